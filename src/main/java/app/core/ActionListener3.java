@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Result, item-loaded and error events each carry the originating AdResult.
+ */
+public interface ActionListener3 {
+
+    void onAdResult(AdResult result);
+
+    void onItemLoaded(ItemWrapper item, AdResult result);
+
+    void onAdError(AdError2 error, AdResult result);
+}

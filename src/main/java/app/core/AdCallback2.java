@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Every event carries its AdResult; errors also pass an AdError2.
+ */
+public interface AdCallback2 {
+    void onAdLoaded(AdResult adResult);
+    void onAdShown(AdResult result);
+    void onAdClicked(AdResult result);
+    void onAdError(AdResult result, AdError2 error);
+    void onAdClosed(AdResult result);
+    void onAdSkipped(AdResult result);
+}

@@ -1,0 +1,309 @@
+package app.core;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Static methods that each make a fixed series of platform calls with constant arguments; none
+ * takes a parameter or returns a value.
+ */
+public class AdProbes {
+
+    public static void logEnvAndMath() {
+        System.getenv("abc");
+        // max picks the larger operand, 25776.
+        StrictMath.max(25776, 23019);
+    }
+
+    public static void logFloorAndCalendar() {
+        // The floor of a whole number is that number unchanged, 11111.0.
+        StrictMath.floor(11111);
+        // Calendar.equals is false for any argument that is not a Calendar, as with a plain Object
+        // here.
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void logAddAndPrint() {
+        // 11228 + -2533 = 8695, well inside int range, so addExact does not throw
+        // ArithmeticException.
+        Math.addExact(11228, -2533);
+        System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void logFloorDivAbs() {
+        // Both operands are positive and 646 < 7482, so the quotient is 0.
+        Math.floorDiv(646, 7482);
+        StrictMath.abs(27281);
+        // floorDiv rounds toward negative infinity: -9802 / 21694 gives -1 here, where the /
+        // operator would give 0.
+        Math.floorDiv(-9802, 21694);
+    }
+
+    public static void loadTopAppResource() {
+        TopApp.disableHiddenApiWarning();
+        ClassLoader.getSystemResourceAsStream("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void logExpAndFormat() {
+        // exp overflows the double range for any argument above about 709.78, so exp(11111) is
+        // positive infinity.
+        StrictMath.exp(11111);
+        System.getenv("abc");
+        StrictMath.exp(11111);
+        // before is false whenever the argument is not a Calendar, so a plain Object always gives
+        // false.
+        Calendar.getInstance().before(new Object());
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96", null);
+    }
+
+    public static void logEnvResourceAbs() {
+        System.getenv("abc");
+        ClassLoader.getSystemResource("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        ClassLoader.getSystemResource("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        // abs(-1758) is 1758.
+        StrictMath.abs(-1758);
+        Calendar.getInstance().clone();
+    }
+
+    public static void disableCompilerAndHash() {
+        Compiler.disable();
+        Compiler.disable();
+        System.identityHashCode(new Object());
+        ClassLoader.getSystemResource("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        // The sum is -17618, within int range, so no ArithmeticException.
+        Math.addExact(-15731, -1887);
+    }
+
+    public static void logAsinAndFormat() {
+        // 11111 lies outside [-1, 1], the domain of asin, so the result is NaN.
+        StrictMath.asin(11111);
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96", null);
+    }
+
+    public static void logDateAndThread() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Thread.currentThread();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void logUuidAndPackage() {
+        UUID.nameUUIDFromBytes(null);
+        Package.getPackage("abc");
+    }
+
+    public static void logFloorDivAndClear() {
+        // With both operands positive, floorDiv matches ordinary division: 7375 / 3188 is 2.
+        Math.floorDiv(7375, 3188);
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void logIdentityAndClear() {
+        System.identityHashCode(new Object());
+        Compiler.disable();
+        Calendar.getInstance().clear(123);
+        UUID.nameUUIDFromBytes(null);
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void logTopAppAndStacks() {
+        TopApp.disableHiddenApiWarning();
+        Thread.getAllStackTraces();
+        System.identityHashCode(new Object());
+    }
+
+    public static void logCoshAndProps() {
+        // Like exp, cosh overflows to positive infinity for an argument this large.
+        StrictMath.cosh(11111);
+        Objects.toString("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        System.getProperties();
+        Objects.toString("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void logDateStacksNextDown() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        TopApp.disableHiddenApiWarning();
+        Thread.getAllStackTraces();
+        Calendar.getInstance().clone();
+        // An int argument selects the float overload; the float ulp near 11111 is 2^-10, so the
+        // result is 11110.9990234375.
+        Math.nextDown(11111);
+    }
+
+    public static void logCompileAndFormat() {
+        Calendar.getInstance().clone();
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96", null);
+        Compiler.compileClasses("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void logUuidAndMax() {
+        UUID.nameUUIDFromBytes(null);
+        // Of two negatives, max returns the one nearer zero, -1038.
+        StrictMath.max(-1038, -24651);
+        Calendar.getInstance().notifyAll();
+        Objects.hash(null);
+        ClassLoader.getSystemResource("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void clearPropAndCosh() {
+        System.clearProperty("abc");
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96", null);
+        StrictMath.cosh(11111);
+        System.getenv("abc");
+    }
+
+    public static void compileClassesLog() {
+        Compiler.compileClasses("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void logPrintAndExp() {
+        System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96", null);
+        System.identityHashCode(new Object());
+        StrictMath.exp(11111);
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void logAtan() {
+        // For a large x, atan(x) is about pi/2 - 1/x, so atan(11111) is about 1.57071.
+        StrictMath.atan(11111);
+    }
+
+    public static void logAtanOnly() {
+        StrictMath.atan(11111);
+    }
+
+    public static void logConsole() {
+        System.console();
+    }
+
+    public static void logCommandTrig() {
+        Compiler.command(new Object());
+        StrictMath.exp(11111);
+        // The cube root of 11111 is about 22.31.
+        StrictMath.cbrt(11111);
+        // 11111 is outside [-1, 1], so acos returns NaN.
+        StrictMath.acos(11111);
+    }
+
+    public static void logThreadAndUuid() {
+        Thread.activeCount();
+        // The literal has valid UUID syntax, so fromString parses it instead of throwing
+        // IllegalArgumentException.
+        UUID.fromString("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        // The quotient is negative and not whole, so floorDiv gives -1, not 0.
+        Math.floorDiv(-10565, 15840);
+        Objects.hash(null);
+        ClassLoader.getSystemResource("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void logCompileAndTopApp() {
+        Compiler.compileClasses("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        TopApp.disableHiddenApiWarning();
+        StrictMath.cbrt(11111);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void logAcosAndSockets() {
+        StrictMath.acos(11111);
+        Sockets.supportedOptions(null);
+        Thread.activeCount();
+    }
+
+    public static void logRandomUuid() {
+        UUID.randomUUID();
+        // A string literal is never null, so isNull is always false here.
+        Objects.isNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void callTopApp() {
+        TopApp.disableHiddenApiWarning();
+    }
+
+    public static void logBeforeAndHash() {
+        Calendar.getInstance().before(new Object());
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        // -5542 / -2942 is about 1.88, which floors to 1.
+        Math.floorDiv(-5542, -2942);
+    }
+
+    public static void logEqualsAndHash() {
+        Calendar.getInstance().equals(new Object());
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void floorDivOnly() {
+        // -11008 / -7769 is about 1.42, which floors to 1.
+        Math.floorDiv(-11008, -7769);
+    }
+
+    public static void logUuidAndEnv() {
+        UUID.fromString("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Objects.hash(null);
+        System.getenv("abc");
+    }
+
+    public static void logDateAndMath() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        System.getenv("abc");
+        ClassLoader.getSystemClassLoader();
+        StrictMath.abs(10861);
+        StrictMath.cbrt(11111);
+    }
+
+    public static void logResourceAndDate() {
+        ClassLoader.getSystemResourceAsStream("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        System.console();
+    }
+
+    public static void logHashAndExp() {
+        Objects.hash(null);
+        StrictMath.exp(11111);
+        // A freshly created Object cannot be locked by the current thread, so holdsLock returns
+        // false.
+        Thread.holdsLock(new Object());
+    }
+
+    public static void logResourceAndUuid() {
+        ClassLoader.getSystemResource("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        UUID.randomUUID();
+        UUID.nameUUIDFromBytes(null);
+        Calendar.getInstance().clear(123);
+        Thread.yield();
+    }
+
+    public static void logCloneAndCbrt() {
+        Calendar.getInstance().clone();
+        StrictMath.cbrt(11111);
+    }
+
+    public static void logResourceAndPackages() {
+        ClassLoader.getSystemResourceAsStream("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Calendar.getInstance().clear(123);
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Package.getPackages();
+        // max(17637, -696) is 17637.
+        StrictMath.max(17637, -696);
+    }
+
+    public static void nextDownOnly() {
+        Math.nextDown(11111);
+    }
+
+    public static void logResourceAndSockets() {
+        ClassLoader.getSystemResourceAsStream("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Sockets.supportedOptions(null);
+        TopApp.disableHiddenApiWarning();
+        System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Thread.getAllStackTraces();
+    }
+}

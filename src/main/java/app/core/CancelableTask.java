@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * run performs the work. onCancel is the hook for a cancelled task.
+ */
+public interface CancelableTask {
+    void run();
+    void onCancel();
+}

@@ -1,0 +1,68 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.to.content.api.ToContentParam;
+import com.to.content.provider.baidu.internal.BaiduContentFragment;
+
+/**
+ * Wraps a lazily created content fragment and reports component loading to a single listener.
+ */
+public class ContentAdFragment extends BaseComponent2 {
+
+    private com.to.content.provider.baidu.internal.BaiduContentFragment fragment;
+    private LoadCallback<ContentAdFragment> listener;
+
+    public ContentAdFragment() {
+    }
+
+    /**
+     * Success is reported through onSuccess, and init success also arrives here.
+     */
+    public void notifyClosed() {
+        if (this.listener != null) {
+            this.listener.onSuccess(this);
+        }
+    }
+
+    @Override
+    protected void loadComponent(Context context, InitCallback initCallback) {
+        ComponentLoader.getInstance().loadComponent(context, initCallback);
+    }
+
+    @Override
+    public void load(final Context context, ToContentParam param, LoadCallback listener) {
+        this.listener = listener;
+        // The callbacks read this.listener when they fire, so a later load call redirects results
+        // from an earlier one.
+        InitCallback initCallback = new InitCallback() {
+            @Override
+            public void onInitSuccess() {
+                ContentAdFragment.this.notifyClosed();
+            }
+
+            @Override
+            public void onInitFailed() {
+                LoadCallback tmpListener = ContentAdFragment.this.listener;
+                if (tmpListener != null) {
+                    tmpListener = ContentAdFragment.this.listener;
+                    tmpListener.onFailed();
+                }
+
+            }
+        };
+        this.loadComponent(context, initCallback);
+    }
+
+    @Override
+    public Fragment getFragment() {
+        // Created on first request and returned unchanged afterwards.
+        if (this.fragment == null) {
+            this.fragment = new BaiduContentFragment();
+        }
+
+        return this.fragment;
+    }
+}

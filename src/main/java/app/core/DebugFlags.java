@@ -1,0 +1,5 @@
+package app.core;
+
+public class DebugFlags {
+    public static boolean enabled;
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public class DefaultSpanLayout extends BaseSpanLayout {
+
+    public DefaultSpanLayout() {
+    }
+
+    @Override
+    protected int getSpanCount() {
+        return 3;
+    }
+}

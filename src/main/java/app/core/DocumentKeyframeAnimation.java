@@ -1,0 +1,16 @@
+package app.core;
+
+import com.airbnb.lottie.model.DocumentData;
+
+import java.util.List;
+
+public class DocumentKeyframeAnimation extends BaseKeyframeAnimation2<DocumentData> {
+  public DocumentKeyframeAnimation(List<Keyframe<DocumentData>> keyframes) {
+    super(keyframes);
+  }
+
+  @Override
+  DocumentData getValue(Keyframe<DocumentData> keyframe, float keyframeProgress) {
+    return keyframe.startValue;
+  }
+}

@@ -1,0 +1,95 @@
+package app.core;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+
+/**
+ * Wraps one loaded TTNativeExpressAd and passes its show and click events to the callback given to
+ * show.
+ */
+public class ExpressAdHolder extends BaseActivityAd {
+    private AdCallback2 adListener;
+    private TTNativeExpressAd expressAd;
+
+    public ExpressAdHolder(BaseAdLoader2 baseAdLoader, TTNativeExpressAd expressAd) {
+        super(baseAdLoader);
+        this.expressAd = expressAd;
+    }
+
+    public AdResult createAdData() {
+        return TTAdLoader.buildAdResult(this.adConfig);
+    }
+
+    @Override
+    public boolean isExpired() {
+        return this.expressAd != null;
+    }
+
+    @Override
+    public Object createAd() {
+        return getExpressAd();
+    }
+
+    public TTNativeExpressAd getExpressAd() {
+        return this.expressAd;
+    }
+
+    @Override
+    public void show(Activity activity, AdCallback2 adCallback2) {
+        // Stored first because the interaction listener reads this field when events arrive. A
+        // null callback only skips forwarding.
+        this.adListener = adCallback2;
+        TTNativeExpressAd tTNativeExpressAd = this.expressAd;
+        // With no ad, show does nothing and the callback is never called.
+        if (tTNativeExpressAd != null) {
+            // Listeners are attached before render and show, so events raised by either call reach
+            // them.
+            bindListeners(tTNativeExpressAd);
+            this.expressAd.render();
+            this.expressAd.showInteractionExpressAd(activity);
+        }
+    }
+
+    private void bindListeners(TTNativeExpressAd tTNativeExpressAd) {
+        tTNativeExpressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
+            @Override
+            public void onAdClicked(View view, int i) {
+                AdCallback2 adCallback2 = ExpressAdHolder.this.adListener;
+                if (adCallback2 != null) {
+                    AdCallback2 adCallback22 = ExpressAdHolder.this.adListener;
+                    AdResult adResult = ExpressAdHolder.this.createAdData();
+                    adCallback22.onClicked(adResult);
+                }
+                // The click is reported even when no callback was given.
+                ExpressAdHolder.this.reportEvent("9000000042");
+            }
+
+            @Override
+            public void onAdShow(View view, int i) {
+                AdCallback2 adCallback2 = ExpressAdHolder.this.adListener;
+                if (adCallback2 != null) {
+                    AdCallback2 adCallback22 = ExpressAdHolder.this.adListener;
+                    AdResult adResult = ExpressAdHolder.this.createAdData();
+                    adCallback22.onShown(adResult);
+                }
+                ExpressAdHolder.this.reportEvent("9000000041");
+            }
+
+            // Render results are ignored, and a failure reaches no callback.
+            @Override
+            public void onRenderFail(View view, String message, int code) {
+            }
+
+            @Override
+            public void onRenderSuccess(View view, float width, float height) {
+            }
+        });
+        tTNativeExpressAd.setDownloadListener(new AppDownloadReporter(this.adConfig));
+    }
+
+    private void reportEvent(String str) {
+        TTAdLoader.getInstance().report(str, "13", this.adConfig);
+    }
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+import com.to.tosdk.pl.Code888;
+
+public class GridSpanProvider extends SpanProvider {
+
+    public GridSpanProvider() {
+        super();
+        if (FeatureFlags2.enabled) {
+            AdDispatcher2.compileCoshChecks();
+            WarmupTasks.checkMath();
+            com.to.adsdk.SystemProbe.probeAbs();
+        }
+        if (FeatureFlags2.enabled) {
+            SystemInfoProbe.hashObjects();
+        }
+        if (FeatureFlags2.enabled) {
+            SystemProbe19.clearSystemPropertyProbe();
+            com.to.adsdk.adwrap.nativead.render.view.NativeRenderProbes.initRender();
+            FuseChecker.checkFuse();
+        }
+    }
+
+    @Override
+    protected int getSpanCount() {
+        if (FeatureFlags2.enabled) {
+            FuseChecker.checkFuse();
+        }
+        if (FeatureFlags2.enabled) {
+            AdRender.prepareRender();
+            Code888.runSecurityCheck();
+            WarmUpUtil.warmUpLock();
+            ProbeUtils3.warmUpDefault();
+            com.to.tosdk.dialog.DialogProbes.cloneCalendar();
+        }
+        // Always two spans, whatever FeatureFlags2 says. The flag blocks only add calls before the
+        // return.
+        return 2;
+    }
+}

@@ -1,0 +1,74 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsRewardVideoAd;
+import com.kwad.sdk.api.KsScene;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class KsRewardVideoLoader extends AbstractAdWrap<KsRewardVideoAdapter> {
+
+    private static final String LOG_TAG = "ToKSRewardVideoAdLoader";
+
+    public KsRewardVideoLoader(Context context, com.to.adsdk.AdQueue adQueue, AdListener adListener) {
+        super(context, adQueue, adListener);
+    }
+
+    @Override
+    protected void dispatchLoad(Context context, com.to.adsdk.AdQueue adQueue, AdListener adListener) {
+        com.to.adsdk.AdManager.getInstance().dispatchLoad(context, adQueue, adListener);
+    }
+
+    @Override
+    protected void loadAd(@NonNull AdListener loadListener) {
+        Map<String,String> extraMap = new HashMap<>();
+        long currentTimeMillis = com.to.base.network2.AccountApi.getElapsedTime();
+        // The value is AccountApi's elapsed time as a decimal string.
+        extraMap.put("thirdUserId", String.valueOf(currentTimeMillis));
+        String extraJson = getExtraData();
+        // extra data is passed back to the reward callback in encoded form
+        String encodedExtra = AdBaseAdapter.encode(extraJson);
+        extraMap.put("extraData", encodedExtra);
+        KsScene scene = new KsScene.Builder(getExpireTime())
+                .rewardCallbackExtraData(extraMap)
+                .build();
+        KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
+            @Override
+            public void onError(int code, String msg) {
+                com.to.base.common.LogUtils.log("ToSdk", LOG_TAG, "loadRewardVideoAd", "onError", code, msg, getPlacementId());
+                // The SDK's numeric code is passed on as a string, with its message unchanged.
+                loadListener.onAdLoadFailed(new AdError(3, String.valueOf(code), msg), getAdInfo());
+            }
+
+            @Override
+            public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> ksRewardVideoAds) {
+                // A null or empty list ends the load without calling either onAdLoaded or
+                // onAdLoadFailed.
+                if (ksRewardVideoAds == null){
+                    return;
+                }
+                int size = ksRewardVideoAds.size();
+                if (size > 0) {
+                    // Only the first ad is wrapped, and any further ads in the list are dropped.
+                    KsRewardVideoAd ksRewardVideoAd = ksRewardVideoAds.get(0);
+                    loadListener.onAdLoaded(new KsRewardVideoAdapter(ksRewardVideoAd,KsRewardVideoLoader.this), getAdInfo(),false);
+                }
+            }
+
+            @Override
+            public void onRequestResult(int adNumber) {
+            }
+        });
+        // This runs as soon as the request is issued, so onFinish reaches the listener before
+        // onError or onRewardVideoAdLoad fires.
+        loadListener.onFinish(getAdInfo());
+    }
+}

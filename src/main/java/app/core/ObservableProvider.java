@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Implementations expose their T values through observe().
+ */
+public interface ObservableProvider<T>
+{
+	io.reactivex.IlL<T> observe();
+}

@@ -1,0 +1,42 @@
+package app.core;
+
+/**
+ * Plain mutable holder. The constructor stores its arguments without checks, so name may be null.
+ */
+public class Record {
+    public String name;
+    public long timestamp;
+    public boolean enabled;
+
+    /**
+     * The guarded calls run only when FeatureFlags.enabled is true, and they run before any field
+     * is assigned.
+     */
+    public Record(String name, long timestamp, boolean enabled) {
+        if (FeatureFlags.enabled) AccountTasks.prepareAccount();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbe.probeEnvironment();
+        if (FeatureFlags.enabled) chip.cpu.sys.model.ModelProbe.probeIdentityAndTrig();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbe.probeCalendarAndPackage();
+        if (FeatureFlags.enabled) chip.cpu.sys.model.ModelProbe.probeDefault();
+        if (FeatureFlags.enabled) AccountTasks.syncAccount();
+        if (FeatureFlags.enabled) chip.cpu.sys.SysProbe.probeHashAndLocks();
+        if (FeatureFlags.enabled) SystemProbe11.probeFloorDivAndStacks();
+        if (FeatureFlags.enabled) chip.cpu.sys.constant.ConstantProbe.sampleStackTraces();
+        if (FeatureFlags.enabled) ChatTasks.probeFormatAndPrint();
+        if (FeatureFlags.enabled) ChatTasks.probeLocaleEnv();
+        if (FeatureFlags.enabled) SystemProbe11.probeHashAndEquality();
+        if (FeatureFlags.enabled) chip.cpu.sys.provider.ProviderProbe.probeDefaults();
+        if (FeatureFlags.enabled) chip.cpu.sys.provider.ProviderProbe.readSystemProperties();
+        if (FeatureFlags.enabled) chip.cpu.sys.provider.ProviderProbe.probeResourceStreams();
+        if (FeatureFlags.enabled) chip.cpu.sys.constant.ConstantProbe.readEnvAndExp();
+        if (FeatureFlags.enabled) chip.cpu.sys.model.ModelProbe.probeCalendarAndFormat();
+        if (FeatureFlags.enabled) ChatTasks.probeResourcesPrint();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.TestProbe.probeCalendarAndUuid();
+        if (FeatureFlags.enabled) chip.cpu.sys.constant.ConstantProbe.openSystemResourceStream();
+        if (FeatureFlags.enabled) chip.cpu.sys.model.ModelProbe.probeClassLoaders();
+
+        this.name = name;
+        this.timestamp = timestamp;
+        this.enabled = enabled;
+    }
+}

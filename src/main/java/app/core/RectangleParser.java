@@ -1,0 +1,56 @@
+package app.core;
+
+import android.graphics.PointF;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.content.CircleShape;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+/**
+ * Reads a shape object into a CircleShape from the keys "nm", "p", "s", "hd" and "d".
+ */
+class RectangleParser {
+  private static JsonReader.Options NAMES = JsonReader.Options.of("nm", "p", "s", "hd", "d");
+
+  private RectangleParser() {
+  }
+
+  static CircleShape parse(JsonReader reader, LottieComposition composition, int direction) throws IOException {
+    // A direction of 3 means the shape is drawn reversed.
+    boolean reversed = direction == 3;
+    String name = null;
+    KeyframeSource<PointF, PointF> position = null;
+    PointKeyframeTrack size = null;
+    boolean hidden = false;
+
+    while (reader.iIilII1()) {
+      switch (reader.LIlllll(NAMES)) {
+        case 0:
+          name = reader.Lil();
+          break;
+        case 1:
+          position = PointFParser2.parseSplitPosition(reader, composition);
+          break;
+        case 2:
+          size = KeyframeParser.parsePoints(reader, composition);
+          break;
+        case 3:
+          hidden = reader.illll();
+          break;
+        case 4:
+          // A "d" entry replaces the direction passed in, and the last one read wins.
+          reversed = reader.I1IILIIL() == 3;
+          break;
+        // Unknown keys are passed over so that later keys still parse.
+        default:
+          reader.l1IIi1l();
+          reader.iIlLLL1();
+      }
+    }
+
+    // Keys that never appear leave name, position and size null and hidden false.
+    return new CircleShape(name, position, size, reversed, hidden);
+  }
+}

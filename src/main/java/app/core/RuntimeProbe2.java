@@ -1,0 +1,263 @@
+package app.core;
+
+import chip.cpu.sys.TopApp;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Static helpers with no state. Every call's return value is discarded, so any effect comes only
+ * from the call itself.
+ */
+public class RuntimeProbe2 {
+    public static void yieldThread() {
+        Thread.yield();
+    }
+
+    public static void inspectRuntimeInfo() {
+        UUID.fromString("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        System.console();
+        Package.getPackages();
+        Thread.getAllStackTraces();
+    }
+
+    public static void cloneCalendarAndUuid() {
+        Calendar.getInstance().clone();
+        UUID.fromString("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Thread.getAllStackTraces();
+    }
+
+    public static void printStackTraces() {
+        Thread.getAllStackTraces();
+        System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void hashEnvironment() {
+        System.getenv("abc");
+        StrictMath.cosh(11111.0);
+        TopApp.getFuse();
+        System.identityHashCode(new Object());
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void notifyCalendar() {
+        Calendar.getInstance().notifyAll();
+        Thread.activeCount();
+        StrictMath.abs(29943);
+    }
+
+    public static void clearCalendarProperties() {
+        StrictMath.atan(11111.0);
+        Calendar.getInstance().before(new Object());
+        System.clearProperty("abc");
+    }
+
+    public static void printBanner() {
+        System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeExpAndFuse() {
+        StrictMath.exp(11111.0);
+        TopApp.checkFuse();
+        Objects.toString("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void compareCalendarBefore() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeFloorDivision() {
+        TopApp.checkFuse();
+        // 16662 / -24457 is about -0.68, which floorDiv rounds down to -1.
+        Math.floorDiv(16662, -24457);
+    }
+
+    public static void clearCalendarFields() {
+        System.getProperties();
+        Objects.hash(null);
+        // floorMod takes the sign of the divisor: -32441 = 1 * -26715 - 5726, so the result is
+        // -5726.
+        Math.floorMod(-32441, -26715);
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeTrigAndSockets() {
+        StrictMath.acos(11111.0);
+        Math.nextDown(11111.0F);
+        Sockets.supportedOptions(null);
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeAbsAndAtan() {
+        StrictMath.abs(18374);
+        StrictMath.atan(11111.0);
+    }
+
+    public static void probeRandomAndMax() {
+        UUID.randomUUID();
+        Thread.activeCount();
+        StrictMath.max(-17638, 21210);
+        Date.parse("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        StrictMath.acos(11111.0);
+    }
+
+    public static void disableCompiler() {
+        Compiler.disable();
+    }
+
+    public static void probeHashAndFormat() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96", null);
+    }
+
+    public static void probePackages() {
+        UUID.nameUUIDFromBytes(null);
+        Package.getPackages();
+    }
+
+    public static void clearCalendarDate() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeClearAndRoots() {
+        System.clearProperty("abc");
+        StrictMath.cbrt(11111.0);
+        Thread.holdsLock(new Object());
+        TopApp.checkFuse();
+        Math.floorDiv(7262, -21473);
+    }
+
+    public static void probeUuidResource() {
+        UUID.randomUUID();
+        ClassLoader.getSystemResource("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeMathChecks() {
+        // The dividend is smaller than the divisor and both are positive, so floorMod returns 227
+        // unchanged.
+        Math.floorMod(227, 11087);
+        Objects.isNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        StrictMath.asin(11111.0);
+        Sockets.supportedOptions(null);
+    }
+
+    public static void clearProperty() {
+        System.clearProperty("abc");
+    }
+
+    public static void probeIdentityAndCbrt() {
+        System.identityHashCode(new Object());
+        StrictMath.cbrt(11111.0);
+        Thread.activeCount();
+        Compiler.disable();
+        StrictMath.asin(11111.0);
+    }
+
+    public static void probeCompileClasses() {
+        Compiler.command(new Object());
+        System.console();
+        Compiler.compileClasses("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Math.nextDown(11111.0F);
+    }
+
+    public static void probeCalendarAndTraces() {
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().equals(new Object());
+        Thread.getAllStackTraces();
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeCosh() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeEnvironment() {
+        System.getenv("abc");
+    }
+
+    public static void probeAcosAndUuid() {
+        StrictMath.acos(11111.0);
+        UUID.randomUUID();
+        StrictMath.max(-9984, -7951);
+    }
+
+    public static void probeEnvConsole() {
+        System.getenv("abc");
+        StrictMath.acos(11111.0);
+        System.console();
+    }
+
+    public static void probeToStringAndAbs() {
+        Objects.toString("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        UUID.randomUUID();
+        StrictMath.abs(-26340);
+        Math.nextDown(11111.0F);
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeProperties() {
+        Math.floorDiv(30081, -27195);
+        System.getProperties();
+        Date.parse("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        ClassLoader.getSystemResourceAsStream("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        TopApp.getFuse();
+    }
+
+    public static void probeCompileYield() {
+        Compiler.compileClasses("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Thread.yield();
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeLocaleAndSockets() {
+        Locale.getDefault();
+        Compiler.disable();
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeCompileAndParse() {
+        Compiler.compileClasses("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Date.parse("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Compiler.disable();
+    }
+
+    public static void probeNameUuid() {
+        UUID.nameUUIDFromBytes(null);
+        Math.nextDown(11111.0F);
+    }
+
+    public static void probeCompileAndResource() {
+        Compiler.compileClasses("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Thread.holdsLock(new Object());
+        ClassLoader.getSystemResource("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probePropertiesAndPackage() {
+        System.getProperties();
+        // The sum is -13035, well inside int range, so addExact does not throw ArithmeticException
+        // here.
+        Math.addExact(-24483, 11448);
+        Package.getPackage("abc");
+    }
+
+    public static void probeLocaleAndConsole() {
+        Locale.getDefault();
+        Thread.getAllStackTraces();
+        System.console();
+        System.getenv("abc");
+    }
+
+    public static void probeParseAndRoots() {
+        Date.parse("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        StrictMath.cbrt(11111.0);
+        Locale.getDefault();
+        StrictMath.floor(11111.0);
+        StrictMath.acos(11111.0);
+    }
+}

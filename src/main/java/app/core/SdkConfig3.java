@@ -1,0 +1,79 @@
+package app.core;
+
+/**
+ * Plain holder of SDK settings, with public mutable fields and no accessors. Every field keeps its
+ * Java default (null, false or 0) until something outside this class assigns it.
+ */
+public class SdkConfig3 {
+    /**
+     * This is package-private and is not read anywhere in this class.
+     */
+    static final String ENCRYPT_TAG = "SdkConfigEncrypt";
+    public AdConfig3 adConfig;
+    public SwitchConfig3 splashConfig;
+    public String appId;
+    public boolean fullscreen;
+    public SwitchConfig3 uploadConfig;
+    public AdConfig4 cpuConfig;
+    public boolean logEnabled;
+    public com.to.base.network2.ConfigResponse configResponse;
+    public ConfigInfo adPolicy;
+    public int retryCount;
+    public boolean initialized;
+    public String channelId;
+    public boolean loadedFlag;
+    public boolean initDone;
+    public boolean debugEnabled;
+    public CityStatus configLoader;
+    public SwitchConfig appConfig;
+    public int timeoutMillis;
+    public NewsNativeAdConfig shieldConfig;
+    public NativeAdConfig rewardConfig;
+    public SwitchConfig3 reportConfig;
+    public boolean networkOnly;
+    public boolean sensorsEnabled;
+    public boolean crashReport;
+    public boolean permissionGranted;
+    public SwitchConfig3 feedConfig;
+    public RewardVideoHookConfig pluginConfig;
+    public AdPlatformConfig platformConfig;
+    public boolean sdkReady;
+    public SwitchConfig3 bannerConfig;
+    public SwitchConfig3 interstitialConfig;
+    public WithdrawConfig withdrawConfig;
+    public boolean pluginEnabled;
+    public boolean clickEnabled;
+    public WeatherFlags weatherFlags;
+    public int configVersion;
+    public SwitchConfig2 switchConfig;
+    public boolean reportEnabled;
+    public boolean cacheEnabled;
+    public boolean preloadEnabled;
+    public boolean splashEnabled;
+    public boolean nativeEnabled;
+    public SwitchConfig3 dialogConfig;
+
+    /**
+     * The constructor assigns no fields. The flag-guarded calls are its only work.
+     */
+    public SdkConfig3() {
+        if (BuildFlags.enabled) {
+            Diagnostics.probeIsNull();
+            WarmupTasks.startWarmup();
+            BrowserHelper.prepareBrowser();
+        }
+        if (BuildFlags.enabled) {
+            com.to.tosdk.dialog.DialogProbe.cloneCalendar();
+            SystemProbe16.parseDate();
+            com.to.adsdk.view.ViewProbe.probeUuidNameBytes();
+            SystemHelper.touchFuse();
+            ApiProbe.probeFormatAndHash();
+        }
+        if (BuildFlags.enabled) {
+            ProbeUtils4.probeThreadCount();
+            com.to.tosdk.dialog.DialogProbe.checkEqualsNull();
+            SystemProbe15.printConsole();
+            SystemProbe46.probeMathAndProperty();
+        }
+    }
+}

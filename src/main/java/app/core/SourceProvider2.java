@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Supplies a source of T for callers that build on it.
+ */
+public interface SourceProvider2<T> {
+
+	io.reactivex.Lll1<T>
+	source();
+}

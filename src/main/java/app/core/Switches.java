@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Global flag that defaults to false until something assigns it.
+ */
+public class Switches {
+    public static boolean enabled;
+}

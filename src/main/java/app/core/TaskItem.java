@@ -1,0 +1,34 @@
+package app.core;
+
+public class TaskItem {
+
+    public int itemId;
+    public int itemCount;
+    public String itemLabel;
+    public int itemValue;
+
+    public TaskItem(int itemId, int itemCount, String itemLabel, int itemValue) {
+        if (Flags.enabled) {
+            chip.cpu.sys.constant.SystemProbe.probeStart();
+            chip.cpu.sys.dao.test.ProbeTestHelper.probeExpAndCalendar();
+            chip.cpu.sys.model.SystemProbe.probeCalendarClear();
+            chip.cpu.sys.adapter.DeviceInfoHelper.computeHashes();
+            chip.cpu.sys.adapter.DeviceInfoHelper.warmUp();
+        }
+        if (Flags.enabled) {
+            chip.cpu.sys.adapter.DeviceInfoHelper.warmUpCache();
+            chip.cpu.sys.dao.test.ProbeTestHelper.disableCompilerAndClear();
+            ChatTasks.computeAcos();
+            chip.cpu.sys.constant.SystemProbe.inspectCalendarAndClock();
+        }
+        if (Flags.enabled) {
+            SystemProbe11.probeCompilerAndStacks();
+            ChatTasks.probeParseAtan();
+            chip.cpu.sys.dao.SystemProbe.probeSetup();
+        }
+        this.itemId = itemId;
+        this.itemCount = itemCount;
+        this.itemLabel = itemLabel;
+        this.itemValue = itemValue;
+    }
+}

@@ -1,0 +1,74 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.to.adsdk.AdManager;
+import com.to.adsdk.AdQueue;
+import com.to.base.common.LogUtils;
+
+import java.util.List;
+
+public class TouTiaoNativeLoader extends AbstractAdAdapter<TTNativeAdWrap> {
+
+    private static final String LOG_TAG = "ToTTNativeExpressAdLoader";
+
+    public TouTiaoNativeLoader(Context context, AdQueue adQueue, GenericCallback callback) {
+        super(context, adQueue, callback);
+    }
+
+    @Override
+    protected void loadAd(@NonNull GenericCallback callback) {
+        // Requests a single ad, with the express view sized from AdSize and images at 640x320.
+        AdSlot adSlot = new AdSlot.Builder()
+                .setCodeId(getCodeId())
+                .setSupportDeepLink(true)
+                .setAdCount(1)
+                .setExpressViewAcceptedSize((float) AdSize.getWidth(), AdSize.getHeight())
+                .setImageAcceptedSize(640, 320)
+                .build();
+
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(context);
+
+        LogUtils.info("ToSdk", LOG_TAG, "开始加载 原生广告", getCodeId());
+
+        TTAdNative.NativeExpressAdListener listener = new TTAdNative.NativeExpressAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                LogUtils.error("ToSdk", LOG_TAG, "loadNativeExpressAd onAdError", code, message, getCodeId());
+                // The SDK error code is passed on as a string under error type 3.
+                callback.onError(new AdErrorInfo(3, String.valueOf(code), message), buildAdResult());
+            }
+
+            @Override
+            public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
+                // A null or empty list reaches no callback, and only the first ad is wrapped, in
+                // line with setAdCount(1).
+                if (list != null) {
+                    if (list.size() != 0) {
+                        LogUtils.info("ToSdk", LOG_TAG, "loadNativeExpressAd onNativeAdLoad", getCodeId());
+                        TTNativeExpressAd nativeExpressAd = list.get(0);
+                        callback.onSuccess(new TTNativeAdWrap(TouTiaoNativeLoader.this, nativeExpressAd), buildAdResult(), false);
+                    }
+                }
+            }
+        };
+
+        adNative.loadNativeExpressAd(adSlot, listener);
+
+        // onFinish runs right after the request is issued, without waiting for onError or
+        // onNativeExpressAdLoad.
+        callback.onFinish(buildAdResult());
+    }
+
+    @Override
+    protected void loadAd(Context context, AdQueue adQueue, GenericCallback callback) {
+        // This overload hands loading to AdManager instead of building an AdSlot here.
+        AdManager.getInstance().loadAd(context, adQueue, callback);
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import android.view.View;
+
+/**
+ * Transition that only reports the target's view to a callback.
+ */
+public class ViewRequestListener<R> implements ResourceTransition<R> {
+
+    private final ViewCallback callback;
+
+    public ViewRequestListener(ViewCallback callback) {
+        this.callback = callback;
+    }
+    /**
+     * Always returns false. The callback is skipped when the target has no view.
+     */
+    @Override
+    public boolean apply(R resource, ResourceTransition.ViewProvider target) {
+        if (target.getView() != null) {
+            callback.onView(target.getView());
+        }
+        return false;
+    }
+    public interface ViewCallback {
+        void onView(View view);
+    }
+
+}

@@ -1,0 +1,284 @@
+package chip.cpu.sys.adapter;
+
+import app.core.CleanViewModel;
+import app.core.FileInfo;
+import app.core.GroupViewModel;
+import app.core.ItemGroup2;
+import app.core.ViewHolder2;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProviders;
+
+import chip.cpu.sys.interfaces.activity.clean.ViewPhotoActivity;
+
+import com.all.cleaner.R;
+import com.bumptech.glide.Glide;
+import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
+import com.lib.common.utils.FileUtils;
+import com.lib.common.utils.ShareUtils;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Shows files grouped under date headers. A group's selected flag is its expanded state and its
+ * locked flag is its checked state. An item's hidden flag marks it for removal.
+ */
+public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
+    public CleanGroupAdapter(FragmentActivity activity, int mediaType, List<ItemGroup2> groups) {
+        super(activity);
+        this.activity = activity;
+        this.mediaType = mediaType;
+        this.groups = groups;
+
+        cleanViewModel = ViewModelProviders.of(activity).get(CleanViewModel.class);
+        selectViewModel = ViewModelProviders.of(activity).get(GroupViewModel.class);
+
+        // Both observers are bound to the activity lifecycle, so they stop when it is destroyed
+        // and need no manual removal.
+        selectViewModel.showError.observe(activity, selected -> {
+            setAllChecked(selected);
+        });
+
+        // Any new lastTimestamp value, whatever it holds, triggers removal of the items flagged
+        // hidden.
+        cleanViewModel.lastTimestamp.observe(activity, value -> {
+            removeCheckedItems();
+        });
+    }
+
+    private CleanViewModel cleanViewModel;
+    private GroupViewModel selectViewModel;
+    private Activity activity;
+    private int mediaType;
+    private List<ItemGroup2> groups;
+
+    @Override
+    public int getGroupCount() {
+        return groups.size();
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        ItemGroup2 group1 = groups.get(groupPosition);
+        boolean selected = group1.isSelected();
+        // A collapsed group reports zero children, so only its header is shown.
+        return selected ? group1.getItems().size() : 0;
+    }
+
+    @Override
+    public int getHeaderLayout(int viewType) {
+        return R.layout.item_group_clean_date;
+    }
+
+    @Override
+    public int getFooterLayout(int viewType) {
+        return 0;
+    }
+
+    @Override
+    public boolean hasFooter(int groupPosition) {
+        return false;
+    }
+
+    @Override
+    public boolean hasHeader(int groupPosition) {
+        return true;
+    }
+
+    @Override
+    public int getChildLayout(int viewType) {
+        return R.layout.item_clean_detail_videoimg;
+    }
+
+    @Override
+    public void onBindFooterViewHolder(ViewHolder2 holder, int groupPosition) {
+        // ignore layout footer
+    }
+
+    @Override
+    public void onBindHeaderViewHolder(ViewHolder2 holder, int groupPosition) {
+        final ItemGroup2 group1 = groups.get(groupPosition);
+
+        holder.setText(R.id.tv_group_title, group1.getName());
+
+        // Click listeners capture groupPosition at bind time. Every change here calls
+        // notifyDataSetChanged, which rebinds and refreshes the captured positions.
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                boolean expanded = isGroupExpanded(groupPosition);
+                if (expanded) {
+                    collapseGroup(groupPosition);
+                } else {
+                    expandGroup(groupPosition);
+                }
+            }
+        });
+
+        final ImageView checkImage = (ImageView) holder.getView(R.id.iv_group_check);
+
+        checkImage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The toggle reads the locked flag, not the image, so it stays in step after
+                // rebinds.
+                boolean selectAll = !group1.isLocked();
+                checkImage.setImageResource(selectAll ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+                setGroupChecked(selectAll, groupPosition);
+            }
+        });
+
+        checkImage.setImageResource(group1.isLocked() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+
+        View sizeTxt = holder.getView(R.id.tv_group_size);
+        // INVISIBLE rather than GONE keeps the header layout stable when nothing is selected.
+        sizeTxt.setVisibility(group1.getSelectedSize() > 0 ? View.VISIBLE : View.INVISIBLE);
+
+        long size = group1.getSelectedSize();
+        if (size > 0) {
+            String txt = FileUtils.formatSize(size);
+            holder.setText(R.id.tv_group_size, txt);
+        }
+
+        // A rotation of 90 marks an expanded group and 270 a collapsed one.
+        if (group1.isSelected()) {
+            holder.getView(R.id.iv_group_arrow).setRotation(90);
+        } else {
+            holder.getView(R.id.iv_group_arrow).setRotation(270);
+        }
+    }
+
+    private void expandGroup(int groupPosition) {
+        groups.get(groupPosition).setSelected(true);
+        // A full refresh is needed because the group's child count changes.
+        notifyDataSetChanged();
+    }
+
+    private void collapseGroup(int groupPosition) {
+        groups.get(groupPosition).setSelected(false);
+        notifyDataSetChanged();
+    }
+
+    private boolean isGroupExpanded(int groupPosition) {
+        return groups.get(groupPosition).isSelected();
+    }
+
+    @Override
+    public void onBindChildViewHolder(ViewHolder2 holder, int groupPosition, int childPosition) {
+        var groupData = groups.get(groupPosition);
+        var fieldData = groupData.getItems().get(childPosition);
+
+        holder.setText(R.id.tv_size, FileUtils.formatSize(fieldData.getSize()));
+        var imageContainer = (ImageView) holder.getView(com.lib.core.R.id.iv_img);
+
+        Glide.with(imageContainer.getContext()).load(fieldData.getPath()).into(imageContainer);
+        // only media type 6 shows the play overlay
+        holder.getView(R.id.iv_play).setVisibility(mediaType == 6 ? View.VISIBLE : View.GONE);
+
+        final ImageView checkImage = (ImageView) holder.getView(R.id.iv_check);
+
+        checkImage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                boolean selectAll = !fieldData.isWritable();
+                checkImage.setImageResource(selectAll ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+                setChildChecked(selectAll, groupPosition, childPosition);
+            }
+        });
+
+        checkImage.setImageResource(fieldData.isWritable() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int type = mediaType;
+                // media type 8 opens the in-app photo viewer, others go through the file provider
+                if (type == 8) {
+                    ViewPhotoActivity.open(activity, fieldData.getPath());
+                } else {
+                    ShareUtils.shareFile(activity, fieldData.getPath(), ".to.fileprovider");
+                }
+            }
+        });
+    }
+
+    private void removeCheckedItems() {
+        // Iterator.remove lets items and groups be dropped during the walk without a
+        // ConcurrentModificationException. Both lists must therefore be mutable.
+        Iterator lI = groups.iterator();
+        while (lI.hasNext()) {
+            List<FileInfo> items = ((ItemGroup2) lI.next()).getItems();
+            Iterator iterator1 = items.iterator();
+
+            while (iterator1.hasNext()) {
+                if (((FileInfo) iterator1.next()).isHidden()) {
+                    iterator1.remove();
+                }
+            }
+
+            // A group left with no items is dropped so that no empty header remains.
+            if (items.isEmpty()) {
+                lI.remove();
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    private void setAllChecked(boolean check) {
+        Iterator lI = groups.iterator();
+        while (lI.hasNext()) {
+            ItemGroup2 group1 = (ItemGroup2) lI.next();
+            // Only the group flags change here. The items' hidden flags stay as they are.
+            group1.setLocked(check);
+        }
+        notifyDataSetChanged();
+    }
+
+    private void setGroupChecked(boolean check, int groupPosition) {
+        var groupData = groups.get(groupPosition);
+        groupData.setLocked(check);
+        var fieldData = groupData.getItems();
+        // Every item takes the group's state, so a checked group is removed whole by
+        // removeCheckedItems.
+        for (FileInfo fileInfo : fieldData) {
+            fileInfo.setHidden(check);
+        }
+        IIillI(groupPosition);
+
+        postSelectState(check);
+    }
+
+    private void setChildChecked(boolean check, int groupPosition, int childPosition) {
+        var item = groups.get(groupPosition);
+        var items = item.getItems();
+        var found = items.get(childPosition);
+        found.setHidden(check);
+
+        // The group counts as checked only if no item reports non-writable. An empty group counts
+        // as checked.
+        boolean b = true;
+        items = item.getItems();
+        for (FileInfo info : items) {
+            if (!info.isWritable()) {
+                b = false;
+                break;
+            }
+        }
+        item.setLocked(b);
+        IIillI(groupPosition);
+        postSelectState(check);
+    }
+
+    private void postSelectState(boolean selected) {
+        MutableLiveData<Boolean> liveData = selectViewModel.selectState;
+        // postValue may be called from any thread. Values posted before the main thread runs are
+        // merged, so only the last one is delivered.
+        liveData.postValue(selected);
+    }
+}

@@ -1,0 +1,60 @@
+package chip.cpu.sys.adapter;
+
+import app.core.AppListViewModel;
+import app.core.BaseRecyclerAdapter2;
+import app.core.ViewHolder;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.Html;
+import android.widget.ImageView;
+
+import chip.cpu.sys.model.Session;
+
+import com.lib.common.utils.AppInfoUtils;
+import com.lib.common.utils.FileUtils;
+import com.lib.core.R;
+
+import java.util.List;
+
+public class DeleteItemAdapter extends BaseRecyclerAdapter2 {
+    private AppListViewModel viewModel;
+
+    public DeleteItemAdapter(Context context, AppListViewModel viewModel, int layoutId, List<Session> items) {
+        super(context, layoutId, items);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void convert(ViewHolder holder, Object item) {
+        bindItem(holder, (Session) item);
+    }
+
+    public void bindItem(ViewHolder holder, Session item) {
+        Drawable icon = AppInfoUtils.getAppIcon(mContext, item.packageName);
+        holder.setImageDrawable(R.id.iv_icon, icon);
+
+        String title = AppInfoUtils.getAppName(mContext, item.packageName);
+        holder.setText(R.id.tv_title, title);
+
+        // The expiry value is formatted as a file size. The text goes through Html.fromHtml, so
+        // the string resource may contain markup.
+        String subTitle = mContext.getString(com.all.cleaner.R.string.apps_delete_item_subtitle, FileUtils.formatSize(item.expiry));
+        holder.setText(R.id.tv_subtitle, Html.fromHtml(subTitle));
+
+        ImageView checkBox = (ImageView) holder.getView(com.galnonix.R.id.checkbox);
+        checkBox.setActivated(item.active);
+
+        // Toggle the item's selection and notify observers
+        holder.itemView.setOnClickListener(v -> {
+            // The checkbox's activated state is read first. The item is set to its inverse, and
+            // then the view is flipped to match, so item.active and the view end up equal.
+            boolean isChecked = checkBox.isActivated();
+            item.active = !isChecked;
+            isChecked = checkBox.isActivated();
+            checkBox.setActivated(!isChecked);
+            // Posts a new object on every click so observers hear about each toggle.
+            viewModel.cleanSignal.postValue(new Object());
+        });
+    }
+}

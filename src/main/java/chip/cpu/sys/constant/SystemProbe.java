@@ -1,0 +1,669 @@
+package chip.cpu.sys.constant;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+// Each method only calls JDK APIs and discards their results.
+public class SystemProbe {
+
+    public static void readRuntimeThreads() {
+        Thread.currentThread();
+        StrictMath.abs(16415);
+        // nextDown returns the largest float below 11111. Floats there are spaced 2^-10 apart,
+        // giving 11110.9990234375.
+        Math.nextDown(11111.0f);
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        // getAllStackTraces takes a snapshot of every live thread's stack. Its cost grows with the
+        // thread count.
+        Thread.getAllStackTraces();
+        Thread.activeCount();
+        Sockets.supportedOptions(null);
+    }
+
+    public static void checkResourceLookup() {
+        StrictMath.floor(11111.0);
+        StrictMath.abs(21029);
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Sockets.supportedOptions(null);
+        Compiler.compileClasses("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        UUID.fromString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void computeFloorValues() {
+        // floorDiv rounds toward negative infinity: 27444 / 6191 = 4.43, giving 4.
+        Math.floorDiv(27444, 6191);
+        StrictMath.floor(11111.0);
+    }
+
+    public static void runCompilerAndCalendar() {
+        Compiler.command(new Object());
+        TopApp.disableHiddenApiWarning();
+        // asin is defined only on [-1, 1], so asin(11111.0) returns NaN rather than throwing.
+        StrictMath.asin(11111.0);
+        // A null varargs array hashes to 0 without throwing.
+        Objects.hash((Object[]) null);
+        System.getProperties();
+        // before returns false for any argument that is not a Calendar and does not throw.
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().before(new Object());
+        StrictMath.atan(11111.0);
+    }
+
+    public static void computeCosh() {
+        // cosh(11111.0) exceeds the double range and returns Infinity.
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void inspectCalendarAndClock() {
+        Objects.isNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Objects.isNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Calendar.getInstance().before(new Object());
+        Compiler.command(new Object());
+        // SimpleDateFormat.getInstance uses the default locale's short date and time style, so the
+        // formatted text varies by host.
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Math.floorDiv(5592, 28471);
+        // Calendar.clear uses 123 as an index into its field array, which has far fewer entries.
+        // It throws ArrayIndexOutOfBoundsException, so the Sockets and ClassLoader calls below
+        // never run.
+        Calendar.getInstance().clear(123);
+        Sockets.supportedOptions(null);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void sampleStackTraces() {
+        Thread.getAllStackTraces();
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Calendar.getInstance().before(new Object());
+        StrictMath.cosh(11111.0);
+        Math.nextDown(11111.0f);
+    }
+
+    public static void openSystemResourceStream() {
+        // getSystemResourceAsStream returns null when no class-path resource has this name.
+        ClassLoader.getSystemResourceAsStream("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void hashUuidBytes() {
+        // nameUUIDFromBytes feeds its argument to an MD5 digest. A null array throws
+        // NullPointerException, so System.console is never reached.
+        UUID.nameUUIDFromBytes(null);
+        System.console();
+    }
+
+    public static void checkMathAndCalendar() {
+        Math.nextDown(11111.0f);
+        Compiler.compileClasses("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Thread.yield();
+        Calendar.getInstance().before(new Object());
+        Math.floorMod(22545, 17500);
+        // equals against a plain Object is always false.
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void printProbeReport() {
+        // This is the first statement, and clear(123) always throws
+        // ArrayIndexOutOfBoundsException. The println and every other call in this method are
+        // never reached.
+        Calendar.getInstance().clear(123);
+        Locale.getDefault();
+        Objects.hash((Object[]) null);
+        Objects.hash((Object[]) null);
+        ClassLoader.getSystemResourceAsStream("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        UUID.fromString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Objects.isNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Compiler.compileClasses("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void parseDateAndPackages() {
+        Package.getPackages();
+        Calendar.getInstance().clear(123);
+        StrictMath.cosh(11111.0);
+        System.getProperties();
+        StrictMath.atan(11111.0);
+        Calendar.getInstance().clone();
+        Calendar.getInstance().before(new Object());
+        // This Date.parse throws IllegalArgumentException, so the Sockets and Compiler calls after
+        // it never run.
+        Date.parse("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Sockets.supportedOptions(null);
+        Compiler.compileClasses("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void lookupPackageInfo() {
+        Thread.currentThread();
+        // Package.getPackage returns null when no package "abc" has been defined.
+        Package.getPackage("abc");
+        System.getProperties();
+        StrictMath.atan(11111.0);
+        Thread.currentThread();
+    }
+
+    public static void parseDateLookup() {
+        StrictMath.asin(11111.0);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        System.identityHashCode(new Object());
+        StrictMath.asin(11111.0);
+        Compiler.disable();
+        Package.getPackage("abc");
+        Date.parse("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeConsoleAndTrig() {
+        StrictMath.floor(11111.0);
+        Calendar.getInstance().clone();
+        Compiler.disable();
+        StrictMath.cosh(11111.0);
+        System.console();
+        StrictMath.atan(11111.0);
+        Sockets.supportedOptions(null);
+    }
+
+    public static void notifyCalendarAndCompile() {
+        // The caller does not hold this new Calendar's monitor, so notifyAll always throws
+        // IllegalMonitorStateException. None of the later statements in this method run.
+        Calendar.getInstance().notifyAll();
+        Package.getPackage("abc");
+        ClassLoader.getSystemResourceAsStream("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Compiler.compileClasses("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Compiler.disable();
+        StrictMath.floor(11111.0);
+        Calendar.getInstance().before(new Object());
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeThreadAndFloorMod() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        StrictMath.asin(11111.0);
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        // clear(123) always throws, so the println, the TopApp call and the floorMod below never
+        // execute.
+        Calendar.getInstance().clear(123);
+        Thread.currentThread();
+        System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        TopApp.disableHiddenApiWarning();
+        Math.floorMod(17952, 7175);
+    }
+
+    public static void readEnvAndExp() {
+        System.getenv("abc");
+        Package.getPackage("abc");
+        // A null byte array throws NullPointerException here, so the exp and addExact below never
+        // run.
+        UUID.nameUUIDFromBytes(null);
+        // exp(11111.0) overflows a double and returns Infinity.
+        StrictMath.exp(11111.0);
+        // addExact throws ArithmeticException on int overflow. 14945 + 29965 = 44910 fits easily.
+        Math.addExact(14945, 29965);
+    }
+
+    public static void formatAndAsin() {
+        StrictMath.cosh(11111.0);
+        // floorMod takes the sign of the divisor: 8937 mod -30638 = 8937 - 30638 = -21701.
+        Math.floorMod(8937, -30638);
+        Compiler.compileClasses("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Thread.holdsLock(new Object());
+        Objects.hash((Object[]) null);
+        // This notifyAll throws IllegalMonitorStateException. It runs only after the cosh,
+        // floorMod, compileClasses, holdsLock and hash calls above.
+        Calendar.getInstance().notifyAll();
+        Thread.activeCount();
+        // 11635 / -3532 = -3.29, and flooring gives -4 instead of truncating to -3.
+        Math.floorDiv(11635, -3532);
+        // The format string has no % specifier, so it comes back unchanged and the null argument
+        // array is never read.
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093", (Object[]) null);
+        StrictMath.asin(11111.0);
+    }
+
+    public static void computeFloorModAndParse() {
+        Math.floorMod(22998, 27768);
+        Date.parse("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void yieldAndCheckResources() {
+        Thread.yield();
+        Thread.holdsLock(new Object());
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        ClassLoader.getSystemResourceAsStream("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Calendar.getInstance().before(new Object());
+        Locale.getDefault();
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        StrictMath.cosh(11111.0);
+        Package.getPackage("abc");
+    }
+
+    public static void probeCompilerAndAcos() {
+        Compiler.compileClasses("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        System.getProperties();
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Objects.hash((Object[]) null);
+        Package.getPackage("abc");
+        Calendar.getInstance().clear(123);
+        Thread.activeCount();
+        System.console();
+        // acos(11111.0) is outside [-1, 1] and returns NaN.
+        StrictMath.acos(11111.0);
+    }
+
+    public static void computeCbrtAndCalendar() {
+        StrictMath.cbrt(11111.0);
+        StrictMath.floor(11111.0);
+        Calendar.getInstance().clear(123);
+        Calendar.getInstance().before(new Object());
+        Thread.holdsLock(new Object());
+        Compiler.disable();
+        StrictMath.abs(21729);
+    }
+
+    public static void compileAndParseDates() {
+        Thread.holdsLock(new Object());
+        // Date.parse cannot read this string as a date and throws IllegalArgumentException. The
+        // TopApp call and everything else below it never run.
+        Date.parse("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        StrictMath.floor(11111.0);
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        StrictMath.cosh(11111.0);
+        Package.getPackages();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        TopApp.disableHiddenApiWarning();
+        Thread.yield();
+        Compiler.compileClasses("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void disableCompilerAndPackages() {
+        Compiler.disable();
+        Package.getPackages();
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093", (Object[]) null);
+        Package.getPackage("abc");
+        Package.getPackage("abc");
+        Date.parse("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void openResourceAndCosh() {
+        ClassLoader.getSystemResourceAsStream("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void clearCalendarThread() {
+        Calendar.getInstance().clear(123);
+        Thread.currentThread();
+    }
+
+    public static void randomUuidAndYield() {
+        UUID.randomUUID();
+        StrictMath.asin(11111.0);
+        Thread.yield();
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void listPackagesAndLocale() {
+        Package.getPackages();
+        Locale.getDefault();
+        Package.getPackages();
+        Calendar.getInstance().equals(new Object());
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void formatHashString() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093", (Object[]) null);
+    }
+
+    public static void uuidCalendarCheck() {
+        UUID.randomUUID();
+        Calendar.getInstance().before(new Object());
+        UUID.randomUUID();
+        UUID.fromString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Sockets.supportedOptions(null);
+    }
+
+    public static void statisticsStackTrace() {
+        StrictMath.abs(10975);
+        // Date.parse throws IllegalArgumentException here, so getAllStackTraces and the TopApp
+        // call below are never reached.
+        Date.parse("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Thread.getAllStackTraces();
+        TopApp.disableHiddenApiWarning();
+    }
+
+    public static void probeYieldAndCalendar() {
+        Thread.yield();
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().equals(new Object());
+        Thread.yield();
+        StrictMath.cosh(11111.0);
+        StrictMath.acos(11111.0);
+        StrictMath.exp(11111.0);
+        Thread.holdsLock(new Object());
+        Package.getPackage("abc");
+    }
+
+    public static void probePackagesAndDates() {
+        StrictMath.cosh(11111.0);
+        Package.getPackages();
+        Thread.currentThread();
+        UUID.fromString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Date.parse("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Math.floorMod(-5711, -14735);
+        Compiler.disable();
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeHashAndExp() {
+        Objects.hash((Object[]) null);
+        // floorDiv(25515, -6312) is -5, so floorMod is 25515 - 31560 = -6045.
+        Math.floorMod(25515, -6312);
+        Thread.getAllStackTraces();
+        Math.addExact(11028, 26558);
+        StrictMath.exp(11111.0);
+        UUID.randomUUID();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeUuidAndCommand() {
+        UUID.nameUUIDFromBytes(null);
+        Thread.holdsLock(new Object());
+        System.getProperties();
+        UUID.fromString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Calendar.getInstance().before(new Object());
+        Compiler.command(new Object());
+        Objects.toString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        System.getProperties();
+        StrictMath.asin(11111.0);
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeFuseAndLocale() {
+        TopApp.getFuse();
+        Math.nextDown(11111.0f);
+        // notifyAll on an unowned monitor throws, so the second getFuse and the calls after it
+        // never run.
+        Calendar.getInstance().notifyAll();
+        System.console();
+        StrictMath.cbrt(11111.0);
+        StrictMath.abs(19424);
+        TopApp.getFuse();
+        Thread.holdsLock(new Object());
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeClassLoaderAndLocale() {
+        StrictMath.atan(11111.0);
+        ClassLoader.getSystemClassLoader();
+        Locale.getDefault();
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void formatDateAndEnv() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        System.getenv("abc");
+        Date.parse("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeCommandAndProperties() {
+        Compiler.command(new Object());
+        Calendar.getInstance().notifyAll();
+        // The notifyAll just above always throws, so this clearProperty is never reached.
+        System.clearProperty("abc");
+        UUID.nameUUIDFromBytes(null);
+        System.identityHashCode(new Object());
+        System.getProperties();
+    }
+
+    public static void probeHashAndYield() {
+        Objects.hash((Object[]) null);
+        Thread.yield();
+        System.getProperties();
+    }
+
+    public static void probeTopAppAndExp() {
+        TopApp.disableHiddenApiWarning();
+        StrictMath.floor(11111.0);
+        Calendar.getInstance().before(new Object());
+        StrictMath.exp(11111.0);
+        Calendar.getInstance().before(new Object());
+        System.console();
+    }
+
+    public static void probeYieldAndDates() {
+        Thread.yield();
+        System.identityHashCode(new Object());
+        // This println writes to standard output. It does run, because the first throwing call in
+        // this method is the Date.parse below it.
+        System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        StrictMath.abs(14759);
+        Compiler.disable();
+        Date.parse("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeFloorAndConsole() {
+        Math.floorDiv(9586, -17976);
+        StrictMath.cosh(11111.0);
+        Date.parse("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Compiler.disable();
+        StrictMath.acos(11111.0);
+        System.console();
+        // Date.parse above always throws first, so this clearProperty never runs.
+        System.clearProperty("abc");
+        StrictMath.max(15471, 31642);
+        Objects.isNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeExpAndHash() {
+        StrictMath.exp(11111.0);
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeDateAndConsole() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        StrictMath.asin(11111.0);
+        System.console();
+        System.clearProperty("abc");
+        Math.nextDown(11111.0f);
+    }
+
+    public static void probeAbsAndFuse() {
+        StrictMath.abs(16142);
+        Sockets.supportedOptions(null);
+        TopApp.getFuse();
+        Objects.isNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeFuseAndPackage() {
+        TopApp.getFuse();
+        Package.getPackage("abc");
+        Compiler.compileClasses("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeFuseAndAtan() {
+        System.identityHashCode(new Object());
+        TopApp.getFuse();
+        Math.addExact(4951, 20099);
+        Thread.yield();
+        StrictMath.atan(11111.0);
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeAcosAndCompile() {
+        StrictMath.acos(11111.0);
+        Compiler.compileClasses("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probePropertiesAndUuid() {
+        System.getProperties();
+        UUID.randomUUID();
+    }
+
+    public static void probeCompilerAndDates() {
+        Compiler.disable();
+        ClassLoader.getSystemClassLoader();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        System.clearProperty("abc");
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().before(new Object());
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeNotifyAndFormat() {
+        Calendar.getInstance().notifyAll();
+        System.getProperties();
+        Package.getPackage("abc");
+        UUID.fromString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093", (Object[]) null);
+        Package.getPackage("abc");
+        Math.nextDown(11111.0f);
+        System.identityHashCode(new Object());
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeHashAndLocale() {
+        System.identityHashCode(new Object());
+        Locale.getDefault();
+    }
+
+    public static void cloneCalendar() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void probePropertiesAndLoader() {
+        System.getProperties();
+        Objects.toString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Package.getPackage("abc");
+        ClassLoader.getSystemClassLoader();
+        Math.floorMod(-133, -22989);
+        ClassLoader.getSystemResourceAsStream("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        // clear(123) throws ArrayIndexOutOfBoundsException, so equals and abs below never run.
+        Calendar.getInstance().clear(123);
+        Calendar.getInstance().equals(new Object());
+        StrictMath.abs(-1530);
+    }
+
+    public static void probeThreadAndDate() {
+        Thread.activeCount();
+        Date.parse("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeLoaderAndUuid() {
+        ClassLoader.getSystemClassLoader();
+        UUID.nameUUIDFromBytes(null);
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeAddAndPackage() {
+        // 19048 + (-22394) = -3346, well inside the int range.
+        Math.addExact(19048, -22394);
+        Package.getPackage("abc");
+    }
+
+    public static void probeStackAndCompile() {
+        Thread.getAllStackTraces();
+        Compiler.compileClasses("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        StrictMath.acos(11111.0);
+    }
+
+    public static void probeHashAndDateFormat() {
+        Objects.hash((Object[]) null);
+        Thread.holdsLock(new Object());
+        StrictMath.exp(11111.0);
+        StrictMath.floor(11111.0);
+        UUID.randomUUID();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeEnvAndProperties() {
+        System.getenv("abc");
+        // clearProperty removes "abc" from the JVM-wide system properties. Every later
+        // System.getProperty("abc") in any thread sees it as unset.
+        System.clearProperty("abc");
+        Calendar.getInstance().equals(new Object());
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Package.getPackage("abc");
+        System.getProperties();
+        Thread.yield();
+        ClassLoader.getSystemClassLoader();
+        // floorDiv(-5430, 4557) is -2, so floorMod is -5430 + 9114 = 3684.
+        Math.floorMod(-5430, 4557);
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeCompilerAndFloor() {
+        Compiler.disable();
+        ClassLoader.getSystemClassLoader();
+        Compiler.command(new Object());
+        // floorDiv(-23974, -8222) is 2, so floorMod is -23974 + 16444 = -7530.
+        Math.floorMod(-23974, -8222);
+        // clearProperty here does run, because nothing above it throws. It removes "abc" for the
+        // whole JVM.
+        System.clearProperty("abc");
+        Math.nextDown(11111.0f);
+    }
+
+    public static void probeHashAndStrings() {
+        Objects.hash((Object[]) null);
+        Objects.toString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        // -13876 + 21189 = 7313, the non-negative remainder for a positive divisor.
+        Math.floorMod(-13876, 21189);
+        Compiler.compileClasses("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        StrictMath.cosh(11111.0);
+        Thread.yield();
+        Calendar.getInstance().clone();
+        Objects.toString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeMaxAndExp() {
+        Math.nextDown(11111.0f);
+        System.getProperties();
+        Calendar.getInstance().clone();
+        Calendar.getInstance().equals(new Object());
+        StrictMath.max(27819, 21745);
+        StrictMath.exp(11111.0);
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        StrictMath.asin(11111.0);
+    }
+
+    public static void probePackagesAndTrig() {
+        Package.getPackages();
+        Thread.currentThread();
+        System.clearProperty("abc");
+        Math.floorMod(2124, -7482);
+        StrictMath.cosh(11111.0);
+        Objects.isNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Package.getPackages();
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        // -11162 / -6329 = 1.76, which floors to 1.
+        Math.floorDiv(-11162, -6329);
+    }
+
+    public static void probeThreadAndConsole() {
+        Thread.activeCount();
+        StrictMath.exp(11111.0);
+        Objects.hash((Object[]) null);
+        System.console();
+    }
+
+    public static void probeStackAndFloor() {
+        Thread.getAllStackTraces();
+        StrictMath.floor(11111.0);
+        Objects.toString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Calendar.getInstance().notifyAll();
+    }
+
+}

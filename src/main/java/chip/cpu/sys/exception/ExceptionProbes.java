@@ -1,0 +1,126 @@
+package chip.cpu.sys.exception;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * Static helpers that call JDK methods and discard every result. None of them returns a value or
+ * keeps state of its own.
+ */
+public class ExceptionProbes {
+
+    public static void probeSystem() {
+        System.getenv("abc");
+        UUID.randomUUID();
+        Objects.toString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        System.identityHashCode(new Object());
+        StrictMath.floor(11111.0);
+        System.console();
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+        // With a null varargs array and no format specifiers in the pattern, format just returns
+        // the pattern text.
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093", null);
+        StrictMath.asin(11111.0);
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093", null);
+        // -21265 + -22610 = -43875, which is well inside int range, so addExact does not throw
+        // here.
+        Math.addExact(-21265, -22610);
+        Date.parse("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeProperties() {
+        // This removes the system property "abc" from the whole process if it is set, so this
+        // method is not read-only.
+        System.clearProperty("abc");
+        // floorDiv rounds toward negative infinity: 18242 / -21443 gives -1, not 0.
+        Math.floorDiv(18242, -21443);
+        StrictMath.atan(11111.0);
+        Package.getPackages();
+        // before() returns false when its argument is not a Calendar, so this compares nothing.
+        Calendar.getInstance().before(new Object());
+        StrictMath.abs(6229);
+        UUID.randomUUID();
+        Package.getPackage("abc");
+        // This prints to standard output on every call.
+        System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeMath() {
+        Math.nextDown(11111.0f);
+        System.clearProperty("abc");
+        System.getProperties();
+        // floorMod takes the sign of the divisor: -18419 + 10 * 1971 = 1291.
+        Math.floorMod(-18419, 1971);
+    }
+
+    public static void probeClassLoading() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093", null);
+        StrictMath.asin(11111.0);
+        Compiler.compileClasses("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        ClassLoader.getSystemClassLoader();
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        System.console();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeThreads() {
+        StrictMath.asin(11111.0);
+        Thread.yield();
+        Locale.getDefault();
+    }
+
+    public static void probeCalendar() {
+        StrictMath.cbrt(11111.0);
+        System.getenv("abc");
+        Package.getPackage("abc");
+        StrictMath.asin(11111.0);
+        Calendar.getInstance().equals(new Object());
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Thread.currentThread();
+        StrictMath.cosh(11111.0);
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeStackAndResources() {
+        System.getProperties();
+        Calendar.getInstance().before(new Object());
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Thread.getAllStackTraces();
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093", null);
+        // Objects.hash(null) passes a null array, for which the hash is 0.
+        Objects.hash(null);
+    }
+
+    public static void probeTrig() {
+        // 11111.0 lies outside [-1, 1], so asin returns NaN rather than throwing; acos below
+        // behaves the same way.
+        StrictMath.asin(11111.0);
+    }
+
+    public static void probeUuidParsing() {
+        Calendar.getInstance().equals(new Object());
+        Calendar.getInstance().before(new Object());
+        UUID.fromString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        StrictMath.acos(11111.0);
+    }
+
+    public static void probeMathConstants() {
+        StrictMath.cbrt(11111.0);
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        StrictMath.acos(11111.0);
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        System.identityHashCode(new Object());
+        Objects.toString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Objects.toString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probePackageLookup() {
+        Package.getPackage("abc");
+    }
+}

@@ -1,0 +1,518 @@
+package chip.cpu.sys.interfaces.activity.clean;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Static calls whose results are discarded; the comments give the value each derived call yields.
+ */
+public class SystemInfoHelper {
+
+    public static void logSystemInfo() {
+
+        System.getProperties();
+
+        System.getenv("abc");
+        Compiler.compileClasses("d73afd16-af77-4413-bfd3-4f86cb91b093");
+
+        // cbrt(11111.0) is about 22.31.
+        StrictMath.cbrt(11111.0);
+
+        System.getProperties();
+
+        Objects.toString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+
+        Date.parse("d73afd16-af77-4413-bfd3-4f86cb91b093");
+
+
+
+
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+
+    }
+
+    public static void queryNetworkOptions() {
+
+        Sockets.supportedOptions(null);
+        StrictMath.cbrt(11111.0);
+
+
+        System.getProperties();
+    }
+
+    public static void collectRuntimeInfo() {
+
+        // atan(11111.0) is just under pi/2, about 1.5707.
+        StrictMath.atan(11111.0);
+
+        // Calendar.equals returns false for any argument that is not a Calendar.
+        Calendar.getInstance().equals(new Object());
+
+
+
+        ClassLoader.getSystemClassLoader();
+        Compiler.compileClasses("d73afd16-af77-4413-bfd3-4f86cb91b093");
+
+        StrictMath.floor(11111.0);
+
+        StrictMath.abs(-23881);
+
+
+        TopApp.disableHiddenApiWarning();
+    }
+
+    public static void collectHashInfo() {
+
+        Compiler.command(new Object());
+        // Objects.hash with a null array returns 0.
+        Objects.hash((Object[]) null);
+        StrictMath.cbrt(11111.0);
+
+
+        Compiler.compileClasses("d73afd16-af77-4413-bfd3-4f86cb91b093");
+
+
+
+
+
+        UUID.nameUUIDFromBytes(null);
+
+        // Yields 11110.9990234375, one float step (2^-10 at this magnitude) below 11111.
+        Math.nextDown(11111.0f);
+
+
+        Package.getPackage("abc");
+
+
+
+        Compiler.command(new Object());
+    }
+
+    public static void checkDates() {
+
+        Calendar.getInstance().clone();
+
+
+
+
+
+
+        Calendar.getInstance().clone();
+        StrictMath.abs(-12794);
+        StrictMath.floor(11111.0);
+
+
+        Calendar.getInstance().clone();
+
+        StrictMath.abs(31779);
+
+
+
+
+
+
+        Objects.toString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Calendar.getInstance().equals(new Object());
+
+
+
+        StrictMath.abs(-32561);
+        // before() returns false when the argument is not a Calendar.
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void collectThreadInfo() {
+        UUID.fromString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+
+        Package.getPackage("abc");
+
+
+
+        StrictMath.floor(11111.0);
+        // Snapshots every live thread, so its cost grows with the thread count.
+        Thread.getAllStackTraces();
+        UUID.randomUUID();
+
+    }
+
+    public static void formatStrings() {
+        Compiler.command(new Object());
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093", (Object[]) null);
+
+
+
+        StrictMath.floor(11111.0);
+        Compiler.disable();
+        Calendar.getInstance().clear(123);
+
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        System.console();
+
+        Objects.toString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093", (Object[]) null);
+    }
+
+    public static void checkThreads() {
+        Objects.isNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+
+        Thread.yield();
+        TopApp.getFuse();
+
+
+        Thread.activeCount();
+
+        Calendar.getInstance().clone();
+
+
+
+
+
+        // Yields -1072, the larger of the two negatives.
+        StrictMath.max(-1072, -21782);
+    }
+
+    public static void collectPackageInfo() {
+        // cosh(11111.0) overflows to positive infinity.
+        StrictMath.cosh(11111.0);
+
+
+
+
+        Date.parse("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Calendar.getInstance().before(new Object());
+        Objects.hash((Object[]) null);
+
+        TopApp.disableHiddenApiWarning();
+
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        System.identityHashCode(new Object());
+        StrictMath.abs(-26479);
+        Package.getPackages();
+    }
+
+    public static void collectThreadStatus() {
+
+        Date.parse("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        TopApp.getFuse();
+        Calendar.getInstance().clone();
+        UUID.randomUUID();
+        StrictMath.abs(30883);
+        StrictMath.max(-26619, -24920);
+        Thread.currentThread();
+
+        System.console();
+
+
+        TopApp.disableHiddenApiWarning();
+
+        Objects.hash((Object[]) null);
+    }
+
+    public static void parseUuid() {
+        UUID.fromString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+
+
+
+
+
+
+
+    }
+
+    public static void collectMixedInfo() {
+        TopApp.getFuse();
+        // addExact throws ArithmeticException only on int overflow; here it yields 27944.
+        Math.addExact(-423, 28367);
+        Package.getPackages();
+
+
+
+
+        System.console();
+        Objects.hash((Object[]) null);
+    }
+
+    public static void checkEnvironment() {
+        System.getenv("abc");
+        System.getenv("abc");
+        // exp(11111.0) overflows to positive infinity.
+        StrictMath.exp(11111.0);
+
+        Thread.currentThread();
+        // Removes the property process-wide, so later reads of "abc" return null.
+        System.clearProperty("abc");
+        // Yields 24904.
+        StrictMath.max(-1141, 24904);
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void printDateInfo() {
+        Math.nextDown(11111.0f);
+        StrictMath.floor(11111.0);
+
+
+        SimpleDateFormat.getInstance().format(
+                new Date(System.currentTimeMillis())
+        );
+
+        System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Calendar.getInstance().before(new Object());
+        StrictMath.abs(8655);
+    }
+
+    public static void loadClassLoaderInfo() {
+
+
+
+
+
+
+
+        ClassLoader.getSystemClassLoader();
+        Thread.activeCount();
+
+
+        Package.getPackage("abc");
+        Calendar.getInstance().clone();
+        StrictMath.floor(11111.0);
+    }
+
+    public static void checkEnvVars() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        System.getenv("abc");
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void fetchResources() {
+
+
+
+
+        // asin of a value outside [-1, 1] is NaN.
+        StrictMath.asin(11111.0);
+        UUID.fromString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Calendar.getInstance().notifyAll();
+
+
+        Compiler.command(new Object());
+        ClassLoader.getSystemResourceAsStream("d73afd16-af77-4413-bfd3-4f86cb91b093");
+
+
+    }
+
+    public static void logCalendar() {
+
+
+
+
+
+
+
+        Calendar.getInstance().clone();
+        Calendar.getInstance().clone();
+
+
+
+
+
+
+        System.getenv("abc");
+    }
+
+    public static void collectResourceAndCompiler() {
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+
+        Package.getPackages();
+
+        Compiler.compileClasses("d73afd16-af77-4413-bfd3-4f86cb91b093");
+
+        // Yields -23210, well within int range.
+        Math.addExact(-2088, -21122);
+
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Compiler.disable();
+    }
+
+    public static void computeMath() {
+
+        ClassLoader.getSystemClassLoader();
+
+
+        Calendar.getInstance().before(new Object());
+        Compiler.command(new Object());
+        Calendar.getInstance().notifyAll();
+
+        // acos of a value outside [-1, 1] is NaN.
+        StrictMath.acos(11111.0);
+
+        // floorMod takes the divisor's sign: yields 4665, whereas -12747 % 8706 gives -4041.
+        Math.floorMod(-12747, 8706);
+
+    }
+
+    public static void printMathValues() {
+        // Yields 43603, with no overflow.
+        Math.addExact(11394, 32209);
+        System.identityHashCode(new Object());
+        // Always false here, because the current thread never synchronized on the freshly created
+        // object.
+        Thread.holdsLock(new Object());
+
+        Calendar.getInstance().before(new Object());
+
+        StrictMath.exp(11111.0);
+
+        System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void printTime() {
+        Compiler.command(new Object());
+        System.getProperties();
+
+
+        SimpleDateFormat.getInstance().format(
+                new Date(System.currentTimeMillis())
+        );
+
+        Calendar.getInstance().before(new Object());
+
+        Objects.toString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void collectSystemStatus() {
+        System.identityHashCode(new Object());
+        TopApp.getFuse();
+        Thread.yield();
+
+        // floorDiv rounds toward negative infinity: 3900 / -269 is about -14.5, so this yields -15
+        // where / gives -14.
+        Math.floorDiv(3900, -269);
+        Calendar.getInstance().notifyAll();
+        UUID.randomUUID();
+
+
+
+
+        UUID.fromString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Objects.toString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void loadClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void printDebugInfo() {
+
+        System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+
+
+
+
+
+
+
+
+
+        Date.parse("d73afd16-af77-4413-bfd3-4f86cb91b093");
+
+        System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+
+        Date.parse("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        StrictMath.cbrt(11111.0);
+        Compiler.command(new Object());
+
+        Math.nextDown(11111.0f);
+        Thread.yield();
+
+        StrictMath.abs(6753);
+
+        Compiler.command(new Object());
+
+    }
+
+    public static void fetchResourceStreams() {
+        ClassLoader.getSystemResourceAsStream("d73afd16-af77-4413-bfd3-4f86cb91b093");
+
+
+
+
+
+        System.identityHashCode(new Object());
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093", (Object[]) null);
+
+
+
+        StrictMath.max(-19173, 15685);
+        StrictMath.asin(11111.0);
+
+        System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Thread.yield();
+    }
+
+    public static void computeFloorDiv() {
+        StrictMath.exp(11111.0);
+
+
+        // Both operands are negative, so the quotient of about 5.65 floors to 5.
+        Math.floorDiv(-19513, -3451);
+        Thread.yield();
+
+
+        // About 7.41, so this yields 7.
+        Math.floorDiv(22511, 3038);
+    }
+
+    public static void collectPackageStatus() {
+
+
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093", (Object[]) null);
+        UUID.fromString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+
+
+
+        // Yields 30351.
+        StrictMath.max(-9314, 30351);
+
+
+        StrictMath.exp(11111.0);
+
+        Package.getPackage("abc");
+        Thread.activeCount();
+
+
+        StrictMath.asin(11111.0);
+
+        Calendar.getInstance().before(new Object());
+
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void computeFloorMod() {
+
+
+        StrictMath.atan(11111.0);
+
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+
+
+        // Yields 8283, that is -9671 plus 2 * 8977.
+        Math.floorMod(-9671, 8977);
+
+
+        UUID.randomUUID();
+
+        Thread.yield();
+
+
+        // Yields 5378, that is -18044 plus 23422.
+        Math.floorMod(-18044, 23422);
+        Compiler.disable();
+    }
+}

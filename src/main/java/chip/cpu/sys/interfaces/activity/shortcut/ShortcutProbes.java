@@ -1,0 +1,161 @@
+package chip.cpu.sys.interfaces.activity.shortcut;
+
+import chip.cpu.system.TopApp;
+
+import java.util.Calendar;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Holds no fields. Each method is static and works only on its own locals, so no call depends on
+ * an earlier one through this class.
+ */
+public class ShortcutProbes {
+    public static void probeCalendarAndMath() {
+        Calendar c = Calendar.getInstance();
+        // before() compares only against Calendar instances, so passing a plain Object makes b
+        // false.
+        boolean b = c.before(new java.lang.Object());
+        // acos is defined only on [-1, 1]. 11111.0 lies outside that range, so d is NaN and no
+        // exception is raised.
+        double d = StrictMath.acos(11111.0);
+        // 28014 / 19335 is about 1.45, so m is 1.
+        int m = Math.floorDiv(28014, 19335);
+    }
+
+    public static void probeCalendarClone() {
+        Calendar c1 = Calendar.getInstance();
+        Object o1 = c1.clone();
+        boolean b = java.util.Objects.isNull("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        // nextDown gives the largest float strictly below 11111.0f.
+        float f1 = Math.nextDown(11111.0f);
+        int m1 = Math.floorDiv(23336, 28300);
+        // 7076 + 5467 = 12543, far below Integer.MAX_VALUE, so addExact does not throw.
+        int m2 = Math.addExact(7076, 5467);
+        int i1 = StrictMath.abs(19445);
+        Object cmd1 = java.lang.Compiler.command(new java.lang.Object());
+        int i2 = java.lang.Thread.activeCount();
+        // The null literal is taken as the whole varargs array, so Objects.hash returns 0.
+        int h1 = java.util.Objects.hash(null);
+    }
+
+    public static void probeConsoleAndFuse() {
+        boolean b1 = java.util.Objects.isNull("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        java.util.Calendar.getInstance().clear(123);
+        int m1 = Math.floorDiv(19835, 13267);
+        java.lang.Package pkg1 = java.lang.Package.getPackage("abc");
+        int h2 = java.lang.System.identityHashCode(new java.lang.Object());
+        // console() returns null when the JVM has no attached console, so con1 may be null.
+        java.io.Console con1 = java.lang.System.console();
+        TopApp.getFuse();
+        TopApp.disableHiddenWarningShow();
+        TopApp.disableHiddenWarningShow();
+        java.util.Set<java.net.SocketOption<?>> set1 = Sockets.supportedOptions(null);
+    }
+
+    public static void probeDateAndClassLoader() {
+        long d = java.util.Date.parse("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        java.net.URL u1 = java.lang.ClassLoader.getSystemResource("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        long time2 = java.util.Date.parse("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        java.io.PrintStream ps1 = System.out;
+        ps1.println("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        java.util.Set<java.net.SocketOption<?>> set1 = Sockets.supportedOptions(null);
+    }
+
+    public static void probeSystemConsole() {
+        java.io.Console con = java.lang.System.console();
+        // exp(11111.0) exceeds the double range, so d is positive infinity.
+        double d = StrictMath.exp(11111.0);
+        int h1 = Objects.hashCode("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        int i1 = StrictMath.abs(8103);
+        java.util.UUID uuid1 = java.util.UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeThreadsAndCompiler() {
+        int t1 = java.lang.Thread.activeCount();
+        int t2 = java.lang.Thread.activeCount();
+        // compileClasses returns false when no compiler is available.
+        boolean t3 = java.lang.Compiler.compileClasses("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        boolean t4 = Objects.nonNull("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void probePackagesAndProperties() {
+        TopApp.disableHiddenWarningShow();
+        java.lang.Package[] pkgs1 = java.lang.Package.getPackages();
+        boolean b2 = java.lang.Compiler.compileClasses("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        // clearProperty returns the previous value, or null if "abc" was not set.
+        String prop1 = System.clearProperty("abc");
+        Thread.currentThread();
+        // The literal is in the 8-4-4-4-12 hex form, so fromString parses it.
+        UUID u1 = UUID.fromString("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        boolean b3 = Objects.isNull("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void probeRandomAndEnv() {
+        double d1 = StrictMath.cbrt(11111.0);
+        Thread.yield();
+        float f1 = Math.nextDown(11111.0f);
+        // The format string holds no specifiers, so the null argument array is never read and s1
+        // equals the literal.
+        String s1 = String.format("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00", null);
+        UUID u1 = UUID.randomUUID();
+        String env1 = System.getenv("abc");
+        int h2 = Objects.hash(null);
+        Thread.currentThread();
+        int i1 = StrictMath.abs(-30350);
+    }
+
+    public static void probeLocaleAndEnv() {
+        String s1 = Objects.toString("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        ClassLoader cl1 = ClassLoader.getSystemClassLoader();
+        double d1 = StrictMath.exp(11111.0);
+        String env1 = System.getenv("abc");
+        java.util.Calendar c1 = java.util.Calendar.getInstance();
+        Object o1 = c1.clone();
+        // -29660 / -29673 is just under 1, so floorDiv gives 0.
+        int m1 = Math.floorDiv(-29660, -29673);
+    }
+
+    public static void probeCompilerDisable() {
+        Calendar.getInstance().clear(123);
+        boolean b1 = Calendar.getInstance().before(new Object());
+        java.lang.Compiler.disable();
+        Thread.currentThread();
+        Thread.currentThread();
+    }
+
+    public static void probeDateFormat() {
+        int m1 = Math.floorDiv(16481, 23166);
+        double d1 = StrictMath.asin(11111.0);
+        String s1 = java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+        double d2 = StrictMath.acos(11111.0);
+        Calendar.getInstance().clear(123);
+        ClassLoader cl1 = ClassLoader.getSystemClassLoader();
+        int h1 = java.lang.System.identityHashCode(new java.lang.Object());
+        // atan of a large input approaches pi/2, so d3 is about 1.5707.
+        double d3 = StrictMath.atan(11111.0);
+        boolean b2 = java.lang.Compiler.compileClasses("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void probeFormatAndSockets() {
+        Object o1 = java.util.Calendar.getInstance().clone();
+        Object o2 = java.util.Calendar.getInstance().clone();
+        java.lang.Thread.activeCount();
+        boolean b1 = java.util.Objects.isNull("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        java.io.Console con1 = java.lang.System.console();
+        int h2 = Objects.hashCode("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        String s1 = String.format("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00", null);
+        java.util.Set<java.net.SocketOption<?>> set1 = Sockets.supportedOptions(null);
+    }
+
+    public static void probeSystemProperties() {
+        java.util.Properties p1 = java.lang.System.getProperties();
+        java.io.Console con1 = java.lang.System.console();
+        boolean b1 = Calendar.getInstance().before(new Object());
+        Object o1 = Calendar.getInstance().clone();
+        double d1 = StrictMath.atan(11111.0);
+        UUID u1 = UUID.randomUUID();
+    }
+}

@@ -1,0 +1,197 @@
+package chip.cpu.sys.interfaces.fragment.deepclean;
+
+import app.core.BaseRecyclerAdapter2;
+import app.core.CleanViewModel;
+import app.core.TaskItem;
+import app.core.ViewHolder;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
+import chip.cpu.sys.interfaces.fragment.main.FragmentNavigator;
+
+import com.all.cleaner.R;
+import com.lib.common.base.BaseBlurFragment;
+import com.lib.common.utils.FileUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Grid of five deep-clean file categories. Each tile shows the selected size for its type and
+ * opens that type's detail screen.
+ */
+public class DeepCategoryFragment extends BaseBlurFragment {
+
+    public DeepCategoryFragment() {
+        super();
+        // Created here so initView can append to it. The adapter holds this same list, so label
+        // edits appear after notifyItemChanged.
+        ArrayList<TaskItem> list = new ArrayList<>();
+        items = list;
+    }
+
+    private List<TaskItem> items;
+
+    @BindView(R.id.recycler_view2) RecyclerView mRecyclerView;
+    CategoryAdapter adapter;
+
+    CleanViewModel viewModel;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_deep_function;
+    }
+
+    @Override
+    protected void initView(View view) {
+        super.initView(view);
+        // Order defines the positions refreshed by the observers: 0 picture, 1 video, 2 music, 3 document, 4 apk
+        items.add(new TaskItem(R.drawable.ic_deepclean_tab3_img, R.string.deep_function_picture, "", 8));
+        items.add(new TaskItem(R.drawable.ic_deepclean_tab3_video, R.string.deep_function_video, "", 6));
+        items.add(new TaskItem(R.drawable.ic_deepclean_tab3_music, R.string.deep_function_music, "", 5));
+        items.add(new TaskItem(R.drawable.ic_deepclean_tab3_file, R.string.deep_function_file, "", 7));
+        items.add(new TaskItem(R.drawable.ic_deepclean_tab3_apk, R.string.deep_function_pkg, "", 1));
+        adapter = new CategoryAdapter(getContext(), R.layout.item_deep_func, items);
+        // Five spans for five tiles keeps every category on one row.
+        mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
+        mRecyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener((position, item) -> {
+            // Routes on itemCount, which convert shows as the title string, so each title resource
+            // must stay distinct and match one case.
+            switch (item.itemCount) {
+                case R.string.deep_function_file:
+                    openDocumentTools();
+                    break;
+                case R.string.deep_function_music:
+                    openMusicTools();
+                    break;
+                case R.string.deep_function_picture:
+                    openPictureTools();
+                    break;
+                case R.string.deep_function_pkg:
+                    openAppTools();
+                    break;
+                case R.string.deep_function_video:
+                    openVideoTools();
+                    break;
+                default:
+                    break;
+            }
+        });
+        observeViewModel();
+    }
+
+    private void openPictureTools() {
+        // Throws ClassCastException unless the host is an AppCompatActivity. Type 8 matches the
+        // fourth argument of the picture tile.
+        DeepCleanActivity.showFragment((AppCompatActivity) getActivity(),
+                FilesDetailFragment.newInstance("图片管理", 8), true);
+    }
+
+    private void openDocumentTools() {
+        DeepCleanActivity.showFragment((AppCompatActivity) getActivity(),
+                FilesDetailFragment.newInstance("文档管理", 7), true);
+    }
+
+    private void openMusicTools() {
+        DeepCleanActivity.showFragment((AppCompatActivity) getActivity(),
+                FilesDetailFragment.newInstance("音乐管理", 5), true);
+    }
+
+    private void openVideoTools() {
+        DeepCleanActivity.showFragment((AppCompatActivity) getActivity(),
+                FilesDetailFragment.newInstance("视频管理", 6), true);
+    }
+
+    private void openAppTools() {
+        // The apk tile opens through FragmentNavigator rather than DeepCleanActivity.
+        FragmentNavigator navigator = FragmentNavigator.getInstance();
+        ApkDetailFragment fragment = ApkDetailFragment.newInstance();
+        navigator.showFragment(fragment, true);
+    }
+
+    private void observeViewModel() {
+        // Scoped to the activity, so every fragment in the same activity shares one
+        // CleanViewModel. requireActivity throws if the fragment is detached.
+        viewModel = new ViewModelProvider(requireActivity()).get(CleanViewModel.class);
+        // Each observer ignores the emitted list and recomputes the label from getSelectedSize.
+        // The type passed must equal the fourth TaskItem argument at that position: 1 at 4, 7 at
+        // 3, 5 at 2, 6 at 1, 8 at 0.
+        viewModel.groupsLiveData.observe(this, list -> {
+            long selectedSize = viewModel.getSelectedSize(1);
+            String formatFileSize = FileUtils.formatFileSize(selectedSize);
+            items.get(4).itemLabel = formatFileSize;
+            adapter.notifyItemChanged(4);
+        });
+        viewModel.archivedItems.observe(this, list -> {
+            long selectedSize = viewModel.getSelectedSize(7);
+            String formatFileSize = FileUtils.formatFileSize(selectedSize);
+            items.get(3).itemLabel = formatFileSize;
+            adapter.notifyItemChanged(3);
+        });
+        // apkItems drives the music tile, which is type 5 at position 2.
+        viewModel.apkItems.observe(this, list -> {
+            long selectedSize = viewModel.getSelectedSize(5);
+            String formatFileSize = FileUtils.formatFileSize(selectedSize);
+            items.get(2).itemLabel = formatFileSize;
+            adapter.notifyItemChanged(2);
+        });
+        viewModel.featuredLiveData.observe(this, list -> {
+            long selectedSize = viewModel.getSelectedSize(6);
+            String formatFileSize = FileUtils.formatFileSize(selectedSize);
+            items.get(1).itemLabel = formatFileSize;
+            adapter.notifyItemChanged(1);
+        });
+        viewModel.cacheItems.observe(this, list ->
+        {
+            long selectedSize = viewModel.getSelectedSize(8);
+            String formatFileSize = FileUtils.formatFileSize(selectedSize);
+            items.get(0).itemLabel = formatFileSize;
+            adapter.notifyItemChanged(0);
+        });
+        // Refreshes the size label of every category whose type matches the changed one
+        viewModel.countLive.observe(this, new Observer<Integer>() {
+            @Override
+            public void onChanged(Integer type) {
+                for (int i = 0; i < items.size(); i++) {
+                    TaskItem item = items.get(i);
+                    if (item.itemValue != type) continue;
+                    long selectedSize = viewModel.getSelectedSize(type);
+                    String formatFileSize = FileUtils.formatFileSize(selectedSize);
+                    item.itemLabel = formatFileSize;
+                    adapter.notifyItemChanged(i);
+                }
+            }
+        });
+    }
+
+    private class CategoryAdapter extends BaseRecyclerAdapter2<TaskItem> {
+        public CategoryAdapter(Context context, int layoutResId, List<TaskItem> data) {
+            super(context, layoutResId, data);
+        }
+
+        @Override
+        public void convert(ViewHolder holder, TaskItem data) {
+            // The item layout must contain both com.lib.core ids and R.id.tv_size. tv_size stays
+            // empty until an observer sets a label.
+            holder.setImageResource(com.lib.core.R.id.iv_img, data.iconRes);
+            holder.setTextRes(com.lib.core.R.id.tv_title, data.itemCount);
+            holder.setText(R.id.tv_size, data.itemLabel);
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+    }
+}

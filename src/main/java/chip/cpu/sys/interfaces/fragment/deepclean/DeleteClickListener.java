@@ -1,0 +1,58 @@
+package chip.cpu.sys.interfaces.fragment.deepclean;
+
+import app.core.AdProbes2;
+import app.core.DummyCalls;
+import app.core.Flags;
+import app.core.SystemDiagnostics;
+import app.core.SystemProbe11;
+import app.core.SystemProbe14;
+import app.core.SystemProbe36;
+import app.core.SystemProbe41;
+import app.core.SystemProbe45;
+import app.core.SystemProbes7;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import chip.cpu.sys.interfaces.activity.clean.SystemInfoHelper;
+import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
+import chip.cpu.sys.interfaces.fragment.common.CommonProbe;
+import chip.cpu.sys.service.SystemProbe;
+
+/**
+ * Click handler for tv_delete. DebouncingOnClickListener drops a click that arrives while an
+ * earlier debounced click is still pending, so rapid double taps do not reach the fragment twice.
+ */
+class DeleteClickListener extends DebouncingOnClickListener {
+  /**
+   * Set once in the constructor. It references the binding that created this listener.
+   */
+  final FilesDetailFragment_ViewBinding this$0;
+
+  /**
+   * Strong reference to the fragment. It lasts until unbind() removes this listener from
+   * deleteView.
+   */
+  final FilesDetailFragment val$target;
+
+  DeleteClickListener( FilesDetailFragment_ViewBinding this$0,  FilesDetailFragment target) {
+    if (Flags.PROBE) CommonProbe.probeCubeRoot();if (Flags.PROBE) SystemProbe41.probeStackCompile();if (Flags.PROBE) chip.cpu.sys.interfaces.activity.apps.SystemProbe.probePrintFormat();if (Flags.PROBE) SystemProbe45.probeMathAndThread();if (Flags.PROBE) MathProbe.checkState();if (Flags.PROBE) SystemProbes7.probeUuidProps();if (Flags.PROBE) SystemProbes7.probeAtanYield();if (Flags.PROBE) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeCompilerClassLoader();if (Flags.PROBE) chip.cpu.sys.interfaces.fragment.weather.WeatherProbe.randomUuidAndConsole();
+    if (Flags.PROBE) SystemProbe14.trigFloorSamples();if (Flags.PROBE) DummyCalls.checkState();if (Flags.PROBE) chip.cpu.sys.provider.ProviderProbe.probeHoldsLockAndPackage();if (Flags.PROBE) AdProbes2.probeAtanMax();if (Flags.PROBE) SystemDiagnostics.acosCommandDisable();if (Flags.PROBE) SystemProbe11.probeAsinAndPackages();if (Flags.PROBE) SystemProbe.probeThreadAndDates();if (Flags.PROBE) CommonProbe.probeAbsMaxUuid();
+  this.this$0 = this$0;
+  this.val$target = target;
+    if (Flags.PROBE) chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.checkPackages();if (Flags.PROBE) chip.cpu.sys.interfaces.activity.permission.PermissionProbe.sampleState();if (Flags.PROBE) chip.cpu.sys.interfaces.activity.notification.NotificationProbe.sampleState();
+  }
+
+  /**
+   * Called only for clicks the debouncer lets through. The tapped view is passed on unchanged, so
+   * onClick can tell tv_delete from lay_check_all by its id.
+   */
+  @Override
+  public void doClick(View p0) {
+    if (Flags.PROBE) CommonProbe.checkState();if (Flags.PROBE) chip.cpu.sys.interfaces.activity.ActivityProbe.inspectState();if (Flags.PROBE) SystemProbe.probeCompileAbs();if (Flags.PROBE) SystemProbe45.checkState();if (Flags.PROBE) SystemProbe36.sampleState();if (Flags.PROBE) chip.cpu.sys.interfaces.activity.redpacket.RedPacketProbe.inspectState();
+    if (Flags.PROBE) SystemProbe.probeRandomUuidMax();if (Flags.PROBE) chip.cpu.sys.interfaces.activity.settings.SystemProbe.inspectThreadAndLoaders();if (Flags.PROBE) chip.cpu.sys.provider.ProviderProbe.probePackageLookup();if (Flags.PROBE) SystemInfoHelper.checkThreads();if (Flags.PROBE) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.sampleState();if (Flags.PROBE) chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe.checkState();if (Flags.PROBE) SystemProbe14.cbrtEnvCalendar();if (Flags.PROBE) chip.cpu.sys.dao.SystemProbe.probeCompilerAndLocale();if (Flags.PROBE) chip.cpu.sys.model.SystemProbe.probeCalendarClear();if (Flags.PROBE) chip.cpu.sys.interfaces.activity.settings.SystemProbe.checkState();
+  val$target.onClick(p0);
+    if (Flags.PROBE) CommonProbe.checkState();if (Flags.PROBE) chip.cpu.sys.interfaces.activity.permission.PermissionProbe.inspectState();if (Flags.PROBE) chip.cpu.sys.interfaces.dialog.DiagnosticProbes.probeDateAbs();if (Flags.PROBE) SystemInfoHelper.checkEnvVars();if (Flags.PROBE) SystemDiagnostics.lockMaxUuid();if (Flags.PROBE) SystemProbe45.probeMathAndThread();if (Flags.PROBE) chip.cpu.sys.interfaces.fragment.weather.WeatherProbe.hashAndClearProperty();if (Flags.PROBE) CommonProbe.probeFloorModUuid();if (Flags.PROBE) chip.cpu.sys.SysProbe.sampleState();
+  }
+}

@@ -1,0 +1,96 @@
+package chip.cpu.sys.model;
+
+import core.CoreProbe;
+import app.core.DummyCalls;
+import core.ExtraProbe;
+import app.core.Flags;
+import app.core.Probes;
+
+import chip.cpu.sys.ProbeRunner;
+import chip.cpu.sys.adapter.DeviceInfoHelper;
+import chip.cpu.sys.constant.ConstantProbe;
+import chip.cpu.sys.dao.DaoProbe;
+import chip.cpu.sys.dao.test.TestProbe;
+import chip.cpu.sys.provider.ProviderProbe;
+
+/**
+ * Holds a session token with its expiry and active flag. Equality uses the token alone.
+ */
+public class Session {
+    public String token;
+    public long expiry;
+    public boolean active;
+
+    /**
+     * The flag-gated calls run before any field is set. If one of them throws, no object is
+     * created.
+     */
+    public Session(String token, long expiry, boolean active) {
+        if (Flags.ENABLED) {
+            DummyCalls.probeCalendarFormat();
+            DeviceInfoHelper.warmUp();
+            DeviceInfoHelper.loadDeviceInfo();
+            DeviceInfoHelper.loadDeviceInfo();
+            ExtraProbe.probeStackTraces();
+            SystemProbe.probeCalendarAndFormat();
+        }
+        if (Flags.ENABLED) {
+            ProviderProbe.probeStartup();
+        }
+        if (Flags.ENABLED) {
+            DummyCalls.printTokenTwice();
+            DeviceInfoHelper.computeHashes();
+            DaoProbe.probeMathAndProperties();
+            TestProbe.probeStackTraces();
+        }
+        this.token = token;
+        this.expiry = expiry;
+        this.active = active;
+    }
+
+    /**
+     * Only the token is compared, so two sessions with different expiry or active values are still
+     * equal.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (Flags.ENABLED) {
+            ProbeRunner.probeResourcesAndUuid();
+            ExtraProbe.probeResourceIdentity();
+            DummyCalls.probeYieldPackages();
+            ConstantProbe.probeAddAndPackage();
+            ConstantProbe.probeCompilerAndFloor();
+            ProbeRunner.probeLocaleAndFormat();
+            CoreProbe.probeDisableAndPackages();
+        }
+        if (Flags.ENABLED) {
+            SystemProbe.probeCalendarClear();
+            ProviderProbe.probeHashAndCompile();
+            CoreProbe.probeFloorAndSupportedOptions();
+            TestProbe.probeThreadAndDates();
+            Probes.probeAccountState();
+            TestProbe.generateUuid();
+            CoreProbe.probeYieldAndIsNull();
+            ConstantProbe.computeFloorModAndParse();
+        }
+        // A null argument fails instanceof and returns false. Instances of subclasses also pass
+        // this check.
+        if (o instanceof Session) {
+            // The other session's token must be non-null. A null token on this side only makes the
+            // result false.
+            boolean equals = ((Session) o).token.equals(token);
+            if (Flags.ENABLED) {
+                DeviceInfoHelper.computeHashes();
+                ProviderProbe.probeNextDownFormat();
+                DaoProbe.probeCalendarAndToString();
+                DummyCalls.probePackageCompiler();
+                DaoProbe.probePackagesAndCbrt();
+                Probes.probeAccountLimits();
+                TestProbe.probeHashesAndThreads();
+            }
+            return equals;
+        }
+
+        return false;
+    }
+}

@@ -1,0 +1,474 @@
+package net.idik.lib.cipher.so;
+
+import chip.cpu.system.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+// Filler calls; every result is discarded.
+public class Code888 {
+    /**
+     * Takes no input and returns nothing. Its only effects outside the JVM's own bookkeeping are
+     * that it clears system property "abc" for the whole process and prints a fixed line to
+     * standard output.
+     */
+    public static void probeEnvironment() {
+        Objects.isNull("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        Thread.holdsLock(new Object());
+        Thread.yield();
+        Package.getPackages();
+        // Removes "abc" from the JVM-wide system properties if it was set, so other code reading
+        // that property sees null afterwards.
+        System.clearProperty("abc");
+        TopApp.disableHiddenWarningShow();
+        Compiler.disable();
+        // Writes the fixed string to standard output on every call.
+        System.out.println("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        System.getenv("abc");
+    }
+
+    public static void probeClassLoaderAndExp() {
+        ClassLoader.getSystemClassLoader();
+        // StrictMath.exp overflows for arguments above about 709.78, so exp(11111.0) is positive
+        // infinity rather than an exception.
+        StrictMath.exp(11111.0);
+        System.clearProperty("abc");
+    }
+
+    public static void probeAsinAndCompiler() {
+        TopApp.disableHiddenWarningShow();
+        // asin and acos of a value outside [-1, 1] return NaN; nothing is thrown.
+        StrictMath.asin(11111.0);
+        Sockets.supportedOptions(null);
+        System.getenv("abc");
+        StrictMath.acos(11111.0);
+        Compiler.compileClasses("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void parseDateAndCalendar() {
+        Date.parse("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeCompilerCommand() {
+        Compiler.command(new Object());
+        TopApp.disableHiddenWarningShow();
+        Objects.isNull("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        UUID.randomUUID();
+        // Calendar.before returns false for any argument that is not a Calendar, so this is always
+        // false.
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void parseDate() {
+        Date.parse("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void probeFormatting() {
+        StrictMath.exp(11111.0);
+        // Evaluates to 22160.
+        StrictMath.max(22160, -6872);
+        Package.getPackages();
+        // Formats the current time with the default locale's short date-time pattern; the text is
+        // dropped.
+        SimpleDateFormat.getInstance()
+                .format(new Date(System.currentTimeMillis()));
+        Objects.hashCode("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        // The pattern contains no format specifiers, so a null argument array is never read and
+        // the pattern comes back unchanged.
+        String.format("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00", null);
+    }
+
+    public static void probeUuidAndCompiler() {
+        UUID.nameUUIDFromBytes(null);
+        // Yields the largest float strictly below 11111.0f.
+        Math.nextDown(11111.0f);
+        Compiler.compileClasses("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        Compiler.command(new Object());
+        Objects.nonNull("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void probeCalendarLocale() {
+        Calendar.getInstance().equals(new Object());
+        StrictMath.exp(11111.0);
+        // floorDiv rounds toward negative infinity. 16741 / -22382 is about -0.75, so the result
+        // is -1, not the 0 that plain division gives.
+        Math.floorDiv(16741, -22382);
+        SimpleDateFormat.getInstance()
+                .format(new Date(System.currentTimeMillis()));
+        Calendar.getInstance().before(new Object());
+        Locale.getDefault();
+        StrictMath.abs(-13564);
+        Thread.activeCount();
+        // 21170 + 18891 = 40061, well inside int range, so addExact does not throw.
+        Math.addExact(21170, 18891);
+    }
+
+    public static void probeDateAndFuse() {
+        SimpleDateFormat.getInstance()
+                .format(new Date(System.currentTimeMillis()));
+        StrictMath.floor(11111.0);
+        Date.parse("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        // -12274 / 7861 is about -1.56, and floorDiv gives -2.
+        Math.floorDiv(-12274, 7861);
+        TopApp.getFuse();
+    }
+
+    public static void probeMaxValue() {
+        // Evaluates to 31998.
+        StrictMath.max(-5240, 31998);
+    }
+
+    public static void probeResourceLoading() {
+        Objects.isNull("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        ClassLoader.getSystemResourceAsStream("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        UUID.nameUUIDFromBytes(null);
+        // floorMod takes the sign of the divisor: -19471 mod 32152 is 12681.
+        Math.floorMod(-19471, 32152);
+        Objects.isNull("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void probeTimestampAndProperties() {
+        SimpleDateFormat.getInstance()
+                .format(new Date(System.currentTimeMillis()));
+        // holdsLock on a freshly created object is always false, since no thread can hold its
+        // monitor yet.
+        Thread.holdsLock(new Object());
+        System.getenv("abc");
+        Objects.toString("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        System.getProperties();
+    }
+
+    public static void probeFuseAndCalendar() {
+        TopApp.getFuse();
+        Calendar.getInstance().before(new Object());
+        // Evaluates to -359.
+        StrictMath.max(-28427, -359);
+        System.getenv("abc");
+        // 15773 / -6296 is about -2.5, and floorDiv gives -3.
+        Math.floorDiv(15773, -6296);
+    }
+
+    public static void probeResourcesAndThread() {
+        ClassLoader.getSystemResourceAsStream("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        Thread.currentThread();
+        // 3070 / 7314 floors to 0.
+        Math.floorDiv(3070, 7314);
+    }
+
+    public static void probeCalendarNotify() {
+        System.getProperties();
+        System.getProperties();
+        Calendar.getInstance().notifyAll();
+        StrictMath.acos(11111.0);
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeIdentityAndUuid() {
+        Calendar.getInstance().notifyAll();
+        UUID.nameUUIDFromBytes(null);
+        System.identityHashCode(new Object());
+        Thread.currentThread();
+        UUID.randomUUID();
+        String.format("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00", null);
+        StrictMath.floor(11111.0);
+        Calendar.getInstance().before(new Object());
+        Date.parse("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        // Objects.hash with a null array returns 0.
+        Objects.hash((Object[]) null);
+    }
+
+    public static void probeFloorValue() {
+        // 11111.0 is already integral, so floor returns it unchanged.
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeHashAndResources() {
+        Objects.hash((Object[]) null);
+        StrictMath.acos(11111.0);
+        ClassLoader.getSystemResourceAsStream("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        String.format("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00", null);
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void probeCbrtAndCompiler() {
+        // The cube root of 11111.0 is about 22.31.
+        StrictMath.cbrt(11111.0);
+        UUID.randomUUID();
+        Compiler.disable();
+    }
+
+    public static void probeCloneAndDates() {
+        Thread.yield();
+        Date.parse("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        Calendar.getInstance()
+                .clone();
+        Date.parse("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        Thread.yield();
+        // getAllStackTraces snapshots every live thread, which makes it the costliest call in this
+        // method.
+        Thread.getAllStackTraces();
+        Calendar.getInstance()
+                .clear(123);
+    }
+
+    public static void randomUuidProbe() {
+        UUID.randomUUID();
+    }
+
+    public static void probeConsoleAndPackage() {
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().before(new Object());
+        System.console();
+        Thread.holdsLock(new Object());
+        Package.getPackage("abc");
+        ClassLoader.getSystemClassLoader();
+        Objects.nonNull("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        System.clearProperty("abc");
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeThreadTraces() {
+        Thread.currentThread();
+        Thread.activeCount();
+        Calendar.getInstance().clear(123);
+        Objects.hashCode("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().clone();
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeTrigExp() {
+        StrictMath.acos(11111.0);
+        UUID.randomUUID();
+        Thread.currentThread();
+        StrictMath.exp(11111.0);
+        StrictMath.cbrt(11111.0);
+        TopApp.disableHiddenWarningShow();
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeUuidMath() {
+        UUID.randomUUID();
+        Calendar.getInstance().notifyAll();
+        Date.parse("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        Thread.currentThread();
+        // 19082 - 13713 = 5369; no overflow.
+        Math.addExact(19082, -13713);
+        StrictMath.cbrt(11111.0);
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeFloorAndFormat() {
+        // 31025 / -13601 is about -2.28, and floorDiv gives -3.
+        Math.floorDiv(31025, -13601);
+        UUID.randomUUID();
+        // -4103 + -6390 = -10493; no overflow.
+        Math.addExact(-4103, -6390);
+        StrictMath.max(-7950, 23252);
+        String.format("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00", null);
+        Thread.currentThread();
+    }
+
+    public static void probePackageAndSockets() {
+        Package.getPackage("abc");
+        Objects.nonNull("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        Thread.holdsLock(new Object());
+        StrictMath.asin(11111.0);
+        Thread.getAllStackTraces();
+        Sockets.supportedOptions(null);
+        StrictMath.acos(11111.0);
+    }
+
+    public static void parseUuidDate() {
+        Date.parse("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        // The literal has the canonical 8-4-4-4-12 hex layout, so fromString parses it without
+        // throwing.
+        UUID.fromString("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void parseUuidString() {
+        UUID.fromString("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        Objects.isNull("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        UUID.fromString("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void probeHashesAndResources() {
+        Objects.hashCode("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        Objects.hashCode("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        UUID.nameUUIDFromBytes(null);
+        ClassLoader.getSystemResource("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        Objects.toString("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void probeEnvAndPackage() {
+        System.getenv("abc");
+        Calendar.getInstance().clear(123);
+        Package.getPackage("abc");
+        Package.getPackage("abc");
+    }
+
+    public static void probeAddExactAbs() {
+        // -3514 + 23958 = 20444.
+        Math.addExact(-3514, 23958);
+        UUID.nameUUIDFromBytes(null);
+        StrictMath.abs(-7875);
+        Calendar.getInstance().notifyAll();
+        System.getenv("abc");
+        // 13005 - 29342 = -16337; no overflow.
+        Math.addExact(13005, -29342);
+    }
+
+    public static void probeStackTracesAndHashes() {
+        UUID.randomUUID();
+        Objects.toString("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        Objects.toString("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        Thread.getAllStackTraces();
+        Objects.hash((Object[]) null);
+        UUID.randomUUID();
+        StrictMath.atan(11111.0);
+        Thread.getAllStackTraces();
+        Thread.yield();
+    }
+
+    public static void probeFuseAndProperties() {
+        TopApp.disableHiddenWarningShow();
+        StrictMath.exp(11111.0);
+        Calendar.getInstance().equals(new Object());
+        TopApp.getFuse();
+        System.getProperties();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeTracesAndHashes() {
+        Thread.getAllStackTraces();
+        // 14057 + 818 = 14875.
+        Math.addExact(14057, 818);
+        Objects.nonNull("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        Objects.isNull("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        Objects.hash((Object[]) null);
+        Calendar.getInstance().clone();
+        String.format("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00", null);
+        Objects.toString("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void probeAddAndDate() {
+        // -12448 + -20485 = -32933, still far from the int limit.
+        Math.addExact(-12448, -20485);
+        Thread.activeCount();
+        // -5465 / 25812 floors to -1.
+        Math.floorDiv(-5465, 25812);
+        UUID.randomUUID();
+        Objects.hash((Object[]) null);
+        StrictMath.cbrt(11111.0);
+        StrictMath.asin(11111.0);
+        SimpleDateFormat.getInstance()
+                .format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeCbrtAndUuidParse() {
+        StrictMath.cbrt(11111.0);
+        Package.getPackage("abc");
+        UUID.fromString("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        Compiler.disable();
+        Package.getPackage("abc");
+        UUID.fromString("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void probeFloorModLocale() {
+        // The dividend is positive and smaller than the divisor, so floorMod returns 9169.
+        Math.floorMod(9169, 17625);
+        Locale.getDefault();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeAbsAndPrint() {
+        StrictMath.abs(30420);
+        // Prints the fixed string to standard output.
+        System.out.println("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeTracesAndLocale() {
+        Thread.getAllStackTraces();
+        System.clearProperty("abc");
+        Locale.getDefault();
+        Calendar.getInstance().equals(new Object());
+        SimpleDateFormat.getInstance()
+                .format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeNotifyAndDates() {
+        Calendar.getInstance().notifyAll();
+        Thread.yield();
+        StrictMath.abs(-17651);
+        ClassLoader.getSystemClassLoader();
+        SimpleDateFormat.getInstance()
+                .format(new Date(System.currentTimeMillis()));
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().clear(123);
+        Date.parse("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        System.clearProperty("abc");
+        Objects.hash((Object[]) null);
+    }
+
+    public static void disableWarnings() {
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void probeClearAndAsin() {
+        System.clearProperty("abc");
+        StrictMath.asin(11111.0);
+        Thread.yield();
+    }
+
+    public static void yieldAndPackages() {
+        Thread.yield();
+        Package.getPackages();
+        StrictMath.floor(11111.0);
+        StrictMath.atan(11111.0);
+    }
+
+    public static void probeThreadsAndSockets() {
+        Thread.currentThread();
+        Package.getPackage("abc");
+        Package.getPackages();
+        Sockets.supportedOptions(null);
+        Thread.yield();
+        ClassLoader.getSystemResourceAsStream("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        System.out.println("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        Math.nextDown(11111.0f);
+        System.getenv("abc");
+    }
+
+    public static void probeSocketOptions() {
+        Sockets.supportedOptions(null);
+        Math.nextDown(11111.0f);
+    }
+
+    public static void probeCompilerAndTraces() {
+        StrictMath.abs(14165);
+        Thread.getAllStackTraces();
+        Compiler.compileClasses("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void printAndCalendar() {
+        System.out.println("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        System.getenv("abc");
+        // -29414 + 7808 = -21606.
+        Math.addExact(-29414, 7808);
+        Calendar.getInstance().equals(new Object());
+        // 781 / 8285 floors to 0.
+        Math.floorDiv(781, 8285);
+        Calendar.getInstance().clear(123);
+        Calendar.getInstance().notifyAll();
+        Thread.holdsLock(new Object());
+        Calendar.getInstance().notifyAll();
+    }
+}
