@@ -5,13 +5,13 @@
 set -euo pipefail
 mvn -B -q process-sources dependency:build-classpath -Dmdep.outputFile=target/classpath.txt
 cp=target/classes:$(tr ':' '\n' < target/classpath.txt | grep -v '\.aar$' | paste -sd:)
-find src/main/java stubs -name '*.java' 2>/dev/null | grep -vE '\.[0-9]+\.java$' | sort > target/compiling.txt
+find src/main/java $(ls -d stubs 2>/dev/null) -name '*.java' | grep -vE '\.[0-9]+\.java$' | sort > target/compiling.txt
 while :; do
   rm -rf target/compiling-out && mkdir -p target/compiling-out
   javac -proc:none -nowarn -Xmaxerrs 1000000 -encoding UTF-8 --release 17 -implicit:none -sourcepath '' \
     -cp "$cp" -d target/compiling-out @target/compiling.txt $(find target/generated-sources/r -name '*.java') \
     > target/compiling.log 2>&1 || true
-  grep -oE '^[^ :]+\.java:[0-9]+: error' target/compiling.log | cut -d: -f1 | sort -u > target/erring.txt
+  grep -oE '^[^ :]+\.java:[0-9]+: error' target/compiling.log | cut -d: -f1 | sort -u > target/erring.txt || true
   [ -s target/erring.txt ] || break
   grep -vxFf target/erring.txt target/compiling.txt > target/compiling.next || true
   mv target/compiling.next target/compiling.txt
