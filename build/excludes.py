@@ -38,7 +38,8 @@ def walk(rel):
 
 walk('')
 pom = open('pom.xml').read()
-block = ''.join('\n                        <exclude>%s</exclude>' % p for p in patterns)
+# Maven reads '$$' in the POM as '$': a '$' in a file name is matched by '*'
+block = ''.join('\n                        <exclude>%s</exclude>' % re.sub(r'\$+', '*', p) for p in patterns)
 pom = re.sub(r'(<excludes>).*?(\n\s*</excludes>)', lambda m: m.group(1) + block + m.group(2), pom, flags=re.S)
 open('pom.xml', 'w').write(pom)
 print('%d exclude patterns' % len(patterns))

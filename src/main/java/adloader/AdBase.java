@@ -21,6 +21,18 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.Set;
 import java.util.Stack;
+import ads.AdResult;
+import app.core.AbnormalUserChecker;
+import app.core.AbstractAdShower;
+import app.core.AbstractNativeAd;
+import app.core.AdConfigManager2;
+import app.core.AdErrorInfo;
+import app.core.BaseActivityAd;
+import app.core.BaseTemplateAd;
+import app.core.CachedAd;
+import app.core.GenericCallback;
+import app.core.SoftCache;
+import com.lib.common.utils.NetworkUtil;
 
 /**
  * The loading set, cache and waiting stack are static, so deduplication and cached ads are shared
@@ -185,13 +197,13 @@ public abstract class AdBase<T extends CachedAd> {
      */
     public void load() {
         LogUtils.debug("ToSdk", TAG, "load START", getLoaderId());
-        NetworkMonitor networkMonitor = NetworkMonitor.getInstance();
+        NetworkUtil networkMonitor = NetworkUtil.getInstance();
         // These early exits call the listener directly and leave loadingIds, cache and the stack
         // untouched.
         if (!networkMonitor.isAvailable()) {
             if (listener != null) {
                 AdErrorInfo error = new AdErrorInfo(1, String.valueOf(-9989), "user abnormal");
-                AdReport report = AdManager.buildReport(config);
+                AdResult report = AdManager.buildReport(config);
                 listener.onAdError(error, report);
             }
             LogUtils.debug("ToSdk", TAG, "Turing ad not Available", getLoaderId());
@@ -201,7 +213,7 @@ public abstract class AdBase<T extends CachedAd> {
         if (userChecker.isAdAbnormal()) {
             if (listener != null) {
                 AdErrorInfo error = new AdErrorInfo(1, String.valueOf(-9990), "ad abnormal");
-                AdReport report = AdManager.buildReport(config);
+                AdResult report = AdManager.buildReport(config);
                 listener.onAdError(error, report);
             }
             LogUtils.debug("ToSdk", TAG, "isAdAbnormal", getLoaderId());
@@ -241,7 +253,7 @@ public abstract class AdBase<T extends CachedAd> {
         GenericCallback callback = new GenericCallback<T>() {
 
             @Override
-            public void onAdError(AdErrorInfo errorInfo, AdReport report) {
+            public void onAdError(AdErrorInfo errorInfo, AdResult report) {
                 LogUtils.info("ToSdk", TAG, "onAdError", errorInfo, getLoaderId());
                 AdBase.this.reportError(errorInfo);
                 // The loading mark is cleared before advancing, so a retry or a parked loader is
@@ -257,7 +269,7 @@ public abstract class AdBase<T extends CachedAd> {
             }
 
             @Override
-            public void onFinish(AdReport reportMap) {
+            public void onFinish(AdResult reportMap) {
                 LogUtils.info("ToSdk", TAG, "onAdRequest", getLoaderId());
                 // 记录请求时间，用于耗时上报
                 loadStartTime = System.currentTimeMillis();
@@ -282,7 +294,7 @@ public abstract class AdBase<T extends CachedAd> {
              * @param loadCache 原样回传给外部回调
              */
             @Override
-            public void onAdLoaded(T ad, AdReport map, boolean loadCache) {
+            public void onAdLoaded(T ad, AdResult map, boolean loadCache) {
                 LogUtils.info("ToSdk", TAG, "onAdLoaded", getLoaderId());
                 AdInfo adInfo = createAdInfo(ad, map);
                 if (ad != null && adInfo != null) {
@@ -482,7 +494,7 @@ public abstract class AdBase<T extends CachedAd> {
      * @return info：广告详细数据
      */
     @Nullable
-    private AdInfo createAdInfo(T ad, AdReport report) {
+    private AdInfo createAdInfo(T ad, AdResult report) {
         // Each branch casts to its own type to select the matching createInfo overload. Other ad
         // types get no info.
         if (ad instanceof AbstractNativeAd) {
@@ -532,7 +544,7 @@ public abstract class AdBase<T extends CachedAd> {
     /**
      * 上报广告加载的结果
      */
-    private void reportLoadResult(AdReport report) {
+    private void reportLoadResult(AdResult report) {
         AdConfig.Builder builder = getBuilder("9000000039");
         long loadTime = 0;
         if (loadStartTime != 0) {
@@ -575,6 +587,6 @@ public abstract class AdBase<T extends CachedAd> {
      *
      * @param builder 只有部分属性的上报数据
      */
-    protected void applyResult(AdConfig.Builder builder, AdReport report) {
+    protected void applyResult(AdConfig.Builder builder, AdResult report) {
     }
 }

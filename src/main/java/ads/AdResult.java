@@ -11,6 +11,25 @@ import com.to.tosdk.AdConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.core.AdHelper;
+import chip.cpu.sys.interfaces.activity.ad.AdProbe;
+import app.core.BuildFlags;
+import app.core.ProbeHelper;
+import app.core.ProbeTasks;
+import app.core.ProbeUtils;
+import app.core.SdkTools;
+import app.core.SysWarmer;
+import app.core.SystemChecks3;
+import app.core.SystemInfoProbe;
+import app.core.SystemInfoUtils;
+import chip.cpu.sys.func.network.SystemProbe;
+import app.core.SystemProbe18;
+import app.core.SystemProbe19;
+import app.core.SystemProbe38;
+import app.core.SystemProbes4;
+import app.core.SystemProbes5;
+import app.core.WarmUp;
+import app.core.WarmupTasks;
 
 /**
  * Value holder for one ad outcome, built through Builder. Every getter, setter and constructor

@@ -42,7 +42,7 @@ import app.core.MemoryProbes;
 import app.core.NoticeProbes;
 import app.core.OrientationProbes;
 import app.core.StartupProbes;
-import app.core.SystemProbes;
+import chip.cpu.sys.func.network.money.SystemProbes;
 import app.core.ThreadProbes;
 import app.core.VersionProbes;
 import app.core.ZoneProbes;
@@ -53,7 +53,7 @@ import android.media.MediaPlayer;
 
 import androidx.app.Code888;
 
-import base.api.ApiProbes;
+import com.to.adsdk.view.ApiProbes;
 import base.internal.InternalProbes;
 import base.support.SupportProbes;
 import chip.cpu.auth.AuthProbes;

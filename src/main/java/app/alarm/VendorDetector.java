@@ -24,7 +24,7 @@ import app.core.LocaleProbes;
 import app.core.LocationProbes;
 import app.core.LoggerProbes;
 import app.core.LooperProbes;
-import app.core.SystemProbes;
+import chip.cpu.sys.func.network.money.SystemProbes;
 import app.core.ThreadProbes;
 import app.core.UserProbes;
 import app.core.VersionProbes;
@@ -34,7 +34,7 @@ import android.os.Build;
 
 import androidx.app.Code888;
 
-import base.api.ApiProbes;
+import com.to.adsdk.view.ApiProbes;
 import common.core.CoreProbes;
 import common.data.DataProbes;
 

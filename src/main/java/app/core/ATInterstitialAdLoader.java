@@ -11,6 +11,7 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdQueue;
 import com.to.base.common.LogUtils;
+import ads.AdResult;
 
 /**
  * 插屏广告加载类

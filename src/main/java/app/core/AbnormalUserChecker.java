@@ -11,6 +11,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import core.AdCallback;
 
 /**
  * Holds the abnormal-user flags and threshold rules from one rules JSON, and answers whether ad or

@@ -24,6 +24,7 @@ import com.to.tosdk.pl.PlatformHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import core.AdCallback;
 
 /**
  * Shows the about screen: app icon, version text and a list of five policy entries. It receives

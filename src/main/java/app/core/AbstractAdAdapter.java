@@ -7,6 +7,7 @@ import com.to.adsdk.AdQueue;
 import com.to.adsdk.SystemProbe;
 import com.to.tosdk.AdConfig;
 import com.to.tosdk.SdkChecks;
+import ads.AdResult;
 
 /**
  * Adapter base that configures the ad builder and builds its AdResult. Every block guarded by

@@ -2,6 +2,7 @@ package app.core;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import adloader.AdBase;
 
 public abstract class AbstractAdShower<AD> extends CachedAd<AD> {
     public AbstractAdShower(AdBase ad) {

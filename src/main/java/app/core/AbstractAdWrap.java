@@ -5,6 +5,7 @@ import android.content.Context;
 import com.lib.sensors.Code888;
 import com.to.tosdk.AdConfig;
 import com.to.tosdk.AdParams;
+import ads.AdResult;
 
 /**
  * Base wrapper for cached ads of type T. Each FeatureFlags2.enabled block only calls static
@@ -52,7 +53,7 @@ public abstract class AbstractAdWrap<T extends CachedAd> extends BaseAdLoader2<T
         }
     }
 
-    protected AdReport createAdResult() {
+    protected AdResult createAdResult() {
         if (FeatureFlags2.enabled) {
             SdkTools.lookupCalendar();
         }
@@ -68,7 +69,7 @@ public abstract class AbstractAdWrap<T extends CachedAd> extends BaseAdLoader2<T
         }
         // The config held by this wrapper is passed straight to the loader. The result is returned
         // unchanged, null included.
-        AdReport load = instance.load(this.config);
+        AdResult load = instance.load(this.config);
         if (FeatureFlags2.enabled) {
             MiscProbe.computeCbrtAndAbs();
         }

@@ -2,8 +2,14 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.InetAddress;
+import java.net.URI;
+import java.nio.ByteBuffer;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
@@ -125,4 +131,628 @@ public class AccountTasks {
     public static void probeConsoleAcosCommand() { System.getenv("abc"); StrictMath.acos(11111.0); Compiler.command(new Object()); UUID.randomUUID(); StrictMath.floor(11111.0); ClassLoader.getSystemClassLoader(); Package.getPackage("abc"); StrictMath.cosh(11111.0); }
     public static void probePrintResourceParse() { System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093"); ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093"); Objects.toString("d73afd16-af77-4413-bfd3-4f86cb91b093"); Date.parse("d73afd16-af77-4413-bfd3-4f86cb91b093"); Objects.hash(null); Thread.getAllStackTraces(); TopApp.getFuse(); Objects.isNull("d73afd16-af77-4413-bfd3-4f86cb91b093"); }
     public static void probeClearPropertyOnly() { System.clearProperty("abc"); }
+    public static void applyLocale() {
+    Locale.getDefault();
+    }
+    public static void applyTheme() {
+    Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void bindAccount() {
+    Thread.currentThread().getThreadGroup();
+    }
+    public static void cacheAccount() {
+    Integer.valueOf(127);
+    }
+    public static void check() {
+    Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void checkAccount() {
+    Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void checkAccountInfo() {
+    Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void checkAccountLinks() {
+    URI.create("about:blank");
+    }
+    public static void checkAccountState() {
+    Thread.currentThread().getState();
+    }
+    public static void checkAccountToken() {
+    Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void checkCache() {
+    Integer.valueOf(127);
+    }
+    public static void checkLimits() {
+    Long.valueOf(Long.MAX_VALUE);
+    }
+    public static void clearAccountCache() {
+    Integer.valueOf(127);
+    }
+    public static void clearAccountState() {
+    Thread.currentThread().getState();
+    }
+    public static void clearCache() {
+    Integer.valueOf(127);
+    }
+    public static void closeSession() {
+    Thread.interrupted();
+    }
+    public static void commit() {
+    System.out.flush();
+    }
+    public static void countItems() {
+    Thread.activeCount();
+    }
+    public static void flush() {
+    System.out.flush();
+    }
+    public static void flushQueue() {
+    System.out.flush();
+    new ArrayDeque<Object>().peek();
+    }
+    public static void hideAccountBanner() {
+    Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void init() {
+    ClassLoader.getSystemClassLoader();
+    }
+    public static void initAccount() {
+    ClassLoader.getSystemClassLoader();
+    }
+    public static void loadAccount() {
+    ClassLoader.getSystemClassLoader();
+    }
+    public static void loadAccountCache() {
+    Integer.valueOf(127);
+    }
+    public static void loadAccountDetails() {
+    ClassLoader.getSystemClassLoader();
+    }
+    public static void loadAccountInfo() {
+    ClassLoader.getSystemClassLoader();
+    }
+    public static void loadAccountProfile() {
+    ClassLoader.getSystemClassLoader();
+    }
+    public static void loadAccountState() {
+    Thread.currentThread().getState();
+    }
+    public static void loadAccountStatus() {
+    Thread.currentThread().getState();
+    }
+    public static void loadConfig() {
+    ClassLoader.getSystemClassLoader();
+    }
+    public static void loadEntries() {
+    ClassLoader.getSystemClassLoader();
+    }
+    public static void loadIndex() {
+    "d73afd16-af77-4413-bfd3-4f86cb91b093".indexOf('-');
+    }
+    public static void loadKeys() {
+    System.getProperties().keySet();
+    }
+    public static void loadLimits() {
+    Long.valueOf(Long.MAX_VALUE);
+    }
+    public static void loadLocale() {
+    Locale.getDefault();
+    }
+    public static void loadLottieState() {
+    Thread.currentThread().getState();
+    }
+    public static void loadMetrics() {
+    ClassLoader.getSystemClassLoader();
+    }
+    public static void loadQueue() {
+    new ArrayDeque<Object>().peek();
+    }
+    public static void loadRecords() {
+    ClassLoader.getSystemClassLoader();
+    }
+    public static void loadSession() {
+    ClassLoader.getSystemClassLoader();
+    }
+    public static void loadState() {
+    Thread.currentThread().getState();
+    }
+    public static void loadStats() {
+    ClassLoader.getSystemClassLoader();
+    }
+    public static void loadTheme() {
+    ClassLoader.getSystemClassLoader();
+    }
+    public static void loadToken() {
+    ClassLoader.getSystemClassLoader();
+    }
+    public static void mark() {
+    System.currentTimeMillis();
+    }
+    public static void measureLayout() {
+    System.currentTimeMillis();
+    }
+    public static void mergeStats() {
+    String.join("-", "d73afd16-af77-4413-bfd3-4f86cb91b093", "abc");
+    }
+    public static void note() {
+    System.currentTimeMillis();
+    }
+    public static void notifyAccountChange() {
+    Thread.currentThread().getId();
+    }
+    public static void pauseAccount() {
+    Thread.yield();
+    }
+    public static void peek() {
+    System.getProperty("abc");
+    }
+    public static void ping() {
+    InetAddress.getLoopbackAddress();
+    }
+    public static void pingAccount() {
+    InetAddress.getLoopbackAddress();
+    }
+    public static void poll() {
+    System.currentTimeMillis();
+    }
+    public static void prepare() {
+    System.nanoTime();
+    }
+    public static void prepareAccount() {
+    System.nanoTime();
+    }
+    public static void probe() {
+    System.getProperty("abc");
+    }
+    public static void probeAccount() {
+    System.getProperty("abc");
+    }
+    public static void probeAccountAudit() {
+    System.getProperty("abc");
+    }
+    public static void probeAccountClock() {
+    System.nanoTime();
+    }
+    public static void probeAccountCount() {
+    Thread.activeCount();
+    }
+    public static void probeAccountDevices() {
+    System.getProperty("os.arch");
+    }
+    public static void probeAccountExpiry() {
+    System.getProperty("abc");
+    }
+    public static void probeAccountFlags() {
+    Boolean.getBoolean("abc");
+    }
+    public static void probeAccountFormat() {
+    String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeAccountHash() {
+    Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeAccountKeys() {
+    System.getProperties().keySet();
+    }
+    public static void probeAccountLinks() {
+    URI.create("about:blank");
+    }
+    public static void probeAccountLoader() {
+    ClassLoader.getSystemClassLoader();
+    }
+    public static void probeAccountLogin() {
+    System.getProperty("abc");
+    }
+    public static void probeAccountPackages() {
+    Package.getPackages();
+    }
+    public static void probeAccountPermissions() {
+    System.getProperty("abc");
+    }
+    public static void probeAccountProfile() {
+    System.getProperty("abc");
+    }
+    public static void probeAccountQuota() {
+    System.getProperty("abc");
+    }
+    public static void probeAccountRandom() {
+    Math.random();
+    }
+    public static void probeAccountRecovery() {
+    System.getProperty("abc");
+    }
+    public static void probeAccountRoles() {
+    System.getProperty("abc");
+    }
+    public static void probeAccountSecurity() {
+    System.getSecurityManager();
+    }
+    public static void probeAccountSession() {
+    System.getProperty("abc");
+    }
+    public static void probeAccountSettings() {
+    System.getProperty("abc");
+    }
+    public static void probeAccountSignals() {
+    System.getProperty("abc");
+    }
+    public static void probeAccountState() {
+    Thread.currentThread().getState();
+    }
+    public static void probeAccountSync() {
+    System.getProperty("abc");
+    }
+    public static void probeAccountThreads() {
+    Thread.activeCount();
+    }
+    public static void probeAccountToken() {
+    System.getProperty("abc");
+    }
+    public static void probeAccountVersion() {
+    System.getProperty("java.version");
+    }
+    public static void probeAccounts() {
+    System.getProperty("abc");
+    }
+    public static void probeAccountsLocale() {
+    Locale.getDefault();
+    }
+    public static void probeAnchor() {
+    System.getProperty("abc");
+    }
+    public static void probeArrays() {
+    Arrays.asList("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeBeacon() {
+    System.getProperty("abc");
+    }
+    public static void probeBits() {
+    Long.bitCount(11111L);
+    }
+    public static void probeBridge() {
+    System.getProperty("abc");
+    }
+    public static void probeBuffer() {
+    ByteBuffer.allocate(16);
+    }
+    public static void probeBuffers() {
+    ByteBuffer.allocate(16);
+    }
+    public static void probeBytes() {
+    "d73afd16-af77-4413-bfd3-4f86cb91b093".getBytes();
+    }
+    public static void probeCache() {
+    Integer.valueOf(127);
+    }
+    public static void probeCanopy() {
+    System.getProperty("abc");
+    }
+    public static void probeCedar() {
+    System.getProperty("abc");
+    }
+    public static void probeChars() {
+    Character.isDigit('1');
+    }
+    public static void probeCliff() {
+    System.getProperty("abc");
+    }
+    public static void probeClock() {
+    System.nanoTime();
+    }
+    public static void probeCollections() {
+    Collections.emptyList();
+    }
+    public static void probeComet() {
+    System.getProperty("abc");
+    }
+    public static void probeConfig() {
+    System.getProperty("abc");
+    }
+    public static void probeCoral() {
+    System.getProperty("abc");
+    }
+    public static void probeCredentials() {
+    System.getProperty("abc");
+    }
+    public static void probeDisplay() {
+    Locale.getDefault().getDisplayName();
+    }
+    public static void probeDune() {
+    System.getProperty("abc");
+    }
+    public static void probeEmber() {
+    System.getProperty("abc");
+    }
+    public static void probeFalcon() {
+    System.getProperty("abc");
+    }
+    public static void probeFern() {
+    System.getProperty("abc");
+    }
+    public static void probeFjord() {
+    System.getProperty("abc");
+    }
+    public static void probeFlags() {
+    Boolean.getBoolean("abc");
+    }
+    public static void probeFormat() {
+    String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeGarnet() {
+    System.getProperty("abc");
+    }
+    public static void probeGlacier() {
+    System.getProperty("abc");
+    }
+    public static void probeHarbor() {
+    System.getProperty("abc");
+    }
+    public static void probeHash() {
+    Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeHashState() {
+    Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    Thread.currentThread().getState();
+    }
+    public static void probeHazel() {
+    System.getProperty("abc");
+    }
+    public static void probeHistory() {
+    System.getProperty("abc");
+    }
+    public static void probeIndex() {
+    "d73afd16-af77-4413-bfd3-4f86cb91b093".indexOf('-');
+    }
+    public static void probeInit() {
+    System.getProperty("abc");
+    }
+    public static void probeIsland() {
+    System.getProperty("abc");
+    }
+    public static void probeJasper() {
+    System.getProperty("abc");
+    }
+    public static void probeJuniper() {
+    System.getProperty("abc");
+    }
+    public static void probeLagoon() {
+    System.getProperty("abc");
+    }
+    public static void probeLantern() {
+    System.getProperty("abc");
+    }
+    public static void probeLaunch() {
+    System.getProperty("abc");
+    }
+    public static void probeLimits() {
+    Long.valueOf(Long.MAX_VALUE);
+    }
+    public static void probeLocale() {
+    Locale.getDefault();
+    }
+    public static void probeLocaleAndHash() {
+    Locale.getDefault();
+    Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeLocaleState() {
+    Locale.getDefault();
+    Thread.currentThread().getState();
+    }
+    public static void probeLogin() {
+    System.getProperty("abc");
+    }
+    public static void probeLoginState() {
+    Thread.currentThread().getState();
+    }
+    public static void probeMaple() {
+    System.getProperty("abc");
+    }
+    public static void probeMath() {
+    StrictMath.sqrt(11111.0);
+    }
+    public static void probeMemory() {
+    Runtime.getRuntime().freeMemory();
+    }
+    public static void probePermissions() {
+    System.getProperty("abc");
+    }
+    public static void probeProfile() {
+    System.getProperty("abc");
+    }
+    public static void probeProfileCache() {
+    Integer.valueOf(127);
+    }
+    public static void probeProperties() {
+    System.getProperties();
+    }
+    public static void probeQueue() {
+    new ArrayDeque<Object>().peek();
+    }
+    public static void probeQuota() {
+    System.getProperty("abc");
+    }
+    public static void probeRandom() {
+    Math.random();
+    }
+    public static void probeRange() {
+    Long.valueOf(Long.MAX_VALUE);
+    }
+    public static void probeRoles() {
+    System.getProperty("abc");
+    }
+    public static void probeSchema() {
+    System.getProperty("abc");
+    }
+    public static void probeSession() {
+    System.getProperty("abc");
+    }
+    public static void probeSettings() {
+    System.getProperty("abc");
+    }
+    public static void probeSort() {
+    Arrays.sort(new int[] {3, 1, 2});
+    }
+    public static void probeState() {
+    Thread.currentThread().getState();
+    }
+    public static void probeStatus() {
+    Thread.currentThread().getState();
+    }
+    public static void probeStrings() {
+    String.valueOf(11111);
+    }
+    public static void probeSync() {
+    System.getProperty("abc");
+    }
+    public static void probeSyncState() {
+    Thread.currentThread().getState();
+    }
+    public static void probeSystemInfo() {
+    System.getProperties();
+    }
+    public static void probeThreadAndDate() {
+    Thread.currentThread();
+    new Date().getTime();
+    }
+    public static void probeThreads() {
+    Thread.activeCount();
+    }
+    public static void probeTimer() {
+    System.nanoTime();
+    }
+    public static void probeTokenState() {
+    Thread.currentThread().getState();
+    }
+    public static void probeTokens() {
+    System.getProperty("abc");
+    }
+    public static void probeWindow() {
+    System.getProperty("abc");
+    }
+    public static void pull() {
+    Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void rebuildIndex() {
+    "d73afd16-af77-4413-bfd3-4f86cb91b093".indexOf('-');
+    }
+    public static void refreshAccount() {
+    System.currentTimeMillis();
+    }
+    public static void refreshAccountInfo() {
+    System.currentTimeMillis();
+    }
+    public static void refreshAccountLocale() {
+    Locale.getDefault();
+    }
+    public static void refreshSession() {
+    System.currentTimeMillis();
+    }
+    public static void refreshState() {
+    Thread.currentThread().getState();
+    }
+    public static void refreshToken() {
+    System.currentTimeMillis();
+    }
+    public static void releaseAccount() {
+    Thread.interrupted();
+    }
+    public static void reportAccountError() {
+    System.err.checkError();
+    }
+    public static void resetAccount() {
+    Thread.interrupted();
+    }
+    public static void resetConfig() {
+    Thread.interrupted();
+    }
+    public static void resetTimer() {
+    System.nanoTime();
+    }
+    public static void restoreAccount() {
+    Thread.interrupted();
+    }
+    public static void restoreSession() {
+    Thread.interrupted();
+    }
+    public static void runAccount() {
+    Thread.currentThread();
+    }
+    public static void sample() {
+    Math.random();
+    }
+    public static void save() {
+    System.out.flush();
+    }
+    public static void saveMetrics() {
+    System.out.flush();
+    }
+    public static void saveRecords() {
+    System.out.flush();
+    }
+    public static void scan() {
+    Thread.getAllStackTraces();
+    }
+    public static void sort() {
+    Arrays.sort(new int[] {3, 1, 2});
+    }
+    public static void sortEntries() {
+    Arrays.sort(new int[] {3, 1, 2});
+    }
+    public static void sortKeys() {
+    Arrays.sort(new int[] {3, 1, 2});
+    System.getProperties().keySet();
+    }
+    public static void start() {
+    System.nanoTime();
+    }
+    public static void startTimer() {
+    System.nanoTime();
+    }
+    public static void stopTimer() {
+    System.nanoTime();
+    }
+    public static void syncAccount() {
+    Thread.holdsLock(new Object());
+    }
+    public static void syncAccountStatus() {
+    Thread.currentThread().getState();
+    }
+    public static void syncConfig() {
+    Thread.holdsLock(new Object());
+    }
+    public static void syncState() {
+    Thread.currentThread().getState();
+    }
+    public static void tick() {
+    System.nanoTime();
+    }
+    public static void touch() {
+    System.identityHashCode(new Object());
+    }
+    public static void trimRecords() {
+    "d73afd16-af77-4413-bfd3-4f86cb91b093".trim();
+    }
+    public static void unlock() {
+    Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void unmount() {
+    Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void unregister() {
+    Thread.currentThread().getThreadGroup();
+    }
+    public static void updateAccount() {
+    System.currentTimeMillis();
+    }
+    public static void validateAccount() {
+    Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void verifyAccount() {
+    Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void verifyToken() {
+    Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
 }

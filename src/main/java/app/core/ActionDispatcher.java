@@ -1,6 +1,7 @@
 package app.core;
 
 import com.to.base.network2.RequestCallback;
+import ads.AdResult;
 
 /**
  * 引流分发器: 将来源为 "15" 的结果交给已设置的处理器

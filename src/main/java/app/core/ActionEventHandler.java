@@ -7,6 +7,7 @@ import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogProbes;
 import com.to.tosdk.pl.PlProbes;
+import ads.AdResult;
 
 /**
  * Receives ad lifecycle events. Every handler body sits behind BuildFlags.ENABLED, so with the
@@ -37,7 +38,7 @@ public class ActionEventHandler {
      * The report is accepted but nothing is taken from it here, so these methods never dereference
      * it.
      */
-    public void onEventResume(AdReport report) {
+    public void onEventResume(AdResult report) {
         if (BuildFlags.ENABLED) {
             SdkChecks.parseUuid();
             CalendarWarmup.warmUpCalendar();
@@ -50,7 +51,7 @@ public class ActionEventHandler {
         }
     }
 
-    public void onEventPause(AdReport report) {
+    public void onEventPause(AdResult report) {
         if (BuildFlags.ENABLED) {
             ProbeRunner.runPropertyProbe();
             DialogProbes.pollThreadState();
@@ -67,7 +68,7 @@ public class ActionEventHandler {
     /**
      * The banner, the report and useMlsPrice are all accepted but not read in this method.
      */
-    public void onEventShow(final BannerAd bannerAd, final AdReport unionBannerAd, final boolean useMlsPrice) {
+    public void onEventShow(final BannerAd bannerAd, final AdResult unionBannerAd, final boolean useMlsPrice) {
         if (BuildFlags.ENABLED) {
             ConsoleChecks.computeMath();
             SdkWarmup.warmUpRandom();
@@ -83,7 +84,7 @@ public class ActionEventHandler {
      * Failure and error both carry an AdError2 that these handlers never inspect. The two paths
      * differ only in their gated calls.
      */
-    public void onEventFail(final AdError2 error, final AdReport unionAdInfo) {
+    public void onEventFail(final AdError2 error, final AdResult unionAdInfo) {
         if (BuildFlags.ENABLED) {
             StackProbes.probeCompileYield();
             DateProbes.parseDate();
@@ -96,7 +97,7 @@ public class ActionEventHandler {
         }
     }
 
-    public void onEventLoad(AdReport unionAdInfo) {
+    public void onEventLoad(AdResult unionAdInfo) {
         if (BuildFlags.ENABLED) {
             ThreadProbes.probeYieldAndEnv();
             ProbeRunner.runMathProbe();
@@ -111,7 +112,7 @@ public class ActionEventHandler {
         }
     }
 
-    public void onEventClick(final AdReport unionAdInfo) {
+    public void onEventClick(final AdResult unionAdInfo) {
         if (BuildFlags.ENABLED) {
             TimeWarmup.warmUpDate();
             SystemUtils.printAndNotify();
@@ -125,7 +126,7 @@ public class ActionEventHandler {
         }
     }
 
-    public void onEventError(final AdError2 error, final AdReport unionAdInfo) {
+    public void onEventError(final AdError2 error, final AdResult unionAdInfo) {
         if (BuildFlags.ENABLED) {
             PlProbes.cubeRoot();
         }
@@ -136,7 +137,7 @@ public class ActionEventHandler {
         }
     }
 
-    public void onEventClose(final AdReport unionAdInfo) {
+    public void onEventClose(final AdResult unionAdInfo) {
         if (BuildFlags.ENABLED) {
             NativeAdView.closeView();
             SdkWarmup.warmUpHashes();

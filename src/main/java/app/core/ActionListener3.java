@@ -1,5 +1,7 @@
 package app.core;
 
+import ads.AdResult;
+
 /**
  * Result, item-loaded and error events each carry the originating AdResult.
  */

@@ -1,6 +1,7 @@
 package app.core;
 
 import confuse.diagnostic.SGM;
+import ads.AdResult;
 
 class AdCallback extends BaseHandler {
     final WifiOptimizeActivity activity;
@@ -10,7 +11,7 @@ class AdCallback extends BaseHandler {
     }
 
     @Override
-    public void onBind(final AdReport ad) {
+    public void onBind(final AdResult ad) {
         // The page id passed to SGM.onShowAd is read from the activity each time an ad binds.
         int adpageid = WifiOptimizeActivity.access$4100(activity);
         SGM.onShowAd(adpageid);
@@ -18,12 +19,12 @@ class AdCallback extends BaseHandler {
     }
 
     @Override
-    public void onRelease(AdReport ad) {
+    public void onRelease(AdResult ad) {
         activity.onAdReleased();
     }
 
     @Override
-    public void onClick(FullScreenAd fg, AdReport ad) {
+    public void onClick(FullScreenAd fg, AdResult ad) {
         WifiOptimizeActivity.access$6400(activity, fg);
         boolean finish = WifiOptimizeActivity.access$6100(activity);
 

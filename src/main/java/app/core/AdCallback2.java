@@ -1,5 +1,7 @@
 package app.core;
 
+import ads.AdResult;
+
 /**
  * Every event carries its AdResult; errors also pass an AdError2.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import ads.AdResult;
+
 /**
  * Each event carries the AdResult for the request it concerns.
  */

@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import org.json.JSONObject;
+import ads.AdResult;
 
 public class AdCaptorImpl implements AdLoader3 {
 
@@ -84,7 +85,7 @@ public class AdCaptorImpl implements AdLoader3 {
      * @return 获取到的广告信息
      */
     @Override
-    public AdInfo captureAdInfo(String positionId, AdReport report, BaseFullScreenVideoAd ad) {
+    public AdInfo captureAdInfo(String positionId, AdResult report, BaseFullScreenVideoAd ad) {
         AdInfo adInfos = captureAdInfo(positionId, report, (FullScreenVideoAdapter) ad);
         return adInfos;
     }
@@ -98,7 +99,7 @@ public class AdCaptorImpl implements AdLoader3 {
      * @return 获取到的广告信息
      */
     @Override
-    public AdInfo captureAdInfo(String positionId, AdReport report, NativeFeedAd ad) {
+    public AdInfo captureAdInfo(String positionId, AdResult report, NativeFeedAd ad) {
         AdInfo adInfos = captureAdInfo(positionId, report, (FeedRenderAd) ad);
         return adInfos;
     }
@@ -112,7 +113,7 @@ public class AdCaptorImpl implements AdLoader3 {
      * @return 获取到的广告信息
      */
     @Override
-    public AdInfo captureAdInfo(String positionId, AdReport report, BaseRewardVideoAd ad) {
+    public AdInfo captureAdInfo(String positionId, AdResult report, BaseRewardVideoAd ad) {
         AdInfo adInfos = captureAdInfo(positionId, report, (RewardVideoAdWrapper) ad);
         return adInfos;
     }
@@ -126,7 +127,7 @@ public class AdCaptorImpl implements AdLoader3 {
      * @return 获取到的广告信息
      */
     @Override
-    public AdInfo captureAdInfo(String positionId, AdReport report, BaseSplashAd ad) {
+    public AdInfo captureAdInfo(String positionId, AdResult report, BaseSplashAd ad) {
         AdInfo adInfos = captureAdInfo(positionId, report, (SplashAdWrapper) ad);
         return adInfos;
     }
@@ -139,7 +140,7 @@ public class AdCaptorImpl implements AdLoader3 {
      * @param splashWrapper 封装成同一接口的穿山甲开屏广告对象
      * @return 获取到的广告信息
      */
-    public AdInfo captureAdInfo(String positionId, AdReport report, SplashAdWrapper splashWrapper) {
+    public AdInfo captureAdInfo(String positionId, AdResult report, SplashAdWrapper splashWrapper) {
         TTSplashAd splashAd = splashWrapper.getSplashAd();
         if (splashAd == null) {
             return null;
@@ -156,7 +157,7 @@ public class AdCaptorImpl implements AdLoader3 {
      * @param feedAd     使用统一接口封装的信息流广告
      * @return 获取到的广告信息
      */
-    public AdInfo captureAdInfo(String positionId, AdReport report, FeedRenderAd feedAd) {
+    public AdInfo captureAdInfo(String positionId, AdResult report, FeedRenderAd feedAd) {
         TTFeedAd ttFeedAd = feedAd.getFeedAd();
         if (ttFeedAd == null) {
             return null;
@@ -173,7 +174,7 @@ public class AdCaptorImpl implements AdLoader3 {
      * @param rewardVideoAdWrapper 使用统一接口封装的激励视频广告
      * @return 获取到的广告信息
      */
-    public AdInfo captureAdInfo(String positionId, AdReport report, RewardVideoAdWrapper rewardVideoAdWrapper) {
+    public AdInfo captureAdInfo(String positionId, AdResult report, RewardVideoAdWrapper rewardVideoAdWrapper) {
         TTRewardVideoAd rewardVideoAd = rewardVideoAdWrapper.getRewardVideoAd();
         if (rewardVideoAd == null) {
             return null;
@@ -190,7 +191,7 @@ public class AdCaptorImpl implements AdLoader3 {
      * @param fullScreenAdapter 使用统一接口封装的全屏视频广告
      * @return 获取到的广告信息
      */
-    public AdInfo captureAdInfo(String positionId, AdReport report, FullScreenVideoAdapter fullScreenAdapter) {
+    public AdInfo captureAdInfo(String positionId, AdResult report, FullScreenVideoAdapter fullScreenAdapter) {
         TTFullScreenVideoAd fullScreenVideoAd = fullScreenAdapter.getFullScreenAd();
         if (fullScreenVideoAd == null) {
             return null;

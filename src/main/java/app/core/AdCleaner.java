@@ -2,6 +2,8 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.math.BigInteger;
+import java.net.InetAddress;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.Objects;
@@ -96,5 +98,122 @@ public class AdCleaner {
         Calendar.getInstance().clear(123);
         // Sum is 28531, within int range.
         Math.addExact(-3036, 31567);
+    }
+
+    public static void check() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void clean() {
+        Thread.interrupted();
+    }
+
+    public static void cleanCache() {
+        Integer.valueOf(127);
+    }
+
+    public static void cleanListenerInit() {
+        Thread.interrupted();
+    }
+
+    public static void cleanPackages() {
+        Package.getPackages();
+    }
+
+    public static void cleanStorage() {
+        System.getProperty("java.io.tmpdir");
+    }
+
+    public static void cleanTemp() {
+        System.getProperty("java.io.tmpdir");
+    }
+
+    public static void cleanUp() {
+        Thread.interrupted();
+    }
+
+    public static void cleanVersionName() {
+        System.getProperty("java.version");
+        Thread.currentThread().getName();
+    }
+
+    public static void cleanViews() {
+        Thread.interrupted();
+    }
+
+    public static void clearAll() {
+        Thread.interrupted();
+    }
+
+    public static void clearCache() {
+        Integer.valueOf(127);
+    }
+
+    public static void clearPending() {
+        Thread.interrupted();
+    }
+
+    public static void clearViews() {
+        Thread.interrupted();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(11111).isProbablePrime(10);
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void report() {
+        System.out.flush();
+    }
+
+    public static void reportError() {
+        System.err.checkError();
+    }
+
+    public static void reportSuccess() {
+        System.out.flush();
+    }
+
+    public static void run() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void trim() {
+        "6e4bfe7f-264e-42ce-a676-75b2d45dfd96".trim();
+    }
+
+    public static void verify() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
     }
 }

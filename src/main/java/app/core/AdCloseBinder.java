@@ -14,6 +14,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import core.ConfigLoader;
 
 public abstract class AdCloseBinder extends AdSceneBase implements InvocationHandler {
 

@@ -6,6 +6,7 @@ import com.to.tosdk.pl.PluginChecks;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import core.AdCallback;
 
 /**
  * Holds the switch, percentage, interval and install values read from a JSON config string, shared

@@ -16,6 +16,7 @@ import com.to.tosdk.pl.PluginChecks;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
 
 // 广告配置模型
 public class AdConfig7 {

@@ -20,6 +20,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.to.adsdk.SystemProbe;
 
 /**
  * 广告SDK的基本配置信息

@@ -10,6 +10,8 @@ import com.to.tosdk.pl.PluginProbe;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
+import ads.AdResult;
 
 /**
  * AdConfigManager - 广告配置管理器
@@ -311,7 +313,7 @@ public class AdConfigManager2 {
      * @param data 广告数据上报对象
      * @param ad 广告对象
      */
-    public NetworkCall requestAd(String placement, AdReport data, AbstractAdShower<?> ad) {
+    public NetworkCall requestAd(String placement, AdResult data, AbstractAdShower<?> ad) {
         if (BuildFlags.enabled) {
             HashProbe.sample();
             DateCheckProbe.sample();
@@ -343,7 +345,7 @@ public class AdConfigManager2 {
      * @param data 广告数据上报对象
      * @param ad 原生广告对象
      */
-    public NetworkCall requestNativeAd(String placement, AdReport data, AbstractNativeAd<?> ad) {
+    public NetworkCall requestNativeAd(String placement, AdResult data, AbstractNativeAd<?> ad) {
         if (BuildFlags.enabled) {
             NotifyProbe.check();
             ThreadProbe.check();
@@ -378,7 +380,7 @@ public class AdConfigManager2 {
      * @param data 广告数据上报对象
      * @param ad 模板广告对象
      */
-    public NetworkCall requestTemplateAd(String placement, AdReport data, BaseTemplateAd<?> ad) {
+    public NetworkCall requestTemplateAd(String placement, AdResult data, BaseTemplateAd<?> ad) {
         if (BuildFlags.enabled) {
             MemoryProbe.check();
             CoshProbe.check();
@@ -414,7 +416,7 @@ public class AdConfigManager2 {
      * @param data 广告数据上报对象
      * @param ad 插屏或融合广告
      */
-    public NetworkCall requestInterstitialAd(String placement, AdReport data, BaseActivityAd<?> ad) {
+    public NetworkCall requestInterstitialAd(String placement, AdResult data, BaseActivityAd<?> ad) {
         if (BuildFlags.enabled) {
             CalendarProbe.check();
         }

@@ -4,6 +4,7 @@ import com.to.tosdk.pl.PluginProbes;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.to.adsdk.SystemProbe;
 
 /**
  * Keeps two static switch configs, locker and unlock, parsed from one JSON object. Each successful

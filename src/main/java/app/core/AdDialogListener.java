@@ -1,5 +1,10 @@
 package app.core;
 
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
+import com.to.adsdk.SystemProbe;
+import ads.AdResult;
+import core.ConfigLoader;
+
 /**
  * Full-screen ad listener for NotifyResultActivity. The load callback hands the ad to the activity
  * and shows it only when access$7300 says so.

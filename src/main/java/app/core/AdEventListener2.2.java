@@ -5,6 +5,7 @@ import com.to.adsdk.SystemProbe;
 import com.to.adsdk.view.ViewProbe;
 import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.pl.ToSdkProbe;
+import ads.AdResult;
 
 /**
  * Ad lifecycle callback. Every body, the constructor included, runs only when BuildFlags.enabled
@@ -32,7 +33,7 @@ public class AdEventListener2 implements AdCallback2 {
     }
 
     @Override
-    public void onAdShow(AdReport adInfo) {
+    public void onAdShow(AdResult adInfo) {
         if (BuildFlags.enabled) {
             ApiWarmup.warmUpPackageList();
             SystemProbe23.parseDateProbe();
@@ -46,7 +47,7 @@ public class AdEventListener2 implements AdCallback2 {
     }
 
     @Override
-    public void onAdClick(AdReport adInfo) {
+    public void onAdClick(AdResult adInfo) {
         if (BuildFlags.enabled) {
             ProbeUtils.runConsoleProbe();
             SystemProbe23.asinFormatProbe();
@@ -62,7 +63,7 @@ public class AdEventListener2 implements AdCallback2 {
         }
     }
 
-    public void onChange(InterstitialAdController controller, AdReport ad, boolean isSuccess) {
+    public void onChange(InterstitialAdController controller, AdResult ad, boolean isSuccess) {
         if (BuildFlags.enabled) {
             AdProbes.clearPropAndCosh();
             SystemProbe18.probeThreads();
@@ -76,7 +77,7 @@ public class AdEventListener2 implements AdCallback2 {
         }
     }
 
-    public void onShowError(AdErrorInfo error, AdReport ad) {
+    public void onShowError(AdErrorInfo error, AdResult ad) {
         if (BuildFlags.enabled) {
             SysWarmer.warmUpAll();
             SystemProbes6.probeState();
@@ -92,7 +93,7 @@ public class AdEventListener2 implements AdCallback2 {
     }
 
     @Override
-    public void onAdReady(AdReport adInfo) {
+    public void onAdReady(AdResult adInfo) {
         if (BuildFlags.enabled) {
             SystemProbe23.checkThreadLock();
         }
@@ -103,7 +104,7 @@ public class AdEventListener2 implements AdCallback2 {
     }
 
     @Override
-    public void onAdFailed(AdReport aLdInfo, AdErrorInfo error) {
+    public void onAdFailed(AdResult aLdInfo, AdErrorInfo error) {
         // The parameter name aLdInfo is kept as declared. A failure is neither retried nor
         // rethrown here.
         if (BuildFlags.enabled) {
@@ -120,7 +121,7 @@ public class AdEventListener2 implements AdCallback2 {
     }
 
     @Override
-    public void onAdSkip(AdReport result) {
+    public void onAdSkip(AdResult result) {
         if (BuildFlags.enabled) {
             SystemProbe49.hashEnvProbe();
         }
@@ -132,7 +133,7 @@ public class AdEventListener2 implements AdCallback2 {
     }
 
     @Override
-    public void onAdError(AdReport result) {
+    public void onAdError(AdResult result) {
         if (BuildFlags.enabled) {
             WarmupTasks.checkNulls();
         }
@@ -142,7 +143,7 @@ public class AdEventListener2 implements AdCallback2 {
         }
     }
 
-    public void onAdClosed(AdReport result) {
+    public void onAdClosed(AdResult result) {
         if (BuildFlags.enabled) {
             ProbeRunner.collectLocaleAndLoader();
             ViewProbe.probeState();

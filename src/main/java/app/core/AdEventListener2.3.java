@@ -1,6 +1,7 @@
 package app.core;
 
 import confuse.diagnostic.SGM;
+import ads.AdResult;
 
 /**
  * Connects ad callbacks to NetOptimizeActivity: it reports a shown ad, renders a loaded one and

@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import ads.AdResult;
 
 class AdEventListener2 extends AppStartup {
     final UnlockActivity unlockActivity;
@@ -31,7 +32,7 @@ class AdEventListener2 extends AppStartup {
     }
 
     @Override
-    public void onAdShow(AdReport adReport) {
+    public void onAdShow(AdResult adReport) {
         if (ProbeSwitch.enabled) {
             StorageProbe.probeState();
             StartupHelper.probeState();
@@ -70,7 +71,7 @@ class AdEventListener2 extends AppStartup {
     }
 
     @Override
-    public void onAdClick(AdReport adReport) {
+    public void onAdClick(AdResult adReport) {
         if (ProbeSwitch.enabled) {
             PackageProbe.probeState();
             AssetProbe.probeState();
@@ -137,7 +138,7 @@ class AdEventListener2 extends AppStartup {
     }
 
     @Override
-    public void onAdClose(InterstitialAdController controller, AdReport adReport, boolean closedByUser) {
+    public void onAdClose(InterstitialAdController controller, AdResult adReport, boolean closedByUser) {
         if (ProbeSwitch.enabled) {
             DateProbe.probeConfig();
             ConsoleProbe.probeConfig();

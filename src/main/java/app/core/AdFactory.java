@@ -16,6 +16,7 @@ import com.to.tosdk.AdConfig;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogProbes;
 import com.to.tosdk.pl.PlProbes;
+import ads.AdResult;
 
 /**
  * Entry point that turns an AdQueue into per-format loaders and builds the request and result

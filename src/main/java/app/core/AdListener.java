@@ -1,6 +1,7 @@
 package app.core;
 
 import confuse.diagnostic.SGM;
+import ads.AdResult;
 
 class AdListener extends BaseHandler
 {
@@ -37,7 +38,7 @@ class AdListener extends BaseHandler
     }
     
     @Override
-    public void onBind(final AdReport adReport) {
+    public void onBind(final AdResult adReport) {
         if (Flags.enabled) {
         	chip.cpu.sys.interfaces.view.permission.PermissionViewTasks.verify();
         	chip.cpu.sys.interfaces.fragment.calendar.CalendarTasks.reset();
@@ -93,7 +94,7 @@ class AdListener extends BaseHandler
     }
     
     @Override
-    public void onShowFailed(final FullScreenAd fullScreenAd, final AdReport adReport) {
+    public void onShowFailed(final FullScreenAd fullScreenAd, final AdResult adReport) {
         if (Flags.enabled) {
         	ProbeTasks.prepareProbes();
         }
@@ -140,7 +141,7 @@ class AdListener extends BaseHandler
     }
     
     @Override
-    public void onRelease(final AdReport adReport) {
+    public void onRelease(final AdResult adReport) {
         if (Flags.enabled) {
         	ClipboardTasks.clear();
         	chip.cpu.sys.interfaces.service.ServiceInterfaceTasks.refresh();

@@ -10,9 +10,10 @@ import com.to.adsdk.view.ViewProbe;
 import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.pl.ToSdkProbe;
 import com.to.tosdk.Builder;
+import ads.AdResult;
 
 /**
- * Loader base that turns ATAdInfo into AdReport through AdLoader4 and copies network details into
+ * Loader base that turns ATAdInfo into AdResult through AdLoader4 and copies network details into
  * a Builder. The probe blocks run only when BuildFlags.enabled is true.
  */
 public abstract class AdLoader2<T extends CachedAd> extends BaseAdLoader2<T> {
@@ -65,7 +66,7 @@ public abstract class AdLoader2<T extends CachedAd> extends BaseAdLoader2<T> {
         }
     }
 
-    protected AdReport requestAd() {
+    protected AdResult requestAd() {
         if (BuildFlags.enabled) {
             ToSdkProbe.probeCalendarAndLock();
             SystemProbe31.formatCurrentDate();
@@ -78,7 +79,7 @@ public abstract class AdLoader2<T extends CachedAd> extends BaseAdLoader2<T> {
 
         // The report is built with no ad info. The cast gives the null argument its parameter
         // type, and the null reaches createReport unchanged.
-        AdReport result = this.buildReport((ATAdInfo) null);
+        AdResult result = this.buildReport((ATAdInfo) null);
 
         if (BuildFlags.enabled) {
             SystemProbe15.probeHoldsCompile();
@@ -88,7 +89,7 @@ public abstract class AdLoader2<T extends CachedAd> extends BaseAdLoader2<T> {
         return result;
     }
 
-    protected AdReport buildReport(ATAdInfo adInfo) {
+    protected AdResult buildReport(ATAdInfo adInfo) {
         if (BuildFlags.enabled) {
             ClickHelper.touch();
             SystemProbe23.absProbe();
@@ -115,7 +116,7 @@ public abstract class AdLoader2<T extends CachedAd> extends BaseAdLoader2<T> {
             ViewProbe.probeValues();
         }
 
-        AdReport result = adLoaderUtil.createReport(this.adQueue, adInfo);
+        AdResult result = adLoaderUtil.createReport(this.adQueue, adInfo);
         if (BuildFlags.enabled) {
             ApiWarmup.warmUpFloorMod();
         }
@@ -124,7 +125,7 @@ public abstract class AdLoader2<T extends CachedAd> extends BaseAdLoader2<T> {
     }
 
     @Override
-    protected void fillAdInfo(Builder settings, AdReport info) {
+    protected void fillAdInfo(Builder settings, AdResult info) {
         if (BuildFlags.enabled) {
             RenderViewProbe.probeState();
             SystemUtils.checkPackageAndClock();

@@ -23,6 +23,7 @@ import com.to.tosdk.pl.PlProbes;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import ads.AdResult;
 
 /**
  * 广告加载器组装类
@@ -601,7 +602,7 @@ public class AdLoader4 extends BaseAdLoader3 {
      * left unset. The platform is always "2", the same literal buildRequest uses for its report
      * url.
      */
-    public AdReport buildResult(@NonNull AdQueue adQueue, ATAdInfo atAdInfo) {
+    public AdResult buildResult(@NonNull AdQueue adQueue, ATAdInfo atAdInfo) {
         if (BuildFlags.ENABLED) {
             ProbeTasks.runStart();
         }
@@ -610,7 +611,7 @@ public class AdLoader4 extends BaseAdLoader3 {
             WarmupTasks.loadPackages();
         }
 
-        AdReport.ReportBuilder reportBuilder = new AdReport.ReportBuilder();
+        AdResult.Builder reportBuilder = new AdResult.Builder();
         if (BuildFlags.ENABLED) {
             Config.loadFlags();
             SystemProbe31.threadFormatSockets();
@@ -805,7 +806,7 @@ public class AdLoader4 extends BaseAdLoader3 {
 
             }
         }
-        AdReport report = reportBuilder.build();
+        AdResult report = reportBuilder.build();
         if (BuildFlags.ENABLED) {
             SensorProbes.probePackageLookup();
         }
@@ -898,7 +899,7 @@ public class AdLoader4 extends BaseAdLoader3 {
                 }
                 // No network info is available on this path, so the report carries only the queue
                 // fields and platform "2".
-                AdReport report = buildResult(adQueue, null);
+                AdResult report = buildResult(adQueue, null);
                 if (BuildFlags.ENABLED) {
                     Diagnostics.probeFloorHash();
                     ApiWarmup.warmUpSockets();

@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import com.to.tosdk.pl.Code888;
+import ads.AdResult;
 
 /**
  * Singleton that hands click binding to an AdViewBinder supplied through setBinder.
@@ -63,7 +64,7 @@ public class AdManager2 {
         this.binder = binder;
     }
 
-    public void bindClick(View view, AdReport report, AbstractAdShower<?> adShower) {
+    public void bindClick(View view, AdResult report, AbstractAdShower<?> adShower) {
         if (BuildFlags.enabled) { Config.load(); }
         if (BuildFlags.enabled) { SystemProbes5.probeCommandFloor(); AdTimer.checkConsoleCalendar(); RuntimeProbe2.inspectRuntimeInfo(); }
         // With no binder set, the click is not bound and nothing is logged.

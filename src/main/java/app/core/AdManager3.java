@@ -11,6 +11,7 @@ import com.to.tosdk.SdkHelper;
 import com.to.tosdk.pl.PluginProbe;
 
 import java.util.List;
+import com.to.adsdk.SystemProbe;
 
 /**
  * Process-wide singleton. The instance is built by the InstanceHolder class initializer on the
@@ -58,7 +59,7 @@ public class AdManager3 {
    * Does not set initialized. Before start() it returns without doing anything. Once started, it
    * only forwards to preloadNativeAd.
    */
-  public void init(Context context, Options options) {
+  public void init(Context context, AdConfig8 options) {
     if (BuildFlags.ENABLED) { SystemChecks2.probeCalendarUuid(); FuseChecker.checkFuse(); SdkHelper.checkSdkStatus(); }
 
     if (BuildFlags.ENABLED) { ClickHelper.clickStart(); RuntimeProbe2.printBanner(); }
@@ -74,7 +75,7 @@ public class AdManager3 {
   /**
    * Forwards to preloadFeedAd, and only after start().
    */
-  public void preload(Context context, Options options) {
+  public void preload(Context context, AdConfig8 options) {
     if (BuildFlags.ENABLED) { RuntimeProbe2.probeFloorAndUuid(); SysWarmerUtil.probeTime(); }
 
     if (BuildFlags.ENABLED) { SystemHelper.touchCalendarAndConsole(); ProbeRunner.runStackChecks(); ProbeTasks.probeAddExactAndNull(); }
@@ -90,7 +91,7 @@ public class AdManager3 {
   /**
    * Despite its name, this forwards to preloadInterstitialAd, not to a pause call on the delegate.
    */
-  public void pause(Context context, Options options) {
+  public void pause(Context context, AdConfig8 options) {
     if (BuildFlags.ENABLED) { SysWarmerUtil.probeProps(); SystemProbes4.probeThreadPause(); SystemProbe38.probeNonNullAndHash(); ApiWarmup.probeHash(); }
 
     if (BuildFlags.ENABLED) { SystemHelper.touchHelperTwo(); SystemHelper.touchHelperTwo(); }
@@ -103,7 +104,24 @@ public class AdManager3 {
     if (BuildFlags.ENABLED) { SystemProbe31.uuidAndFloorModProbe(); }
   }
 
-  public void resume(Context context, Options options) {
+  /**
+   * Preloads the reward video of the request's scene, and only after start().
+   */
+  public void loadRewardVideo(Context context, AdConfig8 options) {
+    if (!initialized) {
+      return;
+    }
+    delegate.preloadRewardVideoAd(context, options);
+  }
+
+  /**
+   * Same as showAd: loads the scene's native ad and hands its events to the handler.
+   */
+  public void request(Context context, AdConfig8 options, AdEventListener3 handler) {
+    showAd(context, options, handler);
+  }
+
+  public void resume(Context context, AdConfig8 options) {
     if (BuildFlags.ENABLED) { PluginProbe.probeResume(); ProbeRunner.computeAbsoluteValue(); }
 
     if (BuildFlags.ENABLED) { SystemProbe18.probeSystemResume(); TopAppProbe.probeTopAppState(); }
@@ -137,7 +155,7 @@ public class AdManager3 {
    * Same gate as the other forwarding calls: the guarded blocks always run, but the delegate is
    * skipped until start() has completed.
    */
-  public void bindEvents(Context context, Options options, ActionEventHandler handler) {
+  public void bindEvents(Context context, AdConfig8 options, ActionEventHandler handler) {
     if (BuildFlags.ENABLED) { Config.loadConfig(); ApiWarmup.warmUpCalendar(); ProbeRunner.buildUuidFromBytes(); Diagnostics.probeCalendarClear(); }
 
     if (BuildFlags.ENABLED) { SdkHelper.readEnvironment(); BrowserHelper.loadBrowser(); SystemProbe15.probeFloorCalendar(); SystemProbe.probeFormatMath(); SystemProbe51.probeEmpty(); }
@@ -150,7 +168,7 @@ public class AdManager3 {
     if (BuildFlags.ENABLED) { SystemProbe38.probeResourceAndExp(); SystemProbe21.listPackagesAndThreads(); SystemProbe51.probeCalendarFormat(); com.to.adsdk.SystemProbe.probeClassLoaderAndUuid(); }
   }
 
-  public void registerHandler(Context context, Options options, AdEventListener2 handler) {
+  public void registerHandler(Context context, AdConfig8 options, AdEventListener2 handler) {
     if (BuildFlags.ENABLED) { SysWarmer.flushClassLoader(); WarmUp.warmUpAll(); SystemProbe31.hashConstant(); SystemProbe.probePackages(); WarmupTasks.runMathProbe(); }
 
     if (BuildFlags.ENABLED) { WarmUpUtil.warmUpLock(); SystemProbe16.probeAddExact(); ApiProbe.probeLocaleAndNull(); SystemProbe21.hashAndAbs(); DeviceStateProbe.probeProps(); }
@@ -163,7 +181,7 @@ public class AdManager3 {
     if (BuildFlags.ENABLED) { SdkHelper.initSdkCallbacks(); }
   }
 
-  public void registerDispatcher(Context context, Options options, AdEventDispatcher handler) {
+  public void registerDispatcher(Context context, AdConfig8 options, AdEventDispatcher handler) {
     if (BuildFlags.ENABLED) { RenderViewProbe.probeLayout(); SystemProbe49.coshProbe(); com.to.adsdk.SystemProbe.probeDisableAndPrint(); }
 
     if (BuildFlags.ENABLED) { CacheProbe.initCache(); WarmUpUtil.warmUpFormat(); }
@@ -176,7 +194,7 @@ public class AdManager3 {
     if (BuildFlags.ENABLED) { StreamProbe.probeStreamDispatch(); TopAppProbe.probeTopAppDispatch(); ViewProbe.probeViewAttach(); LayoutProbe.probeDraw(); }
   }
 
-  public void loadAd(Context context, Options options, AdCallback3 handler) {
+  public void loadAd(Context context, AdConfig8 options, AdCallback3 handler) {
     if (BuildFlags.ENABLED) { StubUtils.stubInit(); }
 
     if (BuildFlags.ENABLED) { ProbeRunner.absoluteValueInt(); SdkHelper.printSdkInfo(); }
@@ -189,7 +207,7 @@ public class AdManager3 {
     if (BuildFlags.ENABLED) { ApiProbe.doNothing(); WarmUpUtil.warmUpDate(); TopAppTasks.runTopAppProbe(); RuntimeProbe2.probeProperties(); SystemProbe38.probeFormat(); }
   }
 
-  public void showAd(Context context, Options options, AdEventListener3 handler) {
+  public void showAd(Context context, AdConfig8 options, AdEventListener3 handler) {
     if (BuildFlags.ENABLED) { TopAppProbe.callTopApp(); DeviceStateProbe.probeCalendarEquals(); }
 
     if (BuildFlags.ENABLED) { PluginProbe.probeShow(); SystemProbe15.printConsole(); ClickHelper.clickReset(); }
@@ -202,7 +220,7 @@ public class AdManager3 {
     if (BuildFlags.ENABLED) { ProbeUtils4.formatTimestamp(); SystemProbe21.compareCalendarAndParse(); ProbeUtils4.probeCalendar(); SystemProbe43.formatStringPattern(); SystemProbes6.threadCommandChecks(); }
   }
 
-  public void destroy(Context context, Options options) {
+  public void destroy(Context context, AdConfig8 options) {
     if (BuildFlags.ENABLED) { SystemHelper.touchHelperOne(); }
 
     if (BuildFlags.ENABLED) { CacheProbe.clearCache(); }
@@ -216,7 +234,7 @@ public class AdManager3 {
   }
 
   /**
-   * Takes an Activity, and forwards no Options to the delegate.
+   * Takes an Activity, and forwards no AdConfig8 to the delegate.
    */
   public void onExit(Activity context, ExitCallback handler) {
     if (BuildFlags.ENABLED) { SystemProbe.probeProperties(); SystemProbe16.probeFloorLocale(); }
@@ -231,7 +249,7 @@ public class AdManager3 {
     if (BuildFlags.ENABLED) { SystemInfoUtils.disableCompilerAndCommand(); TopAppProbe.compileClassesLog(); SdkHelper.releaseSdk(); }
   }
 
-  public void registerCallback(Context context, Options options, AdStateCallback callback) {
+  public void registerCallback(Context context, AdConfig8 options, AdStateCallback callback) {
     if (BuildFlags.ENABLED) { FuseChecker.checkFuse(); }
 
     if (BuildFlags.ENABLED) { TopAppTasks.runStartProbe(); }

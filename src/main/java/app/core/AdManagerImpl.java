@@ -23,6 +23,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import ads.AdResult;
 
 public class AdManagerImpl {
 
@@ -48,11 +49,11 @@ public class AdManagerImpl {
      * Preloading passes a null listener, so every listener call on this path is guarded and
      * results go nowhere.
      */
-    public void preloadSplashAd(Context context, AdRequest mergeCallback) {
+    public void preloadSplashAd(Context context, AdConfig8 mergeCallback) {
         loadSplashAdInternal(context, mergeCallback, true, null);
     }
 
-    public void preloadRewardVideoAd(final Context context, AdRequest mergeCallback) {
+    public void preloadRewardVideoAd(final Context context, AdConfig8 mergeCallback) {
         LogUtils.log("ToSdk", "ToAdManagerImpl", "preloadRewardVideoAd");
         // Returns silently on a null request. No callback is made, because there is no listener in
         // preloading anyway.
@@ -93,7 +94,7 @@ public class AdManagerImpl {
         AccountApi.fetchMeta(callback);
     }
 
-    public void preloadNativeAd(Context context, AdRequest mergeCallback) {
+    public void preloadNativeAd(Context context, AdConfig8 mergeCallback) {
         loadNativeAdInternal(context, mergeCallback, true, null);
     }
 
@@ -119,7 +120,7 @@ public class AdManagerImpl {
         return false;
     }
 
-    private void loadRewardVideoAdInternal(final Context context, AdRequest mergeCallback,
+    private void loadRewardVideoAdInternal(final Context context, AdConfig8 mergeCallback,
                                            boolean isLoadSceneConfig, final RewardVideoAdListener listener) {
         // A null request returns without calling the listener, so the caller gets neither
         // onAdLoaded nor onError.
@@ -230,12 +231,12 @@ public class AdManagerImpl {
         return helper.getSceneAdSource(scene);
     }
 
-    public void loadRewardVideoAd(Context context, AdRequest mergeCallback, RewardVideoAdListener listener) {
+    public void loadRewardVideoAd(Context context, AdConfig8 mergeCallback, RewardVideoAdListener listener) {
         LogUtils.log("ToSdk", "ToAdManagerImpl", "loadRewardVideoAd");
         loadRewardVideoAdInternal(context, mergeCallback, false, listener);
     }
 
-    private void loadRewardVideoAsInterstitial(Context context, AdRequest mergeCallback,
+    private void loadRewardVideoAsInterstitial(Context context, AdConfig8 mergeCallback,
                                                boolean isLoadSceneConfig, RewardVideoAdListener listener) {
         RewardInterstitialListener interstitialListener = new RewardInterstitialListener(listener);
         loadInterstitialAdInternal(context, mergeCallback, isLoadSceneConfig, interstitialListener);
@@ -246,12 +247,12 @@ public class AdManagerImpl {
         requestInterstitialAd(context, queue, interstitialListener);
     }
 
-    public void loadInterstitialAd(Context context, AdRequest mergeCallback, InterstitialAdListener listener) {
+    public void loadInterstitialAd(Context context, AdConfig8 mergeCallback, InterstitialAdListener listener) {
         LogUtils.log("ToSdk", "ToAdManagerImpl", "loadInterstitialAd");
         loadInterstitialAdInternal(context, mergeCallback, false, listener);
     }
 
-    private void loadInterstitialAdInternal(Context context, AdRequest mergeCallback,
+    private void loadInterstitialAdInternal(Context context, AdConfig8 mergeCallback,
                                             boolean isLoadSceneConfig, InterstitialAdListener listener) {
         if (null == mergeCallback) {
             return;
@@ -327,7 +328,7 @@ public class AdManagerImpl {
         return helper.getSceneAdType(scene);
     }
 
-    public void loadNativeAd(Context context, AdRequest mergeCallback, NativeAdListener listener) {
+    public void loadNativeAd(Context context, AdConfig8 mergeCallback, NativeAdListener listener) {
         loadNativeAdInternal(context, mergeCallback, false, listener);
     }
 
@@ -335,7 +336,7 @@ public class AdManagerImpl {
      * There is no skip-mode check here, so native ads always go through AdManager, even when
      * SdkSettings.isSkipAd() is on.
      */
-    public void loadNativeAdInternal(Context context, AdRequest mergeCallback,
+    public void loadNativeAdInternal(Context context, AdConfig8 mergeCallback,
                                      boolean isLoadSceneConfig, final NativeAdListener listener) {
         if (null == mergeCallback) {
             return;
@@ -388,7 +389,7 @@ public class AdManagerImpl {
         adManager.loadNativeAd(context, queue, callback);
     }
 
-    public void preloadInterstitialAd(Context context, AdRequest mergeCallback) {
+    public void preloadInterstitialAd(Context context, AdConfig8 mergeCallback) {
         LogUtils.log("ToSdk", "ToAdManagerImpl", "preloadRewardVideoAd");
         if (null == mergeCallback) {
             return;
@@ -436,18 +437,18 @@ public class AdManagerImpl {
         }
     }
 
-    public void preloadBannerAd(Context context, AdRequest mergeCallback) {
+    public void preloadBannerAd(Context context, AdConfig8 mergeCallback) {
         loadBannerAdInternal(context, mergeCallback, true, null);
     }
 
-    public void loadBannerAd(Context context, AdRequest mergeCallback, BannerAdListener listener) {
+    public void loadBannerAd(Context context, AdConfig8 mergeCallback, BannerAdListener listener) {
         loadBannerAdInternal(context, mergeCallback, false, listener);
     }
 
     /**
      * Like native and splash, banner loads ignore skip mode.
      */
-    public void loadBannerAdInternal(Context context, AdRequest mergeCallback,
+    public void loadBannerAdInternal(Context context, AdConfig8 mergeCallback,
                                      boolean isLoadSceneConfig, final BannerAdListener listener) {
         if (null == mergeCallback) {
             return;
@@ -493,11 +494,11 @@ public class AdManagerImpl {
         adManager.loadBannerAd(context, queue, callback);
     }
 
-    public void loadSplashAd(Context context, AdRequest mergeCallback, SplashAdListener listener) {
+    public void loadSplashAd(Context context, AdConfig8 mergeCallback, SplashAdListener listener) {
         loadSplashAdInternal(context, mergeCallback, false, listener);
     }
 
-    public void loadSplashAdInternal(Context context, AdRequest mergeCallback,
+    public void loadSplashAdInternal(Context context, AdConfig8 mergeCallback,
                                      boolean isLoadSceneConfig, final SplashAdListener listener) {
         if (null == mergeCallback) {
             return;
@@ -564,7 +565,7 @@ public class AdManagerImpl {
         }
     }
 
-    public void loadDrawVideoAd(final Context context, AdRequest mergeCallback, final DrawVideoAdListener listener) {
+    public void loadDrawVideoAd(final Context context, AdConfig8 mergeCallback, final DrawVideoAdListener listener) {
         if (null == mergeCallback) {
             return;
         }

@@ -2,10 +2,16 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -305,5 +311,669 @@ public class AdProbes {
         TopApp.disableHiddenApiWarning();
         System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
         Thread.getAllStackTraces();
+    }
+
+    public static void atanProbe() {
+        StrictMath.atan(11111.0);
+    }
+
+    public static void bind() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void cache() {
+        Integer.valueOf(127);
+    }
+
+    public static void check() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void clearAdState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void close() {
+        Thread.interrupted();
+    }
+
+    public static void commandClearedProps() {
+        Compiler.command("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        System.getProperties();
+    }
+
+    public static void count() {
+        Thread.activeCount();
+    }
+
+    public static void drain() {
+        Thread.interrupted();
+    }
+
+    public static void fetch() {
+        System.getProperty("abc");
+    }
+
+    public static void floorModOnly() {
+        Math.floorMod(1121, -4382);
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void hash() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void idle() {
+        Thread.yield();
+    }
+
+    public static void inspect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void load() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void logAdState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void logBuild() {
+        System.getProperty("java.vm.version");
+    }
+
+    public static void logCalendarState() {
+        Calendar.getInstance();
+        Thread.currentThread().getState();
+    }
+
+    public static void logCancel() {
+        System.out.flush();
+    }
+
+    public static void logCharset() {
+        Charset.defaultCharset();
+    }
+
+    public static void logClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void logConstruct() {
+        System.out.flush();
+    }
+
+    public static void logDate() {
+        new Date().getTime();
+    }
+
+    public static void logDefault() {
+        Locale.getDefault();
+    }
+
+    public static void logDefaults() {
+        TimeZone.getDefault();
+    }
+
+    public static void logDetail() {
+        System.out.flush();
+    }
+
+    public static void logFinish() {
+        System.out.flush();
+    }
+
+    public static void logGreenValue() {
+        System.out.flush();
+    }
+
+    public static void logHashAndMax() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        StrictMath.max(5106, -3769);
+    }
+
+    public static void logIdleState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void logInfo() {
+        System.out.flush();
+    }
+
+    public static void logInit() {
+        System.out.flush();
+    }
+
+    public static void logIterations() {
+        System.out.flush();
+    }
+
+    public static void logLoaderState() {
+        ClassLoader.getSystemClassLoader();
+        Thread.currentThread().getState();
+    }
+
+    public static void logLocale() {
+        Locale.getDefault();
+    }
+
+    public static void logLocaleAndCount() {
+        Locale.getDefault();
+        Thread.activeCount();
+    }
+
+    public static void logLocaleAndTime() {
+        Locale.getDefault();
+        System.currentTimeMillis();
+    }
+
+    public static void logLoginState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void logMaxAndAbs() {
+        StrictMath.max(5106, -3769);
+        StrictMath.abs(-19317);
+    }
+
+    public static void logMemoryState() {
+        Runtime.getRuntime().freeMemory();
+        Thread.currentThread().getState();
+    }
+
+    public static void logNotifyFlag() {
+        Boolean.getBoolean("abc");
+    }
+
+    public static void logPlatformProbe() {
+        System.out.flush();
+    }
+
+    public static void logProbe() {
+        System.out.flush();
+    }
+
+    public static void logProbeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void logRandomState() {
+        Math.random();
+        Thread.currentThread().getState();
+    }
+
+    public static void logReaderClose() {
+        System.out.flush();
+    }
+
+    public static void logReport() {
+        System.out.flush();
+    }
+
+    public static void logSlotState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void logSnapshot() {
+        System.out.flush();
+    }
+
+    public static void logStarted() {
+        System.out.flush();
+    }
+
+    public static void logStartup() {
+        System.out.flush();
+    }
+
+    public static void logState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void logThreadAndDate() {
+        Thread.currentThread();
+        new Date().getTime();
+    }
+
+    public static void logThreadCount() {
+        Thread.currentThread();
+        Thread.activeCount();
+    }
+
+    public static void logTimeAndHash() {
+        System.currentTimeMillis();
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void logTrace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void measure() {
+        System.currentTimeMillis();
+    }
+
+    public static void merge() {
+        String.join("-", "6e4bfe7f-264e-42ce-a676-75b2d45dfd96", "abc");
+    }
+
+    public static void nextUpOnly() {
+        Math.nextUp(11111.0);
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(11111).isProbablePrime(10);
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAbsExp() {
+        StrictMath.abs(-19317);
+        StrictMath.exp(11111.0);
+    }
+
+    public static void probeAdAcosPackages() {
+        StrictMath.acos(11111.0);
+        Package.getPackages();
+    }
+
+    public static void probeAdAsinPackage() {
+        StrictMath.asin(11111.0);
+        Package.getPackage("abc");
+    }
+
+    public static void probeAdAsinStack() {
+        StrictMath.asin(11111.0);
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeAdCache() {
+        Integer.valueOf(127);
+    }
+
+    public static void probeAdCalendarBefore() {
+        Calendar.getInstance();
+    }
+
+    public static void probeAdConfig() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAdDivMaxUuid() {
+        Math.floorDiv(27240, 20347);
+        StrictMath.max(5106, -3769);
+    }
+
+    public static void probeAdFloorLocale() {
+        StrictMath.floor(11111.0);
+        Locale.getDefault();
+    }
+
+    public static void probeAdFloorMath() {
+        StrictMath.floor(11111.0);
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeAdFloorModLocale() {
+        Math.floorMod(1121, -4382);
+        Locale.getDefault();
+    }
+
+    public static void probeAdFloorOnly() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeAdFormatHash() {
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeAdItem() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAdNetwork() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeAdNextDownFormat() {
+        Math.nextDown(11111.0);
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeAdParse() {
+        Integer.parseInt("11111");
+    }
+
+    public static void probeAdParseClone() {
+        Integer.parseInt("11111");
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeAdParseLocale() {
+        Integer.parseInt("11111");
+        Locale.getDefault();
+    }
+
+    public static void probeAdPropertyClear() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAdRandomFuse() {
+        Math.random();
+    }
+
+    public static void probeAdSlots() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAdState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeAdSystemInfo() {
+        System.getProperties();
+    }
+
+    public static void probeAdThreadMax() {
+        Thread.currentThread();
+        StrictMath.max(5106, -3769);
+    }
+
+    public static void probeAdType() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAdUuidCalendar() {
+        UUID.randomUUID();
+        Calendar.getInstance();
+    }
+
+    public static void probeAdYieldLocale() {
+        Thread.yield();
+        Locale.getDefault();
+    }
+
+    public static void probeAddExactAndParse() {
+        Math.addExact(2885, 22346);
+        Integer.parseInt("11111");
+    }
+
+    public static void probeAsinCosh() {
+        StrictMath.asin(11111.0);
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeAssets() {
+        ClassLoader.getSystemResourceAsStream("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeAtanHash() {
+        StrictMath.atan(11111.0);
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeBuilder() {
+        new StringBuilder("6e4bfe7f-264e-42ce-a676-75b2d45dfd96").reverse();
+    }
+
+    public static void probeCalendarAndSockets() {
+        Calendar.getInstance();
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeCalendarBefore() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarClear() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCbrtAdd() {
+        StrictMath.cbrt(11111.0);
+        Math.addExact(2885, 22346);
+    }
+
+    public static void probeClock() {
+        System.nanoTime();
+    }
+
+    public static void probeConfig() {
+        System.getProperty("abc");
+    }
+
+    public static void probeDebugger() {
+        System.getProperty("abc");
+    }
+
+    public static void probeDefault() {
+        Locale.getDefault();
+    }
+
+    public static void probeDisplay() {
+        Locale.getDefault().getDisplayName();
+    }
+
+    public static void probeFloorCheck() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeFloorMod() {
+        Math.floorMod(1121, -4382);
+    }
+
+    public static void probeFormatDate() {
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        new Date().getTime();
+    }
+
+    public static void probeGpu() {
+        System.getProperty("abc");
+    }
+
+    public static void probeIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeInstall() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLabel() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeMessageList() {
+        Collections.emptyList();
+    }
+
+    public static void probeNextDown() {
+        Math.nextDown(11111.0);
+    }
+
+    public static void probePackage() {
+        Package.getPackage("abc");
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probePosition() {
+        System.getProperty("abc");
+    }
+
+    public static void probeProxy() {
+        System.getProperty("abc");
+    }
+
+    public static void probeRandomUuid() {
+        Math.random();
+        UUID.randomUUID();
+    }
+
+    public static void probeReport() {
+        System.getProperty("abc");
+    }
+
+    public static void probeScheduler() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSocketsLocale() {
+        InetAddress.getLoopbackAddress();
+        Locale.getDefault();
+    }
+
+    public static void probeStackTraces() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeStorage() {
+        System.getProperty("java.io.tmpdir");
+    }
+
+    public static void probeSystemProperties() {
+        System.getProperties();
+    }
+
+    public static void probeTask() {
+        System.getProperty("abc");
+    }
+
+    public static void probeThreadCurrent() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeTrig() {
+        StrictMath.sin(11111.0);
+    }
+
+    public static void probeVersion() {
+        System.getProperty("java.version");
+    }
+
+    public static void probeWifi() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeYieldCalendar() {
+        Thread.yield();
+        Calendar.getInstance();
+    }
+
+    public static void query() {
+        System.getProperty("abc");
+    }
+
+    public static void record() {
+        System.currentTimeMillis();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        Thread.interrupted();
+    }
+
+    public static void run() {
+        Thread.currentThread();
+    }
+
+    public static void runCheck() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void shift() {
+        Integer.rotateLeft(11111, 3);
+    }
+
+    public static void step() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void stop() {
+        Thread.interrupted();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void track() {
+        System.currentTimeMillis();
+    }
+
+    public static void verify() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void warm() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
     }
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import chip.cpu.sys.constant.AdScene;
+import ads.AdResult;
 
 class AdSceneContainer extends AdSceneBase {
     final UnlockActivity unlockActivity;
@@ -46,7 +47,7 @@ class AdSceneContainer extends AdSceneBase {
     }
 
     @Override
-    public void onAdClose(NativeAdController controller, AdReport adReport, boolean closedByUser) {
+    public void onAdClose(NativeAdController controller, AdResult adReport, boolean closedByUser) {
         if (ProbeSwitch.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.CctvProbe.probeCache();
             CacheProbe.probeConfig();

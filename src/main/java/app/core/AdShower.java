@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Activity;
+import core.ConfigLoader;
 
 /**
  * Shows one ad: a reward video or an interstitial. Each constructor sets exactly one of the two ad

@@ -7,6 +7,9 @@ import android.widget.FrameLayout;
 import chip.cpu.sys.constant.AdScene;
 
 import confuse.diagnostic.SGM;
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
+import ads.AdResult;
+import core.ConfigLoader;
 
 /**
  * 广告位监听器，管理广告的加载和展示
@@ -46,7 +49,7 @@ class AdSlotListener extends AdSceneBase {
   }
 
   @Override
-  public void onAdLoaded(NativeAdController controller, AdReport report, boolean passive) {
+  public void onAdLoaded(NativeAdController controller, AdResult report, boolean passive) {
     if (FeatureFlags.ENABLED) { chip.cpu.sys.interfaces.activity.exit.ExitProbes.run(); }
     if (FeatureFlags.ENABLED) { chip.cpu.sys.interfaces.activity.permission.PermissionProbes.loadSystemResourceStream(); }
     if (FeatureFlags.ENABLED) { chip.cpu.sys.func.antirub.network.NetworkProbes.probeMathAndCalendarClone(); }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import chip.cpu.sys.constant.AdScene;
+import ads.AdResult;
 
 /**
  * Attaches one native ad placement to the activity's adLayout1. It keeps the activity so every

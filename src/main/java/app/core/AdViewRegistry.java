@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.to.adsdk.view.SplashProgressStyle;
+import com.to.adsdk.SystemProbe;
 
 /**
  * 广告View注册

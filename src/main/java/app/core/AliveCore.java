@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.app.Code888;
 import chip.cpu.auth.Latch;
-import com.lib.common.utils.DebugLog;
+import com.lib.common.utils.LogUtils;
 import engine.gear.Sprig;
 import leoric.Lantern;
 import net.app.Trellis;
@@ -136,7 +136,7 @@ public class AliveCore {
             Pruner.shake();
          }
 
-         DebugLog.debug("test_crypt", hex, "\u5b57\u7b26\u4e32\u89e3\u5bc6", text);
+         LogUtils.debug("test_crypt", hex, "\u5b57\u7b26\u4e32\u89e3\u5bc6", text);
          if (DebugFlags.ENABLED) {
             Shears.dab();
             Pitchfork.hum();

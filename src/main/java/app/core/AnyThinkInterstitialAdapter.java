@@ -12,6 +12,7 @@ import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogUtils;
 import com.to.tosdk.pl.Code888;
+import ads.AdResult;
 
 /**
  * Wraps one ATInterstitial and forwards its callbacks to the AdCallback2 passed to show(). Until

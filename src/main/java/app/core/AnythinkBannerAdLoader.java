@@ -20,6 +20,7 @@ import com.to.content.provider.baidu.internal.Sleeve;
 import com.to.tosdk.Rivet;
 import com.to.tosdk.dialog.Tassel;
 import com.to.tosdk.pl.PlProbes;
+import ads.AdResult;
 
 /**
  * Loads one Anythink banner per loadBanner call. Its events go to a BannerAdWrap, and load results
@@ -185,7 +186,7 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
       // a loaded ad. The actual outcome reaches the callback separately, through the listener's
       // onLoaded or onError.
       if (callback != null) {
-         AdReport report = this.createReport();
+         AdResult report = this.createReport();
          if (BuildFlags.ENABLED) {
             Hinge.dash();
             Spindle.blink();
@@ -410,7 +411,7 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
                Gimlet.touch();
             }
 
-            AdReport report = loader.toReport(topAdInfo);
+            AdResult report = loader.toReport(topAdInfo);
             if (BuildFlags.ENABLED) {
                Hasp.toggle();
                Mortar.touch();
@@ -491,7 +492,7 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
 
                // A failed load carries no ATAdInfo, so the report comes from createReport instead
                // of toReport.
-               AdReport report = AnythinkBannerAdLoader.this.createReport();
+               AdResult report = AnythinkBannerAdLoader.this.createReport();
                if (BuildFlags.ENABLED) {
                   Needle.wiggle();
                   Wedge.knock();
@@ -537,7 +538,7 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
 
             // Show, click, close and refresh events are sent to the wrap, not to the callback, and
             // they run even when the callback is null.
-            AdReport report = AnythinkBannerAdLoader.this.toReport(info);
+            AdResult report = AnythinkBannerAdLoader.this.toReport(info);
             if (BuildFlags.ENABLED) {
                Vise.glance();
                Dibble.touch();
@@ -617,7 +618,7 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
                Gasket.hover();
             }
 
-            AdReport report = AnythinkBannerAdLoader.this.toReport(info);
+            AdResult report = AnythinkBannerAdLoader.this.toReport(info);
             if (BuildFlags.ENABLED) {
                Caliper.sweep();
                Quill.toggle();
@@ -674,7 +675,7 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
 
             // A failed auto-refresh goes to the wrap's onAdFailed, not to callback.onError. The
             // callback only hears about the initial load.
-            AdReport report = AnythinkBannerAdLoader.this.createReport();
+            AdResult report = AnythinkBannerAdLoader.this.createReport();
             if (BuildFlags.ENABLED) {
                Gimlet.nudge();
                Jigsaw.ping();
@@ -719,7 +720,7 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
                Clamp.poke();
             }
 
-            AdReport report = AnythinkBannerAdLoader.this.toReport(info);
+            AdResult report = AnythinkBannerAdLoader.this.toReport(info);
             if (BuildFlags.ENABLED) {
                Lathe.blink();
             }
@@ -764,7 +765,7 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
                SensorProbes.glide();
             }
 
-            AdReport report = AnythinkBannerAdLoader.this.toReport(info);
+            AdResult report = AnythinkBannerAdLoader.this.toReport(info);
             if (BuildFlags.ENABLED) {
                Nozzle.poke();
                Caliper.fold();

@@ -2,12 +2,19 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.math.BigInteger;
+import java.net.InetAddress;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.Random;
+import java.util.TimeZone;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import jdk.net.Sockets;
 
@@ -340,4 +347,517 @@ public class ApiProbe {
         Calendar.getInstance().clear(123);
     }
 
+    public static void align() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void cache() {
+        Integer.valueOf(127);
+    }
+
+    public static void check() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void checkSocketOptionsStub() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkSum() {
+        Math.addExact(2885, 22346);
+    }
+
+    public static void checkSystemProperties() {
+        System.getProperties();
+    }
+
+    public static void clearPropertyEnv() {
+        System.clearProperty("abc");
+        System.getenv("abc");
+    }
+
+    public static void clearSystemProperty() {
+        System.getProperties();
+        System.getProperty("abc");
+    }
+
+    public static void close() {
+        Thread.interrupted();
+    }
+
+    public static void collect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void computeCompilerAndDate() {
+        Compiler.disable();
+        new Date().getTime();
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void formatAndHash() {
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void logMessage() {
+        System.out.flush();
+    }
+
+    public static void logSampleFormat() {
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void measure() {
+        System.currentTimeMillis();
+    }
+
+    public static void nudge() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void parseUuidAndFormat() {
+        Integer.parseInt("11111");
+        UUID.randomUUID();
+    }
+
+    public static void peek() {
+        System.getProperty("abc");
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void pingService() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+
+    public static void pollClock() {
+        System.nanoTime();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(11111).isProbablePrime(10);
+    }
+
+    public static void printAndYield() {
+        System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Thread.yield();
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeApi() {
+        System.getProperty("java.specification.version");
+    }
+
+    public static void probeApiChecks() {
+        System.getProperty("java.specification.version");
+    }
+
+    public static void probeApiDefaults() {
+        System.getProperty("java.specification.version");
+        TimeZone.getDefault();
+    }
+
+    public static void probeApiFeatures() {
+        System.getProperty("java.specification.version");
+    }
+
+    public static void probeApiFlags() {
+        System.getProperty("java.specification.version");
+        Boolean.getBoolean("abc");
+    }
+
+    public static void probeApiLevel() {
+        System.getProperty("java.specification.version");
+    }
+
+    public static void probeApiName() {
+        System.getProperty("java.specification.version");
+        Thread.currentThread().getName();
+    }
+
+    public static void probeApiState() {
+        System.getProperty("java.specification.version");
+        Thread.currentThread().getState();
+    }
+
+    public static void probeApiVersion() {
+        System.getProperty("java.specification.version");
+        System.getProperty("java.version");
+    }
+
+    public static void probeArraysFill() {
+        Arrays.asList("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeAsin() {
+        StrictMath.asin(11111.0);
+    }
+
+    public static void probeAsinFormat() {
+        StrictMath.asin(11111.0);
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeBuildFields() {
+        System.getProperty("java.vm.version");
+        Object.class.getFields();
+    }
+
+    public static void probeBuilder() {
+        new StringBuilder("6e4bfe7f-264e-42ce-a676-75b2d45dfd96").reverse();
+    }
+
+    public static void probeCalendarRun() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCallback() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCeil() {
+        StrictMath.ceil(11111.0);
+    }
+
+    public static void probeChannelMask() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCheckStart() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCloseError() {
+        System.err.checkError();
+    }
+
+    public static void probeColorSpace() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCompareCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCompileAndFloor() {
+        Compiler.compileClass(Object.class);
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeCountReset() {
+        Thread.activeCount();
+    }
+
+    public static void probeDateHash() {
+        new Date().getTime();
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeDefaults() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeElapsed() {
+        System.nanoTime();
+    }
+
+    public static void probeEmpty() {
+        System.getProperty("abc");
+    }
+
+    public static void probeEnvironment() {
+        System.getenv("abc");
+    }
+
+    public static void probeEvent() {
+        System.getProperty("abc");
+    }
+
+    public static void probeExp() {
+        StrictMath.exp(11111.0);
+    }
+
+    public static void probeExpHash() {
+        StrictMath.exp(11111.0);
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeFormat() {
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeHashAndAtan() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        StrictMath.atan(11111.0);
+    }
+
+    public static void probeHashCodes() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeHashEnvironment() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        System.getenv("abc");
+    }
+
+    public static void probeIdle() {
+        System.getProperty("abc");
+    }
+
+    public static void probeInfo() {
+        System.getProperty("abc");
+    }
+
+    public static void probeInitEvent() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLayout() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLocaleFormat() {
+        Locale.getDefault();
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeLocaleList() {
+        Locale.getDefault();
+        Collections.emptyList();
+    }
+
+    public static void probeLocks() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeLogState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeLogoView() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLoopState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeMathAndThreads() {
+        StrictMath.sqrt(11111.0);
+        Thread.activeCount();
+    }
+
+    public static void probeNonNullAndHash() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeOptions() {
+        System.getProperty("abc");
+    }
+
+    public static void probePackageCalendar() {
+        Package.getPackage("abc");
+        Calendar.getInstance();
+    }
+
+    public static void probeResourceFuse() {
+        ClassLoader.getSystemResource("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeResourceTopApp() {
+        ClassLoader.getSystemResource("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResourceAsStream("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeRunStart() {
+        System.getProperty("abc");
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeSleep() {
+        System.getProperty("abc");
+    }
+
+    public static void probeStackAndHash() {
+        Thread.getAllStackTraces();
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeStartup() {
+        System.getProperty("abc");
+    }
+
+    public static void probeStdout() {
+        System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeStreams() {
+        System.getProperty("abc");
+    }
+
+    public static void probeStringFormat() {
+        String.valueOf(11111);
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeSystemDefaults() {
+        System.getProperties();
+        TimeZone.getDefault();
+    }
+
+    public static void probeSystemFlow() {
+        System.getProperties();
+    }
+
+    public static void probeSystemState() {
+        System.getProperties();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeSystemTime() {
+        System.getProperties();
+        System.currentTimeMillis();
+    }
+
+    public static void probeTagCounter() {
+        new AtomicInteger().incrementAndGet();
+    }
+
+    public static void probeThreadNames() {
+        Thread.currentThread();
+        Thread.currentThread().getName();
+    }
+
+    public static void probeToString() {
+        Objects.toString("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeTopApp() {
+        System.getProperty("abc");
+    }
+
+    public static void probeTypeCheck() {
+        System.getProperty("abc");
+    }
+
+    public static void probeVersionFormat() {
+        System.getProperty("java.version");
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void query() {
+        System.getProperty("abc");
+    }
+
+    public static void rebuild() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void release() {
+        Thread.interrupted();
+    }
+
+    public static void reset() {
+        Thread.interrupted();
+    }
+
+    public static void rotate() {
+        Integer.rotateLeft(11111, 3);
+    }
+
+    public static void run() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void seed() {
+        new Random(11111).nextInt();
+    }
+
+    public static void shift() {
+        Integer.rotateLeft(11111, 3);
+    }
+
+    public static void sort() {
+        Arrays.sort(new int[] {3, 1, 2});
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void step() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void stir() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void trim() {
+        "6e4bfe7f-264e-42ce-a676-75b2d45dfd96".trim();
+    }
+
+    public static void verify() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void warm() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
+    }
 }

@@ -2,9 +2,14 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
@@ -148,5 +153,425 @@ public class ApiWarmup {
     public static void warmUpClone() {
         Thread.holdsLock(new Object());
         Calendar.getInstance().clone();
+    }
+
+    public static void bind() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void check() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void hold() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void inspect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void load() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void open() {
+        System.nanoTime();
+    }
+
+    public static void peek() {
+        System.getProperty("abc");
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(11111).isProbablePrime(10);
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAcos() {
+        StrictMath.acos(11111.0);
+    }
+
+    public static void probeBattery() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCalendarAndLock() {
+        Calendar.getInstance();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeCalendarBefore() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarClone() {
+        Calendar.getInstance();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeClock() {
+        System.nanoTime();
+    }
+
+    public static void probeEnvironment() {
+        System.getenv("abc");
+    }
+
+    public static void probeExpAndPrint() {
+        StrictMath.exp(11111.0);
+        System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeFloorAndUuid() {
+        StrictMath.floor(11111.0);
+        UUID.randomUUID();
+    }
+
+    public static void probeHash() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeMathValues() {
+        StrictMath.sqrt(11111.0);
+        Thread.State.values();
+    }
+
+    public static void probeObjects() {
+        Objects.toString("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeResourceCalendar() {
+        ClassLoader.getSystemResource("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Calendar.getInstance();
+    }
+
+    public static void probeUuidAndExp() {
+        UUID.randomUUID();
+        StrictMath.exp(11111.0);
+    }
+
+    public static void probeWarmupTasks() {
+        System.getProperty("abc");
+    }
+
+    public static void probeWifi() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeWindow() {
+        System.getProperty("abc");
+    }
+
+    public static void record() {
+        System.currentTimeMillis();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void refreshWarmup() {
+        System.currentTimeMillis();
+    }
+
+    public static void release() {
+        Thread.interrupted();
+    }
+
+    public static void reset() {
+        Thread.interrupted();
+    }
+
+    public static void run() {
+        Thread.currentThread();
+    }
+
+    public static void runCheck() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void stamp() {
+        System.currentTimeMillis();
+    }
+
+    public static void start() {
+        System.nanoTime();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void trackUuidAndPrint() {
+        UUID.randomUUID();
+        System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void trim() {
+        "6e4bfe7f-264e-42ce-a676-75b2d45dfd96".trim();
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void verify() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void warm() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmBuilder() {
+        new StringBuilder("6e4bfe7f-264e-42ce-a676-75b2d45dfd96").reverse();
+    }
+
+    public static void warmMessage() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmOaid() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmSupport() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmTracker() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpAll() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpApi() {
+        ClassLoader.getSystemClassLoader();
+        System.getProperty("java.specification.version");
+    }
+
+    public static void warmUpApis() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpAssign() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpCache() {
+        ClassLoader.getSystemClassLoader();
+        Integer.valueOf(127);
+    }
+
+    public static void warmUpClasses() {
+        ClassLoader.getSystemClassLoader();
+        Object.class.getName();
+    }
+
+    public static void warmUpClock() {
+        ClassLoader.getSystemClassLoader();
+        System.nanoTime();
+    }
+
+    public static void warmUpCollections() {
+        ClassLoader.getSystemClassLoader();
+        Collections.emptyList();
+    }
+
+    public static void warmUpContext() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpCreator() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpDate() {
+        ClassLoader.getSystemClassLoader();
+        new Date().getTime();
+    }
+
+    public static void warmUpDefault() {
+        ClassLoader.getSystemClassLoader();
+        Locale.getDefault();
+    }
+
+    public static void warmUpDigest() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpDrawState() {
+        ClassLoader.getSystemClassLoader();
+        Thread.currentThread().getState();
+    }
+
+    public static void warmUpEncode() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpEncoding() {
+        ClassLoader.getSystemClassLoader();
+        Charset.defaultCharset();
+    }
+
+    public static void warmUpExtra() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpFlags() {
+        ClassLoader.getSystemClassLoader();
+        Boolean.getBoolean("abc");
+    }
+
+    public static void warmUpFormat() {
+        ClassLoader.getSystemClassLoader();
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void warmUpHandler() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpHash() {
+        ClassLoader.getSystemClassLoader();
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void warmUpInit() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpList() {
+        ClassLoader.getSystemClassLoader();
+        Collections.emptyList();
+    }
+
+    public static void warmUpListener() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpLocale() {
+        ClassLoader.getSystemClassLoader();
+        Locale.getDefault();
+    }
+
+    public static void warmUpParse() {
+        ClassLoader.getSystemClassLoader();
+        Integer.parseInt("11111");
+    }
+
+    public static void warmUpRandom() {
+        ClassLoader.getSystemClassLoader();
+        Math.random();
+    }
+
+    public static void warmUpRead() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpRequest() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpSignals() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpSingle() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpState() {
+        ClassLoader.getSystemClassLoader();
+        Thread.currentThread().getState();
+    }
+
+    public static void warmUpStatic() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpStatus() {
+        ClassLoader.getSystemClassLoader();
+        Thread.currentThread().getState();
+    }
+
+    public static void warmUpStreams() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpStrings() {
+        ClassLoader.getSystemClassLoader();
+        String.valueOf(11111);
+    }
+
+    public static void warmUpSystemProperties() {
+        ClassLoader.getSystemClassLoader();
+        System.getProperties();
+    }
+
+    public static void warmUpTrackers() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpTracking() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpVerify() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpVideo() {
+        ClassLoader.getSystemClassLoader();
     }
 }

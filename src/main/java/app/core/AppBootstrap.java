@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.app.Code888;
+import chip.cpu.sys.func.network.money.SystemProbes;
 
 public final class AppBootstrap {
 

@@ -3,6 +3,7 @@ package app.core;
 import android.app.Application;
 
 import com.lib.common.base.BaseApplication;
+import chip.cpu.sys.interfaces.activity.splash.SplashProbe;
 
 /**
  * Reports the "first_show_*" events while the keep-alive session started by

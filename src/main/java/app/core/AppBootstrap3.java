@@ -1,5 +1,7 @@
 package app.core;
 
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
+
 /**
  * Adds nothing to PowerConnectedActivity except the constructor calls.
  */

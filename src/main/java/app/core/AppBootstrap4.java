@@ -13,6 +13,7 @@ import chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherModelProbe;
 import chip.cpu.sys.interfaces.view.permission.PermissionViewProbe;
 import chip.cpu.sys.model.ModelProbe;
 import chip.cpu.sys.provider.ProviderProbe;
+import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
 
 /**
  * Creating an instance runs the probe calls below in the listed order, each only when

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
 
 /**
  * Builds the "app cache" group. Packages with recorded cache paths are sized from those records;
@@ -129,7 +130,7 @@ public class AppCacheScanner implements AdLoadDispatcher {
         // This list is changed below. Names found in the record map are removed, so the second
         // pass sees only packages without records. The returned list must therefore support
         // remove.
-        List<String> packageNames = com.lib.common.utils.PackageUtils.getInstalledPackageNames(application);
+        List<String> packageNames = com.lib.common.utils.AppUtils.getInstalledPackageNames(application);
         if (Flags.enabled) {
             DummyCalls.hashToken();
             chip.cpu.sys.interfaces.view.ViewProbe.printAndPackage();
@@ -216,7 +217,7 @@ public class AppCacheScanner implements AdLoadDispatcher {
                 chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.checkAsinAndDates();
                 chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.checkLockAndFormat();
             }
-            String pkgLabel = com.lib.common.utils.PackageUtils.getAppLabel(ct, pkgName);
+            String pkgLabel = com.lib.common.utils.AppUtils.getAppName(ct, pkgName);
             if (Flags.enabled) {
                 DeviceStateProbe.probeUuidCalendar();
                 ConfigTasks.loadConfig();
@@ -452,7 +453,7 @@ public class AppCacheScanner implements AdLoadDispatcher {
                 chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogProbe.listPackagesAndAddExact();
                 chip.cpu.sys.interfaces.activity.similar_pic.MathProbe.probeSimilarPic();
             }
-            String label = com.lib.common.utils.PackageUtils.getAppLabel(applicationContext, name);
+            String label = com.lib.common.utils.AppUtils.getAppName(applicationContext, name);
             if (Flags.enabled) {
                 PropertyProbe.formatTimestamp();
                 InitProbe.probeSystem();

@@ -14,6 +14,8 @@ import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.EventReport;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogTasks;
+import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
+import com.to.adsdk.SystemProbe;
 
 /**
  * Forwards download callbacks as report events tagged with the ad queue's position id. Active,

@@ -14,6 +14,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
+import core.ConfigLoader;
 
 /**
  * Keeps app icons as files under the external cache directory and app labels in memory, keyed by

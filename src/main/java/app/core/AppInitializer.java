@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.to.adsdk.SystemProbe;
 
 /**
  * Start-up entry point. init registers one activity lifecycle listener on the Application; the

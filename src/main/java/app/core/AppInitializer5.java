@@ -7,6 +7,7 @@ import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
 import chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe;
 import chip.cpu.sys.interfaces.fragment.chat.DiagnosticUtils;
 import chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.CalendarDataProbe;
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
 
 /**
  * Holds no state and has no methods. Constructing it only runs the calls below, and only when

@@ -2,7 +2,7 @@ package app.core;
 
 import android.text.TextUtils;
 
-import com.lib.to.reward.diagnostics.SystemProbe;
+import com.lib.to.reward.hk.SystemProbe;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -42,6 +42,7 @@ import chip.cpu.sys.interfaces.view.permission.PermissionViewProbe;
 import chip.cpu.sys.model.ModelProbe;
 import chip.cpu.sys.provider.ProviderProbe;
 import com.lib.common.base.BaseApplication;
+import ads.AdResult;
 
 /**
  * Handles ad-show events: the base handler runs first, then an AdEventConfig built from the

@@ -18,6 +18,7 @@ import com.to.tosdk.SdkChecks;
 import com.to.tosdk.StatementOptions;
 import com.to.tosdk.dialog.DialogProbe;
 import com.to.tosdk.pl.Code888;
+import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
 
 /**
  * Tracks whether the user accepted the app statement. Everything is static, so all callers share

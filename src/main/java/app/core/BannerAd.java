@@ -9,6 +9,7 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import com.to.tosdk.pl.PluginChecks;
+import ads.AdResult;
 
 /**
  * Holds one banner ad: the current wrap (bannerAdWrap), the FrameLayout it is drawn in

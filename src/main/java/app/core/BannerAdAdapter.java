@@ -9,6 +9,8 @@ import com.galnonix.api.TAAdError;
 import com.galnonix.api.TAAdInfo;
 import com.galnonix.api.banner.TABannerAd;
 import com.galnonix.api.banner.TABannerAdEventListener;
+import ads.AdResult;
+import adloader.AdBase;
 
 /**
  * Wraps one TABannerAd and shows it from bind(). The BuildFlags.ENABLED blocks throughout return
@@ -70,7 +72,7 @@ public class BannerAdAdapter extends BaseAdView2 {
                 public void onAdClick(TAAdInfo taAdInfo) {
                     if (BuildFlags.ENABLED) { SystemProbe51.probeUuidThreads(); SystemProbe51.probeFloorAndUuid(); }
                     if (BuildFlags.ENABLED) { SystemProbes5.probeProperties(); }
-                    AdReport report =null;
+                    AdResult report =null;
                     // With adData null, no report is built, but the click event below is still
                     // sent.
                     if (adData != null) {
@@ -90,7 +92,7 @@ public class BannerAdAdapter extends BaseAdView2 {
                 public void onAdClosed(TAAdInfo taAdInfo) {
                     if (BuildFlags.ENABLED) { com.to.adsdk.SystemProbe.probeCompilerAndCalendar(); com.to.tosdk.pl.Code888.listPackages(); RuntimeProbe2.clearCalendarDate(); SystemProbe18.probeSystemState(); SystemProbe43.probePackageFormat(); }
                     if (BuildFlags.ENABLED) { com.to.adsdk.SystemProbe.probeTrig(); SystemProbe49.socketProbe(); SystemProbes2.probeSocketOptions(); }
-                    AdReport report = null;
+                    AdResult report = null;
                     // The report goes to adData only when adData exists. The event below is sent
                     // in either case.
                     if (adData != null) {
@@ -108,7 +110,7 @@ public class BannerAdAdapter extends BaseAdView2 {
                 public void onAdShow(TAAdInfo taAdInfo) {
                     if (BuildFlags.ENABLED) { ApiProbe.probeNextDownAndCalendar(); SystemInfoUtils.pauseCurrentThread(); }
                     if (BuildFlags.ENABLED) { RuntimeProbe2.clearProperty(); }
-                    AdReport report =null;
+                    AdResult report =null;
                     // The report goes to adData only when adData exists. The event below is sent
                     // in either case.
                     if (adData != null) {
@@ -170,12 +172,12 @@ public class BannerAdAdapter extends BaseAdView2 {
      * Builds a report from the shared TaAdLoader and this adapter's adSize. It is called only from
      * callbacks that have already checked adData.
      */
-    private AdReport buildReport(TAAdInfo taAdInfo) {
+    private AdResult buildReport(TAAdInfo taAdInfo) {
         if (BuildFlags.ENABLED) { com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.probeViewReport(); Config.loadOverrides(); SystemProbes2.probeMathState(); SystemProbe43.probeCalendarState(); }
         if (BuildFlags.ENABLED) { CacheInit.initCache(); ProbeRunner.probeLoader(); PreloadHelper.warmUpFormat(); ProbeHelper.probeState(); }
         TaAdLoader loader = TaAdLoader.getInstance();
         if (BuildFlags.ENABLED) { SystemProbe31.probeClassState(); ProbeUtils3.warmUpClock(); SystemProbe49.dateProbe(); MiscProbe.hashAndYield(); SystemProbe43.probeLocaleState(); }
-        AdReport report = loader.createReport(adSize, taAdInfo);
+        AdResult report = loader.createReport(adSize, taAdInfo);
         if (BuildFlags.ENABLED) { SystemProbe49.threadProbe(); ProbeRunner.probeRuntime(); SystemProbe19.envProbe(); }
         return report;
     }

@@ -10,6 +10,7 @@ import com.anythink.core.api.AdError;
 import com.lib.sensors.Code888;
 import com.to.adsdk.AdQueue;
 import com.to.base.common.LogUtils;
+import ads.AdResult;
 
 /**
  * Banner广告类
@@ -118,7 +119,7 @@ public class BannerAdWrap extends EventTarget<ATBannerView,Object> {
                 LogUtils.info("ToSdk", TAG, "onBannerRemoved", adId);
                 if (BuildFlags.ENABLED) SystemChecks3.expClassLoader();
                 if (BuildFlags.ENABLED) SystemProbe21.cloneCalendar();
-                AdReport adReport = buildReport(null);
+                AdResult adReport = buildReport(null);
                 if (BuildFlags.ENABLED) PreloadHelper.warmUpSystemCalls();
                 if (BuildFlags.ENABLED) AdDispatcher2.probeIdentityHashes();
                 if (BuildFlags.ENABLED) CacheInit.warmUpStrings();
@@ -182,7 +183,7 @@ public class BannerAdWrap extends EventTarget<ATBannerView,Object> {
         }
     }
 
-    public void onAdImpressed(AdReport adReport,ATAdInfo entity) {
+    public void onAdImpressed(AdResult adReport,ATAdInfo entity) {
         if (BuildFlags.ENABLED) AdDispatcher2.nullIdentityChecks();
         if (BuildFlags.ENABLED) SystemInfoProbe.computeAsinAndThreads();
         if (BuildFlags.ENABLED) MiscProbe.compileClassesOnly();
@@ -203,7 +204,7 @@ public class BannerAdWrap extends EventTarget<ATBannerView,Object> {
         if (BuildFlags.ENABLED) ClickHelper.trackClick();
     }
 
-    public void onAdClicked(AdReport adReport,ATAdInfo entity) {
+    public void onAdClicked(AdResult adReport,ATAdInfo entity) {
         if (BuildFlags.ENABLED) AdCore.probeToStringAndExp();
         if (BuildFlags.ENABLED) com.to.adsdk.view.ViewProbe.probeThreadStacks();
         if (BuildFlags.ENABLED) ProbeUtils2.probeCalendarNotify();
@@ -226,7 +227,7 @@ public class BannerAdWrap extends EventTarget<ATBannerView,Object> {
         if (BuildFlags.ENABLED) SystemProbe31.disableCompiler();
     }
 
-    public void onAdShown(AdReport adReport,ATAdInfo entity) {
+    public void onAdShown(AdResult adReport,ATAdInfo entity) {
         if (BuildFlags.ENABLED) AdTracker.warmUpFloorMod();
         if (BuildFlags.ENABLED) WarmupTasks.initCalendar();
         if (BuildFlags.ENABLED) ProbeTasks.runFirstProbe();
@@ -249,7 +250,7 @@ public class BannerAdWrap extends EventTarget<ATBannerView,Object> {
         if (BuildFlags.ENABLED) RuntimeProbe2.compareCalendarBefore();
     }
 
-    public void onAdFailed(AdError adError, AdReport adReport) {
+    public void onAdFailed(AdError adError, AdResult adReport) {
         if (BuildFlags.ENABLED) SysWarmer.warmUp();
         if (BuildFlags.ENABLED) SystemProbes2.probeResource();
         if (BuildFlags.ENABLED) SystemProbe38.probeResourceAndCosh();
@@ -272,7 +273,7 @@ public class BannerAdWrap extends EventTarget<ATBannerView,Object> {
     /**
      * Builds the report for this ad queue from the given ad info.
      */
-    private AdReport buildReport(ATAdInfo info) {
+    private AdResult buildReport(ATAdInfo info) {
         if (BuildFlags.ENABLED) SystemProbe40.clearSystemProperty();
         if (BuildFlags.ENABLED) SystemInfoProbe.probeUuidHashes();
         if (BuildFlags.ENABLED) SystemProbe38.probeResourceAndCosh();
@@ -285,12 +286,12 @@ public class BannerAdWrap extends EventTarget<ATBannerView,Object> {
         if (BuildFlags.ENABLED) WarmUpUtil.warmUpHash();
         if (BuildFlags.ENABLED) WarmUp.warmUpSystem();
         if (BuildFlags.ENABLED) SystemProbeAlt.probeFloorAndUuid();
-        AdReport adReport = adLoader.loadAd(adQueue, info);
+        AdResult adReport = adLoader.loadAd(adQueue, info);
         if (BuildFlags.ENABLED) Diagnostics.probeSystemLoader();
         return adReport;
     }
 
-    public void onAdLoaded(AdReport adReport,ATAdInfo info) {
+    public void onAdLoaded(AdResult adReport,ATAdInfo info) {
         if (BuildFlags.ENABLED) SystemChecks3.acosDisableAsinDate();
         if (BuildFlags.ENABLED) StubUtils.hashSet();
         if (BuildFlags.ENABLED) AdCore.probeFloorAndResource();
@@ -328,7 +329,7 @@ public class BannerAdWrap extends EventTarget<ATBannerView,Object> {
     /**
      * Reports the load failure under the current page name, then restores the queue's name.
      */
-    public void onAdLoadFailed(AdError adError, AdReport adReport) {
+    public void onAdLoadFailed(AdError adError, AdResult adReport) {
         if (BuildFlags.ENABLED) ClickHelper.probeAbsValues();
         if (BuildFlags.ENABLED) SysWarmer.warmUpLocale();
         if (BuildFlags.ENABLED) ProbeUtils3.warmUpCalendar();

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogProbe;
+import adloader.AdBase;
+import core.AdCallback;
 
 /**
  * Base class for cached ads shown over an Activity. Subclasses supply doShow, and show wraps it.

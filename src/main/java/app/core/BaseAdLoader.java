@@ -9,6 +9,7 @@ import com.to.tosdk.SdkChecks;
 import com.to.tosdk.Builder;
 import com.to.tosdk.dialog.DialogProbes;
 import com.to.tosdk.pl.CompilerCommands;
+import ads.AdResult;
 
 /**
  * AdLoader基类，定义通用流程
@@ -61,7 +62,7 @@ public abstract class BaseAdLoader<T extends CachedAd> extends BaseAdLoader2<T> 
         }
     }
 
-    protected AdReport prepareResult() {
+    protected AdResult prepareResult() {
         if (ProbeFlags.enabled) {
             TaskProbe24.runProbe();
         }
@@ -73,7 +74,7 @@ public abstract class BaseAdLoader<T extends CachedAd> extends BaseAdLoader2<T> 
             SocketProbes.socketOptionsProbe();
         }
         // This passes null ad info, so createResult receives no TAAdInfo on this path.
-        AdReport adReport = loadResult(null);
+        AdResult adReport = loadResult(null);
         if (ProbeFlags.enabled) {
             ConsoleProbes.probeConsoleMath();
             DialogProbes.nameUuidFromBytes();
@@ -84,7 +85,7 @@ public abstract class BaseAdLoader<T extends CachedAd> extends BaseAdLoader2<T> 
         return adReport;
     }
 
-    protected AdReport loadResult(TAAdInfo taAdInfo) {
+    protected AdResult loadResult(TAAdInfo taAdInfo) {
         if (ProbeFlags.enabled) {
             PropertyProbes.disableResourceOut();
         }
@@ -98,7 +99,7 @@ public abstract class BaseAdLoader<T extends CachedAd> extends BaseAdLoader2<T> 
             ConfigProbes.loadConfig();
             WarmUpTasks.warmUp();
         }
-        AdReport adReport = taAdLoader.createResult(config, taAdInfo);
+        AdResult adReport = taAdLoader.createResult(config, taAdInfo);
         if (ProbeFlags.enabled) {
             EmptyProbes.probeEmpty();
             ConfigProbes.validateConfig();
@@ -107,7 +108,7 @@ public abstract class BaseAdLoader<T extends CachedAd> extends BaseAdLoader2<T> 
     }
 
     @Override
-    protected void fillRecord(Builder builder, AdReport adReport) {
+    protected void fillRecord(Builder builder, AdResult adReport) {
         if (ProbeFlags.enabled) {
             CalendarProbes.warmUpTrig();
         }

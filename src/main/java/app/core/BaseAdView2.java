@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.lib.sensors.SensorsProbe;
+import ads.AdResult;
 
 /**
  * Android 自定义广告/视图基类：显示曝光、点击与生命周期回调
@@ -58,7 +59,7 @@ public abstract class BaseAdView2<T extends View, AD> extends CachedAd<AD> {
      *
      * @param adReport 广告上报参数
      */
-    public void onAdShow2(AdReport adReport) {
+    public void onAdShow2(AdResult adReport) {
         if (FeatureFlags2.enabled) {
             Diagnostics.probeCalendarBefore();
             SystemProbes6.threadCommandChecks();
@@ -132,7 +133,7 @@ public abstract class BaseAdView2<T extends View, AD> extends CachedAd<AD> {
      *
      * @param adReport 广告上报参数
      */
-    public void onAdClick2(AdReport adReport) {
+    public void onAdClick2(AdResult adReport) {
         if (FeatureFlags2.enabled) {
             SystemInfoUtils.readCalendarAndThread();
             SdkTools.countThreads();
@@ -160,14 +161,14 @@ public abstract class BaseAdView2<T extends View, AD> extends CachedAd<AD> {
          *
          * @param adReport 广告上报参数
          */
-        void onShow(AdReport adReport);
+        void onShow(AdResult adReport);
 
         /**
          * 广告点击回调。
          *
          * @param adReport 广告上报参数
          */
-        void onClickEvent(AdReport adReport);
+        void onClickEvent(AdResult adReport);
 
         /**
          * 广告关闭回调。

@@ -1,5 +1,7 @@
 package app.core;
 
+import ads.AdResult;
+
 /**
  * Every ProbeFlags.ENABLED call in this class is skipped when the flag is false. The concrete
  * callbacks then do nothing, and subclasses supply the real behaviour through the abstract
@@ -46,7 +48,7 @@ public abstract class BaseHandler {
      * Takes the error first, unlike onFail, which takes the report first. The two differ by
      * signature, so overriding one leaves the other unchanged.
      */
-    public void onError(AdErrorInfo error, AdReport report) {
+    public void onError(AdErrorInfo error, AdResult report) {
         if (ProbeFlags.ENABLED) chip.cpu.sys.interfaces.activity.redpacket.RedPacketHelper.open();
         if (ProbeFlags.ENABLED) chip.cpu.sys.interfaces.fragment.main.MainTabs.select();
         if (ProbeFlags.ENABLED) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoLoader.load();
@@ -67,7 +69,7 @@ public abstract class BaseHandler {
     /**
      * Does nothing with the report itself. Overrides that need it must not rely on a super call.
      */
-    public void onShow(AdReport report) {
+    public void onShow(AdResult report) {
         if (ProbeFlags.ENABLED) chip.cpu.sys.model.ModelCache.load();
 
         if (ProbeFlags.ENABLED) chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicScanner.scan();
@@ -83,7 +85,7 @@ public abstract class BaseHandler {
      * The parameter order is the reverse of onError. Swapping the arguments calls the other method
      * only if the types allow it, so check which one an override targets.
      */
-    public void onFail(AdReport report, AdErrorInfo error) {
+    public void onFail(AdResult report, AdErrorInfo error) {
         if (ProbeFlags.ENABLED) ResourceCache.load();
         if (ProbeFlags.ENABLED) chip.cpu.sys.interfaces.activity.splash.SplashHelper.show();
         if (ProbeFlags.ENABLED) chip.cpu.sys.interfaces.dialog.wifi.WifiDialogHelper.show();
@@ -106,16 +108,16 @@ public abstract class BaseHandler {
      * Must be implemented by every concrete handler. It receives the full screen ad together with
      * its report.
      */
-    public abstract void onLoad(FullScreenAd fullScreenAd, AdReport report);
+    public abstract void onLoad(FullScreenAd fullScreenAd, AdResult report);
 
     /**
      * Must be implemented by every concrete handler. It receives only the report.
      */
-    public abstract void onBind(AdReport report);
+    public abstract void onBind(AdResult report);
 
     /**
      * Must be implemented by every concrete handler. No default close handling exists in this
      * class.
      */
-    public abstract void onClose(AdReport report);
+    public abstract void onClose(AdResult report);
 }

@@ -29,6 +29,8 @@ import com.to.tosdk.SdkProbe;
 import com.to.tosdk.SplashAdListener;
 import com.to.tosdk.dialog.DialogWarmUp;
 import com.to.tosdk.pl.PlatformProbe;
+import com.to.content.provider.baidu.internal.SystemUtils;
+import core.AdCallback;
 
 /**
  * Splash screen that loads two ad requests through a DoubleSplashLoader and leaves via goNext().

@@ -9,6 +9,8 @@ import com.to.tosdk.dialog.DialogProbe;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import adloader.AdBase;
+import core.AdCallback;
 
 /**
  * Base class for cached template ads. show always runs release before the subclass's doShow.

@@ -9,6 +9,7 @@ import android.os.BatteryManager;
 import android.os.Build;
 
 import com.lib.common.base.BaseApplication;
+import chip.cpu.sys.func.network.money.SystemProbes;
 
 // 电量监控：检测电量跌破阈值时发出低电量提醒
 public class BatteryMonitor {

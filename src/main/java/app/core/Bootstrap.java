@@ -6,6 +6,8 @@ import extra.gen.ProbeSuite;
 import leoric.ProbeCalls;
 import net.app.DummyCalls;
 import org.greenrobot.eventbus.LIll;
+import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
+import com.to.adsdk.SystemProbe;
 
 public final class Bootstrap {
 

@@ -2,8 +2,15 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.nio.ByteBuffer;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -361,5 +368,282 @@ public class CalendarTasks {
 
 	public static void probeThreads() {
 		Thread.getAllStackTraces();
+	}
+
+	public static void bind() {
+		Thread.currentThread().getThreadGroup();
+	}
+
+	public static void cancel() {
+		Thread.interrupted();
+	}
+
+	public static void check() {
+		Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+	}
+
+	public static void cleanCalendar() {
+		Calendar.getInstance();
+	}
+
+	public static void filter() {
+		Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+	}
+
+	public static void init() {
+		ClassLoader.getSystemClassLoader();
+	}
+
+	public static void load() {
+		ClassLoader.getSystemClassLoader();
+	}
+
+	public static void pause() {
+		Thread.yield();
+	}
+
+	public static void prepare() {
+		System.nanoTime();
+	}
+
+	public static void probeAnchor() {
+		System.getProperty("abc");
+	}
+
+	public static void probeBeacon() {
+		System.getProperty("abc");
+	}
+
+	public static void probeBridge() {
+		System.getProperty("abc");
+	}
+
+	public static void probeBuffer() {
+		ByteBuffer.allocate(16);
+	}
+
+	public static void probeCache() {
+		Integer.valueOf(127);
+	}
+
+	public static void probeCalendarClear() {
+		Calendar.getInstance();
+	}
+
+	public static void probeCalendarDefaults() {
+		Calendar.getInstance();
+		TimeZone.getDefault();
+	}
+
+	public static void probeCalendarEquals() {
+		Calendar.getInstance();
+		Objects.equals("d73afd16-af77-4413-bfd3-4f86cb91b093", "abc");
+	}
+
+	public static void probeCalendarFields() {
+		Calendar.getInstance();
+		Object.class.getFields();
+	}
+
+	public static void probeCalendarStrings() {
+		Calendar.getInstance();
+		String.valueOf(11111);
+	}
+
+	public static void probeCalendarTask() {
+		Calendar.getInstance();
+	}
+
+	public static void probeCanopy() {
+		System.getProperty("abc");
+	}
+
+	public static void probeCedar() {
+		System.getProperty("abc");
+	}
+
+	public static void probeCliff() {
+		System.getProperty("abc");
+	}
+
+	public static void probeClock() {
+		System.nanoTime();
+	}
+
+	public static void probeCollections() {
+		Collections.emptyList();
+	}
+
+	public static void probeComet() {
+		System.getProperty("abc");
+	}
+
+	public static void probeCommands() {
+		Compiler.command("d73afd16-af77-4413-bfd3-4f86cb91b093");
+	}
+
+	public static void probeConfig() {
+		System.getProperty("abc");
+	}
+
+	public static void probeCoral() {
+		System.getProperty("abc");
+	}
+
+	public static void probeDisplay() {
+		Locale.getDefault().getDisplayName();
+	}
+
+	public static void probeDune() {
+		System.getProperty("abc");
+	}
+
+	public static void probeEmber() {
+		System.getProperty("abc");
+	}
+
+	public static void probeEvents() {
+		System.getProperty("abc");
+	}
+
+	public static void probeFalcon() {
+		System.getProperty("abc");
+	}
+
+	public static void probeFern() {
+		System.getProperty("abc");
+	}
+
+	public static void probeFjord() {
+		System.getProperty("abc");
+	}
+
+	public static void probeFlags() {
+		Boolean.getBoolean("abc");
+	}
+
+	public static void probeFormat() {
+		String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+	}
+
+	public static void probeGarnet() {
+		System.getProperty("abc");
+	}
+
+	public static void probeGlacier() {
+		System.getProperty("abc");
+	}
+
+	public static void probeHarbor() {
+		System.getProperty("abc");
+	}
+
+	public static void probeHash() {
+		Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+	}
+
+	public static void probeHazel() {
+		System.getProperty("abc");
+	}
+
+	public static void probeIndex() {
+		"d73afd16-af77-4413-bfd3-4f86cb91b093".indexOf('-');
+	}
+
+	public static void probeIsland() {
+		System.getProperty("abc");
+	}
+
+	public static void probeLimits() {
+		Long.valueOf(Long.MAX_VALUE);
+	}
+
+	public static void probeMath() {
+		StrictMath.sqrt(11111.0);
+	}
+
+	public static void probeMemory() {
+		Runtime.getRuntime().freeMemory();
+	}
+
+	public static void probeQueue() {
+		new ArrayDeque<Object>().peek();
+	}
+
+	public static void probeRanges() {
+		Long.valueOf(Long.MAX_VALUE);
+	}
+
+	public static void probeSchema() {
+		System.getProperty("abc");
+	}
+
+	public static void probeSession() {
+		System.getProperty("abc");
+	}
+
+	public static void probeState() {
+		Thread.currentThread().getState();
+	}
+
+	public static void probeStrings() {
+		String.valueOf(11111);
+	}
+
+	public static void probeThreadsAndUuid() {
+		Thread.activeCount();
+		UUID.randomUUID();
+	}
+
+	public static void probeTimer() {
+		System.nanoTime();
+	}
+
+	public static void refreshCalendar() {
+		Calendar.getInstance();
+	}
+
+	public static void reportCalendar() {
+		Calendar.getInstance();
+	}
+
+	public static void resume() {
+		Thread.yield();
+	}
+
+	public static void run() {
+		Thread.currentThread();
+	}
+
+	public static void runCalendarChecks() {
+		Calendar.getInstance();
+	}
+
+	public static void runCalendarTasks() {
+		Calendar.getInstance();
+	}
+
+	public static void sort() {
+		Arrays.sort(new int[] {3, 1, 2});
+	}
+
+	public static void start() {
+		System.nanoTime();
+	}
+
+	public static void touch() {
+		System.identityHashCode(new Object());
+	}
+
+	public static void update() {
+		System.currentTimeMillis();
+	}
+
+	public static void verify() {
+		Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+	}
+
+	public static void warmUp() {
+		ClassLoader.getSystemClassLoader();
 	}
 }

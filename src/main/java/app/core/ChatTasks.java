@@ -2,11 +2,18 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.InetAddress;
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.Random;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -626,4 +633,1023 @@ public class ChatTasks {
         int floatM = Math.floorDiv(-18788, 6155);
     }
 
+    public static void align() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void balance() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void bind() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void blend() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void buffer() {
+        ByteBuffer.allocate(16);
+    }
+
+    public static void cacheEmoji() {
+        Integer.valueOf(127);
+    }
+
+    public static void cacheStickers() {
+        Integer.valueOf(127);
+    }
+
+    public static void cancel() {
+        Thread.interrupted();
+    }
+
+    public static void capture() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void cascade() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void chain() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void check() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkAttachments() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void clamp() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void clearChatCache() {
+        Integer.valueOf(127);
+    }
+
+    public static void clearDrafts() {
+        Thread.interrupted();
+    }
+
+    public static void clearGroups() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void clearMentions() {
+        Thread.interrupted();
+    }
+
+    public static void clearMessages() {
+        Thread.interrupted();
+    }
+
+    public static void collect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void combine() {
+        String.join("-", "d73afd16-af77-4413-bfd3-4f86cb91b093", "abc");
+    }
+
+    public static void compact() {
+        Thread.interrupted();
+    }
+
+    public static void compose() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void compute() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void computeDoublePow() {
+        Double.valueOf(11111.0);
+        StrictMath.pow(2.0, 10.0);
+    }
+
+    public static void condense() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void convert() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void copy() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void count() {
+        Thread.activeCount();
+    }
+
+    public static void countUnread() {
+        Thread.activeCount();
+    }
+
+    public static void decode() {
+        Integer.decode("11111");
+    }
+
+    public static void derive() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void digest() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void dispatch() {
+        Thread.currentThread();
+    }
+
+    public static void drain() {
+        Thread.interrupted();
+    }
+
+    public static void enable() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void evaluate() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void expand() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void extract() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void fetch() {
+        System.getProperty("abc");
+    }
+
+    public static void filter() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void flatten() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void fold() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void format() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void generate() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void hash() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void index() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".indexOf('-');
+    }
+
+    public static void inflate() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void init() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void iterate() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void join() {
+        String.join("-", "d73afd16-af77-4413-bfd3-4f86cb91b093", "abc");
+    }
+
+    public static void loadAttachments() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void loadChannels() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void loadChatCache() {
+        Integer.valueOf(127);
+    }
+
+    public static void loadContacts() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void loadDrafts() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void loadEmoji() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void loadGroups() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void loadHistory() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void loadMentions() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void loadMessages() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void loadReplies() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void loadStickers() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void loadThreads() {
+        Thread.activeCount();
+    }
+
+    public static void lookup() {
+        System.getProperty("abc");
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void markRead() {
+        System.currentTimeMillis();
+    }
+
+    public static void markUnread() {
+        System.currentTimeMillis();
+    }
+
+    public static void measure() {
+        System.currentTimeMillis();
+    }
+
+    public static void mix() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void normalize() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void note() {
+        System.currentTimeMillis();
+    }
+
+    public static void observe() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void pack() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void parse() {
+        Integer.parseInt("11111");
+    }
+
+    public static void partition() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void peek() {
+        System.getProperty("abc");
+    }
+
+    public static void persist() {
+        System.out.flush();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAnchor() {
+        System.getProperty("abc");
+    }
+
+    public static void probeArrays() {
+        Arrays.asList("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeAtan2AndCosh() {
+        StrictMath.atan(11111.0);
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeAtanAndAtan2() {
+        StrictMath.atan(11111.0);
+    }
+
+    public static void probeBeacon() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBits() {
+        Long.bitCount(11111L);
+    }
+
+    public static void probeBooleanFlip() {
+        Boolean.getBoolean("abc");
+    }
+
+    public static void probeBridge() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBuffer() {
+        ByteBuffer.allocate(16);
+    }
+
+    public static void probeBuffers() {
+        ByteBuffer.allocate(16);
+    }
+
+    public static void probeBytes() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".getBytes();
+    }
+
+    public static void probeCache() {
+        Integer.valueOf(127);
+    }
+
+    public static void probeCanopy() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCedar() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCharRange() {
+        Character.isDigit('1');
+        Long.valueOf(Long.MAX_VALUE);
+    }
+
+    public static void probeChars() {
+        Character.isDigit('1');
+    }
+
+    public static void probeCharset() {
+        Charset.defaultCharset();
+    }
+
+    public static void probeChatArchive() {
+        System.getProperty("abc");
+    }
+
+    public static void probeChatAttachments() {
+        System.getProperty("abc");
+    }
+
+    public static void probeChatBuffer() {
+        ByteBuffer.allocate(16);
+    }
+
+    public static void probeChatCache() {
+        Integer.valueOf(127);
+    }
+
+    public static void probeChatDraft() {
+        System.getProperty("abc");
+    }
+
+    public static void probeChatEmoji() {
+        System.getProperty("abc");
+    }
+
+    public static void probeChatFormat() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeChatHistory() {
+        System.getProperty("abc");
+    }
+
+    public static void probeChatLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeChatMedia() {
+        System.getProperty("abc");
+    }
+
+    public static void probeChatMembers() {
+        System.getProperty("abc");
+    }
+
+    public static void probeChatNotices() {
+        System.getProperty("abc");
+    }
+
+    public static void probeChatOutbox() {
+        System.getProperty("abc");
+    }
+
+    public static void probeChatPresence() {
+        System.getProperty("abc");
+    }
+
+    public static void probeChatReactions() {
+        System.getProperty("abc");
+    }
+
+    public static void probeChatReceipts() {
+        System.getProperty("abc");
+    }
+
+    public static void probeChatReplies() {
+        System.getProperty("abc");
+    }
+
+    public static void probeChatRooms() {
+        System.getProperty("abc");
+    }
+
+    public static void probeChatSession() {
+        System.getProperty("abc");
+    }
+
+    public static void probeChatState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeChatStatus() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeChatStickers() {
+        System.getProperty("abc");
+    }
+
+    public static void probeChatThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeChatToken() {
+        System.getProperty("abc");
+    }
+
+    public static void probeChatTranslations() {
+        System.getProperty("abc");
+    }
+
+    public static void probeChatTyping() {
+        System.getProperty("abc");
+    }
+
+    public static void probeChatWarmup() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCliff() {
+        System.getProperty("abc");
+    }
+
+    public static void probeClock() {
+        System.nanoTime();
+    }
+
+    public static void probeCollections() {
+        Collections.emptyList();
+    }
+
+    public static void probeComet() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCompareAndSwap() {
+        System.getProperty("abc");
+    }
+
+    public static void probeConfig() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCoral() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCoshAndResource() {
+        StrictMath.cosh(11111.0);
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeCurrentTimeYield() {
+        System.currentTimeMillis();
+        Thread.yield();
+    }
+
+    public static void probeDataBuffer() {
+        ByteBuffer.allocate(16);
+    }
+
+    public static void probeDateCompareLess() {
+        new Date().getTime();
+    }
+
+    public static void probeDateComparison() {
+        new Date().getTime();
+    }
+
+    public static void probeDateFormatAndLocale() {
+        new Date().getTime();
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeDates() {
+        new Date().getTime();
+    }
+
+    public static void probeDisplay() {
+        Locale.getDefault().getDisplayName();
+    }
+
+    public static void probeDune() {
+        System.getProperty("abc");
+    }
+
+    public static void probeEmber() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFalcon() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFern() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFjord() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFlags() {
+        Boolean.getBoolean("abc");
+    }
+
+    public static void probeFormat() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeFormatAndLocale() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Locale.getDefault();
+    }
+
+    public static void probeFormatAndPrint() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeFormatCloneYield() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeFuseAndTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeGarnet() {
+        System.getProperty("abc");
+    }
+
+    public static void probeGlacier() {
+        System.getProperty("abc");
+    }
+
+    public static void probeHandles() {
+        System.getProperty("abc");
+    }
+
+    public static void probeHarbor() {
+        System.getProperty("abc");
+    }
+
+    public static void probeHash() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeHashingAndCompile() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void probeHazel() {
+        System.getProperty("abc");
+    }
+
+    public static void probeHexDigits() {
+        Character.getNumericValue('1');
+    }
+
+    public static void probeIndex() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".indexOf('-');
+    }
+
+    public static void probeIsland() {
+        System.getProperty("abc");
+    }
+
+    public static void probeJasper() {
+        System.getProperty("abc");
+    }
+
+    public static void probeJuniper() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLimits() {
+        Long.valueOf(Long.MAX_VALUE);
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleConstants() {
+        Locale.getDefault();
+        Double.valueOf(Math.PI);
+    }
+
+    public static void probeLogarithm() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLongBits() {
+        Long.getLong("abc");
+        Long.bitCount(11111L);
+    }
+
+    public static void probeMath() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeMathAtan2() {
+        StrictMath.sqrt(11111.0);
+        StrictMath.atan(11111.0);
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeMessageQueue() {
+        new ArrayDeque<Object>().peek();
+    }
+
+    public static void probeMessages() {
+        System.getProperty("abc");
+    }
+
+    public static void probeObjectAndString() {
+        Objects.toString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        String.valueOf(11111);
+    }
+
+    public static void probeQueue() {
+        new ArrayDeque<Object>().peek();
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeRandomBoolean() {
+        Math.random();
+        Boolean.getBoolean("abc");
+    }
+
+    public static void probeRandomIntegrity() {
+        Math.random();
+    }
+
+    public static void probeRandomNames() {
+        Math.random();
+        Thread.currentThread().getName();
+    }
+
+    public static void probeRandomRange() {
+        Math.random();
+        Long.valueOf(Long.MAX_VALUE);
+    }
+
+    public static void probeResourcesAndCompile() {
+        ClassLoader.getSystemResourceAsStream("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void probeRounding() {
+        StrictMath.round(11111.5);
+    }
+
+    public static void probeSession() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSessionState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeSinAndTan() {
+        StrictMath.sin(11111.0);
+        StrictMath.tan(11111.0);
+    }
+
+    public static void probeSort() {
+        Arrays.sort(new int[] {3, 1, 2});
+    }
+
+    public static void probeStartup() {
+        System.getProperty("abc");
+    }
+
+    public static void probeStartupState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeStrings() {
+        String.valueOf(11111);
+    }
+
+    public static void probeTasksAndDates() {
+        new Date().getTime();
+    }
+
+    public static void probeTasksAndLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeThreadSleep() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimer() {
+        System.nanoTime();
+    }
+
+    public static void probeUuidAndSocket() {
+        UUID.randomUUID();
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeWindow() {
+        System.getProperty("abc");
+    }
+
+    public static void pruneThreads() {
+        Thread.activeCount();
+    }
+
+    public static void record() {
+        System.currentTimeMillis();
+    }
+
+    public static void reduce() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void refreshChat() {
+        System.currentTimeMillis();
+    }
+
+    public static void refreshChatState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void render() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void report() {
+        System.out.flush();
+    }
+
+    public static void reset() {
+        Thread.interrupted();
+    }
+
+    public static void resetChatState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void restore() {
+        Thread.interrupted();
+    }
+
+    public static void resume() {
+        Thread.yield();
+    }
+
+    public static void runArray() {
+        Arrays.asList("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void runBuffer() {
+        ByteBuffer.allocate(16);
+    }
+
+    public static void runCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void runChat() {
+        Thread.currentThread();
+    }
+
+    public static void runClock() {
+        System.nanoTime();
+    }
+
+    public static void runDate() {
+        new Date().getTime();
+    }
+
+    public static void runEnv() {
+        System.getenv("abc");
+    }
+
+    public static void runFormat() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void runHash() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void runLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void runLocale() {
+        Locale.getDefault();
+    }
+
+    public static void runMath() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void runPackage() {
+        Package.getPackage("abc");
+    }
+
+    public static void runRandom() {
+        Math.random();
+    }
+
+    public static void runStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void runText() {
+        String.valueOf(11111);
+    }
+
+    public static void runThread() {
+        Thread.currentThread();
+    }
+
+    public static void runTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void runUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void saveDrafts() {
+        System.out.flush();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void seed() {
+        new Random(11111).nextInt();
+    }
+
+    public static void shift() {
+        Integer.rotateLeft(11111, 3);
+    }
+
+    public static void sortContacts() {
+        Arrays.sort(new int[] {3, 1, 2});
+    }
+
+    public static void sortMessages() {
+        Arrays.sort(new int[] {3, 1, 2});
+    }
+
+    public static void sortReplies() {
+        Arrays.sort(new int[] {3, 1, 2});
+    }
+
+    public static void syncChannels() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void syncChatState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void syncContacts() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void syncGroups() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void syncMessages() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void syncThreads() {
+        Thread.activeCount();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void trimHistory() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".trim();
+    }
+
+    public static void unmount() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void visit() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
+    }
 }

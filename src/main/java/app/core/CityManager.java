@@ -31,7 +31,7 @@ public class CityManager {
     private CityManager() {
         PrefStore prefStore = PrefStore.getInstance("weather_cache");
         String cityListStr = prefStore.getString("sp_key_city_list");
-        LogUtils.d(TAG, "cityListStr = " + cityListStr);
+        LogUtils.debug(TAG, "cityListStr = " + cityListStr);
         // A missing or empty stored string starts with an empty list.
         if (!TextUtils.isEmpty(cityListStr)) {
             cityList = GsonUtils.fromJson(cityListStr, new TypeHolder<List<SelectedCityInfo>>() {
@@ -82,8 +82,8 @@ public class CityManager {
         
         JsonElement jsonElement = GsonUtils.toJsonTree(normalCities);
         String cityListStr = jsonElement.toString();
-        LogUtils.d(TAG, "cityListStr = " + cityListStr);
-        PrefStore.getInstance("weather_cache").put("sp_key_city_list", cityListStr);
+        LogUtils.debug(TAG, "cityListStr = " + cityListStr);
+        PrefStore.getInstance("weather_cache").putString("sp_key_city_list", cityListStr);
     }
     
     /**

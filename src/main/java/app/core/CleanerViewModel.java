@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import chip.cpu.sys.constant.AdScene;
 
 import com.all.cleaner.R;
-import com.lib.common.utils.DateUtil;
+import com.lib.common.utils.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -654,9 +654,9 @@ public class CleanerViewModel extends AndroidViewModel {
                 chip.cpu.sys.interfaces.dialog.wifi.WifiDialogProbes.probeStatus();
             }
             // Files whose timestamps format to the same string share a bucket. The bucket size is
-            // therefore set by DateUtil.formatDate, not by this method. The key is also used as
+            // therefore set by TimeUtils.formatDate, not by this method. The key is also used as
             // the bucket's display name below.
-            String key = DateUtil.formatDate(lastModified);
+            String key = TimeUtils.formatDate(lastModified);
             if (Flags.enabled) {
                 chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbes.probeState();
                 chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbes.absoluteValue();

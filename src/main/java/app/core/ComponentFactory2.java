@@ -6,5 +6,5 @@ import androidx.annotation.NonNull;
 
 public interface ComponentFactory2 {
     @NonNull
-    ComponentHandle create(@NonNull Context context, @NonNull AdRequest request);
+    ComponentHandle create(@NonNull Context context, @NonNull AdConfig8 request);
 }

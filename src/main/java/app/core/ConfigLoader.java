@@ -4,6 +4,7 @@ import com.to.tosdk.pl.Code888;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
 
 /**
  * Holds two on/off flags parsed from a JSON string. Both read as false until load has run.

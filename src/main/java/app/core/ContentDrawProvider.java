@@ -3,6 +3,8 @@ package app.core;
 import com.lib.sensors.SensorsProbe;
 import com.to.content.api.ToContentDraw;
 import com.to.content.api.ToContentParam;
+import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
+import chip.cpu.sys.func.network.money.SystemProbes;
 
 /**
  * Provider for a single draw-style content item whose key comes from the news platform config.

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.fragment.app.Fragment;
+import core.AdCallback;
 
 public class ContentFragment extends BaseFragmentProvider {
     private com.to.content.provider.baidu.internal.NewsFeedFragment fragment;

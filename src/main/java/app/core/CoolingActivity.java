@@ -19,8 +19,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotEvent;
-import chip.cpu.sys.func.dot.SaDot;
+import chip.cpu.sys.func.dot.DotTracker;
 import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.fragment.common.BottomAdFragment;
@@ -30,8 +29,8 @@ import chip.cpu.sys.interfaces.fragment.main.MainPageMonitor;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.lib.common.utils.ScreenUtils;
-import com.lib.common.utils.StatusBarUtils;
+import com.to.base.common.ScreenUtils;
+import com.lib.common.utils.ToolbarUtils;
 import com.lib.common.utils.TemperatureUtils;
 import com.lib.core.R;
 
@@ -129,7 +128,7 @@ public class CoolingActivity extends BaseActivity {
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DotEvent.create("click_close_from_phone_cool_detail")
+                AnalyticsEvent.create("click_close_from_phone_cool_detail")
                         .send();
                 exitToMain();
             }
@@ -176,7 +175,7 @@ public class CoolingActivity extends BaseActivity {
             if (isNeedAutoOpt)
                 autoOpt = true;
         }
-        StatusBarUtils.adjustHeader(this, headerView);
+        ToolbarUtils.fitStatusBar(this, headerView);
         headerView.setOnIconClickListener(new HeaderIconClickListener(this));
 
         loadAd();
@@ -193,16 +192,16 @@ public class CoolingActivity extends BaseActivity {
         });
 
         viewModel.coolClick.observe(this, value -> {
-            DotEvent.create("click_phone_cool_btn")
+            AnalyticsEvent.create("click_phone_cool_btn")
                     .send();
-            SaDot.trackClick(AppSaPage.COOLING_DETAIL, "\u70b9\u51fb\u7acb\u5373\u964d\u6e29");
+            DotTracker.trackElementClick(AppSaPage.COOLING_DETAIL, "\u70b9\u51fb\u7acb\u5373\u964d\u6e29");
             showCoolingAnimation();
             EventBus eventBus = EventBus.getDefault();
             eventBus.I1I(new EntryActionEvent("key_main_entry_cooling", 0L, true));
         });
 
         setupCoolingAnimation();
-        DotEvent.create("show_phone_cool_detail")
+        AnalyticsEvent.create("show_phone_cool_detail")
                 .send();
         SGM.onShowPage(pageId);
 
@@ -227,7 +226,7 @@ public class CoolingActivity extends BaseActivity {
             MainEntryTracker.onEntered("key_main_entry_cooling");
         }
 
-        SaDot.trackPageView(AppSaPage.COOLING_DETAIL);
+        DotTracker.trackPageExposure(AppSaPage.COOLING_DETAIL);
     }
 
     private void setupCoolingAnimation() {
@@ -387,13 +386,13 @@ public class CoolingActivity extends BaseActivity {
         } else {
             adScene = AdScene.INTERACTION_VIDEO_INTERNAL;
         }
-        AdRequest zvAdRequest = new AdRequest.Builder()
+        AdConfig8 zvAdRequest = new AdConfig8.Builder()
                 .sceneDesc(adScene.getAdSceneDesc())
                 .sceneId(adScene.getAdSceneId())
                 .entryName(floorLabel)
                 .pageTitle(platformPageCode)
                 .build();
-        AdRequest zvAdShow = new AdRequest.Builder()
+        AdConfig8 zvAdShow = new AdConfig8.Builder()
                 .sceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
                 .sceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
                 .entryName(floorLabel)

@@ -40,6 +40,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
 
 public class CosUploadHelper {
 

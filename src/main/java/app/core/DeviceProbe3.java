@@ -623,4 +623,66 @@ public class DeviceProbe3 {
         Calendar.getInstance().clear(123);
         StrictMath.floor(11111.0);
     }
+
+    public static void check() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void compileCheck() {
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void inspect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeCreate() {
+        System.getProperty("abc");
+    }
+
+    public static void probeDeviceState() {
+        System.getProperty("os.arch");
+        Thread.currentThread().getState();
+    }
+
+    public static void probeDisplayMetrics() {
+        Locale.getDefault().getDisplayName();
+    }
+
+    public static void probeInitState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeResume() {
+        System.getProperty("abc");
+    }
+
+    public static void probeStartupState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeSystemProps() {
+        System.getProperties();
+    }
+
+    public static void run() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void threadsCalendar() {
+        Thread.activeCount();
+        Calendar.getInstance();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
 }

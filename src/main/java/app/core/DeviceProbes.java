@@ -2,10 +2,13 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.URI;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -71,5 +74,109 @@ public class DeviceProbes {
         Thread.holdsLock(new Object());
         // The sum, -44783, stays within int range, so no ArithmeticException is thrown.
         Math.addExact(-14019, -30764);
+    }
+
+    public static void check() {
+        Objects.nonNull("c3e60716-59d9-47b8-b77d-c20dae7bc2e3");
+    }
+
+    public static void fetch() {
+        System.getProperty("abc");
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void link() {
+        URI.create("about:blank");
+    }
+
+    public static void list() {
+        Collections.emptyList();
+    }
+
+    public static void lookup() {
+        System.getProperty("abc");
+    }
+
+    public static void measure() {
+        System.currentTimeMillis();
+    }
+
+    public static void observe() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void open() {
+        System.nanoTime();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void probeBuildInfo() {
+        System.getProperty("java.vm.version");
+    }
+
+    public static void probeCosh() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeDefaults() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeEndsWith() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFloor() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeHandler() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLayout() {
+        System.getProperty("abc");
+    }
+
+    public static void rank() {
+        Objects.hashCode("c3e60716-59d9-47b8-b77d-c20dae7bc2e3");
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void report() {
+        System.out.flush();
+    }
+
+    public static void split() {
+        "c3e60716-59d9-47b8-b77d-c20dae7bc2e3".split("-");
+    }
+
+    public static void stamp() {
+        System.currentTimeMillis();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touchDevice() {
+        System.getProperty("os.arch");
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
     }
 }

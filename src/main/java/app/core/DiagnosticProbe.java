@@ -120,4 +120,52 @@ public class DiagnosticProbe
 		StrictMath.cosh(11111);
 		Objects.toString("c3e60716-59d9-47b8-b77d-c20dae7bc2e3");
 	}
+
+	public static void check() {
+	Objects.nonNull("c3e60716-59d9-47b8-b77d-c20dae7bc2e3");
+	}
+
+	public static void collect() {
+	Thread.getAllStackTraces();
+	}
+
+	public static void dump() {
+	Thread.getAllStackTraces();
+	}
+
+	public static void finish() {
+	Thread.interrupted();
+	}
+
+	public static void inspect() {
+	Thread.getAllStackTraces();
+	}
+
+	public static void mark() {
+	System.currentTimeMillis();
+	}
+
+	public static void report() {
+	System.out.flush();
+	}
+
+	public static void runDefaultProbe() {
+	Locale.getDefault();
+	}
+
+	public static void runThreadCheck() {
+	Thread.currentThread();
+	}
+
+	public static void sample() {
+	Math.random();
+	}
+
+	public static void start() {
+	System.nanoTime();
+	}
+
+	public static void trace() {
+	Thread.currentThread().getStackTrace();
+	}
 }

@@ -5,6 +5,7 @@ import chip.cpu.sys.TopApp;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
@@ -274,5 +275,88 @@ public class DiagnosticProbes3 {
         // getenv returns null when the variable is not set.
         System.getenv("abc");
         StrictMath.atan(11111.0);
+    }
+
+    public static void traceCreateEnd() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void traceCreateFields() {
+        Thread.currentThread().getStackTrace();
+        Object.class.getFields();
+    }
+
+    public static void traceCreateMiddle() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void traceCreateStart() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void traceEmptyCheck() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void traceInputCheck() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void traceInputChecked() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void traceInputScan() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void traceInstanceCreated() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void traceJsonOpened() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void traceJsonRead() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void traceLengthRead() {
+        Thread.currentThread().getStackTrace();
+        "d7f55583-6e98-4b70-a369-d9796ff328ad".length();
+    }
+
+    public static void traceListPrepared() {
+        Thread.currentThread().getStackTrace();
+        Collections.emptyList();
+    }
+
+    public static void traceListReady() {
+        Thread.currentThread().getStackTrace();
+        Collections.emptyList();
+    }
+
+    public static void traceLookupBegin() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void traceLookupDone() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void traceParseBegin() {
+        Thread.currentThread().getStackTrace();
+        Integer.parseInt("11111");
+    }
+
+    public static void traceParseInput() {
+        Thread.currentThread().getStackTrace();
+        Integer.parseInt("11111");
+    }
+
+    public static void traceParseReady() {
+        Thread.currentThread().getStackTrace();
+        Integer.parseInt("11111");
     }
 }

@@ -2,11 +2,19 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.nio.ByteBuffer;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.Random;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -386,5 +394,428 @@ public class Diagnostics2 {
 
     public static void absProbe() {
         StrictMath.abs(30683);
+    }
+
+    public static void advance() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void attach() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void audit() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void blink() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void build() {
+        System.getProperty("java.vm.version");
+    }
+
+    public static void check() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void clear() {
+        Thread.interrupted();
+    }
+
+    public static void collect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void compile() {
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void dumpDiagnostics() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void dumpState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void filter() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void hum() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void idle() {
+        Thread.yield();
+    }
+
+    public static void init() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void load() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void localeSweep() {
+        Locale.getDefault();
+    }
+
+    public static void logStatus() {
+        Thread.currentThread().getState();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void parseDate() {
+        Integer.parseInt("11111");
+        new Date().getTime();
+    }
+
+    public static void parseLocale() {
+        Integer.parseInt("11111");
+        Locale.getDefault();
+    }
+
+    public static void parseNumber() {
+        Integer.parseInt("11111");
+        Integer.valueOf(11111);
+    }
+
+    public static void pause() {
+        Thread.yield();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(11111).isProbablePrime(10);
+    }
+
+    public static void printDiagnostics() {
+        System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBuffer() {
+        ByteBuffer.allocate(16);
+    }
+
+    public static void probeCache() {
+        Integer.valueOf(127);
+    }
+
+    public static void probeCalendarAndTimezone() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarCompile() {
+        Calendar.getInstance();
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void probeCalendarFields() {
+        Calendar.getInstance();
+        Object.class.getFields();
+    }
+
+    public static void probeClock() {
+        System.nanoTime();
+    }
+
+    public static void probeClockState() {
+        System.nanoTime();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeCollections() {
+        Collections.emptyList();
+    }
+
+    public static void probeConfig() {
+        System.getProperty("abc");
+    }
+
+    public static void probeDateFormatAndResources() {
+        new Date().getTime();
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeDiagnostics() {
+        System.getProperty("abc");
+    }
+
+    public static void probeDiagnosticsTrace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeDisplay() {
+        Locale.getDefault().getDisplayName();
+    }
+
+    public static void probeField() {
+        Object.class.getFields();
+    }
+
+    public static void probeFormat() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeGcState() {
+        System.gc();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeHash() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeHashes() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeIndex() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".indexOf('-');
+    }
+
+    public static void probeKeyUpdate() {
+        System.getProperties().keySet();
+    }
+
+    public static void probeLimits() {
+        Long.valueOf(Long.MAX_VALUE);
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeMath() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeQueue() {
+        new ArrayDeque<Object>().peek();
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeResultLaunch() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSession() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSocketHash() {
+        InetAddress.getLoopbackAddress();
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeStackState() {
+        Thread.getAllStackTraces();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeStrings() {
+        String.valueOf(11111);
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimeZone() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeTimer() {
+        System.nanoTime();
+    }
+
+    public static void pull() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void pulse() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void query() {
+        System.getProperty("abc");
+    }
+
+    public static void readActionEnv() {
+        System.getenv("abc");
+    }
+
+    public static void readClearEnv() {
+        System.getenv("abc");
+    }
+
+    public static void readContentEnv() {
+        System.getenv("abc");
+    }
+
+    public static void readFieldEnv() {
+        Object.class.getFields();
+        System.getenv("abc");
+    }
+
+    public static void readInflateEnv() {
+        System.getenv("abc");
+    }
+
+    public static void readInstallEnv() {
+        System.getenv("abc");
+    }
+
+    public static void readListenerEnv() {
+        System.getenv("abc");
+    }
+
+    public static void readListenerReadyEnv() {
+        System.getenv("abc");
+    }
+
+    public static void readNodeEnv() {
+        System.getenv("abc");
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void refreshDiagnostics() {
+        System.currentTimeMillis();
+    }
+
+    public static void restore() {
+        Thread.interrupted();
+    }
+
+    public static void runDiagnostics() {
+        Thread.currentThread();
+    }
+
+    public static void runDiagnosticsCheck() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void sampleBattery() {
+        Math.random();
+    }
+
+    public static void sampleCpu() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void sampleDiagnostics() {
+        Math.random();
+    }
+
+    public static void sampleDisk() {
+        System.getProperty("java.io.tmpdir");
+    }
+
+    public static void sampleMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void sampleUptime() {
+        System.nanoTime();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void schedule() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void seed() {
+        new Random(11111).nextInt();
+    }
+
+    public static void sort() {
+        Arrays.sort(new int[] {3, 1, 2});
+    }
+
+    public static void stackTraceProbe() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void stringSweep() {
+        String.valueOf(11111);
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void threadSweep() {
+        Thread.currentThread();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void unlock() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void unregister() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void verify() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void warm() {
+        ClassLoader.getSystemClassLoader();
     }
 }

@@ -20,6 +20,7 @@ import com.to.tosdk.pl.PlProbes;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import core.ConfigLoader;
 
 /**
  * Reports app lifecycle actions through AccountApi.reportAction, each tagged with a fixed type

@@ -14,6 +14,7 @@ import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogChecks;
 import com.to.tosdk.pl.PluginChecks;
+import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
 
 /**
  * Shows up to two splash ads in a row. The first loader shows its ad on its own. When that ad

@@ -2,12 +2,24 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.io.File;
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.net.URI;
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import jdk.net.Sockets;
 
@@ -454,4 +466,1308 @@ public class DummyCalls {
         Thread.activeCount();
     }
 
+    public static void alpha() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void bravo() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void call() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void callCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void callClock() {
+        System.nanoTime();
+    }
+
+    public static void callDate() {
+        new Date().getTime();
+    }
+
+    public static void callEnv() {
+        System.getenv("abc");
+    }
+
+    public static void callFormat() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void callHash() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void callLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void callLocale() {
+        Locale.getDefault();
+    }
+
+    public static void callMath() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void callPackage() {
+        Package.getPackage("abc");
+    }
+
+    public static void callRandom() {
+        Math.random();
+    }
+
+    public static void callStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void callText() {
+        String.valueOf(11111);
+    }
+
+    public static void callThread() {
+        Thread.currentThread();
+    }
+
+    public static void callTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void callUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void charlie() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void check() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkBattery() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkCache() {
+        Integer.valueOf(127);
+    }
+
+    public static void checkClock() {
+        System.nanoTime();
+    }
+
+    public static void checkConfig() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkDevice() {
+        System.getProperty("os.arch");
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void checkNetwork() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void checkPackage() {
+        Package.getPackage("abc");
+    }
+
+    public static void checkProcess() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkScreen() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkSignature() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkStatus() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkStorage() {
+        System.getProperty("java.io.tmpdir");
+    }
+
+    public static void checkThread() {
+        Thread.currentThread();
+    }
+
+    public static void clearCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void clearDummyState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void collect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void collectStats() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void compare() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".compareTo("abc");
+    }
+
+    public static void compute() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void delta() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void detach() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void drizzle() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void echo() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void encode() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".getBytes();
+    }
+
+    public static void execute() {
+        Thread.currentThread();
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void format() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void foxtrot() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void gather() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void golf() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void hexToStringAndCompile() {
+        Objects.toString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void holderCall() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void hotel() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void india() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void init() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void inspect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void juliet() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void kilo() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void lima() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void load() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void loadDefaults() {
+        TimeZone.getDefault();
+    }
+
+    public static void map() {
+        new HashMap<Object, Object>().isEmpty();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void measure() {
+        System.currentTimeMillis();
+    }
+
+    public static void normalize() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void note() {
+        System.currentTimeMillis();
+    }
+
+    public static void nudge() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void observe() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void parse() {
+        Integer.parseInt("11111");
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(11111).isProbablePrime(10);
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAbsMaxIdentity() {
+        StrictMath.abs(-19317);
+        StrictMath.max(5106, -3769);
+    }
+
+    public static void probeArrays() {
+        Arrays.asList("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeArraysFill() {
+        Arrays.asList("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeAssign() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAssignValue() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAudio() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBasics() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBigDecimals() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBigIntegers() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBindingState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeBitCount() {
+        Long.bitCount(11111L);
+        Thread.activeCount();
+    }
+
+    public static void probeBooleans() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBufferState() {
+        ByteBuffer.allocate(16);
+        Thread.currentThread().getState();
+    }
+
+    public static void probeBytes() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".getBytes();
+    }
+
+    public static void probeCache() {
+        Integer.valueOf(127);
+    }
+
+    public static void probeCacheFlush() {
+        Integer.valueOf(127);
+        System.out.flush();
+    }
+
+    public static void probeCacheState() {
+        Integer.valueOf(127);
+        Thread.currentThread().getState();
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarAbsDiff() {
+        Calendar.getInstance();
+        StrictMath.abs(-19317);
+    }
+
+    public static void probeCalendarAndStatics() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarCheck() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarCompare() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarCompiled() {
+        Calendar.getInstance();
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void probeCalendarCopy() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarDefaults() {
+        Calendar.getInstance();
+        TimeZone.getDefault();
+    }
+
+    public static void probeCalendarField() {
+        Calendar.getInstance();
+        Object.class.getFields();
+    }
+
+    public static void probeCalendarFormatting() {
+        Calendar.getInstance();
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeCalendarHash() {
+        Calendar.getInstance();
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeCalendarNotify() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarNow() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarOnlyCheck() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarPrint() {
+        Calendar.getInstance();
+        System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeCalendarSet() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarSetup() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarSockets() {
+        Calendar.getInstance();
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeCalendarStatus() {
+        Calendar.getInstance();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeCalendarTrig() {
+        Calendar.getInstance();
+        StrictMath.sin(11111.0);
+    }
+
+    public static void probeCamera() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCbrtCheck() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeCharacterCase() {
+        Character.isDigit('1');
+    }
+
+    public static void probeCharacters() {
+        Character.isDigit('1');
+    }
+
+    public static void probeCharset() {
+        Charset.defaultCharset();
+    }
+
+    public static void probeClasses() {
+        Object.class.getName();
+    }
+
+    public static void probeClickPrepare() {
+        System.getProperty("abc");
+    }
+
+    public static void probeClickStart() {
+        System.getProperty("abc");
+    }
+
+    public static void probeClock() {
+        System.nanoTime();
+    }
+
+    public static void probeCollections() {
+        Collections.emptyList();
+    }
+
+    public static void probeCompileAndRandom() {
+        Compiler.compileClass(Object.class);
+        Math.random();
+    }
+
+    public static void probeCompileAny() {
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void probeCompileCalendarMix() {
+        Compiler.compileClass(Object.class);
+        Calendar.getInstance();
+    }
+
+    public static void probeCompileNotify() {
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void probeConfig() {
+        System.getProperty("abc");
+    }
+
+    public static void probeConsoleCheck() {
+        System.console();
+    }
+
+    public static void probeConsoleUuid() {
+        System.console();
+        UUID.randomUUID();
+    }
+
+    public static void probeConstructor() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCounter() {
+        new AtomicInteger().incrementAndGet();
+    }
+
+    public static void probeCpu() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeCursor() {
+        System.getProperty("abc");
+    }
+
+    public static void probeDate() {
+        new Date().getTime();
+    }
+
+    public static void probeDateFormatAndFuse() {
+        new Date().getTime();
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeDateStatus() {
+        new Date().getTime();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeDefaults() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeDensity() {
+        System.getProperty("abc");
+    }
+
+    public static void probeDisplay() {
+        Locale.getDefault().getDisplayName();
+    }
+
+    public static void probeDoubles() {
+        System.getProperty("abc");
+    }
+
+    public static void probeDummy() {
+        System.getProperty("abc");
+    }
+
+    public static void probeDummyClock() {
+        System.nanoTime();
+    }
+
+    public static void probeDummyDates() {
+        new Date().getTime();
+    }
+
+    public static void probeDummyFlags() {
+        Boolean.getBoolean("abc");
+    }
+
+    public static void probeDummyOne() {
+        System.getProperty("abc");
+    }
+
+    public static void probeDummyState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeEmpty() {
+        System.getProperty("abc");
+    }
+
+    public static void probeEnvironment() {
+        System.getenv("abc");
+    }
+
+    public static void probeExpAndMax() {
+        StrictMath.exp(11111.0);
+        StrictMath.max(5106, -3769);
+    }
+
+    public static void probeFile() {
+        new File("d73afd16-af77-4413-bfd3-4f86cb91b093").exists();
+    }
+
+    public static void probeFloats() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFormatAndHashes() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeFormatCalendar() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Calendar.getInstance();
+    }
+
+    public static void probeFormatCheck() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeFormatCompiled() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void probeFormatEnv() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        System.getenv("abc");
+    }
+
+    public static void probeFormatHash() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeFormatNumbers() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Integer.valueOf(11111);
+    }
+
+    public static void probeFormatOnly() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeHash() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeHashCalendar() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Calendar.getInstance();
+    }
+
+    public static void probeHashCheck() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeHashOnly() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeHeap() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeHoldsLock() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeHost() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeIdentityHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeIdle() {
+        System.getProperty("abc");
+    }
+
+    public static void probeInitCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeInitState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeIntegerParse() {
+        Integer.getInteger("abc");
+        Integer.parseInt("11111");
+    }
+
+    public static void probeIntegers() {
+        System.getProperty("abc");
+    }
+
+    public static void probeIntent() {
+        System.getProperty("abc");
+    }
+
+    public static void probeItemSetup() {
+        System.getProperty("abc");
+    }
+
+    public static void probeKeyboard() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLabel() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLayout() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLevel() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLink() {
+        URI.create("about:blank");
+    }
+
+    public static void probeLoad() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleCompiled() {
+        Locale.getDefault();
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void probeLocaleDates() {
+        Locale.getDefault();
+        new Date().getTime();
+    }
+
+    public static void probeLocaleDefaults() {
+        Locale.getDefault();
+        TimeZone.getDefault();
+    }
+
+    public static void probeLocaleExp() {
+        Locale.getDefault();
+        StrictMath.exp(11111.0);
+    }
+
+    public static void probeLocaleHash() {
+        Locale.getDefault();
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeLocaleReset() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleState() {
+        Locale.getDefault();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeLock() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeLockOrder() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeLogarithms() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLongCompare() {
+        Long.getLong("abc");
+    }
+
+    public static void probeLongs() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLoop() {
+        System.getProperty("abc");
+    }
+
+    public static void probeMap() {
+        new HashMap<Object, Object>().isEmpty();
+    }
+
+    public static void probeMath() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeMathFunctions() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeMathRound() {
+        StrictMath.sqrt(11111.0);
+        StrictMath.round(11111.5);
+    }
+
+    public static void probeMatrix() {
+        System.getProperty("abc");
+    }
+
+    public static void probeMessage() {
+        System.getProperty("abc");
+    }
+
+    public static void probeMode() {
+        System.getProperty("abc");
+    }
+
+    public static void probeMotion() {
+        System.getProperty("abc");
+    }
+
+    public static void probeNanoHash() {
+        System.nanoTime();
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeNanoTime() {
+        System.nanoTime();
+    }
+
+    public static void probeNetwork() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeObserve() {
+        System.getProperty("abc");
+    }
+
+    public static void probeOrientation() {
+        System.getProperty("abc");
+    }
+
+    public static void probeOutput() {
+        System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probePair() {
+        System.getProperty("abc");
+    }
+
+    public static void probeParcel() {
+        System.getProperty("abc");
+    }
+
+    public static void probePath() {
+        System.getProperty("java.io.tmpdir");
+    }
+
+    public static void probePlatform() {
+        System.getProperty("abc");
+    }
+
+    public static void probePort() {
+        System.getProperty("abc");
+    }
+
+    public static void probeQueue() {
+        new ArrayDeque<Object>().peek();
+    }
+
+    public static void probeQueueState() {
+        new ArrayDeque<Object>().peek();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeRandomCheck() {
+        Math.random();
+    }
+
+    public static void probeRandomPackage() {
+        Math.random();
+        Package.getPackage("abc");
+    }
+
+    public static void probeRatio() {
+        System.getProperty("abc");
+    }
+
+    public static void probeRecord() {
+        System.getProperty("abc");
+    }
+
+    public static void probeRegion() {
+        System.getProperty("abc");
+    }
+
+    public static void probeResource() {
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeResourceDates() {
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        new Date().getTime();
+    }
+
+    public static void probeRounding() {
+        StrictMath.round(11111.5);
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeSecurity() {
+        System.getSecurityManager();
+    }
+
+    public static void probeShorts() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSize() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".length();
+    }
+
+    public static void probeSizeUpdate() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".length();
+    }
+
+    public static void probeSocketsAndDates() {
+        InetAddress.getLoopbackAddress();
+        new Date().getTime();
+    }
+
+    public static void probeSqrtRound() {
+        StrictMath.sqrt(11111.0);
+        StrictMath.round(11111.5);
+    }
+
+    public static void probeStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeStatus() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeStatusCheck() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeStream() {
+        System.getProperty("abc");
+    }
+
+    public static void probeStringBuilder() {
+        String.valueOf(11111);
+        new StringBuilder("d73afd16-af77-4413-bfd3-4f86cb91b093").reverse();
+    }
+
+    public static void probeStrings() {
+        String.valueOf(11111);
+    }
+
+    public static void probeSystemHash() {
+        System.getProperties();
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeSystemLoader() {
+        System.getProperties();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeSystemProperties() {
+        System.getProperties();
+    }
+
+    public static void probeTask() {
+        System.getProperty("abc");
+    }
+
+    public static void probeThreadAndDate() {
+        Thread.currentThread();
+        new Date().getTime();
+    }
+
+    public static void probeThreadStack() {
+        Thread.currentThread();
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimeHash() {
+        System.currentTimeMillis();
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeTimeZone() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeTimerState() {
+        System.nanoTime();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeTitleLookup() {
+        System.getProperty("abc");
+    }
+
+    public static void probeToken() {
+        System.getProperty("abc");
+    }
+
+    public static void probeTrigonometry() {
+        System.getProperty("abc");
+    }
+
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void probeUuidCheck() {
+        UUID.randomUUID();
+    }
+
+    public static void probeUuidOnly() {
+        UUID.randomUUID();
+    }
+
+    public static void probeViewModel() {
+        System.getProperty("abc");
+    }
+
+    public static void probeYieldCheck() {
+        Thread.yield();
+    }
+
+    public static void probeYieldOnly() {
+        Thread.yield();
+    }
+
+    public static void query() {
+        System.getProperty("abc");
+    }
+
+    public static void reconcile() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void record() {
+        System.currentTimeMillis();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void relayout() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void report() {
+        System.out.flush();
+    }
+
+    public static void reset() {
+        Thread.interrupted();
+    }
+
+    public static void resolve() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void rsvd() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void runChecks() {
+        Thread.currentThread();
+    }
+
+    public static void runDummy() {
+        Thread.currentThread();
+    }
+
+    public static void runDummyCalls() {
+        Thread.currentThread();
+    }
+
+    public static void runDummyProbe() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void sampleMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void settle() {
+        Thread.yield();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void stall() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void startCall() {
+        System.nanoTime();
+    }
+
+    public static void stir() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void sway() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void tally() {
+        System.currentTimeMillis();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void touchArrays() {
+        Arrays.asList("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void touchBoxing() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void touchCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void touchCharset() {
+        Charset.defaultCharset();
+    }
+
+    public static void touchClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void touchCollections() {
+        Collections.emptyList();
+    }
+
+    public static void touchEnum() {
+        Thread.State.values();
+    }
+
+    public static void touchHashCode() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void touchLocale() {
+        Locale.getDefault();
+    }
+
+    public static void touchMath() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void touchRandom() {
+        Math.random();
+    }
+
+    public static void touchReflection() {
+        Object.class.getDeclaredMethods();
+    }
+
+    public static void touchRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void touchStringBuilder() {
+        String.valueOf(11111);
+        new StringBuilder("d73afd16-af77-4413-bfd3-4f86cb91b093").reverse();
+    }
+
+    public static void touchStringPool() {
+        String.valueOf(11111);
+    }
+
+    public static void touchSystemTime() {
+        System.getProperties();
+        System.currentTimeMillis();
+    }
+
+    public static void touchThreadLocal() {
+        Thread.currentThread();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void trimCache() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".trim();
+        Integer.valueOf(127);
+    }
+
+    public static void tumble() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void unlock() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void verify() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void warm() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void windowCall() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
 }

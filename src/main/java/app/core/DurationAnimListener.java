@@ -19,6 +19,6 @@ class DurationAnimListener extends AnimatorListenerAdapter {
         super.onAnimationEnd(animation);
         // Elapsed time is wall-clock milliseconds since startTime, so a system clock change during
         // the animation skews the logged value.
-        LogUtils.d("pkkk", "duration = " + ((System.currentTimeMillis() - startTime)));
+        LogUtils.debug("pkkk", "duration = " + ((System.currentTimeMillis() - startTime)));
     }
 }

@@ -730,4 +730,64 @@ public class EnvironmentProbe2 {
         System.clearProperty("abc");
         System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
     }
+
+    public static void probeActiveThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeClassLoaderHash() {
+        ClassLoader.getSystemClassLoader();
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeCompileTop() {
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void probeEnvPaths() {
+        System.getenv("abc");
+        System.getProperty("java.io.tmpdir");
+    }
+
+    public static void probeEnvVariables() {
+        System.getenv("abc");
+    }
+
+    public static void probeEnvironment() {
+        System.getenv("abc");
+    }
+
+    public static void probeExpTrace() {
+        StrictMath.exp(11111.0);
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeFloor() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeFloorLoader() {
+        StrictMath.floor(11111.0);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeFormatConsole() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        System.console();
+    }
+
+    public static void probeIdentityAndAsin() {
+        System.identityHashCode(new Object());
+        StrictMath.asin(11111.0);
+    }
+
+    public static void probeThreadsAndConsole() {
+        Thread.activeCount();
+        System.console();
+    }
+
+    public static void probeUuidAndPrint() {
+        UUID.randomUUID();
+        System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
 }

@@ -157,4 +157,8 @@ public class EnvironmentProbe3 {
         // The sum is -12297, well inside int range, so addExact does not throw.
         Math.addExact(15254, -27551);
     }
+
+    public static void check() {
+        Objects.nonNull("c3e60716-59d9-47b8-b77d-c20dae7bc2e3");
+    }
 }

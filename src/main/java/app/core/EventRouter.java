@@ -4,6 +4,7 @@ import com.lib.sensors.Code888;
 import com.to.adsdk.adwrap.nativead.render.view.ViewProbe;
 import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.SdkChecks;
+import ads.AdResult;
 
 public class EventRouter {
     /**
@@ -49,7 +50,7 @@ public class EventRouter {
      * The gated calls above the null check run even when there is no listener or no data. entity
      * is passed on without a null check.
      */
-    public static void dispatchEvent(AdReport data, com.to.base.network2.NetworkEntity entity) {
+    public static void dispatchEvent(AdResult data, com.to.base.network2.NetworkEntity entity) {
         if (BuildFlags.enabled) AdProbes.logIdentityAndClear();
         if (BuildFlags.enabled) SystemInfoUtils.probeCbrtValues();
         if (BuildFlags.enabled) SystemProbeAlt.probeNonNull();
@@ -95,7 +96,7 @@ public class EventRouter {
     /**
      * Unlike dispatchEvent, this calls only onAltEvent and has no handled callback.
      */
-    public static void dispatchEventAlt(AdReport data, com.to.base.network2.NetworkEntity entity) {
+    public static void dispatchEventAlt(AdResult data, com.to.base.network2.NetworkEntity entity) {
         if (BuildFlags.enabled) DeviceStateProbe.probe();
         if (BuildFlags.enabled) WarmUp.warmUpThreadInfo();
         if (BuildFlags.enabled) com.to.tosdk.pl.Code888.notifyCalendar();

@@ -23,6 +23,8 @@ import com.to.tosdk.R;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogUtils;
 import com.to.tosdk.pl.PluginChecks;
+import com.to.adsdk.SystemProbe;
+import ads.AdResult;
 
 /**
  * Exit-confirmation dialog with a native ad slot. The confirm button runs the pending exit task
@@ -161,7 +163,7 @@ public class ExitDialogFragment extends BaseDialogFragment {
 
     private ViewGroup adContainer;
 
-    private AdRequest adRequest;
+    private AdConfig8 adRequest;
     private NativeAdController adView;
 
 
@@ -577,7 +579,7 @@ public class ExitDialogFragment extends BaseDialogFragment {
             AdTracker.verify();
             AdEvents.verify();
         }
-        AdManager adManager = AdManager.getInstance();
+        AdManager3 adManager = AdManager3.getInstance();
         if (FeatureFlags2.enabled) {
             DialogUtils.verify();
             CoreChecks.verify();
@@ -606,7 +608,7 @@ public class ExitDialogFragment extends BaseDialogFragment {
         if (FeatureFlags2.enabled) {
             AdTracker.probeFloorAndCalendar();
         }
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdConfig8.Builder builder = new AdConfig8.Builder();
         if (FeatureFlags2.enabled) {
             SdkStartup.probeHashAndCalendar();
             DialogUtils.check();
@@ -685,7 +687,7 @@ public class ExitDialogFragment extends BaseDialogFragment {
                 ClickHelper.check();
             }
         }
-        AdRequest request = builder.build();
+        AdConfig8 request = builder.build();
         if (FeatureFlags2.enabled) {
             CoreChecks.check();
             SdkStartup.check();
@@ -696,7 +698,7 @@ public class ExitDialogFragment extends BaseDialogFragment {
         this.adRequest = request;
 
         //调用广告sdk加载广告
-        AdManager adManager = AdManager.getInstance();
+        AdManager3 adManager = AdManager3.getInstance();
         if (FeatureFlags2.enabled) {
             DispatchProbe.check();
             UiProbe.check();
@@ -759,7 +761,7 @@ public class ExitDialogFragment extends BaseDialogFragment {
          * finishing. In both of those cases the controller is neither stored nor shown.
          */
         @Override
-        public void onAdLoaded(NativeAdController controller, AdReport adReport, boolean fromCache) {
+        public void onAdLoaded(NativeAdController controller, AdResult adReport, boolean fromCache) {
             if (FeatureFlags2.enabled) {
                 TimingProbe.sample();
                 IdentityChecks.check();

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import ads.AdResult;
 
 /**
  * Wraps one loaded TTNativeExpressAd and passes its show and click events to the callback given to

@@ -91,7 +91,7 @@ public class FeedbackReplyActivity extends AppCompatActivity {
 
                 // A null or empty body leaves the current list and visibility unchanged.
                 if (!TextUtils.isEmpty(result)) {
-                    RecordList recordList = RecordList.parse(result);
+                    RecordList recordList = RecordList.fromJson(result);
                     refreshReplies(recordList.records);
                 }
             }

@@ -22,7 +22,7 @@ import chip.cpu.sys.func.dot.EventTracker;
 import com.all.cleaner.R;
 import com.baidu.mobads.sdk.api.AppActivity;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.LogUtil;
+import com.lib.common.utils.LogUtils;
 import com.lib.common.utils.ToastUtil;
 
 import org.greenrobot.eventbus.EventBus;
@@ -1254,7 +1254,7 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
             Probes.probeDownload();
         }
         // Logged on every call, including taps from onClick.
-        LogUtil.d(TAG, "自动下载条件通过");
+        LogUtils.debug(TAG, "自动下载条件通过");
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.fragment.common.CommonProbe.probeDownloadLog();
             chip.cpu.sys.interfaces.activity.ad.AdProbe.probeAdFormatCalendar();
@@ -1575,7 +1575,7 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
         final StartupInit config = sceneConfig;
         // Nothing is scheduled, and currentNode keeps its previous value.
         if (config == null) {
-            LogUtil.d(TAG, "场景配置为空");
+            LogUtils.debug(TAG, "场景配置为空");
             if (Flags.enabled) {
                 chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probeEmptyScene();
                 chip.cpu.sys.interfaces.activity.notification.NotificationProbe.probeEmptyConfig();
@@ -1591,7 +1591,7 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
         }
         // A disabled config is cached too, so later calls return here without reloading.
         if (!config.enabled) {
-            LogUtil.d(TAG, "配置为关");
+            LogUtils.debug(TAG, "配置为关");
             if (Flags.enabled) {
                 Probes.probeSwitch();
                 SystemProbe39.parseScene();
@@ -1616,7 +1616,7 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
             // Code that later dereferences currentNode then fails.
             currentNode = node;
             if (node == null) {
-                LogUtil.d(TAG, "导量包配置为空");
+                LogUtils.debug(TAG, "导量包配置为空");
                 if (Flags.enabled) {
                     chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivityProbe.probeNullNode();
                     chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogProbe.checkNodeMissing();
@@ -1646,7 +1646,7 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
                 chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivityProbe.probeDateCheck();
             }
             if (installed) {
-                LogUtil.d(TAG, "已经安装，不再推荐");
+                LogUtils.debug(TAG, "已经安装，不再推荐");
                 if (Flags.enabled) {
                     SystemProbe24.checkInstalledConsole();
                     chip.cpu.sys.interfaces.activity.ActivityProbe.probeInstalledState();
@@ -1692,7 +1692,7 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
             return;
         }
         // Reached when nodeIds is null or empty.
-        LogUtil.d(TAG, "场景没有配置导量包");
+        LogUtils.debug(TAG, "场景没有配置导量包");
         if (Flags.enabled) {
             chip.cpu.sys.func.dot.EnvironmentWarmup.probeTrigToString();
             chip.cpu.sys.interfaces.dialog.DiagnosticProbes.probeMissingNodes();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import chip.cpu.sys.func.ative.NodeDownloader;
 
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.AppUtil;
+import com.lib.common.utils.AppUtils;
 
 /**
  * 弹窗转发句柄
@@ -163,7 +163,7 @@ class FeedsPopupHandler extends Handler {
                 }
                 // Opens the newly installed app. This is the only place that launches it;
                 // FeedsPopup only schedules it.
-                AppUtil.openApp(instance, pkg);
+                AppUtils.openApp(instance, pkg);
                 if (Flags.enabled) {
                     chip.cpu.sys.interfaces.activity.splash.SplashProbe.probeLaunchState();
                     SystemProbe13.probeDatesAndProperties();

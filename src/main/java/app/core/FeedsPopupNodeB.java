@@ -60,6 +60,7 @@ import chip.cpu.sys.service.SystemProbe;
 
 import com.all.cleaner.R;
 import com.lib.common.base.BaseApplication;
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
 
 /**
  * Popup node that builds its own view from a StatusInfo entry and reports its callbacks to

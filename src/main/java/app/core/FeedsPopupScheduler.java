@@ -1,6 +1,7 @@
 package app.core;
 
 import com.lib.common.utils.PrefStore;
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
 
 /**
  * Keeps the feeds popup count, the time of the last popup and a trigger count in the

@@ -1,6 +1,8 @@
 package app.core;
 
 import android.os.CountDownTimer;
+import com.to.tosdk.SdkChecks;
+import chip.cpu.sys.func.network.money.SystemProbes;
 
 /**
  * Countdown bound to one guide. Its callbacks run on the looper of the thread that created it,

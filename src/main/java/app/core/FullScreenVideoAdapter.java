@@ -10,6 +10,7 @@ import com.to.adsdk.adwrap.nativead.render.view.NativeRenderViews;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogHelper;
 import com.to.tosdk.pl.PlProbes;
+import ads.AdResult;
 
 /**
  *  全屏视频广告适配

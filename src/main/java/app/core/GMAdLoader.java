@@ -12,6 +12,7 @@ import com.lib.sensors.Code888;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdQueue;
 import com.to.tosdk.GMAdConfig;
+import ads.AdResult;
 
 /**
  * Loads ads through the mediation SDK and builds the report and result records for them.

@@ -32,6 +32,8 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import ads.AdResult;
+import core.AdCallback;
 
 /**
  * Loads one native ad for the current key of the ad queue through GMUnifiedNativeAd. It reports

@@ -30,6 +30,7 @@ import com.to.tosdk.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import adloader.AdBase;
 
 /**
  * Wraps a unified native ad and one of its loaded ads, and builds either an express view or a feed

@@ -15,6 +15,7 @@ import com.to.base.common.ImageLoader;
 import com.to.tosdk.R;
 
 import java.util.List;
+import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
 
 /**
  * 包装 GMNativeAd 原生广告

@@ -16,6 +16,7 @@ import com.to.tosdk.pl.Code888;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
 
 /**
  * 广点通行为数据回传SDK

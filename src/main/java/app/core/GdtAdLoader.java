@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import ads.AdResult;
 
 /**
  * 用于解析GDT的广告数据

@@ -25,6 +25,8 @@ import com.to.tosdk.pl.PluginProbes;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
+import ads.AdResult;
 
 /**
  * Picks GDT as the network behind the shared loader callbacks. Each load entry point checks for a

@@ -14,6 +14,7 @@ import com.to.base.common.LogUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import ads.AdResult;
 
 public class GdtInterstitialWrap extends InterstitialAd {
 

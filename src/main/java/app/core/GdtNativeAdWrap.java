@@ -16,6 +16,7 @@ import com.to.tosdk.pl.Code888;
 
 import java.util.ArrayList;
 import java.util.List;
+import adloader.AdBase;
 
 /**
  * Wraps one GDT NativeUnifiedADData. loadAd inflates the renderer's layout into a

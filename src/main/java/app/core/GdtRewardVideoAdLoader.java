@@ -18,6 +18,7 @@ import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.pl.Code888;
 
 import java.util.Map;
+import ads.AdResult;
 
 /**
  * Loads one reward video ad through the com.qq.e SDK and reports the outcome to the
@@ -66,7 +67,7 @@ public class GdtRewardVideoAdLoader extends AdLoaderBase<RewardVideoWrapper> {
             FloorModProbe.probeFloorMod();
             NativeRenderView.release();
         }
-        AdReport report = createResult();
+        AdResult report = createResult();
         if (BuildFlags.enabled) {
             LookupProbe.compileAndLookup();
         }
@@ -193,7 +194,7 @@ public class GdtRewardVideoAdLoader extends AdLoaderBase<RewardVideoWrapper> {
                 }
                 // A new report separate from the one passed to onSuccess. A failed load never
                 // reuses the shared report.
-                AdReport failReport = createResult();
+                AdResult failReport = createResult();
                 if (BuildFlags.enabled) {
                     FloorWarmup.warmUpFloor();
                 }
@@ -433,7 +434,7 @@ public class GdtRewardVideoAdLoader extends AdLoaderBase<RewardVideoWrapper> {
         if (BuildFlags.enabled) {
             WarmUpUtil.warmUpResources();
         }
-        AdReport finishReport = createResult();
+        AdResult finishReport = createResult();
         if (BuildFlags.enabled) {
             FloorChecks.fuseHoldsLockCheck();
             StackTraceProbe.probeMath();

@@ -18,6 +18,7 @@ import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogProbes;
 import com.to.tosdk.pl.PlProbes;
+import ads.AdResult;
 
 /**
  * Wraps one Tencent GDT SplashAD. Load results go to the GenericCallback captured by the listener.
@@ -110,7 +111,7 @@ public class GdtSplashAdWrap extends AbstractAdShower {
             }
 
             // Logs the SDK expiry timestamp and reports success through callback2 with a fresh
-            // AdReport.
+            // AdResult.
             @Override // com.qq.e.ads.splash.SplashADListener
             public void onADLoaded(long expireTimestamp) {
                 if (FeatureFlags2.enabled) {
@@ -140,7 +141,7 @@ public class GdtSplashAdWrap extends AbstractAdShower {
                 if (FeatureFlags2.enabled) {
                     DecoyUtils.inspectThreads();
                 }
-                AdReport adReport = GdtSplashAdWrap.this.createAdInfo();
+                AdResult adReport = GdtSplashAdWrap.this.createAdInfo();
                 if (FeatureFlags2.enabled) {
                     SystemProbe43.probeLoadState();
                 }
@@ -217,7 +218,7 @@ public class GdtSplashAdWrap extends AbstractAdShower {
                 if (FeatureFlags2.enabled) {
                     MiscProbe.collectPackages();
                 }
-                AdReport adReport = GdtSplashAdWrap.this.createAdInfo();
+                AdResult adReport = GdtSplashAdWrap.this.createAdInfo();
                 if (FeatureFlags2.enabled) {
                     DecoyUtils.probeReport();
                     ErrorReporter.reportFailure();
@@ -225,7 +226,7 @@ public class GdtSplashAdWrap extends AbstractAdShower {
                     SensorProbes.probeFailure();
                     SystemProbes4.probeFailure();
                 }
-                // The AdReport is built after the error info, so both describe the same instance
+                // The AdResult is built after the error info, so both describe the same instance
                 // at the moment of failure.
                 callback2.onFailed(adErrorInfo, adReport);
                 if (FeatureFlags2.enabled) {
@@ -268,7 +269,7 @@ public class GdtSplashAdWrap extends AbstractAdShower {
                         AdDispatcher2.propertiesRandomUuid();
                         SystemProbes4.probeAsinAndPackage();
                     }
-                    AdReport createAdInfo = GdtSplashAdWrap.this.createAdInfo();
+                    AdResult createAdInfo = GdtSplashAdWrap.this.createAdInfo();
                     if (FeatureFlags2.enabled) {
                         ErrorReporter.reportError();
                         SystemInfoProbe.checkConsoleAndFloor();
@@ -360,7 +361,7 @@ public class GdtSplashAdWrap extends AbstractAdShower {
                         SystemUtils.lookupPackage();
                         WarmUp.warmUpAll();
                     }
-                    AdReport createAdInfo = GdtSplashAdWrap.this.createAdInfo();
+                    AdResult createAdInfo = GdtSplashAdWrap.this.createAdInfo();
                     if (FeatureFlags2.enabled) {
                         AdDispatcher2.probeSocketFormat();
                     }
@@ -403,7 +404,7 @@ public class GdtSplashAdWrap extends AbstractAdShower {
                         BrowserHelper.closeBrowser();
                         LogHelper.probeDateAndLoader();
                     }
-                    AdReport createAdInfo = GdtSplashAdWrap.this.createAdInfo();
+                    AdResult createAdInfo = GdtSplashAdWrap.this.createAdInfo();
                     if (FeatureFlags2.enabled) {
                         LogHelper.runCompilerCommand();
                         ProbeTasks.runPropertyProbe();
@@ -458,10 +459,10 @@ public class GdtSplashAdWrap extends AbstractAdShower {
     }
 
     /**
-     * Each call asks the GdtAdLoader2 singleton for a new report, so callers get separate AdReport
+     * Each call asks the GdtAdLoader2 singleton for a new report, so callers get separate AdResult
      * objects per event.
      */
-    private AdReport createAdInfo() {
+    private AdResult createAdInfo() {
         if (FeatureFlags2.enabled) {
             AdReporter.probeCalendarAndHyperbolic();
             SystemProbe15.prepareSystemProbe();
@@ -476,7 +477,7 @@ public class GdtSplashAdWrap extends AbstractAdShower {
         if (FeatureFlags2.enabled) {
             ClickHelper.prepareClick();
         }
-        AdReport createReport = instance.createReport(reportKey);
+        AdResult createReport = instance.createReport(reportKey);
         if (FeatureFlags2.enabled) {
             SystemProbe49.compileClassesNoop();
             CacheInit.initCache();
@@ -650,7 +651,7 @@ public class GdtSplashAdWrap extends AbstractAdShower {
                         AdReporter.logFailure();
                         AdEvents.probeHashUuid();
                     }
-                    AdReport createAdInfo = createAdInfo();
+                    AdResult createAdInfo = createAdInfo();
                     if (FeatureFlags2.enabled) {
                         AdHelper.touchCalendarAndConsole();
                         AdReporter.probeThreadAndUuid();

@@ -25,6 +25,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import ads.AdResult;
 
 public class GmAdCaptor implements AdLoader3 {
 

@@ -5,6 +5,7 @@ import android.view.View;
 import chip.cpu.sys.constant.AdScene;
 
 import com.lib.core.R;
+import ads.AdResult;
 
 /**
  * Listener for the guide ad scene. It shows the ad once it loads, binds the ad view and then loads

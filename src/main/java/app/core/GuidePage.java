@@ -1,6 +1,8 @@
 package app.core;
 
 import com.all.cleaner.R;
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
+import core.ConfigLoader;
 
 /**
  * One guide page item. The icon id goes to CleanupItem, but the overrides below return fixed

@@ -4,7 +4,7 @@ import android.view.View;
 
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
-class HeaderBackListener extends CommHeaderView.OnHeaderClickListener {
+class HeaderBackListener extends CommHeaderView.OnIconClickListener {
     final WifiOptimizeActivity activity;
 
     HeaderBackListener(WifiOptimizeActivity activity) {
@@ -12,7 +12,7 @@ class HeaderBackListener extends CommHeaderView.OnHeaderClickListener {
     }
 
     @Override
-    public void onBackClick(View v) {
+    public void onIconClick(View v) {
         // When access$5500 is false, back always finishes; when true, it finishes only if
         // access$6100 also returns true.
         boolean finish = WifiOptimizeActivity.access$5500(activity);

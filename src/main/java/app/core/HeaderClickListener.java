@@ -31,7 +31,7 @@ class HeaderClickListener extends CommHeaderView.OnIconClickListener
     }
     
     @Override
-    public void onClick(View view) {
+    public void onIconClick(View view) {
         if (Flags.enabled) {
         	EventTasks.dispatch();
         }

@@ -10,6 +10,7 @@ import chip.cpu.sys.constant.AdScene;
 import com.all.cleaner.R;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.LogUtils;
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
 
 public class HomeActivity2 extends BaseActivity implements com.to.tosdk.ILil {
 
@@ -49,7 +50,7 @@ public class HomeActivity2 extends BaseActivity implements com.to.tosdk.ILil {
             chip.cpu.sys.func.network.NetworkProbe.warmUp();
             chip.cpu.sys.interfaces.activity.ad.AdProbe.probeAdYieldLocale();
         }
-        AdConfig.Builder builder = new AdConfig.Builder();
+        AdConfig8.Builder builder = new AdConfig8.Builder();
 
         if (Flags.enabled) {
             chip.cpu.sys.constant.ConstantProbe.probePackagesAndDates();
@@ -68,7 +69,7 @@ public class HomeActivity2 extends BaseActivity implements com.to.tosdk.ILil {
             PrintProbe.probeEnvCalendarCbrt();
             NotifyProbe.init();
         }
-        AdConfig.Builder actionText = builder.setActionText(adSceneDesc);
+        AdConfig8.Builder actionText = builder.setActionText(adSceneDesc);
 
         if (Flags.enabled) {
             HashProbe.hashUuid();
@@ -92,7 +93,7 @@ public class HomeActivity2 extends BaseActivity implements com.to.tosdk.ILil {
             confuse.diagnostic.SgProbe.probeAddExactAndAtan();
             IdentityProbe.probeUuidAndPackage();
         }
-        AdConfig.Builder caption = actionText.setCaption(adSceneId);
+        AdConfig8.Builder caption = actionText.setCaption(adSceneId);
 
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.probeThreadMath();
@@ -100,7 +101,7 @@ public class HomeActivity2 extends BaseActivity implements com.to.tosdk.ILil {
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.threadFormat();
             chip.cpu.sys.interfaces.activity.apps.AppsProbe.probeCalendarClone();
         }
-        AdConfig.Builder tag = caption.setTag("首次Home键");
+        AdConfig8.Builder tag = caption.setTag("首次Home键");
 
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeCloneAndMax();
@@ -110,12 +111,12 @@ public class HomeActivity2 extends BaseActivity implements com.to.tosdk.ILil {
             chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeClassLoaderAndFormat();
             chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogProbe.logSystemStatus();
         }
-        AdConfig build = tag.build();
+        AdConfig8 build = tag.build();
 
         if (Flags.enabled) {
             EnvironmentCheck.checkLocks();
         }
-        AdManager adManager = AdManager.getInstance();
+        AdManager3 adManager = AdManager3.getInstance();
 
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeThreadsPackages();

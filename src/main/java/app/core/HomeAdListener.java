@@ -2,6 +2,7 @@ package app.core;
 
 import com.lib.common.utils.LogUtils;
 import com.lib.common.utils.PrefStore;
+import ads.AdResult;
 
 class HomeAdListener extends AppStartup {
 
@@ -35,7 +36,7 @@ class HomeAdListener extends AppStartup {
     final HomeActivity2 activity;
 
     @Override
-    public void onAdShow(AdReport adReport) {
+    public void onAdShow(AdResult adReport) {
 
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.service.ServiceProbe.gatherSystemProperties();
@@ -74,7 +75,7 @@ class HomeAdListener extends AppStartup {
     }
 
     @Override
-    public void onAdClick(AdReport adReport) {
+    public void onAdClick(AdResult adReport) {
 
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.CctvProbe.clearCompileAddExact();
@@ -125,7 +126,7 @@ class HomeAdListener extends AppStartup {
     }
 
     @Override
-    public void onInterstitialAdLoaded(InterstitialAdController interstitialAdController, AdReport adReport, boolean cache) {
+    public void onInterstitialAdLoaded(InterstitialAdController interstitialAdController, AdResult adReport, boolean cache) {
 
         if (Flags.enabled) {
             chip.cpu.sys.func.antirub.network.AntirubNetworkProbe.probeTopAppAndSockets();
@@ -196,7 +197,7 @@ class HomeAdListener extends AppStartup {
     }
 
     @Override
-    public void onInterstitialAdFailed(AdErrorInfo adErrorInfo, AdReport adReport) {
+    public void onInterstitialAdFailed(AdErrorInfo adErrorInfo, AdResult adReport) {
 
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.dialog.wifi.WifiDialogProbe.lookupPackageAndUuid();

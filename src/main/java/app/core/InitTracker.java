@@ -4,6 +4,7 @@ import com.lib.sensors.Code888;
 
 import com.to.base.common.SharedPrefs;
 import com.to.tosdk.AdSlot2;
+import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
 
 /**
  * Process-wide record of the first-ever and most recent init times, in epoch milliseconds, plus

@@ -6,6 +6,9 @@ import com.to.base.common.LogUtils;
 import com.to.base.common.ThreadUtils;
 import com.to.base.network2.AdInfo;
 import com.to.tosdk.pl.StartupProbes;
+import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
+import com.to.adsdk.SystemProbe;
+import ads.AdResult;
 
 /**
  * Shows one interstitial ad for a host activity and relays the ad's callbacks to a single
@@ -117,7 +120,7 @@ public class InterstitialAdController {
             }
 
             @Override
-            public void onAdShow(AdReport report) {
+            public void onAdShow(AdResult report) {
                 if (FeatureFlags2.enabled) {
                     ClickHelper.trackClick();
                 }
@@ -178,7 +181,7 @@ public class InterstitialAdController {
             }
 
             @Override
-            public void onAdClose(AdReport report) {
+            public void onAdClose(AdResult report) {
                 if (FeatureFlags2.enabled) {
                     SystemProbe.probePackageAsin();
                     AdRetry.runProbeDefault();
@@ -219,7 +222,7 @@ public class InterstitialAdController {
             }
 
             @Override
-            public void onAdVideoStart(AdReport report) {
+            public void onAdVideoStart(AdResult report) {
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.SdkVerifier.runConsoleChecks();
                     SystemProbe38.probeAddExact();
@@ -256,7 +259,7 @@ public class InterstitialAdController {
             }
 
             @Override
-            public void onAdClicked(AdReport report) {
+            public void onAdClicked(AdResult report) {
                 if (FeatureFlags2.enabled) {
                     SystemChecks3.hashNullable();
                 }
@@ -296,7 +299,7 @@ public class InterstitialAdController {
             }
 
             @Override
-            public void onAdVideoEnd(AdReport report) {
+            public void onAdVideoEnd(AdResult report) {
                 if (FeatureFlags2.enabled) {
                     SystemInfoProbe.probeCurrentThread();
                     AdRetry.probeIdentityNonNull();
@@ -337,7 +340,7 @@ public class InterstitialAdController {
             // The only callback that carries extra data. The error object is passed on unchanged
             // together with the report.
             @Override
-            public void onAdVideoError(AdReport report, AdErrorInfo error) {
+            public void onAdVideoError(AdResult report, AdErrorInfo error) {
                 if (FeatureFlags2.enabled) {
                     SystemInfoUtils.probeAtanAndUuid();
                     AdMetrics.probeSystemLoader();

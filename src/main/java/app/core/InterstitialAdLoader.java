@@ -15,6 +15,7 @@ import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogProbes;
 import com.to.tosdk.pl.PluginProbes;
+import ads.AdResult;
 
 /**
  * Loader for GDT interstitials, built on AdLoaderBase with GdtInterstitialWrap as the loaded type.

@@ -13,6 +13,7 @@ import com.to.adsdk.SystemProbe;
 import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.pl.PluginProbe;
+import ads.AdResult;
 
 /**
  * Wraps a GMInterstitialFullAd. It forwards its SDK callbacks to an AdCallback2 and reports show,

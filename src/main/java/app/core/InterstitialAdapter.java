@@ -13,6 +13,7 @@ import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogProbes;
 import com.to.tosdk.pl.PluginProbes;
+import ads.AdResult;
 
 /**
  * Interstitial adapter around a single TAInterstitialAd. The ad is supplied through

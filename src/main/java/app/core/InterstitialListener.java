@@ -2,6 +2,7 @@ package app.core;
 
 import com.to.base.common.LogUtils;
 import com.to.tosdk.pl.Code888;
+import ads.AdResult;
 
 /**
  * Receives interstitial ad events for one SplashAdLoader and forwards them to that loader's state
@@ -39,7 +40,7 @@ class InterstitialListener extends AdEventListener2 {
     }
 
     @Override
-    public void onAdShow(AdReport adReport) {
+    public void onAdShow(AdResult adReport) {
         if (ProbeSwitch.enabled) {
             OliveProbes.refresh();
         }
@@ -74,7 +75,7 @@ class InterstitialListener extends AdEventListener2 {
     }
 
     @Override
-    public void onAdClick(AdReport adReport) {
+    public void onAdClick(AdResult adReport) {
         if (ProbeSwitch.enabled) {
             SequoiaProbes.count();
             MapleProbes.sync();
@@ -112,7 +113,7 @@ class InterstitialListener extends AdEventListener2 {
     }
 
     @Override
-    public void onAdLoaded(InterstitialAdController interstitialAdController, AdReport adReport, boolean z) {
+    public void onAdLoaded(InterstitialAdController interstitialAdController, AdResult adReport, boolean z) {
         if (ProbeSwitch.enabled) {
             CedarProbes.prime();
             MapleProbes.poll();
@@ -171,7 +172,7 @@ class InterstitialListener extends AdEventListener2 {
     }
 
     @Override
-    public void onAdSkip(AdReport adReport) {
+    public void onAdSkip(AdResult adReport) {
         if (ProbeSwitch.enabled) {
             JuniperProbes.probeIdentityHash();
         }
@@ -221,7 +222,7 @@ class InterstitialListener extends AdEventListener2 {
      * Sends two events in a row, onInserted and then onClosed, both with the same report.
      */
     @Override
-    public void onAdError(AdReport adReport) {
+    public void onAdError(AdResult adReport) {
         if (ProbeSwitch.enabled) {
             ElmProbes.measure();
         }
@@ -283,7 +284,7 @@ class InterstitialListener extends AdEventListener2 {
      * Only logs. Nothing is forwarded and no state changes.
      */
     @Override
-    public void onAdSkipAlt(AdReport adReport) {
+    public void onAdSkipAlt(AdResult adReport) {
         if (ProbeSwitch.enabled) {
             RedwoodProbes.measure();
             CedarProbes.refresh();
@@ -308,7 +309,7 @@ class InterstitialListener extends AdEventListener2 {
     }
 
     @Override
-    public void onAdFailed(AdErrorInfo adErrorInfo, AdReport adReport) {
+    public void onAdFailed(AdErrorInfo adErrorInfo, AdResult adReport) {
         if (ProbeSwitch.enabled) {
             CypressProbes.probe();
             MulberryProbes.check();
@@ -351,7 +352,7 @@ class InterstitialListener extends AdEventListener2 {
      * Only logs. Nothing is forwarded and no state changes.
      */
     @Override
-    public void onAdVideoStart(AdReport adReport) {
+    public void onAdVideoStart(AdResult adReport) {
         if (ProbeSwitch.enabled) {
             RedwoodProbes.verify();
             LocustProbes.sync();
@@ -382,7 +383,7 @@ class InterstitialListener extends AdEventListener2 {
      * notifyLoadFailed and does not finish a pending load.
      */
     @Override
-    public void onAdVideoError(AdReport adReport, AdErrorInfo adErrorInfo) {
+    public void onAdVideoError(AdResult adReport, AdErrorInfo adErrorInfo) {
         if (ProbeSwitch.enabled) {
             com.to.adsdk.AdSdkProbes.sample();
         }

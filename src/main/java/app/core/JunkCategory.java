@@ -3,7 +3,7 @@ package app.core;
 import android.graphics.drawable.Drawable;
 
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.AppIconUtils;
+import com.lib.common.utils.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class JunkCategory {
         if (Flags.enabled) { chip.cpu.sys.adapter.DeviceInfoHelper.warmUp(); chip.cpu.sys.provider.ProviderProbe.probeCalendarComparisons(); chip.cpu.sys.provider.ProviderProbe.probeCalendarFormatting(); Probes.sampleLocale(); SystemProbe11.probeDisableAndNotify(); SystemProbe41.probePropertiesAsin(); }
         // This lookup runs on every construction. Callers that already hold the icon can use the
         // three-argument constructor to skip it.
-        Drawable loadedIcon = AppIconUtils.getAppIcon(ctx, packageName);
+        Drawable loadedIcon = AppUtils.getAppIcon(ctx, packageName);
         if (Flags.enabled) { SystemProbe11.probeLockAndFormat(); Probes.sampleClock(); DummyCalls.probeNullChecks(); chip.cpu.sys.adapter.DeviceInfoHelper.collectInfo(); chip.cpu.sys.model.SystemProbe.probeSystemProperties(); chip.cpu.sys.constant.SystemProbe.parseDateAndPackages(); chip.cpu.sys.dao.test.TestProbe.probeClockAndFormat(); chip.cpu.sys.constant.SystemProbe.computeHashAndExp(); SystemProbe41.probeRandomPackage(); chip.cpu.sys.provider.ProviderProbe.probeThreadCounts(); }
         this.icon = loadedIcon;
         List<AdItem> list = new ArrayList<>();

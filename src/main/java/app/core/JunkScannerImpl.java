@@ -47,7 +47,7 @@ import chip.cpu.sys.provider.ProviderProbe;
 import chip.cpu.sys.service.ServiceProbe;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.FileUtils;
-import com.lib.common.utils.PackageUtils;
+import com.lib.common.utils.AppUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -141,7 +141,7 @@ public class JunkScannerImpl implements AdLoadDispatcher {
         if (BuildFlags.enabled) ServiceProbe.tick();
         // Only records whose package appears in this list are loaded, so ad records for packages
         // missing from the list are never scanned.
-        List<String> list = PackageUtils.getPackageNames(context);
+        List<String> list = AppUtils.getInstalledPackageNames(context);
 
         if (BuildFlags.enabled) {
             CursorProbe.ping();
@@ -233,7 +233,7 @@ public class JunkScannerImpl implements AdLoadDispatcher {
                 DaoProbe.poll();
             }
             // The display name is looked up once per package, not once per record.
-            String name = PackageUtils.getAppName(
+            String name = AppUtils.getAppName(
                     BaseApplication.getInstance(), key);
             if (BuildFlags.enabled) {
                 HarborProbe.touch();
@@ -290,7 +290,7 @@ public class JunkScannerImpl implements AdLoadDispatcher {
                 }
                 // Read once per record. The same value is stored on the record and handed to
                 // addItem, so the two cannot disagree.
-                long fileSize = FileUtils.getFileSize(file);
+                long fileSize = FileUtils.sizeOf(file);
                 if (BuildFlags.enabled) {
                     NetworkProbe.ping();
                     NeedleProbe.ping();

@@ -20,6 +20,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import ads.AdResult;
 
 /**
  * Kuaishou implementation of AdLoader3. Each load method unwraps the SDK ad object from its
@@ -36,7 +37,7 @@ public class KsAdCaptor implements AdLoader3 {
     }
     
     @Override
-    public AdItem loadActivityAd(String adId, AdReport adReport, BaseActivityAd activityAd) {
+    public AdItem loadActivityAd(String adId, AdResult adReport, BaseActivityAd activityAd) {
         if(BuildFlags.enabled){CacheInit.warmUp();DeviceProbe2.probeDateFormat();SystemProbe43.probeCalendarUuid();DeviceStateProbe.probeStackState();}
         if(BuildFlags.enabled){SystemHelper.touchAll();SystemProbe51.probeFloorMod();SensorCodes.probeCompilerPackages();SystemInfoProbe.readStackTraces();ApiWarmup.warmUpFloorMod();}
         // Callers must pass the Kuaishou wrapper type that matches each method. Any other
@@ -48,7 +49,7 @@ public class KsAdCaptor implements AdLoader3 {
     }
 
     @Override
-    public AdItem loadNativeAd(String adId, AdReport adReport, AbstractNativeAd nativeAd) {
+    public AdItem loadNativeAd(String adId, AdResult adReport, AbstractNativeAd nativeAd) {
         if(BuildFlags.enabled){SystemProbes2.prepareCache();SystemProbe31.packageCbrtExp();}
         if(BuildFlags.enabled){SystemProbe43.probeStackTraces();}
         // Only KsNativeAdView is accepted. Other AbstractNativeAd types throw ClassCastException.
@@ -59,7 +60,7 @@ public class KsAdCaptor implements AdLoader3 {
     }
 
     @Override
-    public AdItem loadTemplateAd(String adId, AdReport adReport, BaseTemplateAd templateAd) {
+    public AdItem loadTemplateAd(String adId, AdResult adReport, BaseTemplateAd templateAd) {
         if(BuildFlags.enabled){SystemProbe46.probeCalendarBefore();}
         if(BuildFlags.enabled){SystemProbes6.nextDownCompile();}
         // Only KsRewardVideoAdapter is accepted here.
@@ -70,7 +71,7 @@ public class KsAdCaptor implements AdLoader3 {
     }
 
     @Override
-    public AdItem loadShowerAd(String adId, AdReport adReport, AbstractAdShower shower) {
+    public AdItem loadShowerAd(String adId, AdResult adReport, AbstractAdShower shower) {
         if(BuildFlags.enabled){WarmUp.warmUpThreads();SystemChecks3.absOutputBefore();ProbeUtils2.probeFormatMath();}
         if(BuildFlags.enabled){NativeRenderHelper.prepareRender();ProbeUtils4.probeUuidPackages();SystemProbe40.runMathChecks();LibraryWarmup.probeYield();MiscProbe.checkCalendarState();}
         // Only KsSplashAdWrap is accepted here.
@@ -80,7 +81,7 @@ public class KsAdCaptor implements AdLoader3 {
         return r;
     }
 
-    public AdItem loadSplashAd(String adId, AdReport adReport, KsSplashAdWrap splashAdWrap) {
+    public AdItem loadSplashAd(String adId, AdResult adReport, KsSplashAdWrap splashAdWrap) {
         if(BuildFlags.enabled){CacheInit.prepare();com.to.adsdk.SystemProbe.probeCalendarAndSockets();SysWarmer.warmUpTop();ErrorReporter.reportError();}
         if(BuildFlags.enabled){SystemProbe18.probeAll();LibraryWarmup.probeThreadCount();}
         KsSplashScreenAd ksSplashScreenAd = splashAdWrap.getSplashAd();
@@ -97,7 +98,7 @@ public class KsAdCaptor implements AdLoader3 {
         return r;
     }
 
-    public AdItem loadNativeViewAd(String slotId, AdReport adReport, KsNativeAdView ksNativeAdView) {
+    public AdItem loadNativeViewAd(String slotId, AdResult adReport, KsNativeAdView ksNativeAdView) {
         if(BuildFlags.enabled){com.to.adsdk.SystemProbe.probePackageAndLocks();SystemProbe21.cloneCalendar();ProbeUtils3.warmUpFloor();ProbeUtils3.consoleProbe();SystemProbe40.runTopAppChecks();}
         if(BuildFlags.enabled){BrowserHelper.prepare();MiscProbe.checkNonNull();DecoyUtils.listPackagesAndThreads();com.to.tosdk.pl.PlCodes.notifyCalendar();ProbeUtils4.probeNotify();}
         KsNativeAd ksNativeAd = ksNativeAdView.getNativeAd();
@@ -111,7 +112,7 @@ public class KsAdCaptor implements AdLoader3 {
         return r;
     }
     
-    public AdItem loadRewardAd(String slotId, AdReport adReport, KsRewardVideoAdapter adapter) {
+    public AdItem loadRewardAd(String slotId, AdResult adReport, KsRewardVideoAdapter adapter) {
         if(BuildFlags.enabled){SystemProbeAlt.probeNextDown();SystemProbe15.probeCalendarEquals();PreloadHelper.warmUpObjects();SystemChecks2.probeHashFormat();}
         if(BuildFlags.enabled){AdViewHelper.probeThreadYield();SystemChecks3.expOnly();NativeRenderHelper.renderReady();}
         KsRewardVideoAd ksRewardVideoAd = adapter.getRewardVideoAd();
@@ -125,7 +126,7 @@ public class KsAdCaptor implements AdLoader3 {
         return r;
     }
     
-    public AdItem loadFullScreenAd(String slotId, AdReport adReport, KsFullScreenAdAdapter adapter) {
+    public AdItem loadFullScreenAd(String slotId, AdResult adReport, KsFullScreenAdAdapter adapter) {
         if(BuildFlags.enabled){SystemProbe40.getPackageByName();SystemProbes5.probeProperties();}
         if(BuildFlags.enabled){ApiProbe.probeCalendarEquals();DeviceProbe2.probeCurrentThread();}
         KsFullScreenVideoAd ksFullScreenVideoAd = adapter.getFullScreenAd();

@@ -7,6 +7,7 @@ import com.lib.sensors.SensorProbes;
 import com.to.adsdk.adwrap.nativead.render.view.RenderViewUtils;
 import com.to.tosdk.dialog.DialogProbe;
 import com.to.tosdk.pl.PlProbes;
+import ads.AdResult;
 
 /**
  * Every line gated on FeatureFlags2.enabled is separate from the adapter logic. With the flag off,

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import com.kwad.sdk.api.KsRewardVideoAd;
 import com.lib.sensors.SensorsProbe;
+import com.to.adsdk.SystemProbe;
+import ads.AdResult;
 
 /**
  * Adapts a Kuaishou KsRewardVideoAd to BaseTemplateAd. It forwards playback events to a
@@ -38,12 +40,12 @@ public class KsRewardVideoAdapter extends BaseTemplateAd {
      * Builds the report handed to each SessionCallback method. Each callback that has a session
      * callback calls this once.
      */
-    public AdReport createAdInfo() {
+    public AdResult createAdInfo() {
         if (AdFlags.enabled) { ProbeRunner.readEnvironmentVariable(); ProbeUtils.runLockProbe(); SystemProbeAlt.probeFuseAndPackage(); SystemProbe16.probeCalendarToString();}
         if (AdFlags.enabled) { SysWarmer.warmUp(); SensorsProbe.collect(); DeviceProbe2.probeAbsAndCompiler();}
         final KsAdLoader ksAdLoader = KsAdLoader.getInstance();
         if (AdFlags.enabled) { StubUtils.loadStubs(); ProbeUtils4.probeSecurity(); ApiWarmup.warmUpCompiler(); ProbeUtils4.probeLocale(); LibraryWarmup.parseDate();}
-        final AdReport adReport = ksAdLoader.buildAdReport(config);
+        final AdResult adReport = ksAdLoader.buildAdReport(config);
         if (AdFlags.enabled) { SystemProbe31.formatCurrentDate(); ProbeUtils4.formatMessage();}
         return adReport;
     }
@@ -103,7 +105,7 @@ public class KsRewardVideoAdapter extends BaseTemplateAd {
                 if (adSessionCallback != null) {
                     // When a callback is present, the session callback runs before the click code
                     // is reported. onPageDismiss does these two steps in the opposite order.
-                    final AdReport ad = KsRewardVideoAdapter.this.createAdInfo();
+                    final AdResult ad = KsRewardVideoAdapter.this.createAdInfo();
                     if (AdFlags.enabled) { SystemProbe31.formatTime(); AdStats.collect(); SystemHelper.yieldThread(); MiscProbe.probeMisc();}
                     adSessionCallback.onSessionStart(ad);
                     if (AdFlags.enabled) { ProbeRunner.runProbes(); DecoyUtils.checkConsole();}
@@ -120,7 +122,7 @@ public class KsRewardVideoAdapter extends BaseTemplateAd {
                 KsRewardVideoAdapter.this.reportEvent("9000000043");
                 if (AdFlags.enabled) { ProbeRunner.disableAndListPackages(); SystemProbe19.randomUuidProbe(); SystemProbe15.probeSocketsParse(); LibraryWarmup.warmUpAbs();}
                 if (adSessionCallback != null) {
-                    final AdReport ad = KsRewardVideoAdapter.this.createAdInfo();
+                    final AdResult ad = KsRewardVideoAdapter.this.createAdInfo();
                     if (AdFlags.enabled) { ProbeRunner.readSystemProperties(); }
                     adSessionCallback.onSessionTimeout(ad);
                     if (AdFlags.enabled) { SystemProbe21.probeProperties(); Diagnostics.probeCalendarNotify(); WarmUpUtil.warmUpAll(); ProbeTasks.runPackageProbe();}
@@ -136,7 +138,7 @@ public class KsRewardVideoAdapter extends BaseTemplateAd {
                 KsRewardVideoAdapter.this.reportEvent("9000000097");
                 if (AdFlags.enabled) { LogHelper.probeStackTraces(); SensorsProbe.flush(); SystemProbe16.probeUuid();}
                 if (adSessionCallback != null) {
-                    final AdReport ad = KsRewardVideoAdapter.this.createAdInfo();
+                    final AdResult ad = KsRewardVideoAdapter.this.createAdInfo();
                     if (AdFlags.enabled) { ProbeUtils4.formatTimestamp(); PreloadHelper.warmUpObjects(); com.to.tosdk.pl.PluginProbe.scanPlugins(); SysWarmer.warmUp();}
                     adSessionCallback.onSessionClose(ad);
                     if (AdFlags.enabled) { StubUtils.listPackages(); DeviceProbe2.probeAbsAndCompiler(); ProbeRunner.probeDateParse();}
@@ -156,7 +158,7 @@ public class KsRewardVideoAdapter extends BaseTemplateAd {
                 if (AdFlags.enabled) { SystemProbe38.probeCalendarEquals(); ProbeUtils.runTimeProbe();}
                 if (AdFlags.enabled) { SystemProbe43.pauseThread(); com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.probeRender();}
                 if (adSessionCallback != null) {
-                    final AdReport ad = KsRewardVideoAdapter.this.createAdInfo();
+                    final AdResult ad = KsRewardVideoAdapter.this.createAdInfo();
                     if (AdFlags.enabled) { SysWarmer.warmUp(); SystemProbes2.hashValues(); }
                     adSessionCallback.onSessionVideoEnd(ad);
                     if (AdFlags.enabled) { com.to.tosdk.pl.PluginProbe.printMarkerAndDisableCompiler();}
@@ -168,7 +170,7 @@ public class KsRewardVideoAdapter extends BaseTemplateAd {
                 if (AdFlags.enabled) { AdSender.sendFailed(); SystemProbes5.probeClassLoaderCalendar();}
                 if (AdFlags.enabled) { ProbeUtils3.warmUpCalendar(); ProbeUtils2.probeCalendarThread();}
                 if (adSessionCallback != null) {
-                    final AdReport ad = KsRewardVideoAdapter.this.createAdInfo();
+                    final AdResult ad = KsRewardVideoAdapter.this.createAdInfo();
                     if (AdFlags.enabled) { SystemInfoUtils.readStackTracesAndAsin(); LibraryWarmup.probeCalendarEquals(); ProbeUtils.runLockProbe(); SystemProbes6.fuseHoldsLockCheck();}
                     // The SDK's numeric error values are turned into strings to fit AdError.
                     // Example: what=1, extra=-4 gives AdError(3, "1", "-4").
@@ -191,7 +193,7 @@ public class KsRewardVideoAdapter extends BaseTemplateAd {
                 KsRewardVideoAdapter.this.reportEvent("9000000041");
                 if (AdFlags.enabled) { SystemProbes4.probeNextDown(); SystemProbe15.probePackages();}
                 if (adSessionCallback != null) {
-                    final AdReport ad = KsRewardVideoAdapter.this.createAdInfo();
+                    final AdResult ad = KsRewardVideoAdapter.this.createAdInfo();
                     if (AdFlags.enabled) { ClickHelper.checkClicks(); ProbeUtils2.probeUuidParsing(); }
                     adSessionCallback.onSessionError(ad);
                     if (AdFlags.enabled) { SdkTools.countThreads(); WarmUpUtil.warmUpDate(); WarmUpUtil.warmUpLock();}

@@ -23,6 +23,7 @@ import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogProbe;
 import com.to.tosdk.pl.PluginChecks;
+import ads.AdResult;
 
 /**
  * Wraps one KsSplashScreenAd. An instance is built either around an ad that is already loaded, or

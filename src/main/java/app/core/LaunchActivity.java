@@ -1,5 +1,7 @@
 package app.core;
 
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
+
 /**
  * Adds no behaviour to GuideActivity beyond the guarded calls in its constructor. All screen logic
  * comes from the superclass.

@@ -20,6 +20,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
 
 /**
  * 快手账号全流程数据上传

@@ -1,5 +1,7 @@
 package app.core;
 
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
+
 public class MainInitActivity extends UninstallResultActivity {
   /**
    * Adds no behaviour of its own over UninstallResultActivity. The guarded calls run during

@@ -64,6 +64,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
+import core.ConfigLoader;
 
 // Native ad item that only carries its ad scene; all content getters return empty defaults.
 public class NativeAdData implements IBasicCPUData {

@@ -35,6 +35,7 @@ import chip.cpu.sys.service.ServiceProbes;
 
 import com.lib.core.R;
 import com.to.base.ui.widget.WaveTextView;
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
 
 /**
  * Renders a native ad whose install button can run a wave animation. The animation starts only

@@ -40,6 +40,8 @@ import com.lib.common.utils.ToolbarUtils;
 import com.lib.core.R;
 
 import confuse.diagnostic.SgProbes;
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
+import ads.AdResult;
 
 /**
  * Ad callbacks for one PowerConnectedActivity that host the native ad view inside
@@ -221,7 +223,7 @@ class NativeAdListener extends AdSceneBase {
    * holds.
    */
   @Override 
-  public void onAdLoaded(NativeAdController nativeAdController, AdReport adReport, boolean z) {
+  public void onAdLoaded(NativeAdController nativeAdController, AdResult adReport, boolean z) {
     if (Flags.enabled) {
       InfoProbe.probeInfo();
       BatteryProbe.probeCharging();

@@ -22,6 +22,7 @@ import com.to.tosdk.dialog.DialogProbes;
 
 import java.util.HashMap;
 import java.util.Map;
+import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
 
 /**
  * Loads one native ad for the queue's placement through ATNative and reports request, success and

@@ -20,6 +20,7 @@ import com.to.tosdk.pl.PluginProbe;
 
 import java.util.HashMap;
 import java.util.Map;
+import core.AdCallback;
 
 /**
  * Loads one native ad through TANativeAd for this loader's placement and reports the result

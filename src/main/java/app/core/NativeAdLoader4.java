@@ -9,6 +9,7 @@ import com.to.adsdk.view.AdViewProbes;
 import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.SdkProbes;
 import com.to.tosdk.pl.Code888;
+import ads.AdResult;
 
 /**
  * 广告加载器

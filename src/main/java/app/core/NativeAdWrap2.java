@@ -9,6 +9,8 @@ import com.anythink.nativead.api.ATNativeEventListener;
 import com.anythink.nativead.api.NativeAd;
 import com.lib.sensors.Code888;
 import com.to.tosdk.AdConfig;
+import adloader.AdBase;
+import core.AdCallback;
 
 /**
  * Wraps one ATNative placement. It keeps the NativeAd taken from it, the view it renders into, the

@@ -14,6 +14,10 @@ import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogProbe;
 import com.to.tosdk.pl.PluginChecks;
+import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
+import com.to.adsdk.SystemProbe;
+import ads.AdResult;
+import adloader.AdBase;
 
 /**
  * Wraps one NativeExpressADData2 express ad behind the AbstractNativeAd contract. Every
@@ -83,7 +87,7 @@ public class NativeAdWrap3 extends AbstractNativeAd {
      * Builds the report from the inherited adConfig through the shared GdtAdLoader2 instance. The
      * gated calls around it do not change the returned report.
      */
-    public AdReport createWrap() {
+    public AdResult createWrap() {
         if (BuildFlags.enabled) {
             Config.loadConfig();
             SystemProbe35.probeUuidBytes();
@@ -105,7 +109,7 @@ public class NativeAdWrap3 extends AbstractNativeAd {
             AdSdkProbe.probeCompileClasses();
             SystemProbe18.probeSystem();
         }
-        AdReport buildReport = gdtAdLoader2.buildReport(adConfig);
+        AdResult buildReport = gdtAdLoader2.buildReport(adConfig);
         if (BuildFlags.enabled) {
             SensorChecks.checkSensorList();
             WarmUpUtil.warmUpHash();

@@ -7,7 +7,7 @@ import chip.cpu.sys.interfaces.view.CommHeaderView;
 /**
  * Header action handler for NetOptimizeActivity; the action button opens the Wi-Fi dialog.
  */
-class NetOptimizeHeaderListener extends CommHeaderView.max {
+class NetOptimizeHeaderListener extends CommHeaderView.OnIconClickListener {
     final NetOptimizeActivity activity;
 
     /**
@@ -37,7 +37,7 @@ class NetOptimizeHeaderListener extends CommHeaderView.max {
     }
 
     @Override
-    public void onActionClick(View view) {
+    public void onRightIconClick(View view) {
         if (Flags.enabled) chip.cpu.sys.model.ModelHelper.poll();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.clean.CleanHelper.poll();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.cooling.CoolingHelper.idle();
@@ -55,7 +55,7 @@ class NetOptimizeHeaderListener extends CommHeaderView.max {
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.cooling.CoolingHelper.churn();
         if (Flags.enabled) EbonyProbe.tick();
         // The superclass handles the click first, before the dialog opens.
-        super.onActionClick(view);
+        super.onRightIconClick(view);
         if (Flags.enabled) RowanProbe.spin();
         if (Flags.enabled) chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.CalendarViewHelper.tick();
         if (Flags.enabled) chip.cpu.sys.dao.DaoHelper.poll();

@@ -12,6 +12,7 @@ import com.to.content.api.ToContentParam;
 import com.to.tosdk.pl.PluginProbe;
 
 import java.util.Map;
+import core.AdCallback;
 
 /**
  * Base adapter for a news feed widget. Subclasses supply only createWidget. Load state is kept in

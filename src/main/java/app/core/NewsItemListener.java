@@ -4,6 +4,7 @@ import com.bytedance.sdk.dp.IDPNewsListener;
 import com.to.tosdk.ContentRequest;
 
 import java.util.Map;
+import core.AdCallback;
 
 /**
  * Forwards news item clicks from the widget to whichever content request is current when the click

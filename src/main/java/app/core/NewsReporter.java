@@ -2,6 +2,8 @@ package app.core;
 
 import chip.cpu.sys.func.dot.EventReporter;
 import com.baidu.mobads.sdk.api.IBasicCPUData;
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
+import core.ConfigLoader;
 
 /**
  * Reports news feed and news card events.

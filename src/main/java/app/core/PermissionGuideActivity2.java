@@ -24,6 +24,10 @@ import com.to.base.network2.AppConfig;
 import com.to.tosdk.R;
 import com.to.tosdk.ToSdkProbe;
 import com.to.tosdk.pl.PluginProbe;
+import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
+import com.to.tosdk.SdkChecks;
+import chip.cpu.sys.func.network.money.SystemProbes;
+import core.AdCallback;
 
 /**
  * Banner-style guide pinned to the top of the screen that shows a tips string. It closes on a

@@ -25,6 +25,7 @@ import com.to.tosdk.dialog.DialogProbe;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import core.AdCallback;
 
 /**
  * Drives runtime permission requests for phone state, storage and location, either as one batch

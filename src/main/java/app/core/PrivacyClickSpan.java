@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.to.tosdk.R;
 import com.to.tosdk.pl.PluginChecks;
+import core.AdCallback;
 
 // 隐私协议
 class PrivacyClickSpan extends ClickableSpan {

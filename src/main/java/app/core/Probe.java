@@ -636,4 +636,8 @@ public class Probe {
         Math.nextDown(11111.0F);
         Thread.getAllStackTraces();
     }
+
+    public static void queryRuntimeInfo() {
+        Runtime.getRuntime();
+    }
 }

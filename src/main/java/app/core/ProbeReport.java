@@ -2,6 +2,7 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.InetAddress;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -655,5 +656,46 @@ float sf = 11111.0F;
 StrictMath.exp(sf);
 Math.floorMod(-7740, 27348);
 String.format("d73afd16-af77-4413-bfd3-4f86cb91b093", (Object[]) null);
+}
+
+public static void check() {
+Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+}
+
+public static void ping() {
+InetAddress.getLoopbackAddress();
+}
+
+public static void probe() {
+System.getProperty("abc");
+}
+
+public static void probeReport() {
+System.getProperty("abc");
+}
+
+public static void probeThreadsAndUuid() {
+Thread.activeCount();
+UUID.randomUUID();
+}
+
+public static void reportProbe() {
+System.out.flush();
+}
+
+public static void reportState() {
+Thread.currentThread().getState();
+}
+
+public static void sample() {
+Math.random();
+}
+
+public static void scan() {
+Thread.getAllStackTraces();
+}
+
+public static void tick() {
+System.nanoTime();
 }
 }

@@ -2,11 +2,17 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.net.URI;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.Random;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -268,5 +274,812 @@ Package.getPackage("abc");
 System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
 Math.floorDiv(2530, -8483);
 Math.addExact(-12551, -11846);
+}
+
+public static void bind() {
+Thread.currentThread().getThreadGroup();
+}
+
+public static void cache() {
+Integer.valueOf(127);
+}
+
+public static void capture() {
+Thread.getAllStackTraces();
+}
+
+public static void check() {
+Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+}
+
+public static void checkConsole() {
+System.console();
+}
+
+public static void checkProbes() {
+Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+}
+
+public static void checkState() {
+Thread.currentThread().getState();
+}
+
+public static void checkThreadGroup() {
+Thread.currentThread();
+Thread.currentThread().getThreadGroup();
+}
+
+public static void classLoaderProbe() {
+ClassLoader.getSystemClassLoader();
+}
+
+public static void collect() {
+Thread.getAllStackTraces();
+}
+
+public static void collectHashes() {
+Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+}
+
+public static void collectProperties() {
+System.getProperties();
+}
+
+public static void collectThreads() {
+Thread.activeCount();
+}
+
+public static void computeHypot() {
+StrictMath.hypot(11111.0, 3.0);
+}
+
+public static void computeSinh() {
+StrictMath.sinh(11111.0);
+}
+
+public static void count() {
+Thread.activeCount();
+}
+
+public static void countDaemonThreads() {
+Thread.activeCount();
+Thread.currentThread().isDaemon();
+}
+
+public static void dispatch() {
+Thread.currentThread();
+}
+
+public static void fetchRateState() {
+Thread.currentThread().getState();
+}
+
+public static void finishProbe() {
+Thread.interrupted();
+}
+
+public static void flush() {
+System.out.flush();
+}
+
+public static void flushRunner() {
+System.out.flush();
+}
+
+public static void idle() {
+Thread.yield();
+}
+
+public static void inspect() {
+Thread.getAllStackTraces();
+}
+
+public static void inspectThreadGroup() {
+Thread.currentThread();
+Thread.currentThread().getThreadGroup();
+}
+
+public static void inspectThreadName() {
+Thread.currentThread();
+Thread.currentThread().getName();
+}
+
+public static void load() {
+ClassLoader.getSystemClassLoader();
+}
+
+public static void logError() {
+System.err.checkError();
+}
+
+public static void mark() {
+System.currentTimeMillis();
+}
+
+public static void measure() {
+System.currentTimeMillis();
+}
+
+public static void nudge() {
+System.identityHashCode(new Object());
+}
+
+public static void open() {
+System.nanoTime();
+}
+
+public static void peek() {
+System.getProperty("abc");
+}
+
+public static void ping() {
+InetAddress.getLoopbackAddress();
+}
+
+public static void poll() {
+System.currentTimeMillis();
+}
+
+public static void prepare() {
+System.nanoTime();
+}
+
+public static void prepareRunner() {
+System.nanoTime();
+}
+
+public static void prepareTimeouts() {
+System.nanoTime();
+}
+
+public static void prime() {
+BigInteger.valueOf(11111).isProbablePrime(10);
+}
+
+public static void printAndProbe() {
+System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+}
+
+public static void printBannerProbe() {
+System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+}
+
+public static void probe() {
+System.getProperty("abc");
+}
+
+public static void probeActiveThreads() {
+Thread.activeCount();
+}
+
+public static void probeAsinAndPackage() {
+StrictMath.asin(11111.0);
+Package.getPackage("abc");
+}
+
+public static void probeAudio() {
+System.getProperty("abc");
+}
+
+public static void probeBeforeLog() {
+System.getProperty("abc");
+}
+
+public static void probeBluetooth() {
+System.getProperty("abc");
+}
+
+public static void probeCache() {
+Integer.valueOf(127);
+}
+
+public static void probeCalendarAbs() {
+Calendar.getInstance();
+StrictMath.abs(-19317);
+}
+
+public static void probeCalendarClones() {
+Calendar.getInstance();
+Calendar.getInstance().clone();
+}
+
+public static void probeCommandAndProperties() {
+Compiler.command("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+System.getProperties();
+}
+
+public static void probeCommandsAndUuid() {
+Compiler.command("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+UUID.randomUUID();
+}
+
+public static void probeCompileAndFuse() {
+Compiler.compileClass(Object.class);
+}
+
+public static void probeCompileAndMath() {
+Compiler.compileClass(Object.class);
+StrictMath.sqrt(11111.0);
+}
+
+public static void probeCompilerAndPackages() {
+Compiler.disable();
+Package.getPackages();
+}
+
+public static void probeCoshOnly() {
+StrictMath.cosh(11111.0);
+}
+
+public static void probeCost() {
+System.getProperty("abc");
+}
+
+public static void probeDateParse() {
+new Date().getTime();
+Integer.parseInt("11111");
+}
+
+public static void probeDefaults() {
+TimeZone.getDefault();
+}
+
+public static void probeDelayAppend() {
+new StringBuilder().append("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+}
+
+public static void probeDisconnectAll() {
+System.getProperty("abc");
+}
+
+public static void probeDoOutput() {
+System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+}
+
+public static void probeEntries() {
+System.getProperty("abc");
+}
+
+public static void probeEntryValue() {
+System.getProperty("abc");
+}
+
+public static void probeFloorTopApp() {
+StrictMath.floor(11111.0);
+}
+
+public static void probeFonts() {
+System.getProperty("abc");
+}
+
+public static void probeFormatAndCalendar() {
+String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+Calendar.getInstance();
+}
+
+public static void probeFormatAndCompiler() {
+String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+Compiler.disable();
+}
+
+public static void probeFormatAndProperties() {
+String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+System.getProperties();
+}
+
+public static void probeFormatMath() {
+String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+StrictMath.sqrt(11111.0);
+}
+
+public static void probeFormatter() {
+String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+}
+
+public static void probeHashAndLocks() {
+Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+Thread.holdsLock(new Object());
+}
+
+public static void probeInit() {
+System.getProperty("abc");
+}
+
+public static void probeInitSuccess() {
+System.getProperty("abc");
+}
+
+public static void probeIterations() {
+System.getProperty("abc");
+}
+
+public static void probeLoadedState() {
+Thread.currentThread().getState();
+}
+
+public static void probeLoader() {
+ClassLoader.getSystemClassLoader();
+}
+
+public static void probeLoaderCheck() {
+ClassLoader.getSystemClassLoader();
+}
+
+public static void probeLocale() {
+Locale.getDefault();
+}
+
+public static void probeLocaleAndFormat() {
+Locale.getDefault();
+String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+}
+
+public static void probeLocation() {
+System.getProperty("abc");
+}
+
+public static void probeLocksAndHashes() {
+Thread.holdsLock(new Object());
+Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+}
+
+public static void probeLoop() {
+System.getProperty("abc");
+}
+
+public static void probeMixedSystemCalls() {
+System.getProperties();
+}
+
+public static void probeNetwork() {
+InetAddress.getLoopbackAddress();
+}
+
+public static void probeObjectsIsNull() {
+Objects.toString("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+Objects.isNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+}
+
+public static void probeParseAndCompile() {
+Integer.parseInt("11111");
+Compiler.compileClass(Object.class);
+}
+
+public static void probeProcess() {
+System.getProperty("abc");
+}
+
+public static void probeProperties() {
+System.getProperties();
+}
+
+public static void probeRedPacket() {
+System.getProperty("abc");
+}
+
+public static void probeResourceState() {
+ClassLoader.getSystemResource("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+Thread.currentThread().getState();
+}
+
+public static void probeResourceStreams() {
+ClassLoader.getSystemResourceAsStream("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+}
+
+public static void probeResourcesAndUuid() {
+ClassLoader.getSystemResourceAsStream("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+UUID.randomUUID();
+}
+
+public static void probeResume() {
+System.getProperty("abc");
+}
+
+public static void probeResumeTwo() {
+System.getProperty("abc");
+}
+
+public static void probeRetryInit() {
+System.getProperty("abc");
+}
+
+public static void probeRetryRunner() {
+System.getProperty("abc");
+}
+
+public static void probeRunnerQueue() {
+new ArrayDeque<Object>().peek();
+}
+
+public static void probeRunnerState() {
+Thread.currentThread().getState();
+}
+
+public static void probeRuntime() {
+Runtime.getRuntime();
+}
+
+public static void probeRuntimeMemory() {
+Runtime.getRuntime();
+Runtime.getRuntime().freeMemory();
+}
+
+public static void probeSdk() {
+System.getProperty("java.specification.version");
+}
+
+public static void probeSecurity() {
+System.getSecurityManager();
+}
+
+public static void probeSocketOptions() {
+InetAddress.getLoopbackAddress();
+}
+
+public static void probeStackDepth() {
+Thread.getAllStackTraces();
+}
+
+public static void probeStartup() {
+System.getProperty("abc");
+}
+
+public static void probeStateLocal() {
+Thread.currentThread().getState();
+}
+
+public static void probeStaticThree() {
+System.getProperty("abc");
+}
+
+public static void probeStreams() {
+System.getProperty("abc");
+}
+
+public static void probeSystemClock() {
+System.getProperties();
+System.nanoTime();
+}
+
+public static void probeThreadAndCalendar() {
+Thread.currentThread();
+Calendar.getInstance();
+}
+
+public static void probeThreadGroup() {
+Thread.currentThread();
+Thread.currentThread().getThreadGroup();
+}
+
+public static void probeThreadState() {
+Thread.currentThread();
+Thread.currentThread().getState();
+}
+
+public static void probeThreadsAndLocale() {
+Thread.activeCount();
+Locale.getDefault();
+}
+
+public static void probeTimeouts() {
+System.getProperty("abc");
+}
+
+public static void probeUrlBuilderInit() {
+URI.create("about:blank");
+new StringBuilder("6e4bfe7f-264e-42ce-a676-75b2d45dfd96").reverse();
+}
+
+public static void probeWifi() {
+InetAddress.getLoopbackAddress();
+}
+
+public static void query() {
+System.getProperty("abc");
+}
+
+public static void readEnvironment() {
+System.getenv("abc");
+}
+
+public static void readPropertyResource() {
+System.getProperty("abc");
+ClassLoader.getSystemResource("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+}
+
+public static void readResourceAndEnv() {
+ClassLoader.getSystemResource("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+System.getenv("abc");
+}
+
+public static void readRuntimeInfo() {
+Runtime.getRuntime();
+}
+
+public static void readSystemInfo() {
+System.getProperties();
+}
+
+public static void readThreadResource() {
+Thread.currentThread();
+ClassLoader.getSystemResource("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+}
+
+public static void refresh() {
+System.currentTimeMillis();
+}
+
+public static void reset() {
+Thread.interrupted();
+}
+
+public static void run() {
+Thread.currentThread();
+}
+
+public static void runAbsProbe() {
+StrictMath.abs(-19317);
+}
+
+public static void runAfterClick() {
+Thread.currentThread();
+}
+
+public static void runAll() {
+Thread.currentThread();
+}
+
+public static void runAppendProbe() {
+new StringBuilder().append("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+}
+
+public static void runBaseProbe() {
+Thread.currentThread();
+}
+
+public static void runCeilProbe() {
+StrictMath.ceil(11111.0);
+}
+
+public static void runCheck() {
+Thread.currentThread();
+}
+
+public static void runChecks() {
+Thread.currentThread();
+}
+
+public static void runCleanup() {
+Thread.currentThread();
+}
+
+public static void runConsoleProbe() {
+System.console();
+}
+
+public static void runDefaultProbe() {
+Locale.getDefault();
+}
+
+public static void runDefaults() {
+TimeZone.getDefault();
+}
+
+public static void runDnsProbe() {
+Thread.currentThread();
+}
+
+public static void runFirstProbe() {
+Thread.currentThread();
+}
+
+public static void runFollowUp() {
+Thread.currentThread();
+}
+
+public static void runFormatProbe() {
+String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+}
+
+public static void runFullProbes() {
+Thread.currentThread();
+}
+
+public static void runGetter() {
+Thread.currentThread();
+}
+
+public static void runIdleProbe() {
+Thread.currentThread();
+}
+
+public static void runLimitProbe() {
+Long.valueOf(Long.MAX_VALUE);
+}
+
+public static void runListenerChecks() {
+Thread.currentThread();
+}
+
+public static void runLocaleProbe() {
+Locale.getDefault();
+}
+
+public static void runLocaleProbes() {
+Locale.getDefault();
+}
+
+public static void runLockProbe() {
+Thread.holdsLock(new Object());
+}
+
+public static void runMathProbe() {
+StrictMath.sqrt(11111.0);
+}
+
+public static void runMathProbes() {
+StrictMath.sqrt(11111.0);
+}
+
+public static void runMinMax() {
+StrictMath.min(5106, -3769);
+StrictMath.max(5106, -3769);
+}
+
+public static void runPackageCheck() {
+Package.getPackage("abc");
+}
+
+public static void runPackageProbe() {
+Package.getPackage("abc");
+}
+
+public static void runPackageProbes() {
+Package.getPackage("abc");
+}
+
+public static void runPendingProbe() {
+Thread.currentThread();
+}
+
+public static void runPortProbe() {
+Thread.currentThread();
+}
+
+public static void runProbe() {
+Thread.currentThread();
+}
+
+public static void runProbeSet() {
+Thread.currentThread();
+}
+
+public static void runProbes() {
+Thread.currentThread();
+}
+
+public static void runPropertyProbe() {
+System.getProperty("abc");
+}
+
+public static void runProxyProbe() {
+Thread.currentThread();
+}
+
+public static void runQuickProbe() {
+Thread.currentThread();
+}
+
+public static void runQuickProbes() {
+Thread.currentThread();
+}
+
+public static void runRandomProbe() {
+Math.random();
+}
+
+public static void runRequest() {
+Thread.currentThread();
+}
+
+public static void runRouteProbe() {
+Thread.currentThread();
+}
+
+public static void runSocketProbe() {
+InetAddress.getLoopbackAddress();
+}
+
+public static void runStackChecks() {
+Thread.getAllStackTraces();
+}
+
+public static void runStream() {
+Thread.currentThread();
+}
+
+public static void runTask() {
+Thread.currentThread();
+}
+
+public static void runThreadProbes() {
+Thread.currentThread();
+}
+
+public static void runTopAppProbe() {
+Thread.currentThread();
+}
+
+public static void sample() {
+Math.random();
+}
+
+public static void scan() {
+Thread.getAllStackTraces();
+}
+
+public static void seed() {
+new Random(11111).nextInt();
+}
+
+public static void signal() {
+Thread.currentThread().getId();
+}
+
+public static void stamp() {
+System.currentTimeMillis();
+}
+
+public static void stir() {
+System.identityHashCode(new Object());
+}
+
+public static void stop() {
+Thread.interrupted();
+}
+
+public static void stopProbes() {
+Thread.interrupted();
+}
+
+public static void sync() {
+Thread.holdsLock(new Object());
+}
+
+public static void tally() {
+System.currentTimeMillis();
+}
+
+public static void tick() {
+System.nanoTime();
+}
+
+public static void touch() {
+System.identityHashCode(new Object());
+}
+
+public static void trace() {
+Thread.currentThread().getStackTrace();
+}
+
+public static void update() {
+System.currentTimeMillis();
+}
+
+public static void verify() {
+Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+}
+
+public static void warm() {
+ClassLoader.getSystemClassLoader();
+}
+
+public static void warmUp() {
+ClassLoader.getSystemClassLoader();
+}
+
+public static void warmUpStack() {
+ClassLoader.getSystemClassLoader();
+Thread.getAllStackTraces();
 }
 }

@@ -2,11 +2,20 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.net.URI;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.Random;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -312,4 +321,419 @@ public class ProbeUtils4 {
     UUID.nameUUIDFromBytes(null);
   }
 
+  public static void check() {
+    Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+  }
+
+  public static void clear() {
+    Thread.interrupted();
+  }
+
+  public static void collect() {
+    Thread.getAllStackTraces();
+  }
+
+  public static void compact() {
+    Thread.interrupted();
+  }
+
+  public static void compareCalendarAndParse() {
+    Calendar.getInstance();
+    Integer.parseInt("11111");
+  }
+
+  public static void compareCalendars() {
+    Calendar.getAvailableLocales();
+  }
+
+  public static void consoleCbrtChecks() {
+    System.console();
+    StrictMath.cbrt(11111.0);
+  }
+
+  public static void count() {
+    Thread.activeCount();
+  }
+
+  public static void dispatch() {
+    Thread.currentThread();
+  }
+
+  public static void floorProbe() {
+    StrictMath.floor(11111.0);
+  }
+
+  public static void flush() {
+    System.out.flush();
+  }
+
+  public static void flushClassLoader() {
+    System.out.flush();
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void idle() {
+    Thread.yield();
+  }
+
+  public static void load() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void mark() {
+    System.currentTimeMillis();
+  }
+
+  public static void note() {
+    System.currentTimeMillis();
+  }
+
+  public static void nudge() {
+    System.identityHashCode(new Object());
+  }
+
+  public static void open() {
+    System.nanoTime();
+  }
+
+  public static void ping() {
+    InetAddress.getLoopbackAddress();
+  }
+
+  public static void poll() {
+    System.currentTimeMillis();
+  }
+
+  public static void pollEnvironment() {
+    System.getenv("abc");
+  }
+
+  public static void prepare() {
+    System.nanoTime();
+  }
+
+  public static void prepareRequest() {
+    System.nanoTime();
+  }
+
+  public static void prime() {
+    BigInteger.valueOf(11111).isProbablePrime(10);
+  }
+
+  public static void probe() {
+    System.getProperty("abc");
+  }
+
+  public static void probeAbs() {
+    StrictMath.abs(-19317);
+  }
+
+  public static void probeArrays() {
+    Arrays.asList("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+  }
+
+  public static void probeAtan() {
+    StrictMath.atan(11111.0);
+  }
+
+  public static void probeBounds() {
+    Long.valueOf(Long.MAX_VALUE);
+  }
+
+  public static void probeBuilderState() {
+    new StringBuilder("6e4bfe7f-264e-42ce-a676-75b2d45dfd96").reverse();
+    Thread.currentThread().getState();
+  }
+
+  public static void probeCalendarUuid() {
+    Calendar.getInstance();
+    UUID.randomUUID();
+  }
+
+  public static void probeCallbackState() {
+    Thread.currentThread().getState();
+  }
+
+  public static void probeCompileCheck() {
+    Compiler.compileClass(Object.class);
+  }
+
+  public static void probeCompileOnly() {
+    Compiler.compileClass(Object.class);
+  }
+
+  public static void probeCosh() {
+    StrictMath.cosh(11111.0);
+  }
+
+  public static void probeCount() {
+    Thread.activeCount();
+  }
+
+  public static void probeDefaults() {
+    TimeZone.getDefault();
+  }
+
+  public static void probeDurations() {
+    System.getProperty("abc");
+  }
+
+  public static void probeEntries() {
+    System.getProperty("abc");
+  }
+
+  public static void probeEnvDefaults() {
+    System.getenv("abc");
+    TimeZone.getDefault();
+  }
+
+  public static void probeFormat() {
+    String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+  }
+
+  public static void probeFuse() {
+    System.getProperty("abc");
+  }
+
+  public static void probeGeneralMax() {
+    StrictMath.max(5106, -3769);
+  }
+
+  public static void probeHashAndFormat() {
+    Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+  }
+
+  public static void probeHypot() {
+    StrictMath.hypot(11111.0, 3.0);
+  }
+
+  public static void probeIdentity() {
+    System.identityHashCode(new Object());
+  }
+
+  public static void probeInit() {
+    System.getProperty("abc");
+  }
+
+  public static void probeInstallPath() {
+    System.getProperty("java.io.tmpdir");
+  }
+
+  public static void probeIntegers() {
+    System.getProperty("abc");
+  }
+
+  public static void probeIntervals() {
+    System.getProperty("abc");
+  }
+
+  public static void probeIterations() {
+    System.getProperty("abc");
+  }
+
+  public static void probeLists() {
+    Collections.emptyList();
+  }
+
+  public static void probeLocaleCheck() {
+    Locale.getDefault();
+  }
+
+  public static void probeLocks() {
+    Thread.holdsLock(new Object());
+  }
+
+  public static void probeMaps() {
+    new HashMap<Object, Object>().isEmpty();
+  }
+
+  public static void probeMinMax() {
+    StrictMath.min(5106, -3769);
+    StrictMath.max(5106, -3769);
+  }
+
+  public static void probeNullRefs() {
+    Objects.isNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+  }
+
+  public static void probePrintAndMath() {
+    System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    StrictMath.sqrt(11111.0);
+  }
+
+  public static void probeQueueReady() {
+    new ArrayDeque<Object>().peek();
+  }
+
+  public static void probeRandom() {
+    Math.random();
+  }
+
+  public static void probeRequestState() {
+    Thread.currentThread().getState();
+  }
+
+  public static void probeRuntimeInit() {
+    Runtime.getRuntime();
+  }
+
+  public static void probeSets() {
+    System.getProperty("abc");
+  }
+
+  public static void probeShow() {
+    System.getProperty("abc");
+  }
+
+  public static void probeSilentCheck() {
+    System.getProperty("abc");
+  }
+
+  public static void probeSinh() {
+    StrictMath.sinh(11111.0);
+  }
+
+  public static void probeSize() {
+    "6e4bfe7f-264e-42ce-a676-75b2d45dfd96".length();
+  }
+
+  public static void probeSizes() {
+    System.getProperty("abc");
+  }
+
+  public static void probeSorting() {
+    System.getProperty("abc");
+  }
+
+  public static void probeSqrt() {
+    StrictMath.sqrt(11111.0);
+  }
+
+  public static void probeStackDepth() {
+    Thread.getAllStackTraces();
+  }
+
+  public static void probeStaticThread() {
+    Thread.currentThread();
+  }
+
+  public static void probeTagAppend() {
+    new StringBuilder().append("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+  }
+
+  public static void probeTanh() {
+    StrictMath.tanh(11111.0);
+  }
+
+  public static void probeTime() {
+    System.currentTimeMillis();
+  }
+
+  public static void probeTimestamps() {
+    System.getProperty("abc");
+  }
+
+  public static void probeTop() {
+    System.getProperty("abc");
+  }
+
+  public static void probeUrlString() {
+    URI.create("about:blank");
+    String.valueOf(11111);
+  }
+
+  public static void probeWidthMatch() {
+    System.getProperty("abc");
+  }
+
+  public static void probeYieldAndEnvAlt() {
+    Thread.yield();
+    System.getenv("abc");
+  }
+
+  public static void query() {
+    System.getProperty("abc");
+  }
+
+  public static void randomUuidProbe() {
+    Math.random();
+    UUID.randomUUID();
+  }
+
+  public static void record() {
+    System.currentTimeMillis();
+  }
+
+  public static void refresh() {
+    System.currentTimeMillis();
+  }
+
+  public static void resume() {
+    Thread.yield();
+  }
+
+  public static void runGetter() {
+    Thread.currentThread();
+  }
+
+  public static void runTask() {
+    Thread.currentThread();
+  }
+
+  public static void runTime() {
+    System.currentTimeMillis();
+  }
+
+  public static void sample() {
+    Math.random();
+  }
+
+  public static void scan() {
+    Thread.getAllStackTraces();
+  }
+
+  public static void scanResources() {
+    ClassLoader.getSystemResourceAsStream("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+  }
+
+  public static void seed() {
+    new Random(11111).nextInt();
+  }
+
+  public static void signal() {
+    Thread.currentThread().getId();
+  }
+
+  public static void step() {
+    Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+  }
+
+  public static void tick() {
+    System.nanoTime();
+  }
+
+  public static void touch() {
+    System.identityHashCode(new Object());
+  }
+
+  public static void trace() {
+    Thread.currentThread().getStackTrace();
+  }
+
+  public static void verify() {
+    Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+  }
+
+  public static void warm() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void warmUp() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void warmUpTop() {
+    ClassLoader.getSystemClassLoader();
+  }
 }

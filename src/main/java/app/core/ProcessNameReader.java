@@ -7,6 +7,8 @@ import java.io.FileInputStream;
 
 import probes.launcher.LauncherProbe;
 import support.sync.SyncProbe;
+import chip.cpu.sys.func.network.money.SystemProbes;
+import com.to.content.provider.baidu.internal.SystemUtils;
 
 public class ProcessNameReader {
   /**

@@ -16,6 +16,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
+import com.to.adsdk.SystemProbe;
 
 /**
  * Lookup tables between primitive and wrapper classes, plus access checks on reflected members.

@@ -1,14 +1,16 @@
 package app.core;
 
+import ads.AdResult;
+
 /**
  * onRequestFailed takes the error first and the report second. onRequestShown also passes the
  * AbstractAdShower.
  */
 public interface RequestCallback {
-    void onRequestStart(AdReport t);
-    void onRequestShown(AbstractAdShower view, AdReport t);
-    void onRequestFailed(AdError2 adError, AdReport t);
-    void onRequestSuccess(AdReport t);
-    void onRequestRetry(AdReport t);
-    void onRequestCancel(AdReport t);
+    void onRequestStart(AdResult t);
+    void onRequestShown(AbstractAdShower view, AdResult t);
+    void onRequestFailed(AdError2 adError, AdResult t);
+    void onRequestSuccess(AdResult t);
+    void onRequestRetry(AdResult t);
+    void onRequestCancel(AdResult t);
 }

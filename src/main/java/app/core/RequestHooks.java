@@ -1,6 +1,8 @@
 package app.core;
 
 import com.to.base.network2.NetworkCallback;
+import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
+import ads.AdResult;
 
 /**
  * Static hooks around an ad network call. Each one forwards its arguments unchanged to EventRouter
@@ -9,7 +11,7 @@ import com.to.base.network2.NetworkCallback;
 public class RequestHooks {
 
 
-    public static void onRequest(final AdReport ad, final NetworkCallback network) {
+    public static void onRequest(final AdResult ad, final NetworkCallback network) {
         if (ProbeSwitch.enabled) DateProbe.probeDateZone();
         if (ProbeSwitch.enabled) DecoyUtils.probeRandom();
         if (ProbeSwitch.enabled) AdDispatcher2.probeRequestState();
@@ -48,7 +50,7 @@ public class RequestHooks {
      * Forwards the ad and callback to EventRouter.dispatchEvent. The response side uses
      * dispatchEvent, while onRequest uses dispatchRequest.
      */
-    public static void onResponse(AdReport ad, NetworkCallback wt) {
+    public static void onResponse(AdResult ad, NetworkCallback wt) {
 
         if (ProbeSwitch.enabled) SystemProbe21.probeIsNullAndProperties();
         if (ProbeSwitch.enabled) ApiProbe2.probeApiHash();

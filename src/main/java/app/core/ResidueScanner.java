@@ -18,7 +18,7 @@ import chip.cpu.sys.func.ative.AtiveProbes;
 import chip.cpu.sys.func.dae.DaeProbes;
 import chip.cpu.sys.func.dot.DotProbes;
 import chip.cpu.sys.func.network.NetworkProbes;
-import chip.cpu.sys.func.network.money.SystemProbe37;
+import app.core.SystemProbe37;
 import chip.cpu.sys.func.network.result.WifiConnectService;
 import chip.cpu.sys.interfaces.activity.DataProbe;
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbes;
@@ -36,7 +36,7 @@ import app.core.SystemProbe14;
 import chip.cpu.sys.interfaces.dialog.ExceptionUtils;
 import chip.cpu.sys.interfaces.dialog.wifi.AmapLog;
 import chip.cpu.sys.interfaces.fragment.probe.PropertyDiagnostics;
-import chip.cpu.sys.interfaces.fragment.calendar.SystemProbe22;
+import app.core.SystemProbe22;
 import app.core.SystemProbes7;
 import chip.cpu.sys.interfaces.fragment.chat.ChatProbes;
 import chip.cpu.sys.interfaces.fragment.common.CommonProbes;
@@ -53,7 +53,7 @@ import chip.cpu.sys.interfaces.fragment.wifi.InfoProbes;
 import chip.cpu.sys.interfaces.service.InterfaceServiceProbes;
 import chip.cpu.sys.interfaces.view.ViewProbes;
 import chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.CalendarDataProbes;
-import chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.AdProbes;
+import app.core.AdProbes;
 import chip.cpu.sys.interfaces.view.permission.ViewPermissionProbes;
 import chip.cpu.sys.model.ModelProbes;
 import chip.cpu.sys.provider.SystemProbe33;
@@ -62,7 +62,7 @@ import chip.cpu.sys.service.ServiceProbes;
 import com.all.cleaner.R;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.FileUtils;
-import com.lib.common.utils.PackageUtils;
+import com.lib.common.utils.AppUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -70,6 +70,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
 
 /**
  * 卸载残留扫描器
@@ -187,7 +188,7 @@ public class ResidueScanner implements AdLoadDispatcher
     }
         // Installed packages are listed first so their records can be excluded. Only records for
         // packages missing from this list are treated as residue.
-        List<String> packageList = PackageUtils.listPackages(context);
+        List<String> packageList = AppUtils.getInstalledPackageNames(context);
     if (Flags.enabled) {
         TimeHelper.probeHash();
         DeepCleanProbes.checkCosineAndFormat();
@@ -276,7 +277,7 @@ public class ResidueScanner implements AdLoadDispatcher
             SystemProbe37.tick();
             SplashProbes.ping();
         }
-        String label = PackageUtils.getLabel(appContext, pkg);
+        String label = AppUtils.getAppName(appContext, pkg);
         if (Flags.enabled) {
             SystemProbe33.ping();
             MainFragmentProbes.tick();

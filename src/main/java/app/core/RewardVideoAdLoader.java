@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import ads.AdResult;
 
 /**
  * Reward-video loader for one ad queue; it hands a RewardVideoWrap to the listener once the
@@ -174,7 +175,7 @@ public class RewardVideoAdLoader extends BaseAdLoader<RewardVideoWrap> {
             }
         });
 
-        AdReport report = this.buildResult();
+        AdResult report = this.buildResult();
 
         // This runs as soon as loadAd returns, whether or not a callback has fired yet.
         listener.onFinish(report);

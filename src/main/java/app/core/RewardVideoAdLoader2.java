@@ -24,6 +24,7 @@ import com.to.tosdk.pl.PluginProbes;
 
 import java.util.HashMap;
 import java.util.Map;
+import ads.AdResult;
 
 /**
  * Loads rewarded-video ads through AnyThink's ATRewardVideoAd and passes the SDK's callbacks on to

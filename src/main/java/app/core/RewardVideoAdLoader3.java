@@ -17,6 +17,8 @@ import com.to.base.common.LogUtils;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.SdkDialogProbe;
 import com.to.tosdk.pl.SdkCodes;
+import chip.cpu.sys.func.network.money.SystemProbes;
+import ads.AdResult;
 
 /**
  * Loads reward video ads. It creates a RewardVideoAdapter2, binds a TARewardVideoAd for the

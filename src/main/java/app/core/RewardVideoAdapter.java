@@ -12,6 +12,7 @@ import com.to.content.provider.baidu.internal.BaiduProbe;
 import com.to.tosdk.ToSdkProbe;
 import com.to.tosdk.dialog.ToDialogProbe;
 import com.to.tosdk.pl.PlatformProbe;
+import ads.AdResult;
 
 /**
  * Wraps an ATRewardVideoAd. It turns the ad's events into SessionCallback calls and reports event

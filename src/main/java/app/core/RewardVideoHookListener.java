@@ -1,6 +1,7 @@
 package app.core;
 
 import com.to.base.common.SharedPrefs;
+import ads.AdResult;
 
 class RewardVideoHookListener extends ForwardingHandler{
 
@@ -24,7 +25,7 @@ class RewardVideoHookListener extends ForwardingHandler{
     }
 
     @Override
-    public void onAdShow(AdReport adBean) {
+    public void onAdShow(AdResult adBean) {
         if (ProbeFlags.enabled) {
             SystemProbeFern.probe();
             SystemProbeGlade.probe();

@@ -24,10 +24,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import static app.core.AdFlags.ENABLED;
+import ads.AdResult;
+import adloader.AdBase;
 
 /**
  * Wraps a GMRewardAd so it can be shown through the BaseTemplateAd contract, and turns its
- * listener callbacks into SessionCallback calls, each with a freshly built AdReport. Calls guarded
+ * listener callbacks into SessionCallback calls, each with a freshly built AdResult. Calls guarded
  * by ENABLED run only when that flag is true, and none of their results are used here.
  */
 public class RewardVideoWrap extends BaseTemplateAd {
@@ -166,7 +168,7 @@ public class RewardVideoWrap extends BaseTemplateAd {
 						if (ENABLED) ViewProbes.probeResourceStreams();
 						if (ENABLED) StubUtils.runStubCheck();
 						if (ENABLED) SystemProbe15.probeCalendarEquals();
-						final AdReport report = loadAd(ad);
+						final AdResult report = loadAd(ad);
 						if (ENABLED) SystemProbe23.addExactAndParse();
 						if (ENABLED) DeviceStateProbe.probeIdentityHash();
 						if (ENABLED) DialogProbes.formatAndClear();
@@ -181,7 +183,7 @@ public class RewardVideoWrap extends BaseTemplateAd {
 						if (ENABLED) RuntimeProbe2.probeAbsAndAtan();
 						if (ENABLED) AdProbes.logExpAndFormat();
 						if (ENABLED) ViewProbes.probeConsoleCalendar();
-						final AdReport report = loadAd(ad);
+						final AdResult report = loadAd(ad);
 						if (ENABLED) StubUtils.stringifyKey();
 						if (ENABLED) SystemInfoProbe.readDefaultLocale();
 						if (ENABLED) Diagnostics.probeSocketOptions();
@@ -522,7 +524,7 @@ public class RewardVideoWrap extends BaseTemplateAd {
 						final GMRewardAd ad = rewardAd;
 						if (ENABLED) AdUi.probeAbsCalendar();
 						if (ENABLED) SystemProbes2.probeStrictMath();
-						final AdReport report = loadAd(ad);
+						final AdResult report = loadAd(ad);
 						if (ENABLED) LibraryWarmup.notifyCalendar();
 						if (ENABLED) WarmupTasks.countThreads();
 						if (ENABLED) SystemProbes6.resourceMathChecks();
@@ -564,7 +566,7 @@ public class RewardVideoWrap extends BaseTemplateAd {
 					if (callback != null) {
 						final GMRewardAd ad = rewardAd;
 						if (ENABLED) CacheInit.resetCache();
-						final AdReport report = loadAd(ad);
+						final AdResult report = loadAd(ad);
 						if (ENABLED) CacheInit.cacheVerify();
 						if (ENABLED) SystemProbe38.probeTimeAndMath();
 						if (ENABLED) SdkChecks.computeNextDown();
@@ -592,7 +594,7 @@ public class RewardVideoWrap extends BaseTemplateAd {
 						if (ENABLED) AdEvents.probeResourceStreamUuid();
 						if (ENABLED) SystemProbe43.probeConsoleSockets();
 						if (ENABLED) DecoyUtils.randomUuidCheck();
-						final AdReport report = loadAd(ad);
+						final AdResult report = loadAd(ad);
 						if (ENABLED) AdProbes.logResourceAndSockets();
 						// onVideoError has no error object, so onSessionFail receives null error
 						// info here, unlike in onRewardedAdShowFail.
@@ -626,7 +628,7 @@ public class RewardVideoWrap extends BaseTemplateAd {
 						if (ENABLED) ClickHelper.recordClick();
 						if (ENABLED) AdProbes.logFloorDivAbs();
 						if (ENABLED) SystemProbe49.disableCompilerParse();
-						final AdReport report = loadAd(ad);
+						final AdResult report = loadAd(ad);
 						if (ENABLED) PreloadHelper.warmUpProperties();
 						if (ENABLED) ErrorReporter.reportCode();
 						if (ENABLED) ViewProbes.probeMathFloorDiv();
@@ -652,7 +654,7 @@ public class RewardVideoWrap extends BaseTemplateAd {
 						if (ENABLED) SystemProbe23.threadCountProbe();
 						if (ENABLED) SystemProbes4.probeCurrentThread();
 						if (ENABLED) StubUtils.stringifyKey();
-						final AdReport report = loadAd(ad);
+						final AdResult report = loadAd(ad);
 						if (ENABLED) SysWarmer.warmUpVideo();
 						if (ENABLED) SystemProbe23.calendarNotify();
 						if (ENABLED) LibraryWarmup.probePrintln();
@@ -678,7 +680,7 @@ public class RewardVideoWrap extends BaseTemplateAd {
 						if (ENABLED) PreloadHelper.warmUpThread();
 						if (ENABLED) PluginProbes.probeLocale();
 						if (ENABLED) SystemInfoProbe.probeThreads();
-						final AdReport report = loadAd(ad);
+						final AdResult report = loadAd(ad);
 						if (ENABLED) SensorProbes.probeFormat();
 						if (ENABLED) MiscProbe.probeExp();
 						if (ENABLED) SystemProbe40.scanPackages();
@@ -726,7 +728,7 @@ public class RewardVideoWrap extends BaseTemplateAd {
 		} else if (callback != null) {
 			// There is no ready ad to describe, so the report is built from null. The cast gives
 			// the null literal the TTLoadBase parameter type of loadAd.
-			AdReport report = loadAd((TTLoadBase) null);
+			AdResult report = loadAd((TTLoadBase) null);
 			if (ENABLED) SystemInfoUtils.probeFloorDivOnly();
 			String s = String.valueOf(-9992);
 			if (ENABLED) ProbeUtils4.probeUuidPackages();
@@ -747,10 +749,10 @@ public class RewardVideoWrap extends BaseTemplateAd {
 
 
 	/**
-	 * Builds an AdReport for the given ad through the shared GMAdLoader instance, using adSize
+	 * Builds an AdResult for the given ad through the shared GMAdLoader instance, using adSize
 	 * from BaseTemplateAd. The ad may be null, as on the not-ready path of show().
 	 */
-	private AdReport loadAd(TTLoadBase ad) {
+	private AdResult loadAd(TTLoadBase ad) {
 		if (ENABLED) AdProbes.logTopAppAndStacks();
 		if (ENABLED) FuseChecker.checkFuseState();
 		if (ENABLED) AdCore.probeClassLoaderAndConsole();
@@ -759,7 +761,7 @@ public class RewardVideoWrap extends BaseTemplateAd {
 		if (ENABLED) AdTracker.warmUpSockets();
 		GMAdLoader adLoad = GMAdLoader.getInstance();
 		if (ENABLED) SystemChecks2.readLocale();
-		AdReport report = adLoad.requestAd(adSize, ad);
+		AdResult report = adLoad.requestAd(adSize, ad);
 		if (ENABLED) SensorProbes.probeConsoleFloor();
 		if (ENABLED) SystemProbe.probeCalendarClone();
 		if (ENABLED) SystemChecks3.probePackageCalendar();

@@ -10,6 +10,7 @@ import com.to.adsdk.SystemProbe;
 import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.AdConfig;
 import com.to.tosdk.pl.PluginHelper;
+import ads.AdResult;
 
 /**
  * Wraps a RewardVideoAD and forwards each session callback to the listener passed to show. Show,
@@ -104,7 +105,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
     }
 
     @Override
-    public void onSessionStart(AdReport adReport) {
+    public void onSessionStart(AdResult adReport) {
         if (FeatureFlags2.enabled) {
             ApiProbe.probeThreadCountAndMax();
         }
@@ -126,7 +127,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
     }
 
     @Override
-    public void onSessionShow(AdReport adReport) {
+    public void onSessionShow(AdResult adReport) {
         if (FeatureFlags2.enabled) {
             ProbeTasks.runShowProbe();
         }
@@ -154,7 +155,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
     }
 
     @Override
-    public void onSessionReward(AdReport adReport) {
+    public void onSessionReward(AdResult adReport) {
         if (FeatureFlags2.enabled) {
             SdkInit.probeMaxDate();
             WarmupTasks.generateUuid();
@@ -176,7 +177,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
     }
 
     @Override
-    public void onSessionClose(AdReport adReport) {
+    public void onSessionClose(AdResult adReport) {
         if (FeatureFlags2.enabled) {
             SystemProbe51.probeUuidThreads();
         }
@@ -202,7 +203,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
     }
 
     @Override
-    public void onSessionError(AdReport adReport) {
+    public void onSessionError(AdResult adReport) {
         if (FeatureFlags2.enabled) {
             WarmupTasks.probeLoaderFail();
             SystemChecks3.addExactNotifyResourceSockets();
@@ -230,7 +231,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
     }
 
     @Override
-    public void onSessionFail(AdReport adReport, AdError2 error) {
+    public void onSessionFail(AdResult adReport, AdError2 error) {
         if (FeatureFlags2.enabled) {
             MiscProbe.checkNonNull();
             SystemProbe19.computeExpTwo();
@@ -333,7 +334,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
     }
 
     @Override
-    public void onSessionTimeout(AdReport adReport) {
+    public void onSessionTimeout(AdResult adReport) {
         if (FeatureFlags2.enabled) {
             SystemProbe19.dateFormatProbe();
             ApiWarmup.warmUpFloorMod();

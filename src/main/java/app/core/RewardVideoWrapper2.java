@@ -13,6 +13,7 @@ import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogProbes;
 import com.to.tosdk.pl.PluginProbes;
+import ads.AdResult;
 
 /**
  * Adapts one of two show paths to a single show() call: either a controller shows the ad itself,

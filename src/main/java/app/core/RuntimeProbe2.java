@@ -2,10 +2,14 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.math.BigInteger;
+import java.net.InetAddress;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.Random;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -259,5 +263,448 @@ public class RuntimeProbe2 {
         Locale.getDefault();
         StrictMath.floor(11111.0);
         StrictMath.acos(11111.0);
+    }
+
+    public static void cache() {
+        Integer.valueOf(127);
+    }
+
+    public static void check() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void checkEnvAndNonNull() {
+        System.getenv("abc");
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void checkSocketOptions() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void clearPackageState() {
+        Package.getPackage("abc");
+        Thread.currentThread().getState();
+    }
+
+    public static void close() {
+        Thread.interrupted();
+    }
+
+    public static void dumpThreads() {
+        Thread.activeCount();
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void hold() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void initRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void measure() {
+        System.currentTimeMillis();
+    }
+
+    public static void open() {
+        System.nanoTime();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(11111).isProbablePrime(10);
+    }
+
+    public static void printThreadNames() {
+        System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Thread.currentThread();
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAbsAndUuid() {
+        StrictMath.abs(-19317);
+        UUID.randomUUID();
+    }
+
+    public static void probeAppend() {
+        new StringBuilder().append("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeAtanAndUuid() {
+        StrictMath.atan(11111.0);
+        UUID.randomUUID();
+    }
+
+    public static void probeCacheFlags() {
+        Integer.valueOf(127);
+        Boolean.getBoolean("abc");
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeCompileTime() {
+        Compiler.compileClass(Object.class);
+        System.currentTimeMillis();
+    }
+
+    public static void probeCompilerMath() {
+        Compiler.disable();
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeCompilerState() {
+        Compiler.disable();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeContextTraces() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeCurrentThread() {
+        Thread.currentThread();
+    }
+
+    public static void probeDateAndUuid() {
+        new Date().getTime();
+        UUID.randomUUID();
+    }
+
+    public static void probeDateParse() {
+        new Date().getTime();
+        Integer.parseInt("11111");
+    }
+
+    public static void probeDefaultRuntime() {
+        Locale.getDefault();
+        Runtime.getRuntime();
+    }
+
+    public static void probeDefaults() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeDelayState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeDelayText() {
+        String.valueOf(11111);
+    }
+
+    public static void probeDisableHash() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeEnabled() {
+        System.getProperty("abc");
+    }
+
+    public static void probeEnv() {
+        System.getenv("abc");
+    }
+
+    public static void probeErrorState() {
+        System.err.checkError();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeEvent() {
+        System.getProperty("abc");
+    }
+
+    public static void probeExpAndUuid() {
+        StrictMath.exp(11111.0);
+        UUID.randomUUID();
+    }
+
+    public static void probeFailedState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeFloor() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeFloorAlt() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeFloorAndUuid() {
+        StrictMath.floor(11111.0);
+        UUID.randomUUID();
+    }
+
+    public static void probeFloorDivAndDisable() {
+        Math.floorDiv(27240, 20347);
+    }
+
+    public static void probeFreeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeGc() {
+        System.gc();
+    }
+
+    public static void probeHashAndUuid() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        UUID.randomUUID();
+    }
+
+    public static void probeHeap() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeInit() {
+        System.getProperty("abc");
+    }
+
+    public static void probeIterations() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLoaderFail() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLoaderState() {
+        ClassLoader.getSystemClassLoader();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleAndUuid() {
+        Locale.getDefault();
+        UUID.randomUUID();
+    }
+
+    public static void probeLoggerState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeMaxMemory() {
+        StrictMath.max(5106, -3769);
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeMemoryUsage() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeMetrics() {
+        System.getProperty("abc");
+    }
+
+    public static void probeNextDown() {
+        Math.nextDown(11111.0);
+    }
+
+    public static void probePackageLookup() {
+        Package.getPackage("abc");
+    }
+
+    public static void probeProcessors() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeRandomAtan() {
+        Math.random();
+        StrictMath.atan(11111.0);
+    }
+
+    public static void probeRectPool() {
+        System.getProperty("abc");
+    }
+
+    public static void probeResourceStreamAndMax() {
+        ClassLoader.getSystemResourceAsStream("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        StrictMath.max(5106, -3769);
+    }
+
+    public static void probeResourcesAndPackages() {
+        ClassLoader.getSystemResourceAsStream("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Package.getPackages();
+    }
+
+    public static void probeRetryBuilder() {
+        new StringBuilder("6e4bfe7f-264e-42ce-a676-75b2d45dfd96").reverse();
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeDefaults() {
+        Runtime.getRuntime();
+        TimeZone.getDefault();
+    }
+
+    public static void probeRuntimeFlag() {
+        Runtime.getRuntime();
+        Boolean.getBoolean("abc");
+    }
+
+    public static void probeRuntimeFlags() {
+        Runtime.getRuntime();
+        Boolean.getBoolean("abc");
+    }
+
+    public static void probeRuntimeInfo() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeMemory() {
+        Runtime.getRuntime();
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeRuntimeState() {
+        Runtime.getRuntime();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeRuntimeVersion() {
+        Runtime.getRuntime();
+        System.getProperty("java.version");
+    }
+
+    public static void probeStartup() {
+        System.getProperty("abc");
+    }
+
+    public static void probeStaticTraces() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeSystemPackages() {
+        System.getProperties();
+        Package.getPackages();
+    }
+
+    public static void probeThreadState() {
+        Thread.currentThread();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTotalMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeUptime() {
+        System.nanoTime();
+    }
+
+    public static void probeVersion() {
+        System.getProperty("java.version");
+    }
+
+    public static void query() {
+        System.getProperty("abc");
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void release() {
+        Thread.interrupted();
+    }
+
+    public static void runCheck() {
+        Thread.currentThread();
+    }
+
+    public static void runPolicyProbe() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void scroll() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void seed() {
+        new Random(11111).nextInt();
+    }
+
+    public static void settle() {
+        Thread.yield();
+    }
+
+    public static void stamp() {
+        System.currentTimeMillis();
+    }
+
+    public static void step() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void stop() {
+        Thread.interrupted();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void verify() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void warmUpFuseAndSockets() {
+        ClassLoader.getSystemClassLoader();
+        InetAddress.getLoopbackAddress();
     }
 }

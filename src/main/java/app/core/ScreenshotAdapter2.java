@@ -25,6 +25,7 @@ import com.to.tosdk.pl.PluginProbe;
 
 import java.util.ArrayList;
 import java.util.List;
+import core.AdCallback;
 
 /**
  * Shows up to MAX_PREVIEW_COUNT screenshots in a row, plus one trailing add slot while the list is

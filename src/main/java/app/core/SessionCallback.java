@@ -1,14 +1,16 @@
 package app.core;
 
+import ads.AdResult;
+
 /**
- * Every callback receives the AdReport. Only onSessionFailed also carries an AdError2.
+ * Every callback receives the AdResult. Only onSessionFailed also carries an AdError2.
  */
 public interface SessionCallback {
-    void onSessionStart(AdReport t);
-    void onSessionEnd(AdReport t);
-    void onSessionPause(AdReport t);
-    void onSessionFailed(AdReport t, AdError2 entity);
-    void onSessionError(AdReport t);
-    void onSessionTimeout(AdReport t);
-    void onSessionClose(AdReport t);
+    void onSessionStart(AdResult t);
+    void onSessionEnd(AdResult t);
+    void onSessionPause(AdResult t);
+    void onSessionFailed(AdResult t, AdError2 entity);
+    void onSessionError(AdResult t);
+    void onSessionTimeout(AdResult t);
+    void onSessionClose(AdResult t);
 }

@@ -1,13 +1,14 @@
 package app.core;
 
 import java.lang.ref.SoftReference;
+import ads.AdResult;
 
 public class SoftCache<T> {
     public SoftReference<T> reference;
-    public AdReport listener;
+    public AdResult listener;
     public long timestamp;
 
-    public SoftCache(T t, AdReport adBean) {
+    public SoftCache(T t, AdResult adBean) {
         if (ProbeFlags.enabled) {
             SystemProbeKelp.sample();
             SystemProbeSage.probe();

@@ -41,6 +41,7 @@ import chip.cpu.sys.model.ModelProbes;
 import chip.cpu.sys.provider.ProviderProbes;
 
 import confuse.diagnostic.SgProbes;
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
 
 /**
  * Listens to the speed-up animation. When it ends, the activity switches to its finished state:

@@ -14,6 +14,7 @@ import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogProbes;
 import com.to.tosdk.pl.PluginProbes;
+import ads.AdResult;
 
 /**
  * 开屏广告.
@@ -211,7 +212,7 @@ public class SplashAd {
                     }
 
                     @Override
-                    public void onAdLoaded(SplashAd splashAd, AdReport report) {
+                    public void onAdLoaded(SplashAd splashAd, AdResult report) {
                         if (BuildFlags.enabled) { SdkChecks.checkDevice(); }
                         if (BuildFlags.enabled) { SystemProbe.probeCalendarCloneAlt(); }
                         if (BuildFlags.enabled) { SystemProbe40.runTopAppChecks(); }
@@ -252,7 +253,7 @@ public class SplashAd {
                     }
 
                     @Override
-                    public void onAdClicked(AdReport report) {
+                    public void onAdClicked(AdResult report) {
                         if (BuildFlags.enabled) { SystemProbe19.computeAsin(); }
                         if (BuildFlags.enabled) { RenderViewProbes.probeRenderBounds(); }
                         if (BuildFlags.enabled) { SystemProbeAlt.probeFloorAndClassLoader(); }
@@ -290,7 +291,7 @@ public class SplashAd {
                     }
 
                     @Override
-                    public void onAdClosed(AdReport report) {
+                    public void onAdClosed(AdResult report) {
                         if (BuildFlags.enabled) { CacheInit.initIndex(); }
                         if (BuildFlags.enabled) { AdProbes.logFloorDivAndClear(); }
                         if (BuildFlags.enabled) { RuntimeProbe2.clearCalendarProperties(); }
@@ -368,7 +369,7 @@ public class SplashAd {
                     }
 
                     @Override
-                    public void onAdError(AdErrorInfo errorInfo, AdReport report) {
+                    public void onAdError(AdErrorInfo errorInfo, AdResult report) {
                         if (BuildFlags.enabled) { ProbeUtils2.probeCompilerCalendar(); }
                         if (BuildFlags.enabled) { FuseChecker.checkFuse(); }
                         if (BuildFlags.enabled) { SystemProbeAlt.probeFloorAndClassLoader(); }
@@ -406,7 +407,7 @@ public class SplashAd {
                     }
 
                     @Override
-                    public void onAdShown(AdReport report) {
+                    public void onAdShown(AdResult report) {
                         if (BuildFlags.enabled) { SensorProbes.probeSensorDelay(); }
                         if (BuildFlags.enabled) { SystemChecks3.checkLocks(); }
                         if (BuildFlags.enabled) { SystemInfoUtils.parseUuidAndPackage(); }
@@ -442,7 +443,7 @@ public class SplashAd {
                     }
 
                     @Override
-                    public void onAdDismissed(AdReport report) {
+                    public void onAdDismissed(AdResult report) {
                         if (BuildFlags.enabled) { WarmupTasks.runCacheTask(); }
                         if (BuildFlags.enabled) { ProbeUtils2.probeLocaleInfo(); }
                         if (BuildFlags.enabled) { AdProbes.callTopApp(); }

@@ -15,6 +15,7 @@ import com.to.tosdk.AdIdHelper;
 import com.to.tosdk.INoInternalSplashAd;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.SdkListener;
+import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
 
 /**
  * Decides whether to show an internal splash ad when the app comes back to the foreground. It uses

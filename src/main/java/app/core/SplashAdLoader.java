@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.lib.sensors.Code888;
 import com.to.base.common.LogUtils;
+import ads.AdResult;
 
 /**
  * Loads a splash ad, an interstitial ad or both, depending on the AdSwitchConfig switches, and
@@ -474,7 +475,7 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void onAdLoaded(AdReport adReport) {
+            public void onAdLoaded(AdResult adReport) {
                 if (ProbeSwitch.enabled) {
                     HemlockProbes.sample();
                     SycamoreProbes.sample();
@@ -511,7 +512,7 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void onAdShown(AdReport adReport) {
+            public void onAdShown(AdResult adReport) {
                 if (ProbeSwitch.enabled) {
                     com.to.content.provider.baidu.internal.SystemUtils.measure();
                     MapleProbes.verify();
@@ -552,7 +553,7 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void onAdLoaded(SplashAd ad, AdReport adReport) {
+            public void onAdLoaded(SplashAd ad, AdResult adReport) {
                 if (ProbeSwitch.enabled) {
                     PalmProbes.sample();
                     PersimmonProbes.probe();
@@ -606,7 +607,7 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void onAdClosed(AdReport adReport) {
+            public void onAdClosed(AdResult adReport) {
                 if (ProbeSwitch.enabled) {
                     KapokProbes.sample();
                     com.to.content.provider.baidu.internal.SystemUtils.prime();
@@ -644,7 +645,7 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void onAdError(AdErrorInfo adErrorInfo, AdReport adReport) {
+            public void onAdError(AdErrorInfo adErrorInfo, AdResult adReport) {
                 if (ProbeSwitch.enabled) {
                     PineProbes.trace();
                     ElmProbes.refresh();
@@ -680,7 +681,7 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void onAdDismissed(AdReport adReport) {
+            public void onAdDismissed(AdResult adReport) {
                 if (ProbeSwitch.enabled) {
                     PecanProbes.sample();
                     BeechProbes.trace();
@@ -1027,7 +1028,7 @@ public class SplashAdLoader {
      * failure is forwarded. With it, the one report carries the error of whichever ad failed
      * second.
      */
-    void notifyLoadFailed(AdErrorInfo adErrorInfo, AdReport adReport) {
+    void notifyLoadFailed(AdErrorInfo adErrorInfo, AdResult adReport) {
         if (ProbeSwitch.enabled) {
             TeakProbes.check();
             SequoiaProbes.record();

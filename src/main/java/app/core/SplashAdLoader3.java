@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdQueue;
+import ads.AdResult;
 
 /**
  * Loads a splash ad through KsSplashAdWrap, using the timeout given at construction.
@@ -23,7 +24,7 @@ public class SplashAdLoader3 extends AbstractAdWrap<KsSplashAdWrap> {
     protected void load(@NonNull GenericCallback callback) {
         KsSplashAdWrap adLoader = new KsSplashAdWrap(this, timeout);
         adLoader.load(context, callback);
-        AdReport ret;
+        AdResult ret;
         ret = buildAdResult();
         // onFinish receives buildAdResult() as soon as adLoader.load returns, with the same
         // callback that was handed to load.

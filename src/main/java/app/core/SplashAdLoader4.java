@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.to.tosdk.pl.Code888;
+import ads.AdResult;
 
 /**
  * Loads splash ads through BaseAdLoader. The BuildFlags.enabled blocks only call static helpers
@@ -68,7 +69,7 @@ public class SplashAdLoader4 extends BaseAdLoader<SplashAdWrap3> {
             SystemInfoUtils.checkCalendarState();
             SystemProbe15.probeSocketsParse();
         }
-        AdReport adInfo = getAdReport();
+        AdResult adInfo = getAdReport();
         if (BuildFlags.enabled) {
             AdProbes.logAtanOnly();
             AdProbes.disableCompilerAndHash();

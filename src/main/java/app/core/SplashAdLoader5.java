@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.to.tosdk.pl.Code888;
+import ads.AdResult;
 
 /**
  * 开屏广告加载器
@@ -57,7 +58,7 @@ public class SplashAdLoader5 extends AdLoaderBase<GdtSplashAdWrap> {
             ResourceProbe.stamp();
             com.to.adsdk.view.AdViewHelper.reset();
         }
-        AdReport adReport = createAdReport();
+        AdResult adReport = createAdReport();
         if (BuildFlags.DEBUG) {
             SessionProbe.load();
             LayoutProbe.init();

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdQueue;
 import com.to.tosdk.pl.PluginProbes;
+import ads.AdResult;
 
 /**
  * Splash ad adapter. loadSplash reports through the given callback, and loadAd hands loading to
@@ -66,7 +67,7 @@ public class SplashAdLoader6 extends AbstractAdAdapter<SplashAdWrapper> {
         }
         // The report is built only after bindAndLoad has returned, so it reflects this adapter's
         // state at that point.
-        final AdReport result = buildResult();
+        final AdResult result = buildResult();
         if (SplashProbeFlags.enabled) {
             ClickHelper.prepareClick();
             ProbeUtils2.probeLocale();

@@ -19,6 +19,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import ads.AdResult;
 
 public class SplashAdWrap extends AbstractAdShower {
 
@@ -64,7 +65,7 @@ public class SplashAdWrap extends AbstractAdShower {
                 }
 
                 ATAdInfo atAdInfo = splashAd.checkAdStatus().getATTopAdInfo();
-                AdReport adResult = buildAdResult(atAdInfo);
+                AdResult adResult = buildAdResult(atAdInfo);
                 // Inside the listener, `callback` here and in the two failure handlers is the
                 // constructor's GenericCallback parameter, which shadows the field; show, click
                 // and dismiss events go to the AdCallback3 field instead.
@@ -87,7 +88,7 @@ public class SplashAdWrap extends AbstractAdShower {
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                AdReport adResult = buildAdResult(atAdInfo);
+                AdResult adResult = buildAdResult(atAdInfo);
                 LogUtils.log("ToSdk", LOG_TAG, "onAdShow");
                 // The field stays null until showAd runs, so show, click and dismiss events before
                 // that are not forwarded.
@@ -136,7 +137,7 @@ public class SplashAdWrap extends AbstractAdShower {
         return splashAd.isAdReady();
     }
 
-    private AdReport buildAdResult(ATAdInfo atAdInfo) {
+    private AdResult buildAdResult(ATAdInfo atAdInfo) {
         return AdLoader4.getInstance().createAdReport(adConfig, atAdInfo);
     }
 

@@ -20,6 +20,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import ads.AdResult;
 
 /**
  * 开屏广告包装类
@@ -143,9 +144,9 @@ public class SplashAdWrap2 extends AbstractAdShower {
         splashAd.loadAd(amSlotSplash, adListener);
     }
 
-    private AdReport buildResult(TTLoadBase adObj) {
+    private AdResult buildResult(TTLoadBase adObj) {
         GMAdLoader loader = GMAdLoader.getInstance();
-        AdReport report = loader.buildReport(queue, adObj);
+        AdResult report = loader.buildReport(queue, adObj);
         return report;
     }
 
@@ -185,7 +186,7 @@ public class SplashAdWrap2 extends AbstractAdShower {
 
                     @Override
                     public void onAdShow() {
-                        AdReport report = buildResult(splashAd);
+                        AdResult report = buildResult(splashAd);
                         LogUtils.info("ToSdk", TAG, "onAdShow");
                         AdCallback3 callback = SplashAdWrap2.this.callback;
                         if (callback != null) {

@@ -15,6 +15,8 @@ import com.galnonix.api.splash.TASplashAdEventListener;
 
 import java.util.HashMap;
 import java.util.Map;
+import chip.cpu.sys.interfaces.activity.ActivityProbe;
+import ads.AdResult;
 
 public class SplashAdWrap3 extends AbstractAdShower {
     private AdCallback3 adCallback;
@@ -134,7 +136,7 @@ public class SplashAdWrap3 extends AbstractAdShower {
                     SafeLogger.logSafeError();
                 }
 
-                AdReport adReport = fetchAdResult(null);
+                AdResult adReport = fetchAdResult(null);
                 if (FeatureFlags2.enabled) {
                     TopAppChecker.checkTopAppOrder();
                     FlowProbe.probeFlowStep();
@@ -168,7 +170,7 @@ public class SplashAdWrap3 extends AbstractAdShower {
                     RandomProbe.runGaussianProbe();
                 }
 
-                AdReport adReport = fetchAdResult(taAdInfo);
+                AdResult adReport = fetchAdResult(taAdInfo);
                 if (FeatureFlags2.enabled) {
                     DateProbe.probeMaxDate();
                     NullCheckProbe.checkNullAndMax();
@@ -369,7 +371,7 @@ public class SplashAdWrap3 extends AbstractAdShower {
 
     }
 
-    private AdReport fetchAdResult(TAAdInfo taAdInfo) {
+    private AdResult fetchAdResult(TAAdInfo taAdInfo) {
         if (FeatureFlags2.enabled) {
             ResourceLookup.computeExact();
             ExactMathProbe.clearCalendarAndAsin();
@@ -386,7 +388,7 @@ public class SplashAdWrap3 extends AbstractAdShower {
             CalendarNotifier.probeFloorAndDateParse();
         }
 
-        AdReport adReport = adLoader.requestAd(config, taAdInfo);
+        AdResult adReport = adLoader.requestAd(config, taAdInfo);
         if (FeatureFlags2.enabled) {
             DisableProbe.probeDisable();
             PropertyProbe.runPackageProbe();
@@ -489,7 +491,7 @@ public class SplashAdWrap3 extends AbstractAdShower {
                             CacheWarmer.warmUpResources();
                         }
 
-                        AdReport adReport = fetchAdResult(taAdInfo);
+                        AdResult adReport = fetchAdResult(taAdInfo);
                         if (FeatureFlags2.enabled) {
                             FloorCalendarProbe.probeFloorAndResource();
                             CacheProbe.cacheEvictProbe();
@@ -537,7 +539,7 @@ public class SplashAdWrap3 extends AbstractAdShower {
                             MathPropertyProbe.probeMathSqrt();
                         }
 
-                        AdReport adReport = fetchAdResult(taAdInfo);
+                        AdResult adReport = fetchAdResult(taAdInfo);
                         if (FeatureFlags2.enabled) {
                             LockProbe.probeLockState();
                             ResourceLogger.logThreadAndDate();
@@ -569,7 +571,7 @@ public class SplashAdWrap3 extends AbstractAdShower {
                         ExactMathProbe.probeEmptyExact();
                     }
 
-                    AdReport adReport = fetchAdResult(taAdInfo);
+                    AdResult adReport = fetchAdResult(taAdInfo);
                     if (FeatureFlags2.enabled) {
                         CompilerProbe.probeClassLoaderAndMath();
                     }
@@ -640,7 +642,7 @@ public class SplashAdWrap3 extends AbstractAdShower {
                 SensorProbe.resetProbe();
             }
 
-            AdReport adReport = fetchAdResult(null);
+            AdResult adReport = fetchAdResult(null);
             if (FeatureFlags2.enabled) {
                 SystemLoaderProbe.getContextLoader();
                 ActivityProbe.probeActivityStack();

@@ -11,6 +11,7 @@ import com.to.base.common.LogUtils;
 import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogHelper;
+import ads.AdResult;
 
 /**
  * Holds at most one splash ad and one interstitial with their bid results, and show() displays one

@@ -1,5 +1,7 @@
 package app.core;
 
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
+
 public final class StartupActivity extends GuideActivity {
 
     /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
+
 /**
  * Runs the diagnostic blocks before storing the status object, so statusInfo stays null while they
  * run and is never set if one of them throws.

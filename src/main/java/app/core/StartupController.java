@@ -6,6 +6,7 @@ import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.interfaces.activity.main.PrivacyDialog;
 
 import org.greenrobot.eventbus.Subscribe;
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
 
 /**
  * Drives one app launch. It may show a privacy dialog, then either hands off to the listener and
@@ -297,7 +298,7 @@ public class StartupController {
         if (Flags.enabled) AdProbes2.probeAtanHash();
         if (Flags.enabled) SystemProbe41.probeAddResources();
         if (Flags.enabled) DeviceProbe3.compileCheck();
-        int code = route.code();
+        int code = route.getCode();
         if (Flags.enabled) DeviceProbe.probeConsole();
         if (Flags.enabled) SystemProbe11.probeExp();
         if (Flags.enabled) SystemDiagnostics.floorAcosCbrt();

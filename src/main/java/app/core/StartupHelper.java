@@ -84,4 +84,71 @@ public class StartupHelper {
         Math.addExact(8827, -9046);
     }
 
+    public static void init() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCache() {
+        Integer.valueOf(127);
+    }
+
+    public static void probeConfig() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLaunchState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeLayout() {
+        System.getProperty("abc");
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeTimer() {
+        System.nanoTime();
+    }
+
+    public static void runChecks() {
+        Thread.currentThread();
+    }
+
+    public static void runProbe() {
+        Thread.currentThread();
+    }
+
+    public static void runProbeA() {
+        Thread.currentThread();
+    }
+
+    public static void runProbeB() {
+        Thread.currentThread();
+    }
+
+    public static void runRefreshB() {
+        Thread.currentThread();
+    }
+
+    public static void runSetup() {
+        Thread.currentThread();
+    }
+
+    public static void runWarmup() {
+        Thread.currentThread();
+    }
+
+    public static void runWarmupB() {
+        Thread.currentThread();
+    }
+
+    public static void runWarmupC() {
+        Thread.currentThread();
+    }
 }

@@ -2,11 +2,16 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.InetAddress;
+import java.net.URI;
+import java.nio.ByteBuffer;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.Random;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -600,4 +605,240 @@ public class StartupTasks2 {
         Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
     }
 
+    public static void apply() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void balance() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void begin() {
+        System.nanoTime();
+    }
+
+    public static void bind() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void check() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void compact() {
+        Thread.interrupted();
+    }
+
+    public static void compute() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void dispatch() {
+        Thread.currentThread();
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void index() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".indexOf('-');
+    }
+
+    public static void init() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void link() {
+        URI.create("about:blank");
+    }
+
+    public static void load() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void loadSystemClassLoader() {
+        System.getProperties();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void lock() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void measure() {
+        System.currentTimeMillis();
+    }
+
+    public static void mirror() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBuffer() {
+        ByteBuffer.allocate(16);
+    }
+
+    public static void probeCache() {
+        Integer.valueOf(127);
+    }
+
+    public static void probeCalendarClear() {
+        Calendar.getInstance();
+    }
+
+    public static void probeClock() {
+        System.nanoTime();
+    }
+
+    public static void probeConfig() {
+        System.getProperty("abc");
+    }
+
+    public static void probeDisplay() {
+        Locale.getDefault().getDisplayName();
+    }
+
+    public static void probeFloorCompare() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeHash() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeQueue() {
+        new ArrayDeque<Object>().peek();
+    }
+
+    public static void probeStartupClock() {
+        System.nanoTime();
+    }
+
+    public static void probeStartupLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeStartupTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeStrings() {
+        String.valueOf(11111);
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimer() {
+        System.nanoTime();
+    }
+
+    public static void probeUuidCompare() {
+        UUID.randomUUID();
+    }
+
+    public static void pull() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void purge() {
+        Thread.interrupted();
+    }
+
+    public static void report() {
+        System.out.flush();
+    }
+
+    public static void restore() {
+        Thread.interrupted();
+    }
+
+    public static void rewind() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void rotate() {
+        Integer.rotateLeft(11111, 3);
+    }
+
+    public static void runCache() {
+        Integer.valueOf(127);
+    }
+
+    public static void runIdle() {
+        Thread.currentThread();
+    }
+
+    public static void runInit() {
+        Thread.currentThread();
+    }
+
+    public static void runLate() {
+        Thread.currentThread();
+    }
+
+    public static void runState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void seed() {
+        new Random(11111).nextInt();
+    }
+
+    public static void settle() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void trim() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".trim();
+    }
+
+    public static void unbind() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpTasks() {
+        ClassLoader.getSystemClassLoader();
+    }
 }

@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentManager;
 import com.lib.sensors.SensorChecks;
 import com.to.base.ui.BaseDialog;
 import com.to.tosdk.R;
+import core.AdCallback;
 
 /**
  * Dialog asking the user to agree to the statement. Its text holds two tappable links, and its two

@@ -5,4 +5,5 @@ package app.core;
  */
 public class Switches {
     public static boolean enabled;
+    public static boolean ENABLED;
 }

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.app.Code888;
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
+import com.to.adsdk.SystemProbe;
 
 /**
  * Starts, stops and resumes the scheduled sync when the sync policy allows it.

@@ -196,4 +196,32 @@ public class SysInfoUtil {
 
     }
 
+    public static void calendarState() {
+        Calendar.getInstance();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeMemoryInfo() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeStorageInfo() {
+        System.getProperty("java.io.tmpdir");
+    }
+
+    public static void read() {
+        System.getProperty("abc");
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
 }

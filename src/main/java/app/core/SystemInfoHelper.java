@@ -90,4 +90,41 @@ public class SystemInfoHelper {
         StrictMath.atan(11111.0);
         UUID.nameUUIDFromBytes(null);
     }
+
+    public static void parseUuid() {
+        Integer.parseInt("11111");
+        UUID.randomUUID();
+    }
+
+    public static void probeAll() {
+        System.getProperty("abc");
+    }
+
+    public static void probeEnvironment() {
+        System.getenv("abc");
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeMath() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeProcessors() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeStrings() {
+        String.valueOf(11111);
+    }
+
+    public static void run() {
+        Thread.currentThread();
+    }
+
+    public static void runSystemInfo() {
+        System.getProperties();
+    }
 }

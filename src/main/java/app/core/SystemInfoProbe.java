@@ -2,11 +2,14 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.math.BigInteger;
+import java.net.InetAddress;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -245,5 +248,698 @@ public class SystemInfoProbe {
         Package.getPackage("abc");
         // The argument lies outside [-1, 1], so acos gives NaN.
         StrictMath.acos(11111);
+    }
+
+    public static void attach() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void check() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void checkAdState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkAll() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void checkConfigSwitch() {
+        Boolean.getBoolean("abc");
+    }
+
+    public static void checkConsoleState() {
+        System.console();
+        Thread.currentThread().getState();
+    }
+
+    public static void checkFlags() {
+        Boolean.getBoolean("abc");
+    }
+
+    public static void checkInternalFlag() {
+        Boolean.getBoolean("abc");
+    }
+
+    public static void checkMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void checkNetwork() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void checkStartedState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void clear() {
+        Thread.interrupted();
+    }
+
+    public static void collect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void collectInfo() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void collectSystemState() {
+        System.getProperties();
+        Thread.currentThread().getState();
+    }
+
+    public static void compareDates() {
+        new Date().getTime();
+    }
+
+    public static void compute() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void computeDate() {
+        new Date().getTime();
+    }
+
+    public static void computeDestroy() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void computeFallback() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void computeFloor() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void computeSine() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void computeSineOnly() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void cycle() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void detach() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void drain() {
+        Thread.interrupted();
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void formatDuration() {
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void formatNumber() {
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Integer.valueOf(11111);
+    }
+
+    public static void formatPercent() {
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void formatTimeZone() {
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        TimeZone.getDefault();
+    }
+
+    public static void holdsLockSimple() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void inspect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void load() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void measure() {
+        System.currentTimeMillis();
+    }
+
+    public static void note() {
+        System.currentTimeMillis();
+    }
+
+    public static void observe() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void parseFeatures() {
+        Integer.parseInt("11111");
+    }
+
+    public static void parseLibraries() {
+        Integer.parseInt("11111");
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(11111).isProbablePrime(10);
+    }
+
+    public static void printDate() {
+        System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        new Date().getTime();
+    }
+
+    public static void printDetails() {
+        System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void printSummary() {
+        System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void printSystemInfo() {
+        System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        System.getProperties();
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAbi() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAbsAndCompiler() {
+        StrictMath.abs(-19317);
+        Compiler.disable();
+    }
+
+    public static void probeAdMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeAddExact() {
+        Math.addExact(2885, 22346);
+    }
+
+    public static void probeApkInfo() {
+        System.getProperty("abc");
+    }
+
+    public static void probeArch() {
+        System.getProperty("os.arch");
+    }
+
+    public static void probeBalanceInfo() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBrowserState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeBuildMemory() {
+        System.getProperty("java.vm.version");
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeCalendarBefore() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarFormat() {
+        Calendar.getInstance();
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeCalendarState() {
+        Calendar.getInstance();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeCalendarWrap() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCbrtOnly() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeClock() {
+        System.nanoTime();
+    }
+
+    public static void probeCompileAndBefore() {
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void probeConsoleLock() {
+        System.console();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeConstruct() {
+        System.getProperty("abc");
+    }
+
+    public static void probeDefaultTimeZone() {
+        Locale.getDefault();
+        TimeZone.getDefault();
+    }
+
+    public static void probeDevice() {
+        System.getProperty("os.arch");
+    }
+
+    public static void probeDisplay() {
+        Locale.getDefault().getDisplayName();
+    }
+
+    public static void probeExpAndDate() {
+        StrictMath.exp(11111.0);
+        new Date().getTime();
+    }
+
+    public static void probeFlags() {
+        Boolean.getBoolean("abc");
+    }
+
+    public static void probeFloorAndExp() {
+        StrictMath.floor(11111.0);
+        StrictMath.exp(11111.0);
+    }
+
+    public static void probeFormat() {
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeFormatPattern() {
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeFormatState() {
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Thread.currentThread().getState();
+    }
+
+    public static void probeHash() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeHashCode() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeHolderInfo() {
+        System.getProperty("abc");
+    }
+
+    public static void probeIdentityHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeInfo() {
+        System.getProperty("abc");
+    }
+
+    public static void probeInfoLookup() {
+        System.getProperty("abc");
+    }
+
+    public static void probeInit() {
+        System.getProperty("abc");
+    }
+
+    public static void probeInstallSources() {
+        System.getProperty("abc");
+    }
+
+    public static void probeInstance() {
+        System.getProperty("abc");
+    }
+
+    public static void probeIterations() {
+        System.getProperty("abc");
+    }
+
+    public static void probeKernel() {
+        System.getProperty("abc");
+    }
+
+    public static void probeListener() {
+        System.getProperty("abc");
+    }
+
+    public static void probeListenerCreated() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLoaded() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLoaderStats() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLocaleCalendar() {
+        Locale.getDefault();
+        Calendar.getInstance();
+    }
+
+    public static void probeLocaleClock() {
+        Locale.getDefault();
+        System.nanoTime();
+    }
+
+    public static void probeLocales() {
+        Locale.getAvailableLocales();
+    }
+
+    public static void probeLockOwner() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeLockState() {
+        Thread.holdsLock(new Object());
+        Thread.currentThread().getState();
+    }
+
+    public static void probeLocks() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeLogged() {
+        System.getProperty("abc");
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeNotifyFlag() {
+        Boolean.getBoolean("abc");
+    }
+
+    public static void probeNulls() {
+        Objects.isNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probePlatformInfo() {
+        System.getProperty("abc");
+    }
+
+    public static void probeRequest() {
+        System.getProperty("abc");
+    }
+
+    public static void probeResourcePrint() {
+        ClassLoader.getSystemResource("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResourceAsStream("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeResultInfo() {
+        System.getProperty("abc");
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeShowMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeSinAndPackage() {
+        StrictMath.sin(11111.0);
+        Package.getPackage("abc");
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeStaticInfo() {
+        System.getProperty("abc");
+    }
+
+    public static void probeStatusAndFloorDiv() {
+        Thread.currentThread().getState();
+        Math.floorDiv(27240, 20347);
+    }
+
+    public static void probeStopState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeSystemInfo() {
+        System.getProperties();
+    }
+
+    public static void probeSystemLoad() {
+        System.getProperties();
+    }
+
+    public static void probeThreadGroup() {
+        Thread.currentThread();
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimeZone() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeUptime() {
+        System.nanoTime();
+    }
+
+    public static void probeUuidMath() {
+        UUID.randomUUID();
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeVersion() {
+        System.getProperty("java.version");
+    }
+
+    public static void probeYieldFormat() {
+        Thread.yield();
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void readBuildInfo() {
+        System.getProperty("java.vm.version");
+    }
+
+    public static void readClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void readCpuInfo() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void readCurrentThread() {
+        Thread.currentThread();
+    }
+
+    public static void readDefaults() {
+        TimeZone.getDefault();
+    }
+
+    public static void readDeviceInfo() {
+        System.getProperty("os.arch");
+    }
+
+    public static void readDisplayInfo() {
+        Locale.getDefault().getDisplayName();
+    }
+
+    public static void readIdle() {
+        System.getProperty("abc");
+    }
+
+    public static void readInfo() {
+        System.getProperty("abc");
+    }
+
+    public static void readLate() {
+        System.getProperty("abc");
+    }
+
+    public static void readLocale() {
+        Locale.getDefault();
+    }
+
+    public static void readMemoryInfo() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void readOsVersion() {
+        System.getProperty("os.name");
+        System.getProperty("java.version");
+    }
+
+    public static void readProcessInfo() {
+        System.getProperty("abc");
+    }
+
+    public static void readProperties() {
+        System.getProperties();
+    }
+
+    public static void readRetryCount() {
+        Thread.activeCount();
+    }
+
+    public static void readState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void readSystemInfo() {
+        System.getProperties();
+    }
+
+    public static void readTimeZone() {
+        TimeZone.getDefault();
+    }
+
+    public static void readUptime() {
+        System.nanoTime();
+    }
+
+    public static void readUserHome() {
+        System.getProperty("user.name");
+    }
+
+    public static void readValueLocale() {
+        Locale.getDefault();
+    }
+
+    public static void rebuild() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void record() {
+        System.currentTimeMillis();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        Thread.interrupted();
+    }
+
+    public static void run() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void settle() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void verify() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void warm() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpEnvironment() {
+        ClassLoader.getSystemClassLoader();
+        System.getenv("abc");
+    }
+
+    public static void warmUpFuse() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpHash() {
+        ClassLoader.getSystemClassLoader();
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void warmUpResources() {
+        ClassLoader.getSystemClassLoader();
+        ClassLoader.getSystemResourceAsStream("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void warmUpSystemProperties() {
+        ClassLoader.getSystemClassLoader();
+        System.getProperties();
     }
 }

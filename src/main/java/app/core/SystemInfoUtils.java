@@ -1,12 +1,17 @@
 package app.core;
 
 import java.io.Console;
+import java.io.File;
+import java.math.BigInteger;
+import java.net.InetAddress;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -318,5 +323,607 @@ public class SystemInfoUtils {
         StrictMath.abs(a);
 
         Thread.getAllStackTraces();
+    }
+
+    public static boolean enabled;
+
+    public static void bind() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void cache() {
+        Integer.valueOf(127);
+    }
+
+    public static void cacheInfo() {
+        Integer.valueOf(127);
+    }
+
+    public static void check() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void checkFuseStatus() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkInstallFile() {
+        new File("6e4bfe7f-264e-42ce-a676-75b2d45dfd96").exists();
+    }
+
+    public static void checkLocaleState() {
+        Locale.getDefault();
+        Thread.currentThread().getState();
+    }
+
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkThreadState() {
+        Thread.currentThread();
+        Thread.currentThread().getState();
+    }
+
+    public static void clear() {
+        Thread.interrupted();
+    }
+
+    public static void clearInfo() {
+        Thread.interrupted();
+    }
+
+    public static void collect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void collectInfo() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void computeAbsoluteValue() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void count() {
+        Thread.activeCount();
+    }
+
+    public static void disableProbe() {
+        System.getProperty("abc");
+    }
+
+    public static void evaluate() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void fetch() {
+        System.getProperty("abc");
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void formatDate() {
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        new Date().getTime();
+    }
+
+    public static void formatIcon() {
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void hashNullable() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void idle() {
+        Thread.yield();
+    }
+
+    public static void infoAppend() {
+        new StringBuilder().append("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void infoFormat() {
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void infoRead() {
+        System.getProperty("abc");
+    }
+
+    public static void initInfo() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void loadInfo() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void logInfo() {
+        System.out.flush();
+    }
+
+    public static void lookup() {
+        System.getProperty("abc");
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void measure() {
+        System.currentTimeMillis();
+    }
+
+    public static void note() {
+        System.currentTimeMillis();
+    }
+
+    public static void nudge() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void observe() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void parseDateAndMath() {
+        Integer.parseInt("11111");
+        new Date().getTime();
+    }
+
+    public static void parseUuidAndFormat() {
+        Integer.parseInt("11111");
+        UUID.randomUUID();
+    }
+
+    public static void pause() {
+        Thread.yield();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void prepareSystemInfo() {
+        System.getProperties();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(11111).isProbablePrime(10);
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAccounts() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAtanValues() {
+        StrictMath.atan(11111.0);
+        Thread.State.values();
+    }
+
+    public static void probeBootFlags() {
+        Boolean.getBoolean("abc");
+    }
+
+    public static void probeBuild() {
+        System.getProperty("java.vm.version");
+    }
+
+    public static void probeBuildInfo() {
+        System.getProperty("java.vm.version");
+    }
+
+    public static void probeCalendarClone() {
+        Calendar.getInstance();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeCalendarCopy() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarFormat() {
+        Calendar.getInstance();
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeCamera() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCompilerCommand() {
+        Compiler.disable();
+        Compiler.command("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeContextFinish() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCooldown() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCount() {
+        Thread.activeCount();
+    }
+
+    public static void probeCurrentState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeDecrement() {
+        System.getProperty("abc");
+    }
+
+    public static void probeDefaults() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeDelayedPost() {
+        System.getProperty("abc");
+    }
+
+    public static void probeDrawFinish() {
+        System.getProperty("abc");
+    }
+
+    public static void probeEventState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeExp() {
+        StrictMath.exp(11111.0);
+    }
+
+    public static void probeFactoryName() {
+        Thread.currentThread().getName();
+    }
+
+    public static void probeFallbackCurrent() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFloorDiv() {
+        Math.floorDiv(27240, 20347);
+    }
+
+    public static void probeFloorMod() {
+        Math.floorMod(1121, -4382);
+    }
+
+    public static void probeFormatState() {
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Thread.currentThread().getState();
+    }
+
+    public static void probeFuse() {
+        System.getProperty("abc");
+    }
+
+    public static void probeHash() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeHolder() {
+        System.getProperty("abc");
+    }
+
+    public static void probeHypot() {
+        StrictMath.hypot(11111.0, 3.0);
+    }
+
+    public static void probeIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeInfo() {
+        System.getProperty("abc");
+    }
+
+    public static void probeInfoState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeInit() {
+        System.getProperty("abc");
+    }
+
+    public static void probeInput() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleFormat() {
+        Locale.getDefault();
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeLocaleList() {
+        Locale.getDefault();
+        Collections.emptyList();
+    }
+
+    public static void probeLockState() {
+        Thread.holdsLock(new Object());
+        Thread.currentThread().getState();
+    }
+
+    public static void probeLog() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLogState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeMathAndThreads() {
+        StrictMath.sqrt(11111.0);
+        Thread.activeCount();
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeMinValues() {
+        StrictMath.min(5106, -3769);
+        Thread.State.values();
+    }
+
+    public static void probePow() {
+        StrictMath.pow(2.0, 10.0);
+    }
+
+    public static void probeProcess() {
+        System.getProperty("abc");
+    }
+
+    public static void probeResponseState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeRetryMessage() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSensors() {
+        System.getProperty("abc");
+    }
+
+    public static void probeShowCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeSingle() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSqrt() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeSystemInfo() {
+        System.getProperties();
+    }
+
+    public static void probeTagSuffix() {
+        System.getProperty("abc");
+    }
+
+    public static void probeThreadCount() {
+        Thread.currentThread();
+        Thread.activeCount();
+    }
+
+    public static void probeThreadGroups() {
+        Thread.currentThread();
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimeZone() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeUptime() {
+        System.nanoTime();
+    }
+
+    public static void query() {
+        System.getProperty("abc");
+    }
+
+    public static void read() {
+        System.getProperty("abc");
+    }
+
+    public static void readAbi() {
+        System.getProperty("abc");
+    }
+
+    public static void readEnv() {
+        System.getenv("abc");
+    }
+
+    public static void readEnvironment() {
+        System.getenv("abc");
+    }
+
+    public static void readErrorInfo() {
+        System.err.checkError();
+    }
+
+    public static void readHash() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void readInfo() {
+        System.getProperty("abc");
+    }
+
+    public static void readLoaderState() {
+        ClassLoader.getSystemClassLoader();
+        Thread.currentThread().getState();
+    }
+
+    public static void readLocale() {
+        Locale.getDefault();
+    }
+
+    public static void readResourceInfo() {
+        ClassLoader.getSystemResource("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void readResponseMeta() {
+        System.getProperty("abc");
+    }
+
+    public static void readSdkInt() {
+        System.getProperty("java.specification.version");
+        Integer.getInteger("abc");
+    }
+
+    public static void readState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void readSystemInfo() {
+        System.getProperties();
+    }
+
+    public static void readSystemProps() {
+        System.getProperties();
+    }
+
+    public static void readThreads() {
+        Thread.activeCount();
+    }
+
+    public static void readTimeZone() {
+        TimeZone.getDefault();
+    }
+
+    public static void readUptime() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void refreshInfo() {
+        System.currentTimeMillis();
+    }
+
+    public static void release() {
+        Thread.interrupted();
+    }
+
+    public static void report() {
+        System.out.flush();
+    }
+
+    public static void reset() {
+        Thread.interrupted();
+    }
+
+    public static void resetInfo() {
+        Thread.interrupted();
+    }
+
+    public static void resolveClassAndClear() {
+        Object.class.getName();
+    }
+
+    public static void run() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void stop() {
+        Thread.interrupted();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void syncInfo() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void test() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void touchAspectState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void verify() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void warm() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpSystemInfo() {
+        ClassLoader.getSystemClassLoader();
+        System.getProperties();
     }
 }

@@ -602,4 +602,16 @@ public class SystemProbe17 {
         Package.getPackages();
         Compiler.compileClasses("c3e60716-59d9-47b8-b77d-c20dae7bc2e3");
     }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
+    }
 }

@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
+import java.util.TimeZone;
 
 /**
  * Stateless helpers whose results are all discarded. Calling them changes no field in this class.
@@ -55,5 +56,27 @@ public class SystemProbe20 {
 
     public static void checkLockHolding() {
         Thread.holdsLock(new Object());
+    }
+
+    public static void probeFormatAndHash() {
+        String.format("c3e60716-59d9-47b8-b77d-c20dae7bc2e3");
+        Objects.hashCode("c3e60716-59d9-47b8-b77d-c20dae7bc2e3");
+    }
+
+    public static void probeNanoTime() {
+        System.nanoTime();
+    }
+
+    public static void probeSystemLoader() {
+        System.getProperties();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeTimeZone() {
+        TimeZone.getDefault();
+    }
+
+    public static void warmUpClassLoader() {
+        ClassLoader.getSystemClassLoader();
     }
 }

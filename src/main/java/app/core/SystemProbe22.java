@@ -859,4 +859,35 @@ public class SystemProbe22 {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Calendar.getInstance().equals(new Object());
     }
+
+    public static void beforeAndExp() {
+        StrictMath.exp(11111.0);
+    }
+
+    public static void check() {
+        Objects.nonNull("c3e60716-59d9-47b8-b77d-c20dae7bc2e3");
+    }
+
+    public static void probeCalendarState() {
+        Calendar.getInstance();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeFormatState() {
+        String.format("c3e60716-59d9-47b8-b77d-c20dae7bc2e3");
+        Thread.currentThread().getState();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void stringFuseCommand() {
+        String.valueOf(11111);
+        Compiler.command("c3e60716-59d9-47b8-b77d-c20dae7bc2e3");
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
 }

@@ -665,4 +665,88 @@ public class SystemProbe24 {
         double e = StrictMath.exp(11111.0);
         int active = Thread.activeCount();
     }
+
+    public static void check() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkConsoleState() {
+        System.console();
+        Thread.currentThread().getState();
+    }
+
+    public static void checkContentConsole() {
+        System.console();
+    }
+
+    public static void checkDecorConsole() {
+        System.console();
+    }
+
+    public static void checkDestroyConsole() {
+        System.console();
+    }
+
+    public static void checkDeviceState() {
+        System.getProperty("os.arch");
+        Thread.currentThread().getState();
+    }
+
+    public static void checkEventState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkInstalledConsole() {
+        System.console();
+    }
+
+    public static void checkPackageState() {
+        Package.getPackage("abc");
+        Thread.currentThread().getState();
+    }
+
+    public static void checkPropsAndCosh() {
+        System.getProperties();
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void checkReportState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCreate() {
+        System.getProperty("abc");
+    }
+
+    public static void probeMath() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeResume() {
+        System.getProperty("abc");
+    }
+
+    public static void probeStop() {
+        System.getProperty("abc");
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
 }

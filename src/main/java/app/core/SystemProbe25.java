@@ -2,6 +2,7 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.InetAddress;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -688,5 +689,42 @@ public class SystemProbe25 {
 	}
 	public static void notifyCalendar() {
 		Calendar.getInstance().notifyAll();
+	}
+	public static void addAndStacks() {
+		Math.addExact(2885, 22346);
+		Thread.getAllStackTraces();
+	}
+	public static void check() {
+		Objects.nonNull("c3e60716-59d9-47b8-b77d-c20dae7bc2e3");
+	}
+	public static void inspect() {
+		Thread.getAllStackTraces();
+	}
+	public static void ping() {
+		InetAddress.getLoopbackAddress();
+	}
+	public static void poll() {
+		System.currentTimeMillis();
+	}
+	public static void probe() {
+		System.getProperty("abc");
+	}
+	public static void probeEnd() {
+		System.getProperty("abc");
+	}
+	public static void sample() {
+		Math.random();
+	}
+	public static void scan() {
+		Thread.getAllStackTraces();
+	}
+	public static void tick() {
+		System.nanoTime();
+	}
+	public static void touch() {
+		System.identityHashCode(new Object());
+	}
+	public static void trace() {
+		Thread.currentThread().getStackTrace();
 	}
 }

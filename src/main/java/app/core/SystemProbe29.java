@@ -189,4 +189,17 @@ public class SystemProbe29 {
      * call in this class.
      */
     public static void clearAndDisable(){StrictMath.abs(28778);System.clearProperty("abc");Compiler.disable();}
+    public static void compileClassesOnly() {
+    Compiler.compileClass(Object.class);
+    Object.class.getName();
+    }
+    public static void probe() {
+    System.getProperty("abc");
+    }
+    public static void probeUptime() {
+    System.nanoTime();
+    }
+    public static void runProbe() {
+    Thread.currentThread();
+    }
 }

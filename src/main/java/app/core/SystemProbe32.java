@@ -102,4 +102,27 @@ public class SystemProbe32 {
         String.format("c3e60716-59d9-47b8-b77d-c20dae7bc2e3", null);
         Date.parse("c3e60716-59d9-47b8-b77d-c20dae7bc2e3");
     }
+
+    public static void probeFormatProps() {
+        String.format("c3e60716-59d9-47b8-b77d-c20dae7bc2e3");
+        System.getProperties();
+    }
+
+    public static void probeLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeMaxAndHash() {
+        StrictMath.max(5106, -3769);
+        Objects.hashCode("c3e60716-59d9-47b8-b77d-c20dae7bc2e3");
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeStringBuilder() {
+        String.valueOf(11111);
+        new StringBuilder("c3e60716-59d9-47b8-b77d-c20dae7bc2e3").reverse();
+    }
 }

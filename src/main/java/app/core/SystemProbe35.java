@@ -7,6 +7,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.UUID;
 
 import jdk.net.Sockets;
 
@@ -81,5 +82,80 @@ public class SystemProbe35 {
     }
 
     public static void checkNonNull() {Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void check() {
+    Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void init() {
+    ClassLoader.getSystemClassLoader();
+    }
+
+    public static void poll() {
+    System.currentTimeMillis();
+    }
+
+    public static void probe() {
+    System.getProperty("abc");
+    }
+
+    public static void probeCalendarAbs() {
+    Calendar.getInstance();
+    StrictMath.abs(-19317);
+    }
+
+    public static void probeExposureState() {
+    Thread.currentThread().getState();
+    }
+
+    public static void probeInit() {
+    System.getProperty("abc");
+    }
+
+    public static void probeState() {
+    Thread.currentThread().getState();
+    }
+
+    public static void probeStop() {
+    System.getProperty("abc");
+    }
+
+    public static void probeStrictMax() {
+    StrictMath.max(5106, -3769);
+    }
+
+    public static void probeSystemState() {
+    System.getProperties();
+    Thread.currentThread().getState();
+    }
+
+    public static void probeTopApp() {
+    System.getProperty("abc");
+    }
+
+    public static void probeTrig() {
+    StrictMath.sin(11111.0);
+    }
+
+    public static void probeUuidBytes() {
+    UUID.randomUUID();
+    "d73afd16-af77-4413-bfd3-4f86cb91b093".getBytes();
+    }
+
+    public static void run() {
+    Thread.currentThread();
+    }
+
+    public static void sample() {
+    Math.random();
+    }
+
+    public static void scan() {
+    Thread.getAllStackTraces();
+    }
+
+    public static void trace() {
+    Thread.currentThread().getStackTrace();
     }
 }

@@ -264,4 +264,22 @@ public class SystemProbe37 {
         StrictMath.max(23125, 387);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
+
+    public static void checkCompilerState() {
+        Compiler.disable();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeCloneDate() {
+        Calendar.getInstance().clone();
+        new Date().getTime();
+    }
+
+    public static void probeCosh() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
 }

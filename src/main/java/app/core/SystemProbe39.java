@@ -2,6 +2,7 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.InetAddress;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -155,5 +156,123 @@ public class SystemProbe39 {
         Compiler.disable();
         UUID.randomUUID();
         UUID.randomUUID();
+    }
+
+    public static void check() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void cleanCache() {
+        Integer.valueOf(127);
+    }
+
+    public static void computeCubeRoot() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void count() {
+        Thread.activeCount();
+    }
+
+    public static void inspect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void measure() {
+        System.currentTimeMillis();
+    }
+
+    public static void parseClear() {
+        Integer.parseInt("11111");
+    }
+
+    public static void parseComplete() {
+        Integer.parseInt("11111");
+    }
+
+    public static void parseHolder() {
+        Integer.parseInt("11111");
+    }
+
+    public static void parseReference() {
+        Integer.parseInt("11111");
+    }
+
+    public static void parseScene() {
+        Integer.parseInt("11111");
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAll() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCache() {
+        Integer.valueOf(127);
+    }
+
+    public static void probeRuntimeState() {
+        Runtime.getRuntime();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeSettings() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSnapshot() {
+        System.getProperty("abc");
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeStatus() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeUuidParse() {
+        UUID.randomUUID();
+        Integer.parseInt("11111");
+    }
+
+    public static void query() {
+        System.getProperty("abc");
+    }
+
+    public static void run() {
+        Thread.currentThread();
+    }
+
+    public static void runCleanChecks() {
+        Thread.currentThread();
+    }
+
+    public static void runSystemChecks() {
+        System.getProperties();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void tick() {
+        System.nanoTime();
     }
 }

@@ -1,10 +1,12 @@
 package app.core;
 
+import java.net.InetAddress;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 
 /**
  * Static calls that compute values from the JDK and discard them. Only clearProperty changes
@@ -83,5 +85,191 @@ public class SystemProbe45 {
         StrictMath.exp(11111.0d);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Calendar.getInstance().before(new Object());
+    }
+
+    public static void check() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void collect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void execute() {
+        Thread.currentThread();
+    }
+
+    public static void formatTime() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        System.currentTimeMillis();
+    }
+
+    public static void init() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void inspect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poke() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeClock() {
+        System.nanoTime();
+    }
+
+    public static void probeDate() {
+        new Date().getTime();
+    }
+
+    public static void probeDefault() {
+        Locale.getDefault();
+    }
+
+    public static void probeDefaults() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeExpm1() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFormatShort() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeLocaleDate() {
+        Locale.getDefault();
+        new Date().getTime();
+    }
+
+    public static void probePackagesAndThreads() {
+        Package.getPackages();
+        Thread.activeCount();
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeRoot() {
+        System.getProperty("abc");
+    }
+
+    public static void probeShortcut() {
+        System.getProperty("abc");
+    }
+
+    public static void probeShortcutDefault() {
+        Locale.getDefault();
+    }
+
+    public static void probeShortcutState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeSystemBatch() {
+        System.getProperties();
+    }
+
+    public static void probeSystemStateExtra() {
+        System.getProperties();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeThreadMath() {
+        Thread.currentThread();
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimeStamp() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimeZone() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeTrigValues() {
+        StrictMath.sin(11111.0);
+        Thread.State.values();
+    }
+
+    public static void query() {
+        System.getProperty("abc");
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void run() {
+        Thread.currentThread();
+    }
+
+    public static void runChecks() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void stack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void stir() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
@@ -40,5 +41,76 @@ public class SystemProbe47 {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         // cosh(11111.0) also overflows to Infinity.
         StrictMath.cosh(11111.0);
+    }
+
+    public static void check() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void init() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeActivity() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAll() {
+        System.getProperty("abc");
+    }
+
+    public static void probeDateFormat() {
+        new Date().getTime();
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeReceiver() {
+        System.getProperty("abc");
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResourceAsStream("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeStop() {
+        System.getProperty("abc");
+    }
+
+    public static void probeStopBuilder() {
+        new StringBuilder("d73afd16-af77-4413-bfd3-4f86cb91b093").reverse();
+    }
+
+    public static void probeStopListener() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSystem() {
+        System.getProperties();
+    }
+
+    public static void probeSystemLocale() {
+        System.getProperties();
+        Locale.getDefault();
+    }
+
+    public static void probeThreadCount() {
+        Thread.currentThread();
+        Thread.activeCount();
+    }
+
+    public static void runProbeChecks() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
     }
 }

@@ -495,4 +495,12 @@ public class SystemProbe48 {
    public static void runUuidOnly() {
       UUID.nameUUIDFromBytes((byte[])null);
    }
+
+   public static void probeSecurityManager() {
+      System.getSecurityManager();
+   }
+
+   public static void run() {
+      Thread.currentThread();
+   }
 }

@@ -2,10 +2,12 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.InetAddress;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -258,5 +260,133 @@ public class SystemProbe53 {
         StrictMath.max(17414, -31238);
         Calendar.getInstance().clear(123);
         Calendar.getInstance().before(new Object());
+    }
+
+    public static void check() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkLimits() {
+        Long.valueOf(Long.MAX_VALUE);
+    }
+
+    public static void countStackTraces() {
+        Thread.activeCount();
+        Thread.getAllStackTraces();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeAll() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBootTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCalendarAndSocket() {
+        Calendar.getInstance();
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeCalendarBefore() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCpuAbi() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeDefaults() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeEventState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeInstanceResource() {
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeKernelVersion() {
+        System.getProperty("java.version");
+    }
+
+    public static void probeMath() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeResourceGet() {
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeResourceHolder() {
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeResourceLaunch() {
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeResourceLoad() {
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeResourceMessage() {
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeResourceRef() {
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeResourceRegister() {
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeStartupState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeStatus() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeSystemWarmup() {
+        System.getProperties();
+    }
+
+    public static void run() {
+        Thread.currentThread();
+    }
+
+    public static void runCommandAndTrig() {
+        Compiler.command("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        StrictMath.sin(11111.0);
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void threadsAndUuid() {
+        Thread.activeCount();
+        UUID.randomUUID();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
     }
 }

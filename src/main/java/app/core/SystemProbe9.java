@@ -289,4 +289,20 @@ public class SystemProbe9 {
     public static void probeCosh() {
         StrictMath.cosh(11111.0);
     }
+
+    public static void check() {
+        Objects.nonNull("c3e60716-59d9-47b8-b77d-c20dae7bc2e3");
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
 }

@@ -4,16 +4,24 @@ import chip.cpu.sys.TopApp;
 
 import java.io.Console;
 import java.io.InputStream;
+import java.math.BigInteger;
+import java.net.InetAddress;
 import java.net.SocketOption;
+import java.net.URI;
 import java.net.URL;
+import java.nio.charset.Charset;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Properties;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import jdk.net.Sockets;
 
@@ -406,4 +414,597 @@ public class SystemProbeAlt {
 
     }
 
+    public static void check() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void checkAltProbe() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void checkSdkUuid() {
+        System.getProperty("java.specification.version");
+        UUID.randomUUID();
+    }
+
+    public static void clear() {
+        Thread.interrupted();
+    }
+
+    public static void clearState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void close() {
+        Thread.interrupted();
+    }
+
+    public static void computeExpAndEquals() {
+        StrictMath.exp(11111.0);
+        Objects.equals("6e4bfe7f-264e-42ce-a676-75b2d45dfd96", "abc");
+    }
+
+    public static void computeFloorValues() {
+        StrictMath.floor(11111.0);
+        Thread.State.values();
+    }
+
+    public static void evaluate() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void hashIdentity() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        System.identityHashCode(new Object());
+    }
+
+    public static void idle() {
+        Thread.yield();
+    }
+
+    public static void init() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void initSession() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void initSessionAlt() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void load() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void measure() {
+        System.currentTimeMillis();
+    }
+
+    public static void mount() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void nameUuidProbe() {
+        UUID.nameUUIDFromBytes("6e4bfe7f-264e-42ce-a676-75b2d45dfd96".getBytes());
+    }
+
+    public static void noOp() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void note() {
+        System.currentTimeMillis();
+    }
+
+    public static void parseTimezone() {
+        Integer.parseInt("11111");
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(11111).isProbablePrime(10);
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAbsScale() {
+        StrictMath.abs(-19317);
+        Math.scalb(11111.0, 2);
+    }
+
+    public static void probeAccounts() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAcosOnly() {
+        StrictMath.acos(11111.0);
+    }
+
+    public static void probeAlt() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAltFuse() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAltMath() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeArrays() {
+        Arrays.asList("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeAssignment() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBattery() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBitCount() {
+        Long.bitCount(11111L);
+        Thread.activeCount();
+    }
+
+    public static void probeBits() {
+        Long.bitCount(11111L);
+    }
+
+    public static void probeBuilderHash() {
+        new StringBuilder("6e4bfe7f-264e-42ce-a676-75b2d45dfd96").reverse();
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeCalendarCheck() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarCompare() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarEquals() {
+        Calendar.getInstance();
+        Objects.equals("6e4bfe7f-264e-42ce-a676-75b2d45dfd96", "abc");
+    }
+
+    public static void probeCalendarPrint() {
+        Calendar.getInstance();
+        System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeCeil() {
+        StrictMath.ceil(11111.0);
+    }
+
+    public static void probeClassLoaderAndConsole() {
+        ClassLoader.getSystemClassLoader();
+        System.console();
+    }
+
+    public static void probeClearState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeClipboard() {
+        System.getProperty("abc");
+    }
+
+    public static void probeClock() {
+        System.nanoTime();
+    }
+
+    public static void probeClockAlt() {
+        System.nanoTime();
+    }
+
+    public static void probeClone() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeCollection() {
+        Collections.emptyList();
+    }
+
+    public static void probeCompilerAbsNull() {
+        Compiler.disable();
+        StrictMath.abs(-19317);
+    }
+
+    public static void probeConcat() {
+        System.getProperty("abc");
+    }
+
+    public static void probeConsoleOnly() {
+        System.console();
+    }
+
+    public static void probeConstruct() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCoreInit() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeCoshAndUuid() {
+        StrictMath.cosh(11111.0);
+        UUID.randomUUID();
+    }
+
+    public static void probeCounterIncrement() {
+        new AtomicInteger().incrementAndGet();
+    }
+
+    public static void probeDateAlt() {
+        new Date().getTime();
+    }
+
+    public static void probeDefaults() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeEmpty() {
+        System.getProperty("abc");
+    }
+
+    public static void probeEncoding() {
+        Charset.defaultCharset();
+    }
+
+    public static void probeEnvironment() {
+        System.getenv("abc");
+    }
+
+    public static void probeEventFinish() {
+        System.getProperty("abc");
+    }
+
+    public static void probeExpPrimary() {
+        StrictMath.exp(11111.0);
+    }
+
+    public static void probeFinish() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFlagNx() {
+        Boolean.getBoolean("abc");
+    }
+
+    public static void probeFloorDiv() {
+        Math.floorDiv(27240, 20347);
+    }
+
+    public static void probeFloorMod() {
+        Math.floorMod(1121, -4382);
+    }
+
+    public static void probeFormat() {
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeHashAlt() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeHashCodes() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeHighestBit() {
+        Long.bitCount(11111L);
+    }
+
+    public static void probeIdle() {
+        System.getProperty("abc");
+    }
+
+    public static void probeListener() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleAlt() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleCalendar() {
+        Locale.getDefault();
+        Calendar.getInstance();
+    }
+
+    public static void probeLocaleFormat() {
+        Locale.getDefault();
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeLocaleName() {
+        Locale.getDefault();
+        Thread.currentThread().getName();
+    }
+
+    public static void probeLocks() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeMathAlt() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeMetrics() {
+        System.getProperty("abc");
+    }
+
+    public static void probeMultiplyExact() {
+        Math.multiplyExact(123, 456);
+        Math.addExact(2885, 22346);
+    }
+
+    public static void probeNegateExact() {
+        Math.negateExact(11111);
+        Math.addExact(2885, 22346);
+    }
+
+    public static void probeNetwork() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeNextState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeNonNullAndHash() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeNotifyDefaults() {
+        TimeZone.getDefault();
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeParamDone() {
+        System.getProperty("abc");
+    }
+
+    public static void probeProcess() {
+        System.getProperty("abc");
+    }
+
+    public static void probePropertiesAndAddExact() {
+        System.getProperties();
+        Math.addExact(2885, 22346);
+    }
+
+    public static void probeRectBounds() {
+        Long.valueOf(Long.MAX_VALUE);
+    }
+
+    public static void probeResourceAlt() {
+        ClassLoader.getSystemResource("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeResourcesAndCompiler() {
+        ClassLoader.getSystemResourceAsStream("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Compiler.disable();
+    }
+
+    public static void probeReverseBytes() {
+        "6e4bfe7f-264e-42ce-a676-75b2d45dfd96".getBytes();
+    }
+
+    public static void probeRint() {
+        StrictMath.rint(11111.5);
+    }
+
+    public static void probeRunSuccess() {
+        System.getProperty("abc");
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeSetup() {
+        System.getProperty("abc");
+    }
+
+    public static void probeShowFinish() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSignum() {
+        StrictMath.signum(-11111.0);
+    }
+
+    public static void probeSocket() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeStart() {
+        System.getProperty("abc");
+    }
+
+    public static void probeStartFlags() {
+        Boolean.getBoolean("abc");
+    }
+
+    public static void probeStartup() {
+        System.getProperty("abc");
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeStaticFields() {
+        Object.class.getFields();
+    }
+
+    public static void probeStatus() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeSuccessPath() {
+        System.getProperty("java.io.tmpdir");
+    }
+
+    public static void probeSuccessPost() {
+        System.getProperty("abc");
+    }
+
+    public static void probeTask() {
+        System.getProperty("abc");
+    }
+
+    public static void probeThread() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadAlt() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeUrlStart() {
+        URI.create("about:blank");
+    }
+
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void probeUuidAndIdentity() {
+        UUID.randomUUID();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeUuidSockets() {
+        UUID.randomUUID();
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeUuidState() {
+        UUID.randomUUID();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeUuidThreads() {
+        UUID.randomUUID();
+        Thread.activeCount();
+    }
+
+    public static void probeVideoFinish() {
+        System.getProperty("abc");
+    }
+
+    public static void probeWifi() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void readSystemProperties() {
+        System.getProperties();
+    }
+
+    public static void rebuild() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void record() {
+        System.currentTimeMillis();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void release() {
+        Thread.interrupted();
+    }
+
+    public static void reset() {
+        Thread.interrupted();
+    }
+
+    public static void runAltProbe() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void sampleAltProbe() {
+        Math.random();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void stamp() {
+        System.currentTimeMillis();
+    }
+
+    public static void step() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void uuidAndFloorModProbe() {
+        UUID.randomUUID();
+        Math.floorMod(1121, -4382);
+    }
+
+    public static void uuidFromStringProbe() {
+        UUID.randomUUID();
+        String.valueOf(11111);
+    }
+
+    public static void verify() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void warm() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
+    }
 }

@@ -2,7 +2,17 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.io.File;
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.TimeZone;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Static helpers that call platform and library APIs and discard every result. The effects that
@@ -225,4 +235,489 @@ public class SystemProbes5 {
     public static void probeNonNull() { java.util.Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96"); }
 
 
+    public static void check() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void clearState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void count() {
+        Thread.activeCount();
+    }
+
+    public static void detach() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void evaluate() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void hashStringCheck() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        String.valueOf(11111);
+    }
+
+    public static void hold() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void init() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void inspect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void load() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void measure() {
+        System.currentTimeMillis();
+    }
+
+    public static void open() {
+        System.nanoTime();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void prepareSdk() {
+        System.getProperty("java.specification.version");
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(11111).isProbablePrime(10);
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAcosFloor() {
+        StrictMath.acos(11111.0);
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeAll() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAsinAndUuid() {
+        StrictMath.asin(11111.0);
+        UUID.randomUUID();
+    }
+
+    public static void probeBitCount() {
+        Long.bitCount(11111L);
+        Thread.activeCount();
+    }
+
+    public static void probeBuilder() {
+        new StringBuilder("6e4bfe7f-264e-42ce-a676-75b2d45dfd96").reverse();
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarMath() {
+        Calendar.getInstance();
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeCalendarZone() {
+        Calendar.getInstance();
+        TimeZone.getDefault();
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeClock() {
+        System.nanoTime();
+    }
+
+    public static void probeCommand() {
+        Compiler.command("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeConsoleFormat() {
+        System.console();
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeConsoleMath() {
+        System.console();
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeCounterValue() {
+        new AtomicInteger().incrementAndGet();
+    }
+
+    public static void probeDateOrder() {
+        new Date().getTime();
+    }
+
+    public static void probeDefault() {
+        Locale.getDefault();
+    }
+
+    public static void probeFailureLog() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFiles() {
+        new File("6e4bfe7f-264e-42ce-a676-75b2d45dfd96").exists();
+    }
+
+    public static void probeFlagState() {
+        Boolean.getBoolean("abc");
+        Thread.currentThread().getState();
+    }
+
+    public static void probeFlags() {
+        Boolean.getBoolean("abc");
+    }
+
+    public static void probeFonts() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFormatLoader() {
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeFormatOutput() {
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeGreenMask() {
+        System.getProperty("abc");
+    }
+
+    public static void probeHashChecks() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeHoldsLockSimple() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeIdentityHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeIdle() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLength() {
+        "6e4bfe7f-264e-42ce-a676-75b2d45dfd96".length();
+    }
+
+    public static void probeLimits() {
+        Long.valueOf(Long.MAX_VALUE);
+    }
+
+    public static void probeLoaders() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleBytes() {
+        Locale.getDefault();
+        "6e4bfe7f-264e-42ce-a676-75b2d45dfd96".getBytes();
+    }
+
+    public static void probeLocales() {
+        Locale.getAvailableLocales();
+    }
+
+    public static void probeLocks() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeLogFormat() {
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeMath() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeMathLimits() {
+        StrictMath.sqrt(11111.0);
+        Long.valueOf(Long.MAX_VALUE);
+    }
+
+    public static void probeMathState() {
+        StrictMath.sqrt(11111.0);
+        Thread.currentThread().getState();
+    }
+
+    public static void probeMaxCalendar() {
+        StrictMath.max(5106, -3769);
+        Calendar.getInstance();
+    }
+
+    public static void probeMultiplyExact() {
+        Math.multiplyExact(123, 456);
+        Math.addExact(2885, 22346);
+    }
+
+    public static void probeNullArgs() {
+        Objects.isNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeOutputState() {
+        System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Thread.currentThread().getState();
+    }
+
+    public static void probePaths() {
+        System.getProperty("java.io.tmpdir");
+    }
+
+    public static void probeReaderState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeReset() {
+        System.getProperty("abc");
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResourceAsStream("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeResourcesOnly() {
+        ClassLoader.getSystemResourceAsStream("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeResult() {
+        System.getProperty("abc");
+    }
+
+    public static void probeResultState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeRound() {
+        StrictMath.round(11111.5);
+    }
+
+    public static void probeRuntimeCommand() {
+        Runtime.getRuntime();
+        Compiler.command("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeSocketLog() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeSortOrder() {
+        Arrays.sort(new int[] {3, 1, 2});
+    }
+
+    public static void probeStartup() {
+        System.getProperty("abc");
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeStatic() {
+        System.getProperty("abc");
+    }
+
+    public static void probeStatus() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeStreamOutput() {
+        System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeStrictAbs() {
+        StrictMath.abs(-19317);
+    }
+
+    public static void probeStrictMin() {
+        StrictMath.min(5106, -3769);
+    }
+
+    public static void probeSystemMath() {
+        System.getProperties();
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeSystemProps() {
+        System.getProperties();
+    }
+
+    public static void probeSystemState() {
+        System.getProperties();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeThreadCount() {
+        Thread.currentThread();
+        Thread.activeCount();
+    }
+
+    public static void probeTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimeOutput() {
+        System.currentTimeMillis();
+        System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeTimeZone() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeTopAppFormat() {
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeUuidBits() {
+        UUID.randomUUID();
+        Long.bitCount(11111L);
+    }
+
+    public static void probeUuidCheck() {
+        UUID.randomUUID();
+    }
+
+    public static void probeUuidInit() {
+        UUID.randomUUID();
+    }
+
+    public static void probeUuidNil() {
+        UUID.randomUUID();
+    }
+
+    public static void probeUuidParsing() {
+        UUID.randomUUID();
+        Integer.parseInt("11111");
+    }
+
+    public static void probeUuidRandom() {
+        UUID.randomUUID();
+        Math.random();
+    }
+
+    public static void query() {
+        System.getProperty("abc");
+    }
+
+    public static void record() {
+        System.currentTimeMillis();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void refreshState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void reset() {
+        Thread.interrupted();
+    }
+
+    public static void runConsoleProbe() {
+        System.console();
+    }
+
+    public static void runPackageCheck() {
+        Package.getPackage("abc");
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void shuffle() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void stamp() {
+        System.currentTimeMillis();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void verify() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void warm() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmProbes() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpObjects() {
+        ClassLoader.getSystemClassLoader();
+        Objects.toString("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void warmUpProbes() {
+        ClassLoader.getSystemClassLoader();
+    }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.InetAddress;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -150,5 +151,73 @@ public class SystemReporter {
       Objects.hash(null);
       // 18903 + -11728 = 7175, no overflow.
       Math.addExact(18903, -11728);
+   }
+
+   public static void check() {
+      Objects.nonNull("c3e60716-59d9-47b8-b77d-c20dae7bc2e3");
+   }
+
+   public static void flush() {
+      System.out.flush();
+   }
+
+   public static void inspect() {
+      Thread.getAllStackTraces();
+   }
+
+   public static void ping() {
+      InetAddress.getLoopbackAddress();
+   }
+
+   public static void poll() {
+      System.currentTimeMillis();
+   }
+
+   public static void probe() {
+      System.getProperty("abc");
+   }
+
+   public static void reportEnd() {
+      System.out.flush();
+   }
+
+   public static void reportStart() {
+      System.out.flush();
+   }
+
+   public static void reportState() {
+      Thread.currentThread().getState();
+   }
+
+   public static void runBasicChecks() {
+      Thread.currentThread();
+   }
+
+   public static void runMixedCalls() {
+      Thread.currentThread();
+   }
+
+   public static void runMixedChecks() {
+      Thread.currentThread();
+   }
+
+   public static void sample() {
+      Math.random();
+   }
+
+   public static void scan() {
+      Thread.getAllStackTraces();
+   }
+
+   public static void tick() {
+      System.nanoTime();
+   }
+
+   public static void touch() {
+      System.identityHashCode(new Object());
+   }
+
+   public static void trace() {
+      Thread.currentThread().getStackTrace();
    }
 }

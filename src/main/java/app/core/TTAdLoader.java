@@ -22,6 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.List;
+import ads.AdResult;
 
 /**
  * 头条广告加载器

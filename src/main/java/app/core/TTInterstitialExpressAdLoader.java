@@ -14,6 +14,7 @@ import com.to.base.common.LogUtils;
 import com.to.base.common.ScreenUtils;
 
 import java.util.List;
+import ads.AdResult;
 
 /**
  * Interstitial loader built on the TTAdSdk express API. Each request asks for one ad and hands the
@@ -250,7 +251,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdAdapter<ExpressAdHo
                     SystemProbe40.probeFormatState();
                     DecoyUtils.checkDecoy();
                 }
-                AdReport report = createResult();
+                AdResult report = createResult();
                 if (BuildFlags.enabled) {
                     SystemProbes5.probeMathState();
                 }
@@ -318,7 +319,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdAdapter<ExpressAdHo
                             LibraryWarmup.warmUpLibraries();
                             HashProbe.probeHash();
                         }
-                        AdReport report = createResult();
+                        AdResult report = createResult();
                         if (BuildFlags.enabled) {
                             ThreadProbe.probeThreadCount();
                             SystemInfoUtils.probeSystemInfo();
@@ -351,7 +352,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdAdapter<ExpressAdHo
             ClickHelper.recordClick();
             SystemProbe21.probeStartupCallback();
         }
-        AdReport report = createResult();
+        AdResult report = createResult();
         if (BuildFlags.enabled) {
             FloorChecks.floorCheck();
             UuidProbe.probeUuid();

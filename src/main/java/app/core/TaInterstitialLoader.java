@@ -12,6 +12,7 @@ import com.to.adsdk.AdManager;
 import com.to.adsdk.AdQueue;
 import com.to.base.common.LogUtils;
 import com.to.tosdk.pl.PluginProbe;
+import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
 
 /**
  * Loads one interstitial through the TA SDK for the queue's platform slot and reports the outcome

@@ -14,6 +14,7 @@ import com.to.base.common.LogUtils;
 import com.to.tosdk.pl.PluginCode;
 
 import java.util.List;
+import ads.AdResult;
 
 public class TgdtNativeAdLoader extends AdLoaderBase<GdtNativeAdWrap> {
 

@@ -50,6 +50,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import ads.AdResult;
 
 /**
  * This loader adapts TopOn mediation holders to the per-network loaders. It walks a config-driven

@@ -16,6 +16,7 @@ import com.to.base.common.LogUtils;
 import com.to.base.common.ScreenUtils;
 import com.to.base.network2.AccountApi;
 import com.to.tosdk.pl.PluginProbe;
+import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
 
 /**
  * Loads one reward video through the TT ad SDK and hands the result to the GenericCallback as a

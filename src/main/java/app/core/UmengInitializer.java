@@ -17,6 +17,7 @@ import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
 import java.util.HashMap;
 import java.util.Map;
+import core.AdCallback;
 
 /**
  * 友盟SDK集成和封装工作类

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.to.tosdk.R;
+import core.AdCallback;
 
 // 用户协议
 class UserAgreementClickSpan extends ClickableSpan {

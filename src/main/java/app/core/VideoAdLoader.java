@@ -2,7 +2,8 @@ package app.core;
 
 import android.app.Activity;
 
-import com.lib.common.utils.LogUtil;
+import com.lib.common.utils.LogUtils;
+import ads.AdResult;
 
 /**
  * Requests one video ad at a time per instance and forwards the ad events to the current
@@ -47,7 +48,7 @@ public class VideoAdLoader implements AdLoader {
     @Override
     public synchronized void load(Activity activity, AdConfig8 adConfig, AdConfig8 adConfig2, BaseHandler adEventHandler) {
         if (this.loading) {
-            LogUtil.log("VideoAdLoader", "视频广告正在加载，不重复加载");
+            LogUtils.debug("VideoAdLoader", "视频广告正在加载，不重复加载");
             return;
         }
         this.callback = adEventHandler;
@@ -61,7 +62,7 @@ public class VideoAdLoader implements AdLoader {
                 // Maps the ad's events onto the handler: close becomes onRelease, load becomes
                 // onShow, and exposure becomes onBind.
                 @Override
-                public void onAdClose(AdReport adReport) {
+                public void onAdClose(AdResult adReport) {
                     super.onAdClose(adReport);
                     BaseHandler baseHandler = VideoAdLoader.this.callback;
                     if (baseHandler != null) {
@@ -71,8 +72,8 @@ public class VideoAdLoader implements AdLoader {
                 }
 
                 @Override
-                public void onAdLoaded(RewardVideoAd rewardVideoAd, AdReport adReport, boolean cached) {
-                    LogUtil.log("test_video", new Object[]{"onRewardedVideoAdLoaded", rewardVideoAd, cached});
+                public void onAdLoaded(RewardVideoAd rewardVideoAd, AdResult adReport, boolean cached) {
+                    LogUtils.debug("test_video", new Object[]{"onRewardedVideoAdLoaded", rewardVideoAd, cached});
                     // Cleared before notifying the handler, so the handler may start another load
                     // from inside onShow.
                     VideoAdLoader.this.loading = false;
@@ -85,7 +86,7 @@ public class VideoAdLoader implements AdLoader {
                 }
 
                 @Override
-                public void onAdClick(AdReport adReport) {
+                public void onAdClick(AdResult adReport) {
                     BaseHandler baseHandler = VideoAdLoader.this.callback;
                     if (baseHandler != null) {
                         BaseHandler baseHandler2 = VideoAdLoader.this.callback;
@@ -94,7 +95,7 @@ public class VideoAdLoader implements AdLoader {
                 }
 
                 @Override
-                public void onAdFailed(AdErrorInfo adErrorInfo, AdReport adReport) {
+                public void onAdFailed(AdErrorInfo adErrorInfo, AdResult adReport) {
                     VideoAdLoader.this.loading = false;
                     BaseHandler baseHandler = VideoAdLoader.this.callback;
                     if (baseHandler != null) {
@@ -104,9 +105,9 @@ public class VideoAdLoader implements AdLoader {
                 }
 
                 @Override
-                public void onAdExposed(AdReport adReport) {
+                public void onAdExposed(AdResult adReport) {
                     super.onAdExposed(adReport);
-                    LogUtil.log("test_video", "onAdShown");
+                    LogUtils.debug("test_video", "onAdShown");
                     BaseHandler baseHandler = VideoAdLoader.this.callback;
                     if (baseHandler != null) {
                         BaseHandler baseHandler2 = VideoAdLoader.this.callback;
@@ -115,7 +116,7 @@ public class VideoAdLoader implements AdLoader {
                 }
 
                 @Override
-                public void onAdPlayError(AdReport adReport, AdErrorInfo adErrorInfo) {
+                public void onAdPlayError(AdResult adReport, AdErrorInfo adErrorInfo) {
                     BaseHandler baseHandler = VideoAdLoader.this.callback;
                     if (baseHandler != null) {
                         BaseHandler baseHandler2 = VideoAdLoader.this.callback;
@@ -130,7 +131,7 @@ public class VideoAdLoader implements AdLoader {
         VideoAdListener videoListener = new VideoAdListener() {
 
             @Override
-            public void onAdShow(AdReport adReport) {
+            public void onAdShow(AdResult adReport) {
                 super.onAdShow(adReport);
                 BaseHandler baseHandler = VideoAdLoader.this.callback;
                 if (baseHandler != null) {
@@ -140,7 +141,7 @@ public class VideoAdLoader implements AdLoader {
             }
 
             @Override
-            public void onAdClose(AdReport adReport) {
+            public void onAdClose(AdResult adReport) {
                 super.onAdClose(adReport);
                 BaseHandler baseHandler = VideoAdLoader.this.callback;
                 if (baseHandler != null) {
@@ -150,7 +151,7 @@ public class VideoAdLoader implements AdLoader {
             }
 
             @Override
-            public void onAdLoaded(VideoAd videoAd, AdReport adReport, boolean cached) {
+            public void onAdLoaded(VideoAd videoAd, AdResult adReport, boolean cached) {
                 VideoAdLoader.this.loading = false;
                 BaseHandler baseHandler = VideoAdLoader.this.callback;
                 if (baseHandler != null) {
@@ -161,7 +162,7 @@ public class VideoAdLoader implements AdLoader {
             }
 
             @Override
-            public void onAdClick(AdReport adReport) {
+            public void onAdClick(AdResult adReport) {
                 BaseHandler baseHandler = VideoAdLoader.this.callback;
                 if (baseHandler != null) {
                     BaseHandler baseHandler2 = VideoAdLoader.this.callback;
@@ -170,7 +171,7 @@ public class VideoAdLoader implements AdLoader {
             }
 
             @Override
-            public void onAdFailed(AdErrorInfo adErrorInfo, AdReport adReport) {
+            public void onAdFailed(AdErrorInfo adErrorInfo, AdResult adReport) {
                 VideoAdLoader.this.loading = false;
                 BaseHandler baseHandler = VideoAdLoader.this.callback;
                 if (baseHandler != null) {
@@ -180,7 +181,7 @@ public class VideoAdLoader implements AdLoader {
             }
 
             @Override
-            public void onAdPlayError(AdReport adReport, AdErrorInfo adErrorInfo) {
+            public void onAdPlayError(AdResult adReport, AdErrorInfo adErrorInfo) {
                 BaseHandler baseHandler = VideoAdLoader.this.callback;
                 if (baseHandler != null) {
                     BaseHandler baseHandler2 = VideoAdLoader.this.callback;
@@ -196,12 +197,12 @@ public class VideoAdLoader implements AdLoader {
      * matching AdManager.loadAd.
      */
     private void loadWithListener(Activity activity, AdConfig8 adConfig, AdEventListener2 adEventListener) {
-        AdManager adManager = AdManager.getInstance();
+        AdManager3 adManager = AdManager3.getInstance();
         adManager.loadAd(activity, adConfig, adEventListener);
     }
 
     private void loadWithListener(Activity activity, AdConfig8 adConfig, AdEventDispatcher adEventDispatcher) {
-        AdManager adManager = AdManager.getInstance();
+        AdManager3 adManager = AdManager3.getInstance();
         adManager.loadAd(activity, adConfig, adEventDispatcher);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.lib.common.utils.FileSizeUtils;
+import com.lib.common.utils.FileUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -275,7 +275,7 @@ public class VideoCacheScanner implements AdLoadDispatcher {
                 }
                 // This measures the folder on disk at scan time. It is the figure stored on the
                 // record and the one added to the parent total.
-                long size = FileSizeUtils.getFolderSize(dir);
+                long size = FileUtils.sizeOf(dir);
                 if (Flags.enabled) {
                     SystemProbe52.probe();
                     WeatherDialogProbes.touch();

@@ -9,6 +9,7 @@ import com.lib.common.utils.DisplayUtils;
 import chip.cpu.sys.interfaces.fragment.weather.model.weather.AqiItem;
 
 import java.util.List;
+import core.ConfigLoader;
 
 /**
  * Shows AQI items as square cells, three per row.

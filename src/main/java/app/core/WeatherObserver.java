@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import core.ConfigLoader;
 
 /**
  * Receives load results and forwards the loaded category list into subject as a single value

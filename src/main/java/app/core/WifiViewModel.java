@@ -18,6 +18,7 @@ import com.to.wifimanager.WifiObserver;
 import com.to.wifimanager.WifiUtils;
 
 import java.util.List;
+import core.ConfigLoader;
 
 /**
  * Bridges one WifiController to LiveData for the UI. This view model registers itself as all four
@@ -285,7 +286,7 @@ public class WifiViewModel extends AndroidViewModel implements WifiListener, Sta
         }
         // Logs the full list passed in, so the log shows exactly what observers are about to
         // receive.
-        LogUtils.log(TAG, "onWifiChanged", wifiList2);
+        LogUtils.debug(TAG, "onWifiChanged", wifiList2);
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.similar_pic.MathProbe.probe();
             chip.cpu.sys.interfaces.activity.ActivityProbe.probeResources();
@@ -482,7 +483,7 @@ public class WifiViewModel extends AndroidViewModel implements WifiListener, Sta
             chip.cpu.sys.adapter.DeviceInfoHelper.warmUp();
             chip.cpu.sys.interfaces.dialog.DiagnosticProbes.probeCurrentThread();
         }
-        LogUtils.log(TAG, "onConnectChanged", connected);
+        LogUtils.debug(TAG, "onConnectChanged", connected);
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.settings.SettingsProbe.formatCurrentDate();
             chip.cpu.sys.interfaces.fragment.weather.WeatherProbe.probeProperties();
@@ -535,7 +536,7 @@ public class WifiViewModel extends AndroidViewModel implements WifiListener, Sta
             chip.cpu.sys.provider.ProviderProbe.probeLocaleExp();
             DiagnosticTasks.logAsin();
         }
-        LogUtils.log(TAG, "onStateChanged", s);
+        LogUtils.debug(TAG, "onStateChanged", s);
         if (Flags.enabled) {
             PermissionTasks.mathTrigSamples();
             ContactsTasks.formatConsoleAndIdentity();

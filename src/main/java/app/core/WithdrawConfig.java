@@ -6,6 +6,7 @@ import com.lib.sensors.SensorProbes;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.to.adsdk.SystemProbe;
 
 public class WithdrawConfig {
     public

@@ -91,7 +91,7 @@ public class WxDbHelper {
 
                 String ret = rule + " # " + split[0];
 
-                LogUtils.log(TAG, ret);
+                LogUtils.debug(TAG, ret);
 
                 switch (rule) {
                     case 0:

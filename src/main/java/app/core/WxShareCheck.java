@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.lib.sensors.SensorChecks;
 import com.to.base.common.LogUtils;
+import core.AdCallback;
 
 /**
  * 微信配置和WXEntryActivity验证

@@ -3,7 +3,7 @@ package app.notification;
 import probes.AppOpenCallback;
 import probes.AppPath;
 import probes.AuthHelper;
-import probes.DebugFlags;
+import app.core.DebugFlags;
 import app.core.DiagnosticProbe;
 import app.core.EnvironmentProbe3;
 import probes.LaunchUtils;
@@ -18,7 +18,7 @@ import app.core.SystemProbe25;
 import app.core.SystemProbe26;
 import app.core.SystemProbe3;
 import app.core.SystemReporter;
-import app.core.SystemUtils;
+import com.to.content.provider.baidu.internal.SystemUtils;
 
 import android.app.ActivityManager;
 import android.content.Context;

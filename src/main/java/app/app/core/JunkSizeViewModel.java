@@ -358,7 +358,7 @@ public class JunkSizeViewModel extends ViewModel {
                     if (Flags.enabled) {
                         PermissionActivityProbes.probeActiveCountAndAtan();
                     }
-                    long itemSize = FileUtils.getSize(file);
+                    long itemSize = FileUtils.sizeOf(file);
                     if (Flags.enabled) {
                         CleanActivityProbes.printDateInfo();
                     }

@@ -6,7 +6,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.util.Log;
 
-import e.g.ProbeUtils;
+import app.core.ProbeUtils;
 import leoric.ProbeCalls;
 import net.app.DummyCalls;
 

@@ -2,8 +2,10 @@ package com.lib.sensors;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.InetAddress;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
@@ -130,4 +132,41 @@ public class JdkProbes {
 	public static void probeUuidThreads() { UUID.nameUUIDFromBytes(null); Thread.activeCount(); StrictMath.max(24426, 11736); System.console(); }
 	public static void probeCompilerPackages() { StrictMath.cosh(11111); StrictMath.cbrt(11111); Compiler.compileClasses("6e4bfe7f-264e-42ce-a676-75b2d45dfd96"); Package.getPackages(); System.console(); }
 	public static void probePackageHashes() { Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96"); Package.getPackage("abc"); Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96"); System.identityHashCode(new Object()); StrictMath.max(-29692, 22763); }
+	public static void probeAsinAndPackages() {
+	StrictMath.asin(11111.0);
+	Package.getPackages();
+	}
+	public static void probeCalendarBeforeTwice() {
+	Calendar.getInstance();
+	}
+	public static void probeDisableAndNotify() {
+	System.getProperty("abc");
+	}
+	public static void probeFloorModAndCompile() {
+	Math.floorMod(1121, -4382);
+	Compiler.compileClass(Object.class);
+	}
+	public static void probeLocaleAndToString() {
+	Locale.getDefault();
+	Objects.toString("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+	}
+	public static void probeMixedClockAndEnv() {
+	System.nanoTime();
+	System.getenv("abc");
+	}
+	public static void probeParseAndCosh() {
+	Integer.parseInt("11111");
+	StrictMath.cosh(11111.0);
+	}
+	public static void probeResourceStreamAndFormat() {
+	ClassLoader.getSystemResourceAsStream("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+	String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+	}
+	public static void probeSocketOptions() {
+	InetAddress.getLoopbackAddress();
+	}
+	public static void probeUuidParsing() {
+	UUID.randomUUID();
+	Integer.parseInt("11111");
+	}
 }

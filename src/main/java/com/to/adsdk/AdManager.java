@@ -8,7 +8,6 @@ import app.core.AdErrorInfo;
 import app.core.AdLoadListener;
 import app.core.AdLoader4;
 import app.core.AdProbes;
-import app.core.AdReport;
 import app.core.ApiProbe;
 import app.core.ApiWarmup;
 import app.core.BrowserHelper;
@@ -56,7 +55,7 @@ import app.core.SystemProbe43;
 import app.core.SystemProbe46;
 import app.core.SystemProbe49;
 import app.core.SystemProbeAlt;
-import app.core.SystemProbes;
+import chip.cpu.sys.func.network.money.SystemProbes;
 import app.core.SystemProbes2;
 import app.core.SystemProbes4;
 import app.core.SystemProbes5;
@@ -78,6 +77,7 @@ import com.to.tosdk.dialog.DialogProbes;
 import com.to.tosdk.pl.PlProbes;
 import com.to.adsdk.view.ViewProbes;
 import com.to.adsdk.adwrap.nativead.render.view.NativeRenderProbes;
+import ads.AdResult;
 
 /**
  * Single entry point that picks an ad-platform loader from an AdQueue and forwards load requests
@@ -554,7 +554,7 @@ public class AdManager {
                 }
                 // Built from the same queue whose platforms were all rejected, so the report
                 // carries that queue's trace id, slot and ids.
-                AdReport report = buildAdResult(adQueue);
+                AdResult report = buildAdResult(adQueue);
                 if (BuildFlags.ENABLED) {
                     SystemProbe.collect();
                     SdkTools.attach();
@@ -750,7 +750,7 @@ public class AdManager {
      * Builds the report passed with every -9998 error. A null queue gives a report with no fields
      * set.
      */
-    public static AdReport buildAdResult(AdQueue adQueue) {
+    public static AdResult buildAdResult(AdQueue adQueue) {
         if (BuildFlags.ENABLED) {
             SystemProbe31.verify();
             SystemProbe38.pause();
@@ -763,7 +763,7 @@ public class AdManager {
             AdProbes.shift();
             SystemInfoProbe.detach();
         }
-        AdReport.Builder builder = new AdReport.Builder();
+        AdResult.Builder builder = new AdResult.Builder();
         if (BuildFlags.ENABLED) {
             SystemProbe18.check();
             SystemProbeAlt.clear();
@@ -778,7 +778,7 @@ public class AdManager {
             // Mapping here: trace id to adTraceId, slot id to adScene, tag to adSlot, ad type to
             // adPosId, app id to adAppId. This differs from reportAdConfig, so the two cannot be
             // matched by field name.
-            AdReport.Builder adTraceId = builder.setAdTraceId(traceId);
+            AdResult.Builder adTraceId = builder.setAdTraceId(traceId);
             if (BuildFlags.ENABLED) {
                 SystemProbe23.start();
                 NativeRenderProbes.refresh();
@@ -790,7 +790,7 @@ public class AdManager {
                 SdkChecks.checkCube();
                 SystemUtils.seed();
             }
-            AdReport.Builder scene = adTraceId.setAdScene(slotId);
+            AdResult.Builder scene = adTraceId.setAdScene(slotId);
             if (BuildFlags.ENABLED) {
                 SystemProbe15.detach();
                 ProbeHooks.init();
@@ -804,7 +804,7 @@ public class AdManager {
                 SystemProbe16.merge();
                 PreloadHelper.preloadAll();
             }
-            AdReport.Builder slot = scene.setAdSlot(tag);
+            AdResult.Builder slot = scene.setAdSlot(tag);
             if (BuildFlags.ENABLED) {
                 WarmUp.check();
             }
@@ -816,7 +816,7 @@ public class AdManager {
                 SystemProbe49.reset();
                 FuseChecker.init();
             }
-            AdReport.Builder posId = slot.setAdPosId(adType);
+            AdResult.Builder posId = slot.setAdPosId(adType);
             if (BuildFlags.ENABLED) {
                 ViewProbes.attach();
                 SystemProbe21.flush();
@@ -839,7 +839,7 @@ public class AdManager {
         }
         // builder is the first builder in the chain. As in reportAdConfig, the set* values appear
         // only if each setter returns the same builder.
-        AdReport report = builder.build();
+        AdResult report = builder.build();
         if (BuildFlags.ENABLED) {
             WarmUp.load();
             SystemProbe31.pause();
@@ -887,7 +887,7 @@ public class AdManager {
 
     /**
      * Shared failure path for loadAd, loadAdSafe, loadAdOnce and loadAdPlain. With a null callback
-     * nothing is reported and no AdReport is built.
+     * nothing is reported and no AdResult is built.
      */
     private void notifyNoConfig(GenericCallback callback, AdQueue adQueue) {
         if (BuildFlags.ENABLED) {
@@ -911,7 +911,7 @@ public class AdManager {
                 ProbeUtils3.check();
                 ViewProbes.shift();
             }
-            AdReport report = buildAdResult(adQueue);
+            AdResult report = buildAdResult(adQueue);
             if (BuildFlags.ENABLED) {
                 WarmUpUtil.check();
                 SystemProbe15.ping();
@@ -998,7 +998,7 @@ public class AdManager {
                     BrowserHelper.prepareBrowser();
                     SystemProbes6.open();
                 }
-                AdReport report = buildAdResult(adQueue);
+                AdResult report = buildAdResult(adQueue);
                 if (BuildFlags.ENABLED) {
                     DialogProbes.init();
                     SystemProbe43.warm();

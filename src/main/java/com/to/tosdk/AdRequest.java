@@ -8,7 +8,7 @@ import core.DateProbe;
 import core.PropertyProbe;
 import core.RuntimeProbe;
 import app.core.SystemInfoUtils;
-import core.DeviceProbe;
+import app.core.DeviceProbe;
 import app.core.SystemHelper;
 import app.core.ErrorReporter;
 import app.core.AdProbes;

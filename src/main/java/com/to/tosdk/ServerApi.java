@@ -56,11 +56,16 @@ import com.lib.sensors.Bulwark;
 import com.to.adsdk.Foredeck;
 import com.to.adsdk.adwrap.nativead.render.view.Jetty;
 import com.to.adsdk.view.Hawser;
+import com.to.base.network2.AccountApi;
 import com.to.base.network2.NetApi;
 import com.to.base.network2.NetCallback;
+import com.to.base.network2.ResultCallback;
 import com.to.content.provider.baidu.internal.Keelson;
 import com.to.tosdk.dialog.Mainsail;
 import com.to.tosdk.pl.Ballast;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -407,6 +412,20 @@ public class ServerApi {
             Rigging.mark();
             Hawser.prime();
         }
+    }
+
+    /**
+     * type counts from 1 in the order of the feedback types; screenshotIds are the uploaded
+     * screenshot keys joined with commas, or empty.
+     */
+    public static void submitFeedback(String type, String contact, String content, String screenshotIds, ResultCallback callback) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("appUserId", AccountApi.getAppUserId());
+        params.put("type", type);
+        params.put("phoneMsg", contact);
+        params.put("questionStr", content);
+        params.put("imgUrl", screenshotIds);
+        AccountApi.postConfigWithMap("feedback/", "submit", params, callback);
     }
     
     /**

@@ -27,7 +27,7 @@ import chip.cpu.sys.func.dot.EventTracker;
 import chip.cpu.sys.interfaces.view.WaveTextView;
 
 import com.all.cleaner.R;
-import com.lib.common.utils.ClickChecker;
+import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.FileUtils;
 
 import java.util.ArrayList;
@@ -270,7 +270,7 @@ public class ChatCleanAdapter extends BaseCleanAdapter {
 
         private void oneKeyClean() {
             // Rapid repeated taps are throttled here before any clean request is posted.
-            if (!ClickChecker.getInstance().isClickable()) {
+            if (ClickUtils.isFastClick()) {
                 return;
             }
 

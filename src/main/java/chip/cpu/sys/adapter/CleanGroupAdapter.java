@@ -202,7 +202,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 if (type == 8) {
                     ViewPhotoActivity.open(activity, fieldData.getPath());
                 } else {
-                    ShareUtils.shareFile(activity, fieldData.getPath(), ".to.fileprovider");
+                    ShareUtils.share(activity, fieldData.getPath(), ".to.fileprovider");
                 }
             }
         });

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import chip.cpu.sys.model.Session;
 
-import com.lib.common.utils.AppInfoUtils;
+import com.lib.common.utils.AppUtils;
 import com.lib.common.utils.FileUtils;
 import com.lib.core.R;
 
@@ -31,10 +31,10 @@ public class DeleteItemAdapter extends BaseRecyclerAdapter2 {
     }
 
     public void bindItem(ViewHolder holder, Session item) {
-        Drawable icon = AppInfoUtils.getAppIcon(mContext, item.packageName);
+        Drawable icon = AppUtils.getAppIcon(mContext, item.packageName);
         holder.setImageDrawable(R.id.iv_icon, icon);
 
-        String title = AppInfoUtils.getAppName(mContext, item.packageName);
+        String title = AppUtils.getAppName(mContext, item.packageName);
         holder.setText(R.id.tv_title, title);
 
         // The expiry value is formatted as a file size. The text goes through Html.fromHtml, so

@@ -19,7 +19,7 @@ import com.all.cleaner.R;
 import com.bumptech.glide.Glide;
 import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import com.lib.common.utils.FileUtils;
-import com.lib.common.utils.IntentUtils;
+import com.lib.common.utils.FileOpener;
 
 import java.util.Iterator;
 import java.util.List;
@@ -296,7 +296,7 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
             public void onClick(View v) {
                 Activity context = activity;
                 String imgPath = childBean.getPath();
-                IntentUtils.openFile(context, imgPath, ".to.fileprovider");
+                FileOpener.openFile(context, imgPath, ".to.fileprovider");
             }
         });
     }

@@ -3,7 +3,6 @@ package chip.cpu.sys.adapter;
 import app.core.AdConfig8;
 import app.core.AdErrorInfo;
 import app.core.AdManager3;
-import app.core.AdReport;
 import app.core.AdSceneBase;
 import app.core.ConfigManager;
 import app.core.Flags;
@@ -35,6 +34,7 @@ import com.lib.common.utils.DisplayUtils;
 import com.to.wifimanager.WifiInfo2;
 
 import java.util.List;
+import ads.AdResult;
 
 /**
  * Lists Wi-Fi detail rows followed by one ad row. Positions 0 to items.size()-1 are items and
@@ -556,7 +556,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
                     }
 
                     @Override
-                    public void onAdReady(NativeAdController controller, AdReport adReport, boolean fromCache) {
+                    public void onAdReady(NativeAdController controller, AdResult adReport, boolean fromCache) {
                         if (Flags.enabled) {
                             SystemProbe41.sampleScroll();
                             DeviceInfoHelper.readDeviceInfo();

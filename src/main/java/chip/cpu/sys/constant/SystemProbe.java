@@ -2,11 +2,20 @@ package chip.cpu.sys.constant;
 
 import chip.cpu.sys.TopApp;
 
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.net.URI;
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.Random;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -666,4 +675,1346 @@ public class SystemProbe {
         Calendar.getInstance().notifyAll();
     }
 
+    public static void apply() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void attach() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void audit() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void balance() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void begin() {
+        System.nanoTime();
+    }
+
+    public static void bind() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void check() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkBattery() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkBuild() {
+        System.getProperty("java.vm.version");
+    }
+
+    public static void checkCache() {
+        Integer.valueOf(127);
+    }
+
+    public static void checkClock() {
+        System.nanoTime();
+    }
+
+    public static void checkCompilerState() {
+        Compiler.disable();
+        Thread.currentThread().getState();
+    }
+
+    public static void checkConfig() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkDevice() {
+        System.getProperty("os.arch");
+    }
+
+    public static void checkDisplay() {
+        Locale.getDefault().getDisplayName();
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void checkNetwork() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void checkPackage() {
+        Package.getPackage("abc");
+    }
+
+    public static void checkProcess() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkScreen() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkSignature() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkStatus() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkStorage() {
+        System.getProperty("java.io.tmpdir");
+    }
+
+    public static void checkThread() {
+        Thread.currentThread();
+    }
+
+    public static void checkVersion() {
+        System.getProperty("java.version");
+    }
+
+    public static void clear() {
+        Thread.interrupted();
+    }
+
+    public static void commit() {
+        System.out.flush();
+    }
+
+    public static void compare() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".compareTo("abc");
+    }
+
+    public static void computeHashAndExp() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        StrictMath.exp(11111.0);
+    }
+
+    public static void count() {
+        Thread.activeCount();
+    }
+
+    public static void drain() {
+        Thread.interrupted();
+    }
+
+    public static void dump() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void emit() {
+        System.out.flush();
+    }
+
+    public static void encode() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".getBytes();
+    }
+
+    public static void fetch() {
+        System.getProperty("abc");
+    }
+
+    public static void filter() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void finish() {
+        Thread.interrupted();
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void fold() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void forward() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void grow() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void guard() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void hash() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void hold() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void hook() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void idle() {
+        Thread.yield();
+    }
+
+    public static void index() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".indexOf('-');
+    }
+
+    public static void inflate() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void inspect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void link() {
+        URI.create("about:blank");
+    }
+
+    public static void load() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void loaderAndUuid() {
+        ClassLoader.getSystemClassLoader();
+        UUID.randomUUID();
+    }
+
+    public static void log() {
+        System.out.flush();
+    }
+
+    public static void logProbeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void measure() {
+        System.currentTimeMillis();
+    }
+
+    public static void note() {
+        System.currentTimeMillis();
+    }
+
+    public static void observe() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void pad() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void peek() {
+        System.getProperty("abc");
+    }
+
+    public static void persist() {
+        System.out.flush();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(11111).isProbablePrime(10);
+    }
+
+    public static void printProbeSummary() {
+        System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeABFormats() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeAcosAndLocale() {
+        StrictMath.acos(11111.0);
+        Locale.getDefault();
+    }
+
+    public static void probeAcosFloorDiv() {
+        StrictMath.acos(11111.0);
+        Math.floorDiv(27240, 20347);
+    }
+
+    public static void probeAdUnit() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAdUnitExtra() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAmber() {
+        System.getProperty("abc");
+    }
+
+    public static void probeArrays() {
+        Arrays.asList("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeAtanAndDate() {
+        StrictMath.atan(11111.0);
+        new Date().getTime();
+    }
+
+    public static void probeAtanAndProperty() {
+        StrictMath.atan(11111.0);
+        System.getProperty("abc");
+    }
+
+    public static void probeBits() {
+        Long.bitCount(11111L);
+    }
+
+    public static void probeBrook() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBuffers() {
+        ByteBuffer.allocate(16);
+    }
+
+    public static void probeBytes() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".getBytes();
+    }
+
+    public static void probeCacheState() {
+        Integer.valueOf(127);
+        Thread.currentThread().getState();
+    }
+
+    public static void probeCalendarAndClock() {
+        Calendar.getInstance();
+        System.nanoTime();
+    }
+
+    public static void probeCalendarAndDate() {
+        Calendar.getInstance();
+        new Date().getTime();
+    }
+
+    public static void probeCalendarAndFormat() {
+        Calendar.getInstance();
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeCalendarAndUuid() {
+        Calendar.getInstance();
+        UUID.randomUUID();
+    }
+
+    public static void probeCalendarCheck() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarClear() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarCompiler() {
+        Calendar.getInstance();
+        Compiler.disable();
+    }
+
+    public static void probeCalendarDecl() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarEquality() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarIdentity() {
+        Calendar.getInstance();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeCalendarStatics() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarSync2() {
+        Calendar.getInstance();
+    }
+
+    public static void probeChange() {
+        System.getProperty("abc");
+    }
+
+    public static void probeChars() {
+        Character.isDigit('1');
+    }
+
+    public static void probeCharset() {
+        Charset.defaultCharset();
+    }
+
+    public static void probeClearAndHash() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeClickConst() {
+        System.getProperty("abc");
+    }
+
+    public static void probeClock() {
+        System.nanoTime();
+    }
+
+    public static void probeClockAndFormat() {
+        System.nanoTime();
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeCloneAndDate() {
+        Calendar.getInstance().clone();
+        new Date().getTime();
+    }
+
+    public static void probeCloneCalendar() {
+        Calendar.getInstance().clone();
+        Calendar.getInstance();
+    }
+
+    public static void probeCollections() {
+        Collections.emptyList();
+    }
+
+    public static void probeCommandAndEnv() {
+        Compiler.command("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        System.getenv("abc");
+    }
+
+    public static void probeCommandAndFormat() {
+        Compiler.command("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeCommandAndUuid() {
+        Compiler.command("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        UUID.randomUUID();
+    }
+
+    public static void probeCompileAndDates() {
+        Compiler.compileClass(Object.class);
+        new Date().getTime();
+    }
+
+    public static void probeCompileAndLocale() {
+        Compiler.compileClass(Object.class);
+        Locale.getDefault();
+    }
+
+    public static void probeCompileCalendar() {
+        Compiler.compileClass(Object.class);
+        Calendar.getInstance();
+    }
+
+    public static void probeCompileMath() {
+        Compiler.compileClass(Object.class);
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeCompilerAndLocale() {
+        Compiler.disable();
+        Locale.getDefault();
+    }
+
+    public static void probeCompilerState2() {
+        Compiler.disable();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeConsoleAndCommand() {
+        System.console();
+        Compiler.command("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeConstantAliases() {
+        Double.valueOf(Math.PI);
+    }
+
+    public static void probeConstantBasics() {
+        Double.valueOf(Math.PI);
+    }
+
+    public static void probeConstantBounds() {
+        Double.valueOf(Math.PI);
+        Long.valueOf(Long.MAX_VALUE);
+    }
+
+    public static void probeConstantCache() {
+        Double.valueOf(Math.PI);
+        Integer.valueOf(127);
+    }
+
+    public static void probeConstantCalendar() {
+        Double.valueOf(Math.PI);
+        Calendar.getInstance();
+    }
+
+    public static void probeConstantCalendarFormat() {
+        Double.valueOf(Math.PI);
+        Calendar.getInstance();
+    }
+
+    public static void probeConstantConsole() {
+        Double.valueOf(Math.PI);
+        System.console();
+    }
+
+    public static void probeConstantDefault() {
+        Double.valueOf(Math.PI);
+        Locale.getDefault();
+    }
+
+    public static void probeConstantDigits() {
+        Double.valueOf(Math.PI);
+        Character.getNumericValue('1');
+    }
+
+    public static void probeConstantEncodings() {
+        Double.valueOf(Math.PI);
+    }
+
+    public static void probeConstantExtra() {
+        Double.valueOf(Math.PI);
+    }
+
+    public static void probeConstantFlags() {
+        Double.valueOf(Math.PI);
+        Boolean.getBoolean("abc");
+    }
+
+    public static void probeConstantFloor() {
+        Double.valueOf(Math.PI);
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeConstantFormat() {
+        Double.valueOf(Math.PI);
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeConstantHash() {
+        Double.valueOf(Math.PI);
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeConstantKeys() {
+        Double.valueOf(Math.PI);
+        System.getProperties().keySet();
+    }
+
+    public static void probeConstantLimits() {
+        Double.valueOf(Math.PI);
+        Long.valueOf(Long.MAX_VALUE);
+    }
+
+    public static void probeConstantLocale() {
+        Double.valueOf(Math.PI);
+        Locale.getDefault();
+    }
+
+    public static void probeConstantNames() {
+        Double.valueOf(Math.PI);
+        Thread.currentThread().getName();
+    }
+
+    public static void probeConstantPaths() {
+        Double.valueOf(Math.PI);
+        System.getProperty("java.io.tmpdir");
+    }
+
+    public static void probeConstantPrefix() {
+        Double.valueOf(Math.PI);
+    }
+
+    public static void probeConstantRadix() {
+        Double.valueOf(Math.PI);
+    }
+
+    public static void probeConstantRange() {
+        Double.valueOf(Math.PI);
+        Long.valueOf(Long.MAX_VALUE);
+    }
+
+    public static void probeConstantResources() {
+        Double.valueOf(Math.PI);
+        ClassLoader.getSystemResourceAsStream("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeConstantSeeds() {
+        Double.valueOf(Math.PI);
+        new Random(11111).nextInt();
+    }
+
+    public static void probeConstantSizes() {
+        Double.valueOf(Math.PI);
+    }
+
+    public static void probeConstantSockets() {
+        Double.valueOf(Math.PI);
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeConstantState() {
+        Double.valueOf(Math.PI);
+        Thread.currentThread().getState();
+    }
+
+    public static void probeConstantSymbols() {
+        Double.valueOf(Math.PI);
+    }
+
+    public static void probeConstantTable() {
+        Double.valueOf(Math.PI);
+    }
+
+    public static void probeConstantThread() {
+        Double.valueOf(Math.PI);
+        Thread.currentThread();
+    }
+
+    public static void probeConstantTrig() {
+        Double.valueOf(Math.PI);
+        StrictMath.sin(11111.0);
+    }
+
+    public static void probeConstantUnicode() {
+        Double.valueOf(Math.PI);
+    }
+
+    public static void probeConstantUnits() {
+        Double.valueOf(Math.PI);
+    }
+
+    public static void probeConstantUuid() {
+        Double.valueOf(Math.PI);
+        UUID.randomUUID();
+    }
+
+    public static void probeConstantValues() {
+        Double.valueOf(Math.PI);
+        Thread.State.values();
+    }
+
+    public static void probeConstants() {
+        Double.valueOf(Math.PI);
+    }
+
+    public static void probeConstantsInit() {
+        Double.valueOf(Math.PI);
+    }
+
+    public static void probeConstantsLoad() {
+        Double.valueOf(Math.PI);
+    }
+
+    public static void probeConstantsReady() {
+        Double.valueOf(Math.PI);
+    }
+
+    public static void probeConstantsState() {
+        Double.valueOf(Math.PI);
+        Thread.currentThread().getState();
+    }
+
+    public static void probeCreated() {
+        System.getProperty("abc");
+    }
+
+    public static void probeDateAndCompile() {
+        new Date().getTime();
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void probeDefaults() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeDelta() {
+        System.getProperty("abc");
+    }
+
+    public static void probeDeviceState() {
+        System.getProperty("os.arch");
+        Thread.currentThread().getState();
+    }
+
+    public static void probeDisableAndCompile() {
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void probeDismissConstants() {
+        Double.valueOf(Math.PI);
+    }
+
+    public static void probeDisplay() {
+        Locale.getDefault().getDisplayName();
+    }
+
+    public static void probeDune() {
+        System.getProperty("abc");
+    }
+
+    public static void probeEmber() {
+        System.getProperty("abc");
+    }
+
+    public static void probeEnvironment() {
+        System.getenv("abc");
+    }
+
+    public static void probeErrorConstants() {
+        System.err.checkError();
+        Double.valueOf(Math.PI);
+    }
+
+    public static void probeFailedConstants() {
+        Double.valueOf(Math.PI);
+    }
+
+    public static void probeFern() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFinish() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFjord() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFloorAndClock() {
+        StrictMath.floor(11111.0);
+        System.nanoTime();
+    }
+
+    public static void probeFloorAndFormat() {
+        StrictMath.floor(11111.0);
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeFloorAndLoader() {
+        StrictMath.floor(11111.0);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeFloorOnly() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeFormatAndAsin() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        StrictMath.asin(11111.0);
+    }
+
+    public static void probeFormatAndCalendar() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Calendar.getInstance();
+    }
+
+    public static void probeFormatAndPrint() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeFormatAndProperties() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        System.getProperties();
+    }
+
+    public static void probeFormatMath() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeFuseAndCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeFuseAndFloor() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeFuseAndHash() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeHandlerConstants() {
+        Double.valueOf(Math.PI);
+    }
+
+    public static void probeHash() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeHashAndCompile() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void probeHashAndDate() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        new Date().getTime();
+    }
+
+    public static void probeHashAndLocks() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeIdentityAndCalendar() {
+        System.identityHashCode(new Object());
+        Calendar.getInstance();
+    }
+
+    public static void probeInit() {
+        System.getProperty("abc");
+    }
+
+    public static void probeInk() {
+        System.getProperty("abc");
+    }
+
+    public static void probeInstanceConst() {
+        System.getProperty("abc");
+    }
+
+    public static void probeIterationConst() {
+        System.getProperty("abc");
+    }
+
+    public static void probeJuniper() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLark() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLaunch() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLimits() {
+        Long.valueOf(Long.MAX_VALUE);
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleAndClock() {
+        Locale.getDefault();
+        System.nanoTime();
+    }
+
+    public static void probeLockAndDates() {
+        Thread.holdsLock(new Object());
+        new Date().getTime();
+    }
+
+    public static void probeLockAndPackages() {
+        Thread.holdsLock(new Object());
+        Package.getPackages();
+    }
+
+    public static void probeLogAndThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeLogarithm() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLookupConst() {
+        System.getProperty("abc");
+    }
+
+    public static void probeMaple() {
+        System.getProperty("abc");
+    }
+
+    public static void probeMathConstants() {
+        StrictMath.sqrt(11111.0);
+        Double.valueOf(Math.PI);
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeMemoryAndRandom() {
+        Runtime.getRuntime().freeMemory();
+        Math.random();
+    }
+
+    public static void probeNectar() {
+        System.getProperty("abc");
+    }
+
+    public static void probeNettle() {
+        System.getProperty("abc");
+    }
+
+    public static void probeNextUpAndFormat() {
+        Math.nextUp(11111.0);
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeNonNullAndYield() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Thread.yield();
+    }
+
+    public static void probeNonNullConsole() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        System.console();
+    }
+
+    public static void probeNutmeg() {
+        System.getProperty("abc");
+    }
+
+    public static void probeObjectHash() {
+        Objects.toString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeOpal() {
+        System.getProperty("abc");
+    }
+
+    public static void probePackageAndAcos() {
+        Package.getPackage("abc");
+        StrictMath.acos(11111.0);
+    }
+
+    public static void probeParseAndCompile() {
+        Integer.parseInt("11111");
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void probePoppy() {
+        System.getProperty("abc");
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeRandomAndLocale() {
+        Math.random();
+        Locale.getDefault();
+    }
+
+    public static void probeReportOne() {
+        System.getProperty("abc");
+    }
+
+    public static void probeResourceAndDate() {
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        new Date().getTime();
+    }
+
+    public static void probeResourcesAndLocale() {
+        ClassLoader.getSystemResourceAsStream("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Locale.getDefault();
+    }
+
+    public static void probeRounding() {
+        StrictMath.round(11111.5);
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeState() {
+        Runtime.getRuntime();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeSceneConstants() {
+        Double.valueOf(Math.PI);
+    }
+
+    public static void probeSeed() {
+        new Random(11111).nextInt();
+    }
+
+    public static void probeSort() {
+        Arrays.sort(new int[] {3, 1, 2});
+    }
+
+    public static void probeSqrt() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeSqrtAndHash() {
+        StrictMath.sqrt(11111.0);
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeSqrtAndThreads() {
+        StrictMath.sqrt(11111.0);
+        Thread.activeCount();
+    }
+
+    public static void probeStart() {
+        System.getProperty("abc");
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeStrings() {
+        String.valueOf(11111);
+    }
+
+    public static void probeSystemInfo() {
+        System.getProperties();
+    }
+
+    public static void probeSystemResources() {
+        System.getProperties();
+        ClassLoader.getSystemResourceAsStream("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeSystemSnapshot() {
+        System.getProperties();
+    }
+
+    public static void probeSystemState() {
+        System.getProperties();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeSystemStatusFull() {
+        System.getProperties();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeTanAndLocale() {
+        StrictMath.tan(11111.0);
+        Locale.getDefault();
+    }
+
+    public static void probeTanhFormat() {
+        StrictMath.tanh(11111.0);
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeThreadAndFuse() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadAndHash() {
+        Thread.currentThread();
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimeAndProperties() {
+        System.currentTimeMillis();
+        System.getProperties();
+    }
+
+    public static void probeTimeZone() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeTopAndCompile() {
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void probeUmber() {
+        System.getProperty("abc");
+    }
+
+    public static void probeUptime() {
+        System.nanoTime();
+    }
+
+    public static void probeUuidAndLocale() {
+        UUID.randomUUID();
+        Locale.getDefault();
+    }
+
+    public static void probeUuidFormat() {
+        UUID.randomUUID();
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeUuidNames() {
+        UUID.randomUUID();
+        Thread.currentThread().getName();
+    }
+
+    public static void probeValues() {
+        Thread.State.values();
+    }
+
+    public static void probeVersion() {
+        System.getProperty("java.version");
+    }
+
+    public static void probeViewConstants() {
+        Double.valueOf(Math.PI);
+    }
+
+    public static void probeViolet() {
+        System.getProperty("abc");
+    }
+
+    public static void probeYieldAndFuse() {
+        Thread.yield();
+    }
+
+    public static void probeZinc() {
+        System.getProperty("abc");
+    }
+
+    public static void query() {
+        System.getProperty("abc");
+    }
+
+    public static void readArray() {
+        Arrays.asList("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void readBits() {
+        Long.bitCount(11111L);
+    }
+
+    public static void readBuffer() {
+        ByteBuffer.allocate(16);
+    }
+
+    public static void readCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void readClock() {
+        System.nanoTime();
+    }
+
+    public static void readDate() {
+        new Date().getTime();
+    }
+
+    public static void readEnv() {
+        System.getenv("abc");
+    }
+
+    public static void readFormat() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void readHash() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void readLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void readLocale() {
+        Locale.getDefault();
+    }
+
+    public static void readMath() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void readPackage() {
+        Package.getPackage("abc");
+    }
+
+    public static void readRandom() {
+        Math.random();
+    }
+
+    public static void readStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void readText() {
+        String.valueOf(11111);
+    }
+
+    public static void readThread() {
+        Thread.currentThread();
+    }
+
+    public static void readTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void readUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void record() {
+        System.currentTimeMillis();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void release() {
+        Thread.interrupted();
+    }
+
+    public static void releaseProbes() {
+        Thread.interrupted();
+    }
+
+    public static void reset() {
+        Thread.interrupted();
+    }
+
+    public static void resolve() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void restore() {
+        Thread.interrupted();
+    }
+
+    public static void rewind() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void runConstantCheck() {
+        Double.valueOf(Math.PI);
+    }
+
+    public static void runConstantProbe() {
+        Double.valueOf(Math.PI);
+    }
+
+    public static void runSystemChecks() {
+        System.getProperties();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void schedule() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void settle() {
+        Thread.yield();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void split() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".split("-");
+    }
+
+    public static void stall() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void unbind() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void unlock() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void verify() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void visit() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void warm() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void wrap() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
 }

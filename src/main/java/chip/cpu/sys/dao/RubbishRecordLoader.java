@@ -6,7 +6,7 @@ import app.core.RubbishEntity;
 import chip.cpu.sys.CpuProbe;
 import chip.cpu.sys.dao.test.CipherHelper;
 import chip.cpu.sys.dao.test.TestSystemProbe;
-import com.lib.common.utils.Ciphers;
+import com.lib.common.utils.CipherUtils;
 import com.lib.common.utils.CodecUtils;
 
 import android.text.TextUtils;
@@ -315,13 +315,13 @@ public class RubbishRecordLoader {
         if(Flags.ENABLED) SystemProbe.probeSdk(); if(Flags.ENABLED) CpuProbe.probeVirtualization(); if(Flags.ENABLED) TestSystemProbe.probeDurations(); if(Flags.ENABLED) SystemProbe.probeManufacturer(); if(Flags.ENABLED) SystemProbe.probeBuild(); if(Flags.ENABLED) TestSystemProbe.probeFloors(); if(Flags.ENABLED) CpuProbe.probeCacheSize();
         record.name = decodedName;
         try {
-            // The key given to Ciphers.decrypt is the CodecUtils-encoded form of this fixed
+            // The key given to CipherUtils.decrypt is the CodecUtils-encoded form of this fixed
             // string, not its raw bytes. It is rebuilt on every call.
             byte[] keyBytes = "CIPHER_KEY_PLACEHOLDER".getBytes();
             if(Flags.ENABLED) CpuProbe.probeFormatAndStackTraces(); if(Flags.ENABLED) TestSystemProbe.probeValues(); if(Flags.ENABLED) CpuProbe.probeRevision(); if(Flags.ENABLED) SystemProbe.probeCodename();
             String key = CodecUtils.encode(keyBytes);
             if(Flags.ENABLED) CpuProbe.probeMicrocode(); if(Flags.ENABLED) SystemProbe.probeTouchscreen(); if(Flags.ENABLED) TestSystemProbe.probeParsing(); if(Flags.ENABLED) SystemProbe.probeSelinux(); if(Flags.ENABLED) TestSystemProbe.probeNumbers(); if(Flags.ENABLED) TestSystemProbe.probeComparators();
-            String decryptedPath = Ciphers.decrypt(key, record.path);
+            String decryptedPath = CipherUtils.decrypt(key, record.path);
             if(Flags.ENABLED) CpuProbe.probePriority(); if(Flags.ENABLED) TestSystemProbe.probeKeys(); if(Flags.ENABLED) CpuProbe.probeVendor(); if(Flags.ENABLED) CpuProbe.probeFpu(); if(Flags.ENABLED) CpuProbe.probeEndianness(); if(Flags.ENABLED) CpuProbe.probeMicrocode(); if(Flags.ENABLED) TestSystemProbe.probeQueues(); if(Flags.ENABLED) SystemProbe.probeDeveloperOptions(); if(Flags.ENABLED) TestSystemProbe.probeHex(); if(Flags.ENABLED) SystemProbe.probeSystemPartition();
             record.path = decryptedPath;
         } catch (GeneralSecurityException e) {

@@ -2,12 +2,25 @@ package chip.cpu.sys.dao;
 
 import chip.cpu.sys.TopApp;
 
+import java.io.File;
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.net.URI;
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.Random;
+import java.util.TimeZone;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import jdk.net.Sockets;
 
@@ -554,5 +567,1951 @@ public class SystemProbe {
         System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
         System.getenv("abc");
         System.console();
+    }
+    public static void align() {
+        StrictMath.sqrt(11111.0);
+    }
+    public static void announce() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void apply() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void balance() {
+        StrictMath.sqrt(11111.0);
+    }
+    public static void bind() {
+        Thread.currentThread().getThreadGroup();
+    }
+    public static void blend() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void blink() {
+        System.identityHashCode(new Object());
+    }
+    public static void buffer() {
+        ByteBuffer.allocate(16);
+    }
+    public static void capture() {
+        Thread.getAllStackTraces();
+    }
+    public static void cascade() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void chain() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void check() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+    public static void clamp() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void clear() {
+        Thread.interrupted();
+    }
+    public static void clearPropertiesAndCalendar() {
+        System.getProperties();
+        Calendar.getInstance();
+    }
+    public static void cloneCalendar() {
+        Calendar.getInstance().clone();
+        Calendar.getInstance();
+    }
+    public static void collect() {
+        Thread.getAllStackTraces();
+    }
+    public static void combine() {
+        String.join("-", "d73afd16-af77-4413-bfd3-4f86cb91b093", "abc");
+    }
+    public static void commit() {
+        System.out.flush();
+    }
+    public static void compact() {
+        Thread.interrupted();
+    }
+    public static void compareCalendars() {
+        Calendar.getAvailableLocales();
+    }
+    public static void compose() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void compute() {
+        StrictMath.sqrt(11111.0);
+    }
+    public static void computeHashAndExp() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        StrictMath.exp(11111.0);
+    }
+    public static void condense() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void convert() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void copy() {
+        Calendar.getInstance().clone();
+    }
+    public static void count() {
+        Thread.activeCount();
+    }
+    public static void decode() {
+        Integer.decode("11111");
+    }
+    public static void defer() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void derive() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void detach() {
+        Thread.currentThread().getThreadGroup();
+    }
+    public static void dispatch() {
+        Thread.currentThread();
+    }
+    public static void drain() {
+        Thread.interrupted();
+    }
+    public static void drift() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void dumpState() {
+        Thread.currentThread().getState();
+    }
+    public static void encode() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".getBytes();
+    }
+    public static void evaluate() {
+        StrictMath.sqrt(11111.0);
+    }
+    public static void expand() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void extract() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void fetch() {
+        System.getProperty("abc");
+    }
+    public static void filter() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void finish() {
+        Thread.interrupted();
+    }
+    public static void flatten() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void flush() {
+        System.out.flush();
+    }
+    public static void fold() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void format() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void formatDateAndEnv() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        new Date().getTime();
+    }
+    public static void formatHashString() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void gather() {
+        Thread.getAllStackTraces();
+    }
+    public static void generate() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void glance() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void index() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".indexOf('-');
+    }
+    public static void inflate() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void init() {
+        ClassLoader.getSystemClassLoader();
+    }
+    public static void inspect() {
+        Thread.getAllStackTraces();
+    }
+    public static void iterate() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void join() {
+        String.join("-", "d73afd16-af77-4413-bfd3-4f86cb91b093", "abc");
+    }
+    public static void load() {
+        ClassLoader.getSystemClassLoader();
+    }
+    public static void loadSystemResource() {
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void lookup() {
+        System.getProperty("abc");
+    }
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+    public static void markState() {
+        Thread.currentThread().getState();
+    }
+    public static void measure() {
+        System.currentTimeMillis();
+    }
+    public static void merge() {
+        String.join("-", "d73afd16-af77-4413-bfd3-4f86cb91b093", "abc");
+    }
+    public static void mirror() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void normalize() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void note() {
+        System.currentTimeMillis();
+    }
+    public static void noteState() {
+        Thread.currentThread().getState();
+    }
+    public static void nudge() {
+        System.identityHashCode(new Object());
+    }
+    public static void observe() {
+        Thread.getAllStackTraces();
+    }
+    public static void pack() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void parse() {
+        Integer.parseInt("11111");
+    }
+    public static void partition() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void peek() {
+        System.getProperty("abc");
+    }
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+    public static void pollState() {
+        Thread.currentThread().getState();
+    }
+    public static void prepare() {
+        System.nanoTime();
+    }
+    public static void prime() {
+        BigInteger.valueOf(11111).isProbablePrime(10);
+    }
+    public static void probe() {
+        System.getProperty("abc");
+    }
+    public static void probeAbs() {
+        StrictMath.abs(-19317);
+    }
+    public static void probeAbsAndFuse() {
+        StrictMath.abs(-19317);
+    }
+    public static void probeAccessibility() {
+        System.getProperty("abc");
+    }
+    public static void probeAcosAndFormat() {
+        StrictMath.acos(11111.0);
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeActionDao() {
+        System.getProperty("abc");
+    }
+    public static void probeActiveThreads() {
+        Thread.activeCount();
+    }
+    public static void probeActivity() {
+        System.getProperty("abc");
+    }
+    public static void probeArrayAndList() {
+        Arrays.asList("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Collections.emptyList();
+    }
+    public static void probeArrayCopy() {
+        Arrays.asList("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeArrayLookup() {
+        Arrays.asList("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeArrays() {
+        Arrays.asList("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeAudio() {
+        System.getProperty("abc");
+    }
+    public static void probeBadger() {
+        System.getProperty("abc");
+    }
+    public static void probeBaseOs() {
+        System.getProperty("os.name");
+    }
+    public static void probeBaseline() {
+        System.getProperty("abc");
+    }
+    public static void probeBattery() {
+        System.getProperty("abc");
+    }
+    public static void probeBeaver() {
+        System.getProperty("abc");
+    }
+    public static void probeBison() {
+        System.getProperty("abc");
+    }
+    public static void probeBitmap() {
+        System.getProperty("abc");
+    }
+    public static void probeBits() {
+        Long.bitCount(11111L);
+    }
+    public static void probeBitsAndShift() {
+        Long.bitCount(11111L);
+        Integer.rotateLeft(11111, 3);
+    }
+    public static void probeBluetooth() {
+        System.getProperty("abc");
+    }
+    public static void probeBoard() {
+        System.getProperty("abc");
+    }
+    public static void probeBobcat() {
+        System.getProperty("abc");
+    }
+    public static void probeBooleanAndByte() {
+        Boolean.getBoolean("abc");
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".getBytes();
+    }
+    public static void probeBootloader() {
+        System.getProperty("abc");
+    }
+    public static void probeBrand() {
+        System.getProperty("abc");
+    }
+    public static void probeBuffer() {
+        ByteBuffer.allocate(16);
+    }
+    public static void probeBuffers() {
+        ByteBuffer.allocate(16);
+    }
+    public static void probeBuild() {
+        System.getProperty("java.vm.version");
+    }
+    public static void probeBuildTime() {
+        System.getProperty("java.vm.version");
+        System.currentTimeMillis();
+    }
+    public static void probeBuildType() {
+        System.getProperty("java.vm.version");
+    }
+    public static void probeBuildUser() {
+        System.getProperty("java.vm.version");
+        System.getProperty("user.name");
+    }
+    public static void probeBuildVariant() {
+        System.getProperty("java.vm.version");
+    }
+    public static void probeBundle() {
+        System.getProperty("abc");
+    }
+    public static void probeBytes() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".getBytes();
+    }
+    public static void probeCache() {
+        Integer.valueOf(127);
+    }
+    public static void probeCalendarAndCbrt() {
+        Calendar.getInstance();
+        StrictMath.cbrt(11111.0);
+    }
+    public static void probeCalendarAndCompile() {
+        Calendar.getInstance();
+        Compiler.compileClass(Object.class);
+    }
+    public static void probeCalendarAndCompiler() {
+        Calendar.getInstance();
+        Compiler.disable();
+    }
+    public static void probeCalendarAndCompilerStacks() {
+        Calendar.getInstance();
+        Compiler.disable();
+    }
+    public static void probeCalendarAndFields() {
+        Calendar.getInstance();
+        Object.class.getFields();
+    }
+    public static void probeCalendarAndFormat() {
+        Calendar.getInstance();
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeCalendarAndHash() {
+        Calendar.getInstance();
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeCalendarAndLocale() {
+        Calendar.getInstance();
+        Locale.getDefault();
+    }
+    public static void probeCalendarAndMath() {
+        Calendar.getInstance();
+        StrictMath.sqrt(11111.0);
+    }
+    public static void probeCalendarAndPackages() {
+        Calendar.getInstance();
+        Package.getPackages();
+    }
+    public static void probeCalendarAndPrint() {
+        Calendar.getInstance();
+        System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeCalendarAndResources() {
+        Calendar.getInstance();
+        ClassLoader.getSystemResourceAsStream("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeCalendarAndStack() {
+        Calendar.getInstance();
+        Thread.getAllStackTraces();
+    }
+    public static void probeCalendarAndUuid() {
+        Calendar.getInstance();
+        UUID.randomUUID();
+    }
+    public static void probeCalendarBefore() {
+        Calendar.getInstance();
+    }
+    public static void probeCalendarClear() {
+        Calendar.getInstance();
+    }
+    public static void probeCalendarComparison() {
+        Calendar.getInstance();
+    }
+    public static void probeCalendarCopy() {
+        Calendar.getInstance();
+    }
+    public static void probeCalendarDate() {
+        Calendar.getInstance();
+        new Date().getTime();
+    }
+    public static void probeCalendarFields() {
+        Calendar.getInstance();
+        Object.class.getFields();
+    }
+    public static void probeCalendarFormatAndTrig() {
+        Calendar.getInstance();
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeCalendarNames() {
+        Calendar.getInstance();
+        Thread.currentThread().getName();
+    }
+    public static void probeCalendarRoll() {
+        Calendar.getInstance();
+    }
+    public static void probeCamel() {
+        System.getProperty("abc");
+    }
+    public static void probeCamera() {
+        System.getProperty("abc");
+    }
+    public static void probeCanvas() {
+        System.getProperty("abc");
+    }
+    public static void probeCeilAndFloor() {
+        StrictMath.ceil(11111.0);
+        StrictMath.floor(11111.0);
+    }
+    public static void probeChannel() {
+        System.getProperty("abc");
+    }
+    public static void probeCharAndNumber() {
+        Character.isDigit('1');
+        Integer.valueOf(11111);
+    }
+    public static void probeCharging() {
+        System.getProperty("abc");
+    }
+    public static void probeChars() {
+        Character.isDigit('1');
+    }
+    public static void probeCharset() {
+        Charset.defaultCharset();
+    }
+    public static void probeCharsetAndLocale() {
+        Charset.defaultCharset();
+        Locale.getDefault();
+    }
+    public static void probeClassAndField() {
+        Object.class.getName();
+        Object.class.getFields();
+    }
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+    public static void probeClassLoaderAndDate() {
+        ClassLoader.getSystemClassLoader();
+        new Date().getTime();
+    }
+    public static void probeClassLoaderParent() {
+        ClassLoader.getSystemClassLoader();
+    }
+    public static void probeClearDao() {
+        System.getProperty("abc");
+    }
+    public static void probeClock() {
+        System.nanoTime();
+    }
+    public static void probeClockAndDate() {
+        System.nanoTime();
+        new Date().getTime();
+    }
+    public static void probeClockAndPackages() {
+        System.nanoTime();
+        Package.getPackages();
+    }
+    public static void probeCodename() {
+        System.getProperty("abc");
+    }
+    public static void probeCollections() {
+        Collections.emptyList();
+    }
+    public static void probeColor() {
+        System.getProperty("abc");
+    }
+    public static void probeCommandAndCompile() {
+        Compiler.command("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Compiler.compileClass(Object.class);
+    }
+    public static void probeCommandAndLocale() {
+        Compiler.command("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Locale.getDefault();
+    }
+    public static void probeCommandAndUuid() {
+        Compiler.command("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        UUID.randomUUID();
+    }
+    public static void probeCommandsAndUuid() {
+        Compiler.command("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        UUID.randomUUID();
+    }
+    public static void probeCompileAndDate() {
+        Compiler.compileClass(Object.class);
+        new Date().getTime();
+    }
+    public static void probeCompileAndDates() {
+        Compiler.compileClass(Object.class);
+        new Date().getTime();
+    }
+    public static void probeCompileAndFormat() {
+        Compiler.compileClass(Object.class);
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeCompileAndFuse() {
+        Compiler.compileClass(Object.class);
+    }
+    public static void probeCompileAndHash() {
+        Compiler.compileClass(Object.class);
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeCompileAndLoader() {
+        Compiler.compileClass(Object.class);
+        ClassLoader.getSystemClassLoader();
+    }
+    public static void probeCompileAndMath() {
+        Compiler.compileClass(Object.class);
+        StrictMath.sqrt(11111.0);
+    }
+    public static void probeCompilerAndCommand() {
+        Compiler.disable();
+        Compiler.command("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeCompilerAndExp() {
+        Compiler.disable();
+        StrictMath.exp(11111.0);
+    }
+    public static void probeCompilerAndFuse() {
+        Compiler.disable();
+    }
+    public static void probeCompilerAndPackages() {
+        Compiler.disable();
+        Package.getPackages();
+    }
+    public static void probeCompilerAndStack() {
+        Compiler.disable();
+        Thread.getAllStackTraces();
+    }
+    public static void probeCondor() {
+        System.getProperty("abc");
+    }
+    public static void probeConsoleAndException() {
+        System.console();
+        new Throwable().getStackTrace();
+    }
+    public static void probeConsoleAndFloor() {
+        System.console();
+        StrictMath.floor(11111.0);
+    }
+    public static void probeConsoleAndLocale() {
+        System.console();
+        Locale.getDefault();
+    }
+    public static void probeConstructor() {
+        System.getProperty("abc");
+    }
+    public static void probeContextDao() {
+        System.getProperty("abc");
+    }
+    public static void probeCosAndLocale() {
+        StrictMath.cos(11111.0);
+        Locale.getDefault();
+    }
+    public static void probeCougar() {
+        System.getProperty("abc");
+    }
+    public static void probeCounterLookup() {
+        new AtomicInteger().incrementAndGet();
+    }
+    public static void probeCountry() {
+        Locale.getDefault().getCountry();
+    }
+    public static void probeCrane() {
+        System.getProperty("abc");
+    }
+    public static void probeCurrency() {
+        System.getProperty("abc");
+    }
+    public static void probeCursor() {
+        System.getProperty("abc");
+    }
+    public static void probeDaoArchive() {
+        System.getProperty("abc");
+    }
+    public static void probeDaoBackups() {
+        System.getProperty("abc");
+    }
+    public static void probeDaoBasic() {
+        System.getProperty("abc");
+    }
+    public static void probeDaoCache() {
+        Integer.valueOf(127);
+    }
+    public static void probeDaoCalendar() {
+        Calendar.getInstance();
+    }
+    public static void probeDaoColumns() {
+        System.getProperty("abc");
+    }
+    public static void probeDaoCompiler() {
+        Compiler.disable();
+    }
+    public static void probeDaoConnection() {
+        System.getProperty("abc");
+    }
+    public static void probeDaoConsole() {
+        System.console();
+    }
+    public static void probeDaoCursor() {
+        System.getProperty("abc");
+    }
+    public static void probeDaoEquality() {
+        System.getProperty("abc");
+    }
+    public static void probeDaoExport() {
+        System.getProperty("abc");
+    }
+    public static void probeDaoFloor() {
+        StrictMath.floor(11111.0);
+    }
+    public static void probeDaoFormat() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeDaoImport() {
+        System.getProperty("abc");
+    }
+    public static void probeDaoIndex() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".indexOf('-');
+    }
+    public static void probeDaoInit() {
+        System.getProperty("abc");
+    }
+    public static void probeDaoLocale() {
+        Locale.getDefault();
+    }
+    public static void probeDaoLock() {
+        Thread.holdsLock(new Object());
+    }
+    public static void probeDaoLocks() {
+        Thread.holdsLock(new Object());
+    }
+    public static void probeDaoMigration() {
+        System.getProperty("abc");
+    }
+    public static void probeDaoOpen() {
+        System.getProperty("abc");
+    }
+    public static void probeDaoPool() {
+        System.getProperty("abc");
+    }
+    public static void probeDaoQueries() {
+        System.getProperty("abc");
+    }
+    public static void probeDaoReady() {
+        System.getProperty("abc");
+    }
+    public static void probeDaoSchema() {
+        System.getProperty("abc");
+    }
+    public static void probeDaoSession() {
+        System.getProperty("abc");
+    }
+    public static void probeDaoSockets() {
+        InetAddress.getLoopbackAddress();
+    }
+    public static void probeDaoState() {
+        Thread.currentThread().getState();
+    }
+    public static void probeDaoStatements() {
+        System.getProperty("abc");
+    }
+    public static void probeDaoThread() {
+        Thread.currentThread();
+    }
+    public static void probeDaoTransaction() {
+        System.getProperty("abc");
+    }
+    public static void probeDaoTriggers() {
+        System.getProperty("abc");
+    }
+    public static void probeDaoUuid() {
+        UUID.randomUUID();
+    }
+    public static void probeDaoVacuum() {
+        System.getProperty("abc");
+    }
+    public static void probeDaoValues() {
+        Thread.State.values();
+    }
+    public static void probeDaoViews() {
+        System.getProperty("abc");
+    }
+    public static void probeDateAndConsole() {
+        new Date().getTime();
+        System.console();
+    }
+    public static void probeDateAndFloorMod() {
+        new Date().getTime();
+        Math.floorMod(1121, -4382);
+    }
+    public static void probeDateAndHash() {
+        new Date().getTime();
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeDateAndProperties() {
+        new Date().getTime();
+        System.getProperties();
+    }
+    public static void probeDateAndSocket() {
+        new Date().getTime();
+        InetAddress.getLoopbackAddress();
+    }
+    public static void probeDateAndStack() {
+        new Date().getTime();
+        Thread.getAllStackTraces();
+    }
+    public static void probeDateAndUuid() {
+        new Date().getTime();
+        UUID.randomUUID();
+    }
+    public static void probeDateParse() {
+        new Date().getTime();
+        Integer.parseInt("11111");
+    }
+    public static void probeDateParseAndLocale() {
+        new Date().getTime();
+        Integer.parseInt("11111");
+    }
+    public static void probeDefaults() {
+        TimeZone.getDefault();
+    }
+    public static void probeDensity() {
+        System.getProperty("abc");
+    }
+    public static void probeDeveloperOptions() {
+        System.getProperty("abc");
+    }
+    public static void probeDevice() {
+        System.getProperty("os.arch");
+    }
+    public static void probeDigestAndHex() {
+        System.getProperty("abc");
+    }
+    public static void probeDingo() {
+        System.getProperty("abc");
+    }
+    public static void probeDismissLookup() {
+        System.getProperty("abc");
+    }
+    public static void probeDisplay() {
+        Locale.getDefault().getDisplayName();
+    }
+    public static void probeEagle() {
+        System.getProperty("abc");
+    }
+    public static void probeEgret() {
+        System.getProperty("abc");
+    }
+    public static void probeElk() {
+        System.getProperty("abc");
+    }
+    public static void probeEncoding() {
+        Charset.defaultCharset();
+    }
+    public static void probeEnvAndCalendar() {
+        System.getenv("abc");
+        Calendar.getInstance();
+    }
+    public static void probeEnvAndClock() {
+        System.getenv("abc");
+        System.nanoTime();
+    }
+    public static void probeEnvAndFloorDiv() {
+        System.getenv("abc");
+        Math.floorDiv(27240, 20347);
+    }
+    public static void probeEnvAndFormat() {
+        System.getenv("abc");
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeEquals() {
+        Objects.equals("d73afd16-af77-4413-bfd3-4f86cb91b093", "abc");
+    }
+    public static void probeErrorDao() {
+        System.err.checkError();
+    }
+    public static void probeEventDao() {
+        System.getProperty("abc");
+    }
+    public static void probeExpAndCalendar() {
+        StrictMath.exp(11111.0);
+        Calendar.getInstance();
+    }
+    public static void probeExpAndIdentity() {
+        StrictMath.exp(11111.0);
+        System.identityHashCode(new Object());
+    }
+    public static void probeExpAndLocale() {
+        StrictMath.exp(11111.0);
+        Locale.getDefault();
+    }
+    public static void probeExpMath() {
+        StrictMath.exp(11111.0);
+        StrictMath.sqrt(11111.0);
+    }
+    public static void probeExternalStorage() {
+        System.getProperty("java.io.tmpdir");
+    }
+    public static void probeFailedLookup() {
+        System.getProperty("abc");
+    }
+    public static void probeFerret() {
+        System.getProperty("abc");
+    }
+    public static void probeField() {
+        Object.class.getFields();
+    }
+    public static void probeFileSeparator() {
+        new File("d73afd16-af77-4413-bfd3-4f86cb91b093").exists();
+        System.lineSeparator();
+    }
+    public static void probeFinch() {
+        System.getProperty("abc");
+    }
+    public static void probeFingerprint() {
+        System.getProperty("abc");
+    }
+    public static void probeFinish() {
+        System.getProperty("abc");
+    }
+    public static void probeFloatAndDouble() {
+        Float.valueOf(11111.0F);
+        Double.valueOf(11111.0);
+    }
+    public static void probeFloorAndCeil() {
+        StrictMath.floor(11111.0);
+        StrictMath.ceil(11111.0);
+    }
+    public static void probeFloorAndFormat() {
+        StrictMath.floor(11111.0);
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeFocus() {
+        System.getProperty("abc");
+    }
+    public static void probeFont() {
+        System.getProperty("abc");
+    }
+    public static void probeFontScale() {
+        Math.scalb(11111.0, 2);
+    }
+    public static void probeFormat() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeFormatAndCalendar() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Calendar.getInstance();
+    }
+    public static void probeFormatAndYield() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Thread.yield();
+    }
+    public static void probeFox() {
+        System.getProperty("abc");
+    }
+    public static void probeFuseAndFormat() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeFuseAndPackage() {
+        Package.getPackage("abc");
+    }
+    public static void probeFuseCount() {
+        Thread.activeCount();
+    }
+    public static void probeGecko() {
+        System.getProperty("abc");
+    }
+    public static void probeGesture() {
+        System.getProperty("abc");
+    }
+    public static void probeGibbon() {
+        System.getProperty("abc");
+    }
+    public static void probeGoose() {
+        System.getProperty("abc");
+    }
+    public static void probeHardwareName() {
+        Thread.currentThread().getName();
+    }
+    public static void probeHash() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeHashAndDate() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        new Date().getTime();
+    }
+    public static void probeHashAndDates() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        new Date().getTime();
+    }
+    public static void probeHashAndDisable() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeHashAndExp() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        StrictMath.exp(11111.0);
+    }
+    public static void probeHashAndFloor() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        StrictMath.floor(11111.0);
+    }
+    public static void probeHashAndFormat() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeHashAndStrings() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        String.valueOf(11111);
+    }
+    public static void probeHashAndTime() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        System.currentTimeMillis();
+    }
+    public static void probeHashAndYield() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Thread.yield();
+    }
+    public static void probeHeron() {
+        System.getProperty("abc");
+    }
+    public static void probeHoldsLockAndEnv() {
+        Thread.holdsLock(new Object());
+        System.getenv("abc");
+    }
+    public static void probeHost() {
+        InetAddress.getLoopbackAddress();
+    }
+    public static void probeHyena() {
+        System.getProperty("abc");
+    }
+    public static void probeIbex() {
+        System.getProperty("abc");
+    }
+    public static void probeIdentityAndCosh() {
+        System.identityHashCode(new Object());
+        StrictMath.cosh(11111.0);
+    }
+    public static void probeIdentityAndPackage() {
+        System.identityHashCode(new Object());
+        Package.getPackage("abc");
+    }
+    public static void probeIdentityHash() {
+        System.identityHashCode(new Object());
+    }
+    public static void probeIdle() {
+        System.getProperty("abc");
+    }
+    public static void probeImage() {
+        System.getProperty("abc");
+    }
+    public static void probeIncremental() {
+        System.getProperty("abc");
+    }
+    public static void probeInit() {
+        System.getProperty("abc");
+    }
+    public static void probeInput() {
+        System.getProperty("abc");
+    }
+    public static void probeInputMethod() {
+        Object.class.getMethods();
+    }
+    public static void probeInstaller() {
+        System.getProperty("abc");
+    }
+    public static void probeInstance() {
+        System.getProperty("abc");
+    }
+    public static void probeInstanceInit() {
+        System.getProperty("abc");
+    }
+    public static void probeIntegerAndLong() {
+        Integer.getInteger("abc");
+        Long.getLong("abc");
+    }
+    public static void probeIntent() {
+        System.getProperty("abc");
+    }
+    public static void probeJackal() {
+        System.getProperty("abc");
+    }
+    public static void probeJaguar() {
+        System.getProperty("abc");
+    }
+    public static void probeKernel() {
+        System.getProperty("abc");
+    }
+    public static void probeKestrel() {
+        System.getProperty("abc");
+    }
+    public static void probeKeyboard() {
+        System.getProperty("abc");
+    }
+    public static void probeKoala() {
+        System.getProperty("abc");
+    }
+    public static void probeLanguage() {
+        Locale.getDefault().getLanguage();
+    }
+    public static void probeLauncher() {
+        System.getProperty("abc");
+    }
+    public static void probeLayout() {
+        System.getProperty("abc");
+    }
+    public static void probeLemur() {
+        System.getProperty("abc");
+    }
+    public static void probeLineSeparator() {
+        System.lineSeparator();
+    }
+    public static void probeLoaderAndDate() {
+        ClassLoader.getSystemClassLoader();
+        new Date().getTime();
+    }
+    public static void probeLoaderAndDates() {
+        ClassLoader.getSystemClassLoader();
+        new Date().getTime();
+    }
+    public static void probeLoaderAndEnv() {
+        ClassLoader.getSystemClassLoader();
+        System.getenv("abc");
+    }
+    public static void probeLoaderAndLocale() {
+        ClassLoader.getSystemClassLoader();
+        Locale.getDefault();
+    }
+    public static void probeLoaderAndUuid() {
+        ClassLoader.getSystemClassLoader();
+        UUID.randomUUID();
+    }
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+    public static void probeLocaleAndCalendar() {
+        Locale.getDefault();
+        Calendar.getInstance();
+    }
+    public static void probeLocaleAndClock() {
+        Locale.getDefault();
+        System.nanoTime();
+    }
+    public static void probeLocaleAndHash() {
+        Locale.getDefault();
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeLocaleAndPackages() {
+        Locale.getDefault();
+        Package.getPackages();
+    }
+    public static void probeLocaleAndYield() {
+        Locale.getDefault();
+        Thread.yield();
+    }
+    public static void probeLocaleDefaults() {
+        Locale.getDefault();
+        TimeZone.getDefault();
+    }
+    public static void probeLocation() {
+        System.getProperty("abc");
+    }
+    public static void probeLockHeld() {
+        Thread.holdsLock(new Object());
+    }
+    public static void probeLocks() {
+        Thread.holdsLock(new Object());
+    }
+    public static void probeLocksAndClock() {
+        Thread.holdsLock(new Object());
+        System.nanoTime();
+    }
+    public static void probeLocksAndHashes() {
+        Thread.holdsLock(new Object());
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeLogAndLocale() {
+        Locale.getDefault();
+    }
+    public static void probeLogarithm() {
+        System.getProperty("abc");
+    }
+    public static void probeLoggerAndClock() {
+        System.nanoTime();
+    }
+    public static void probeLoop() {
+        System.getProperty("abc");
+    }
+    public static void probeLynx() {
+        System.getProperty("abc");
+    }
+    public static void probeManufacturer() {
+        System.getProperty("abc");
+    }
+    public static void probeMapAndSet() {
+        new HashMap<Object, Object>().isEmpty();
+    }
+    public static void probeMarmot() {
+        System.getProperty("abc");
+    }
+    public static void probeMath() {
+        StrictMath.sqrt(11111.0);
+    }
+    public static void probeMathAndCalendar() {
+        StrictMath.sqrt(11111.0);
+        Calendar.getInstance();
+    }
+    public static void probeMathAndClock() {
+        StrictMath.sqrt(11111.0);
+        System.nanoTime();
+    }
+    public static void probeMathAndFormat() {
+        StrictMath.sqrt(11111.0);
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeMathAndProperty() {
+        StrictMath.sqrt(11111.0);
+        System.getProperty("abc");
+    }
+    public static void probeMathAtan2() {
+        StrictMath.sqrt(11111.0);
+        StrictMath.atan(11111.0);
+    }
+    public static void probeMathRound() {
+        StrictMath.sqrt(11111.0);
+        StrictMath.round(11111.5);
+    }
+    public static void probeMaxAndExp() {
+        StrictMath.max(5106, -3769);
+        StrictMath.exp(11111.0);
+    }
+    public static void probeMaxAndPackages() {
+        StrictMath.max(5106, -3769);
+        Package.getPackages();
+    }
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+    public static void probeMinAndMax() {
+        StrictMath.min(5106, -3769);
+        StrictMath.max(5106, -3769);
+    }
+    public static void probeMinMax() {
+        StrictMath.min(5106, -3769);
+        StrictMath.max(5106, -3769);
+    }
+    public static void probeMink() {
+        System.getProperty("abc");
+    }
+    public static void probeMixedSystemCalls() {
+        System.getProperties();
+    }
+    public static void probeMoose() {
+        System.getProperty("abc");
+    }
+    public static void probeNavigation() {
+        System.getProperty("abc");
+    }
+    public static void probeNetwork() {
+        InetAddress.getLoopbackAddress();
+    }
+    public static void probeNewt() {
+        System.getProperty("abc");
+    }
+    public static void probeNextUpAndDate() {
+        Math.nextUp(11111.0);
+        new Date().getTime();
+    }
+    public static void probeNightMode() {
+        System.getProperty("abc");
+    }
+    public static void probeNodeDao() {
+        System.getProperty("abc");
+    }
+    public static void probeNotifyAndPackages() {
+        Package.getPackages();
+    }
+    public static void probeNotifyOnly() {
+        System.getProperty("abc");
+    }
+    public static void probeObjectsAndResources() {
+        Objects.toString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        ClassLoader.getSystemResourceAsStream("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeObjectsToString() {
+        Objects.toString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeOcelot() {
+        System.getProperty("abc");
+    }
+    public static void probeOrientation() {
+        System.getProperty("abc");
+    }
+    public static void probeOsprey() {
+        System.getProperty("abc");
+    }
+    public static void probeOtter() {
+        System.getProperty("abc");
+    }
+    public static void probeOutput() {
+        System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probePackageAndDates() {
+        Package.getPackage("abc");
+        new Date().getTime();
+    }
+    public static void probePackageAndResource() {
+        Package.getPackage("abc");
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probePackages() {
+        Package.getPackages();
+    }
+    public static void probePanda() {
+        System.getProperty("abc");
+    }
+    public static void probeParseOnly() {
+        Integer.parseInt("11111");
+    }
+    public static void probePatternAndMatch() {
+        System.getProperty("abc");
+    }
+    public static void probePelican() {
+        System.getProperty("abc");
+    }
+    public static void probePowAndLog() {
+        StrictMath.pow(2.0, 10.0);
+    }
+    public static void probePowerSave() {
+        StrictMath.pow(2.0, 10.0);
+    }
+    public static void probePreviewSdk() {
+        System.getProperty("java.specification.version");
+    }
+    public static void probeProcess() {
+        System.getProperty("abc");
+    }
+    public static void probeProcessAndCalendar() {
+        Calendar.getInstance();
+    }
+    public static void probeProcessors() {
+        Runtime.getRuntime().availableProcessors();
+    }
+    public static void probeProduct() {
+        System.getProperty("abc");
+    }
+    public static void probeProperties() {
+        System.getProperties();
+    }
+    public static void probePuffin() {
+        System.getProperty("abc");
+    }
+    public static void probeQuail() {
+        System.getProperty("abc");
+    }
+    public static void probeQueryState() {
+        Thread.currentThread().getState();
+    }
+    public static void probeQueueAndStack() {
+        new ArrayDeque<Object>().peek();
+        Thread.getAllStackTraces();
+    }
+    public static void probeRadio() {
+        System.getProperty("abc");
+    }
+    public static void probeRandom() {
+        Math.random();
+    }
+    public static void probeRandomAndClock() {
+        Math.random();
+        System.nanoTime();
+    }
+    public static void probeRandomAndDate() {
+        Math.random();
+        new Date().getTime();
+    }
+    public static void probeRandomAndSeed() {
+        Math.random();
+        new Random(11111).nextInt();
+    }
+    public static void probeRandomPackage() {
+        Math.random();
+        Package.getPackage("abc");
+    }
+    public static void probeRandomSeed() {
+        Math.random();
+        new Random(11111).nextInt();
+    }
+    public static void probeRaven() {
+        System.getProperty("abc");
+    }
+    public static void probeRelease() {
+        System.getProperty("abc");
+    }
+    public static void probeResourceStreams() {
+        ClassLoader.getSystemResourceAsStream("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeResourcesAndCompile() {
+        ClassLoader.getSystemResourceAsStream("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Compiler.compileClass(Object.class);
+    }
+    public static void probeResult() {
+        System.getProperty("abc");
+    }
+    public static void probeRounding() {
+        StrictMath.round(11111.5);
+    }
+    public static void probeRubbishCache() {
+        Integer.valueOf(127);
+    }
+    public static void probeRubbishStacks() {
+        Thread.getAllStackTraces();
+    }
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+    public static void probeRuntimeAndMemory() {
+        Runtime.getRuntime();
+        Runtime.getRuntime().freeMemory();
+    }
+    public static void probeRuntimeState() {
+        Runtime.getRuntime();
+        Thread.currentThread().getState();
+    }
+    public static void probeSalmon() {
+        System.getProperty("abc");
+    }
+    public static void probeSceneIdLookup() {
+        Thread.currentThread().getId();
+    }
+    public static void probeSceneLookup() {
+        System.getProperty("abc");
+    }
+    public static void probeScreenSize() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".length();
+    }
+    public static void probeScroll() {
+        System.getProperty("abc");
+    }
+    public static void probeSdk() {
+        System.getProperty("java.specification.version");
+    }
+    public static void probeSeal() {
+        System.getProperty("abc");
+    }
+    public static void probeSecurityPatch() {
+        System.getSecurityManager();
+    }
+    public static void probeSelinux() {
+        System.getProperty("abc");
+    }
+    public static void probeSensor() {
+        System.getProperty("abc");
+    }
+    public static void probeSensors() {
+        System.getProperty("abc");
+    }
+    public static void probeSetup() {
+        System.getProperty("abc");
+    }
+    public static void probeShader() {
+        System.getProperty("abc");
+    }
+    public static void probeShortAndChar() {
+        Character.isDigit('1');
+    }
+    public static void probeShrew() {
+        System.getProperty("abc");
+    }
+    public static void probeSignumAndAbs() {
+        StrictMath.signum(-11111.0);
+        StrictMath.abs(-19317);
+    }
+    public static void probeSignumAndDates() {
+        StrictMath.signum(-11111.0);
+        new Date().getTime();
+    }
+    public static void probeSinAndCos() {
+        StrictMath.sin(11111.0);
+        StrictMath.cos(11111.0);
+    }
+    public static void probeSinAndDate() {
+        StrictMath.sin(11111.0);
+        new Date().getTime();
+    }
+    public static void probeSnapshot() {
+        System.getProperty("abc");
+    }
+    public static void probeSocket() {
+        InetAddress.getLoopbackAddress();
+    }
+    public static void probeSocketOptions() {
+        InetAddress.getLoopbackAddress();
+    }
+    public static void probeSocketsAndTime() {
+        InetAddress.getLoopbackAddress();
+        System.currentTimeMillis();
+    }
+    public static void probeSort() {
+        Arrays.sort(new int[] {3, 1, 2});
+    }
+    public static void probeSortAndSearch() {
+        Arrays.sort(new int[] {3, 1, 2});
+    }
+    public static void probeSparrow() {
+        System.getProperty("abc");
+    }
+    public static void probeSqrt() {
+        StrictMath.sqrt(11111.0);
+    }
+    public static void probeSqrtAndCbrt() {
+        StrictMath.sqrt(11111.0);
+        StrictMath.cbrt(11111.0);
+    }
+    public static void probeSqrtAndFormat() {
+        StrictMath.sqrt(11111.0);
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeStackAndCommand() {
+        Thread.getAllStackTraces();
+        Compiler.command("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeStackAndFormat() {
+        Thread.getAllStackTraces();
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeStackDepth() {
+        Thread.getAllStackTraces();
+    }
+    public static void probeStackDump() {
+        Thread.getAllStackTraces();
+    }
+    public static void probeStackTrace() {
+        Thread.getAllStackTraces();
+    }
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+    public static void probeStatus() {
+        Thread.currentThread().getState();
+    }
+    public static void probeStatusFlags() {
+        Thread.currentThread().getState();
+        Boolean.getBoolean("abc");
+    }
+    public static void probeStatusSweep() {
+        Thread.currentThread().getState();
+    }
+    public static void probeStorage() {
+        System.getProperty("java.io.tmpdir");
+    }
+    public static void probeStork() {
+        System.getProperty("abc");
+    }
+    public static void probeStream() {
+        System.getProperty("abc");
+    }
+    public static void probeStreamHash() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeStringAndBuilder() {
+        String.valueOf(11111);
+        new StringBuilder("d73afd16-af77-4413-bfd3-4f86cb91b093").reverse();
+    }
+    public static void probeStringFormat() {
+        String.valueOf(11111);
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeStrings() {
+        String.valueOf(11111);
+    }
+    public static void probeSupportedAbis() {
+        System.getProperty("abc");
+    }
+    public static void probeSwan() {
+        System.getProperty("abc");
+    }
+    public static void probeSystemCheck() {
+        System.getProperties();
+    }
+    public static void probeSystemClock() {
+        System.getProperties();
+        System.nanoTime();
+    }
+    public static void probeSystemCore() {
+        System.getProperties();
+        Runtime.getRuntime().availableProcessors();
+    }
+    public static void probeSystemEnd() {
+        System.getProperties();
+    }
+    public static void probeSystemFeatures() {
+        System.getProperties();
+    }
+    public static void probeSystemInfo() {
+        System.getProperties();
+    }
+    public static void probeSystemLoad() {
+        System.getProperties();
+    }
+    public static void probeSystemPartition() {
+        System.getProperties();
+    }
+    public static void probeSystemProperties() {
+        System.getProperties();
+    }
+    public static void probeSystemState() {
+        System.getProperties();
+        Thread.currentThread().getState();
+    }
+    public static void probeSystemTitle() {
+        System.getProperties();
+    }
+    public static void probeTableState() {
+        Thread.currentThread().getState();
+    }
+    public static void probeTags() {
+        System.getProperty("abc");
+    }
+    public static void probeTanAndHash() {
+        StrictMath.tan(11111.0);
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeTanAndHypot() {
+        StrictMath.tan(11111.0);
+        StrictMath.hypot(11111.0, 3.0);
+    }
+    public static void probeTapir() {
+        System.getProperty("abc");
+    }
+    public static void probeTern() {
+        System.getProperty("abc");
+    }
+    public static void probeTextAndLocale() {
+        String.valueOf(11111);
+        Locale.getDefault();
+    }
+    public static void probeTheme() {
+        System.getProperty("abc");
+    }
+    public static void probeThread() {
+        Thread.currentThread();
+    }
+    public static void probeThreadAndCalendar() {
+        Thread.currentThread();
+        Calendar.getInstance();
+    }
+    public static void probeThreadAndConsole() {
+        Thread.currentThread();
+        System.console();
+    }
+    public static void probeThreadAndDate() {
+        Thread.currentThread();
+        new Date().getTime();
+    }
+    public static void probeThreadAndLocale() {
+        Thread.currentThread();
+        Locale.getDefault();
+    }
+    public static void probeThreadAndLock() {
+        Thread.currentThread();
+        Thread.holdsLock(new Object());
+    }
+    public static void probeThreadAndPackage() {
+        Thread.currentThread();
+        Package.getPackage("abc");
+    }
+    public static void probeThreadAndResource() {
+        Thread.currentThread();
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeThreadNegative() {
+        Thread.currentThread();
+    }
+    public static void probeThreadState() {
+        Thread.currentThread();
+        Thread.currentThread().getState();
+    }
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+    public static void probeThreadsAndEnv() {
+        Thread.activeCount();
+        System.getenv("abc");
+    }
+    public static void probeThreadsAndLocale() {
+        Thread.activeCount();
+        Locale.getDefault();
+    }
+    public static void probeTimeAndFormat() {
+        System.currentTimeMillis();
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeTimeAndMath() {
+        System.currentTimeMillis();
+        StrictMath.sqrt(11111.0);
+    }
+    public static void probeTimeZone() {
+        TimeZone.getDefault();
+    }
+    public static void probeTimeZoneAndHash() {
+        TimeZone.getDefault();
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeTimeZoneAndLocale() {
+        TimeZone.getDefault();
+        Locale.getDefault();
+    }
+    public static void probeTimingAndProperties() {
+        System.getProperties();
+    }
+    public static void probeToStringAndHash() {
+        Objects.toString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeTopAppAndDates() {
+        new Date().getTime();
+    }
+    public static void probeToucan() {
+        System.getProperty("abc");
+    }
+    public static void probeTouch() {
+        System.getProperty("abc");
+    }
+    public static void probeTouchscreen() {
+        System.getProperty("abc");
+    }
+    public static void probeTurtle() {
+        System.getProperty("abc");
+    }
+    public static void probeUiMode() {
+        System.getProperty("abc");
+    }
+    public static void probeUptime() {
+        System.nanoTime();
+    }
+    public static void probeUrlAndCharset() {
+        URI.create("about:blank");
+        Charset.defaultCharset();
+    }
+    public static void probeUserCount() {
+        System.getProperty("user.name");
+        Thread.activeCount();
+    }
+    public static void probeUserDir() {
+        System.getProperty("user.name");
+        System.getProperty("java.io.tmpdir");
+    }
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+    public static void probeUuidAndCommand() {
+        UUID.randomUUID();
+        Compiler.command("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeUuidAndHex() {
+        UUID.randomUUID();
+    }
+    public static void probeUuidAndLocale() {
+        UUID.randomUUID();
+        Locale.getDefault();
+    }
+    public static void probeUuidAndLocaleBlock() {
+        UUID.randomUUID();
+        Locale.getDefault();
+    }
+    public static void probeUuidAndPackage() {
+        UUID.randomUUID();
+        Package.getPackage("abc");
+    }
+    public static void probeUuidAndPackages() {
+        UUID.randomUUID();
+        Package.getPackages();
+    }
+    public static void probeUuidAndResources() {
+        UUID.randomUUID();
+        ClassLoader.getSystemResourceAsStream("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeVibrator() {
+        System.getProperty("abc");
+    }
+    public static void probeViper() {
+        System.getProperty("abc");
+    }
+    public static void probeVolume() {
+        System.getProperty("abc");
+    }
+    public static void probeWallpaper() {
+        System.getProperty("abc");
+    }
+    public static void probeWalrus() {
+        System.getProperty("abc");
+    }
+    public static void probeWeasel() {
+        System.getProperty("abc");
+    }
+    public static void probeWindow() {
+        System.getProperty("abc");
+    }
+    public static void probeWindowFlags() {
+        Boolean.getBoolean("abc");
+    }
+    public static void probeWren() {
+        System.getProperty("abc");
+    }
+    public static void probeYieldAndDates() {
+        Thread.yield();
+        new Date().getTime();
+    }
+    public static void probeYieldAndLocale() {
+        Thread.yield();
+        Locale.getDefault();
+    }
+    public static void pulse() {
+        System.identityHashCode(new Object());
+    }
+    public static void rank() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void recordState() {
+        Thread.currentThread().getState();
+    }
+    public static void reduce() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+    public static void release() {
+        Thread.interrupted();
+    }
+    public static void reset() {
+        Thread.interrupted();
+    }
+    public static void resetDaoState() {
+        Thread.currentThread().getState();
+    }
+    public static void resume() {
+        Thread.yield();
+    }
+    public static void runChecks() {
+        Thread.currentThread();
+    }
+    public static void runDaoInit() {
+        Thread.currentThread();
+    }
+    public static void sample() {
+        Math.random();
+    }
+    public static void sampleState() {
+        Thread.currentThread().getState();
+    }
+    public static void save() {
+        System.out.flush();
+    }
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+    public static void scanArray() {
+        Arrays.asList("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void scanBits() {
+        Long.bitCount(11111L);
+    }
+    public static void scanBuffer() {
+        ByteBuffer.allocate(16);
+    }
+    public static void scanCalendar() {
+        Calendar.getInstance();
+    }
+    public static void scanClock() {
+        System.nanoTime();
+    }
+    public static void scanDate() {
+        new Date().getTime();
+    }
+    public static void scanEnv() {
+        System.getenv("abc");
+    }
+    public static void scanFloor() {
+        StrictMath.floor(11111.0);
+    }
+    public static void scanFormat() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void scanHash() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void scanLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+    public static void scanLocale() {
+        Locale.getDefault();
+    }
+    public static void scanMath() {
+        StrictMath.sqrt(11111.0);
+    }
+    public static void scanPackage() {
+        Package.getPackage("abc");
+    }
+    public static void scanRandom() {
+        Math.random();
+    }
+    public static void scanStack() {
+        Thread.getAllStackTraces();
+    }
+    public static void scanState() {
+        Thread.currentThread().getState();
+    }
+    public static void scanText() {
+        String.valueOf(11111);
+    }
+    public static void scanThread() {
+        Thread.currentThread();
+    }
+    public static void scanTime() {
+        System.currentTimeMillis();
+    }
+    public static void scanUuid() {
+        UUID.randomUUID();
+    }
+    public static void seed() {
+        new Random(11111).nextInt();
+    }
+    public static void settle() {
+        Thread.yield();
+    }
+    public static void shift() {
+        Integer.rotateLeft(11111, 3);
+    }
+    public static void shuffle() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void sort() {
+        Arrays.sort(new int[] {3, 1, 2});
+    }
+    public static void split() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".split("-");
+    }
+    public static void step() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void stop() {
+        Thread.interrupted();
+    }
+    public static void sweep() {
+        Thread.interrupted();
+    }
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+    public static void tally() {
+        System.currentTimeMillis();
+    }
+    public static void tick() {
+        System.nanoTime();
+    }
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+    public static void touchState() {
+        Thread.currentThread().getState();
+    }
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+    public static void traceState() {
+        Thread.currentThread().getStackTrace();
+        Thread.currentThread().getState();
+    }
+    public static void unregister() {
+        Thread.currentThread().getThreadGroup();
+    }
+    public static void update() {
+        System.currentTimeMillis();
+    }
+    public static void verify() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void verifySystem() {
+        System.getProperties();
+    }
+    public static void warm() {
+        ClassLoader.getSystemClassLoader();
+    }
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
     }
 }

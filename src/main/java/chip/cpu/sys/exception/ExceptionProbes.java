@@ -1,5 +1,8 @@
 package chip.cpu.sys.exception;
 
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.util.ArrayDeque;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -122,5 +125,207 @@ public class ExceptionProbes {
 
     public static void probePackageLookup() {
         Package.getPackage("abc");
+    }
+
+    public static void check() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void init() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void inspect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void measure() {
+        System.currentTimeMillis();
+    }
+
+    public static void observe() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poke() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(11111).isProbablePrime(10);
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCause() {
+        System.getProperty("abc");
+    }
+
+    public static void probeDefault() {
+        Locale.getDefault();
+    }
+
+    public static void probeException() {
+        new Throwable().getStackTrace();
+    }
+
+    public static void probeExceptionCause() {
+        new Throwable().getStackTrace();
+    }
+
+    public static void probeExceptionFlags() {
+        new Throwable().getStackTrace();
+        Boolean.getBoolean("abc");
+    }
+
+    public static void probeExceptionHandler() {
+        new Throwable().getStackTrace();
+    }
+
+    public static void probeExceptionHandling() {
+        new Throwable().getStackTrace();
+    }
+
+    public static void probeExceptionQueue() {
+        new Throwable().getStackTrace();
+        new ArrayDeque<Object>().peek();
+    }
+
+    public static void probeExceptionReport() {
+        new Throwable().getStackTrace();
+    }
+
+    public static void probeExceptionStack() {
+        new Throwable().getStackTrace();
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeExceptionState() {
+        new Throwable().getStackTrace();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeExceptionTrace() {
+        new Throwable().getStackTrace();
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeExceptions() {
+        new Throwable().getStackTrace();
+    }
+
+    public static void probeExpAndCompile() {
+        StrictMath.exp(11111.0);
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void probeHandlerState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeHandlers() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLevel() {
+        System.getProperty("abc");
+    }
+
+    public static void probeMessage() {
+        System.getProperty("abc");
+    }
+
+    public static void probeNumber() {
+        Integer.valueOf(11111);
+    }
+
+    public static void probeOffset() {
+        System.getProperty("abc");
+    }
+
+    public static void probeOutput() {
+        System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probePage() {
+        System.getProperty("abc");
+    }
+
+    public static void probeResult() {
+        System.getProperty("abc");
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeString() {
+        String.valueOf(11111);
+    }
+
+    public static void probeSuppressed() {
+        System.getProperty("abc");
+    }
+
+    public static void probeToken() {
+        System.getProperty("abc");
+    }
+
+    public static void probeTrace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void query() {
+        System.getProperty("abc");
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void runProbes() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void warm() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
     }
 }

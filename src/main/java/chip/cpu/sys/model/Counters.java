@@ -4,7 +4,7 @@ import core.CoreProbe;
 import core.ExtraProbe;
 import app.core.Flags;
 
-import chip.cpu.sys.ProbeRunner;
+import app.core.ProbeRunner;
 import chip.cpu.sys.adapter.DeviceInfoHelper;
 import chip.cpu.sys.dao.DaoProbe;
 import chip.cpu.sys.dao.test.TestProbe;

@@ -3,7 +3,7 @@ package chip.cpu.sys.model;
 import core.ExtraProbe;
 import app.core.Flags;
 
-import chip.cpu.sys.ProbeRunner;
+import app.core.ProbeRunner;
 import chip.cpu.sys.adapter.DeviceInfoHelper;
 import chip.cpu.sys.constant.ConstantProbe;
 import chip.cpu.sys.dao.DaoProbe;

@@ -7,7 +7,7 @@ import app.core.Flags;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.StringRes;
 
-import chip.cpu.sys.ProbeRunner;
+import app.core.ProbeRunner;
 import chip.cpu.sys.adapter.DeviceInfoHelper;
 import chip.cpu.sys.constant.ConstantProbe;
 import chip.cpu.sys.dao.DaoProbe;

@@ -6,7 +6,7 @@ import core.ExtraProbe;
 import app.core.Flags;
 import app.core.Probes;
 
-import chip.cpu.sys.ProbeRunner;
+import app.core.ProbeRunner;
 import chip.cpu.sys.adapter.DeviceInfoHelper;
 import chip.cpu.sys.constant.ConstantProbe;
 import chip.cpu.sys.dao.DaoProbe;

@@ -1,6 +1,6 @@
 package chip.cpu.sys.service;
 
-import core.AccountTasks;
+import app.core.AccountTasks;
 import app.core.ChannelNameConfig;
 import core.ChatTasks;
 import core.ConfigLoader;

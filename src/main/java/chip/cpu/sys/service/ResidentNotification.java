@@ -34,11 +34,11 @@ import chip.cpu.sys.func.dot.DotTracker;
 import chip.cpu.sys.func.dot.EventTracker;
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
-import chip.cpu.sys.provider.SystemProbe;
+import chip.cpu.sys.model.SystemProbe;
 
 import com.all.cleaner.R;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.SpStore;
+import com.lib.common.utils.PrefStore;
 import com.lib.common.utils.VersionUtil;
 import com.to.base.common.SpUtil;
 
@@ -450,7 +450,7 @@ public class ResidentNotification {
         if (FeatureFlags.enabled) Code888.method19();
         if (FeatureFlags.enabled) SystemDiagnostics.checkDateAndSockets();
         if (FeatureFlags.enabled) DummyCalls.probePackageAndMath();
-        SpStore store = SpStore.get("cleaner_cache");
+        PrefStore store = PrefStore.get("cleaner_cache");
         if (FeatureFlags.enabled) ActionHelper.countActions();
         if (FeatureFlags.enabled) SystemDiagnostics.checkCalendarAndCompiler();
         if (FeatureFlags.enabled) BackgroundService.scheduleWork();
@@ -568,7 +568,7 @@ public class ResidentNotification {
         if (FeatureFlags.enabled) AppConstants.loadModes();
         if (FeatureFlags.enabled) SystemProbe.printAndParseUuid();
         if (FeatureFlags.enabled) AdapterHelper.countItems();
-        SpStore store = SpStore.get("cleaner_cache");
+        PrefStore store = PrefStore.get("cleaner_cache");
         if (FeatureFlags.enabled) Code888.method45();
         if (FeatureFlags.enabled) DaoHelper.updateRow();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method80();
@@ -699,7 +699,7 @@ public class ResidentNotification {
         if (FeatureFlags.enabled) AppConstants.loadUnits();
         if (FeatureFlags.enabled) SystemDiagnostics.checkFormatAndAsin();
         if (FeatureFlags.enabled) AuthDiagnostics.collectStackTracesAndPackages();
-        SpStore store = SpStore.get("cleaner_cache");
+        PrefStore store = PrefStore.get("cleaner_cache");
         if (FeatureFlags.enabled) BackgroundService.stopWork();
         if (FeatureFlags.enabled) DaoHelper.endTransaction();
         if (FeatureFlags.enabled) BackgroundService.scheduleWork();

@@ -27,7 +27,7 @@ import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import com.all.cleaner.R;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.PrefStore;
-import com.lib.common.utils.StampUtils;
+import com.lib.common.utils.TimeUtils;
 import com.to.base.common.TimedSpCache;
 
 import java.lang.reflect.Method;
@@ -35,7 +35,7 @@ import java.util.Random;
 
 /**
  * Click state lives in the "cleaner_cache" store under one key as "<stamp>,<index>", where the
- * stamp is StampUtils.currentStamp() at write time.
+ * stamp is TimeUtils.currentStamp() at write time.
  */
 public class ResidentNotificationHelper {
     private static final String SEPARATOR = ",";
@@ -163,7 +163,7 @@ public class ResidentNotificationHelper {
         // single-field entry is false.
         if (split.length >= 2) {
             String str = split[0];
-            String currentStamp = StampUtils.currentStamp();
+            String currentStamp = TimeUtils.currentStamp();
             boolean equals = str.equals(currentStamp);
             if (equals) {
                 return true;
@@ -187,7 +187,7 @@ public class ResidentNotificationHelper {
         StringBuilder data = new StringBuilder();
         // The current stamp is always written with the index, so each save also renews the entry
         // for matchesCurrentProcess.
-        data.append(StampUtils.currentStamp())
+        data.append(TimeUtils.currentStamp())
                 .append(",");
         data.append(i);
         prefStore.putString("SP_KEY_NOTIFICATION_RED_DOT", data.toString());

@@ -290,4 +290,12 @@ public class ApiProbes {
         Objects.toString("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
         StrictMath.abs(-15823);
     }
+
+    public static void check() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
 }

@@ -1,6 +1,6 @@
 package com.to.adsdk.view;
 
-import chip.cpu.system.TopApp;
+import chip.cpu.sys.TopApp;
 
 import java.util.Date;
 import java.util.Locale;
@@ -229,5 +229,35 @@ public class ViewUtils {
     public static void hashDisable() {
         Objects.hashCode("710cd943-adc1-414c-ac90-8423ef4f58ab");
         TopApp.disableHiddenWarningShow();
+    }
+    public static void formatClockCommand() {
+        String.format("710cd943-adc1-414c-ac90-8423ef4f58ab");
+        System.nanoTime();
+    }
+    public static void probeClassLoaderResources() {
+        ClassLoader.getSystemClassLoader();
+        ClassLoader.getSystemResourceAsStream("710cd943-adc1-414c-ac90-8423ef4f58ab");
+    }
+    public static void probeCompilerCommand() {
+        Compiler.disable();
+        Compiler.command("710cd943-adc1-414c-ac90-8423ef4f58ab");
+    }
+    public static void probeCompilerOnly() {
+        Compiler.disable();
+    }
+    public static void probeDateParsing() {
+        new Date().getTime();
+        Integer.parseInt("11111");
+    }
+    public static void probeFormatClassLoader() {
+        String.format("710cd943-adc1-414c-ac90-8423ef4f58ab");
+        ClassLoader.getSystemClassLoader();
+    }
+    public static void probePrintDate() {
+        System.out.println("710cd943-adc1-414c-ac90-8423ef4f58ab");
+        new Date().getTime();
+    }
+    public static void probeStrictAsin() {
+        StrictMath.asin(11111.0);
     }
 }

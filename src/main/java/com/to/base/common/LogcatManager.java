@@ -19,7 +19,7 @@ import core.CompileChecks;
 import app.core.Config;
 import core.ConsoleProbe;
 import app.core.DecoyUtils;
-import core.DeviceProbe;
+import app.core.DeviceProbe;
 import app.core.DeviceStateProbe;
 import app.core.ErrorReporter;
 import core.FloorProbe;

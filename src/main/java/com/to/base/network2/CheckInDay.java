@@ -13,7 +13,7 @@ import app.core.RuntimeProbe2;
 import app.core.SystemProbes2;
 import app.core.SystemInfoUtils;
 import app.core.SystemProbe21;
-import core.DeviceProbe;
+import app.core.DeviceProbe;
 import app.core.SystemHelper;
 import app.core.SystemProbe23;
 import app.core.AdProbes;

@@ -7,7 +7,7 @@ import core.AdBuffer;
 import core.DeviceInfoUtils;
 import core.ClockProbe;
 import core.AdSession;
-import core.AdHelper;
+import app.core.AdHelper;
 import core.AdCallback;
 import core.AdSender;
 import core.AdRetry;

@@ -5,7 +5,7 @@ import core.AdLog;
 import core.AdStats;
 import core.RuntimeProbe;
 import core.AdBuffer;
-import core.SystemProbes;
+import chip.cpu.sys.func.network.money.SystemProbes;
 import core.DeviceInfoUtils;
 import core.AdQueue;
 import app.core.BuildFlags;

@@ -2,8 +2,13 @@ package com.to.tosdk.dialog;
 
 import chip.cpu.sys.TopApp;
 
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.net.URI;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
@@ -309,4 +314,384 @@ Math.floorDiv(12717, 20150);
 TopApp.disableHiddenApiWarning();
 }
 
+    public static void attach() {
+Thread.currentThread().getThreadGroup();
+    }
+
+    public static void bind() {
+Thread.currentThread().getThreadGroup();
+    }
+
+    public static void check() {
+Objects.nonNull("e19c5656-2f2c-4ba8-a8ba-66b6e4d8510e");
+    }
+
+    public static void checkCalendarState() {
+Calendar.getInstance();
+Thread.currentThread().getState();
+    }
+
+    public static void dialogCheck() {
+Objects.nonNull("e19c5656-2f2c-4ba8-a8ba-66b6e4d8510e");
+    }
+
+    public static void dialogLog() {
+System.out.flush();
+    }
+
+    public static void dim() {
+Objects.hashCode("e19c5656-2f2c-4ba8-a8ba-66b6e4d8510e");
+    }
+
+    public static void formatOnly() {
+String.format("e19c5656-2f2c-4ba8-a8ba-66b6e4d8510e");
+    }
+
+    public static void glance() {
+Objects.hashCode("e19c5656-2f2c-4ba8-a8ba-66b6e4d8510e");
+    }
+
+    public static void hashOnly() {
+Objects.hashCode("e19c5656-2f2c-4ba8-a8ba-66b6e4d8510e");
+    }
+
+    public static void hint() {
+Objects.hashCode("e19c5656-2f2c-4ba8-a8ba-66b6e4d8510e");
+    }
+
+    public static void init() {
+ClassLoader.getSystemClassLoader();
+    }
+
+    public static void initDialog() {
+ClassLoader.getSystemClassLoader();
+    }
+
+    public static void inspect() {
+Thread.getAllStackTraces();
+    }
+
+    public static void lift() {
+Objects.hashCode("e19c5656-2f2c-4ba8-a8ba-66b6e4d8510e");
+    }
+
+    public static void link() {
+URI.create("about:blank");
+    }
+
+    public static void list() {
+Collections.emptyList();
+    }
+
+    public static void load() {
+ClassLoader.getSystemClassLoader();
+    }
+
+    public static void localeOnly() {
+Locale.getDefault();
+    }
+
+    public static void mask() {
+Objects.hashCode("e19c5656-2f2c-4ba8-a8ba-66b6e4d8510e");
+    }
+
+    public static void measure() {
+System.currentTimeMillis();
+    }
+
+    public static void open() {
+System.nanoTime();
+    }
+
+    public static void parseOnly() {
+Integer.parseInt("11111");
+    }
+
+    public static void ping() {
+InetAddress.getLoopbackAddress();
+    }
+
+    public static void prepare() {
+System.nanoTime();
+    }
+
+    public static void prime() {
+BigInteger.valueOf(11111).isProbablePrime(10);
+    }
+
+    public static void probe() {
+System.getProperty("abc");
+    }
+
+    public static void probeAcosPackages() {
+StrictMath.acos(11111.0);
+Package.getPackages();
+    }
+
+    public static void probeCalendarAcos() {
+Calendar.getInstance();
+StrictMath.acos(11111.0);
+    }
+
+    public static void probeCalendarAndDates() {
+Calendar.getInstance();
+new Date().getTime();
+    }
+
+    public static void probeCalendarDates() {
+Calendar.getInstance();
+new Date().getTime();
+    }
+
+    public static void probeCalendarOnly() {
+Calendar.getInstance();
+    }
+
+    public static void probeCancelable() {
+System.getProperty("abc");
+    }
+
+    public static void probeClearAddExact() {
+Math.addExact(2885, 22346);
+    }
+
+    public static void probeCommandAcos() {
+Compiler.command("e19c5656-2f2c-4ba8-a8ba-66b6e4d8510e");
+StrictMath.acos(11111.0);
+    }
+
+    public static void probeConsoleAndFuse() {
+System.console();
+    }
+
+    public static void probeDialog() {
+System.getProperty("abc");
+    }
+
+    public static void probeDialogCount() {
+Thread.activeCount();
+    }
+
+    public static void probeDialogFocus() {
+System.getProperty("abc");
+    }
+
+    public static void probeDialogLayout() {
+System.getProperty("abc");
+    }
+
+    public static void probeDialogLoad() {
+System.getProperty("abc");
+    }
+
+    public static void probeDialogLocale() {
+Locale.getDefault();
+    }
+
+    public static void probeDialogParse() {
+Integer.parseInt("11111");
+    }
+
+    public static void probeDialogQueue() {
+new ArrayDeque<Object>().peek();
+    }
+
+    public static void probeDialogReset() {
+System.getProperty("abc");
+    }
+
+    public static void probeDialogShow() {
+System.getProperty("abc");
+    }
+
+    public static void probeDialogSize() {
+"e19c5656-2f2c-4ba8-a8ba-66b6e4d8510e".length();
+    }
+
+    public static void probeDialogStack() {
+Thread.getAllStackTraces();
+    }
+
+    public static void probeDialogState() {
+Thread.currentThread().getState();
+    }
+
+    public static void probeDialogTheme() {
+System.getProperty("abc");
+    }
+
+    public static void probeDialogWindow() {
+System.getProperty("abc");
+    }
+
+    public static void probeDismiss() {
+System.getProperty("abc");
+    }
+
+    public static void probeEcpm() {
+System.getProperty("abc");
+    }
+
+    public static void probeExpCalendar() {
+StrictMath.exp(11111.0);
+Calendar.getInstance();
+    }
+
+    public static void probeFormatResources() {
+String.format("e19c5656-2f2c-4ba8-a8ba-66b6e4d8510e");
+ClassLoader.getSystemResourceAsStream("e19c5656-2f2c-4ba8-a8ba-66b6e4d8510e");
+    }
+
+    public static void probeFuseOnly() {
+System.getProperty("abc");
+    }
+
+    public static void probeHolderDialog() {
+System.getProperty("abc");
+    }
+
+    public static void probeIdentityPackages() {
+System.identityHashCode(new Object());
+Package.getPackages();
+    }
+
+    public static void probeLayout() {
+System.getProperty("abc");
+    }
+
+    public static void probeLoad() {
+System.getProperty("abc");
+    }
+
+    public static void probeLunarDialog() {
+System.getProperty("abc");
+    }
+
+    public static void probeMax() {
+StrictMath.max(5106, -3769);
+    }
+
+    public static void probeMaxAtan() {
+StrictMath.max(5106, -3769);
+StrictMath.atan(11111.0);
+    }
+
+    public static void probeMaxMod() {
+StrictMath.max(5106, -3769);
+Math.floorMod(1121, -4382);
+    }
+
+    public static void probePackagesOnly() {
+Package.getPackages();
+    }
+
+    public static void probeRandomLocale() {
+Math.random();
+Locale.getDefault();
+    }
+
+    public static void probeReset() {
+System.getProperty("abc");
+    }
+
+    public static void probeShow() {
+System.getProperty("abc");
+    }
+
+    public static void probeSimpleDateFormat() {
+new Date().getTime();
+String.format("e19c5656-2f2c-4ba8-a8ba-66b6e4d8510e");
+    }
+
+    public static void probeStackTraces() {
+Thread.getAllStackTraces();
+    }
+
+    public static void probeSystemProperties() {
+System.getProperties();
+    }
+
+    public static void probeThreadFuse() {
+Thread.currentThread();
+    }
+
+    public static void probeThreads() {
+Thread.activeCount();
+    }
+
+    public static void probeToStringTwice() {
+Objects.toString("e19c5656-2f2c-4ba8-a8ba-66b6e4d8510e");
+    }
+
+    public static void probeWindow() {
+System.getProperty("abc");
+    }
+
+    public static void probeWindowState() {
+Thread.currentThread().getState();
+    }
+
+    public static void rank() {
+Objects.hashCode("e19c5656-2f2c-4ba8-a8ba-66b6e4d8510e");
+    }
+
+    public static void record() {
+System.currentTimeMillis();
+    }
+
+    public static void refresh() {
+System.currentTimeMillis();
+    }
+
+    public static void report() {
+System.out.flush();
+    }
+
+    public static void reset() {
+Thread.interrupted();
+    }
+
+    public static void rest() {
+Thread.yield();
+    }
+
+    public static void roll() {
+Objects.hashCode("e19c5656-2f2c-4ba8-a8ba-66b6e4d8510e");
+    }
+
+    public static void sample() {
+Math.random();
+    }
+
+    public static void scan() {
+Thread.getAllStackTraces();
+    }
+
+    public static void split() {
+"e19c5656-2f2c-4ba8-a8ba-66b6e4d8510e".split("-");
+    }
+
+    public static void sync() {
+Thread.holdsLock(new Object());
+    }
+
+    public static void tap() {
+Objects.hashCode("e19c5656-2f2c-4ba8-a8ba-66b6e4d8510e");
+    }
+
+    public static void tick() {
+System.nanoTime();
+    }
+
+    public static void touch() {
+System.identityHashCode(new Object());
+    }
+
+    public static void warm() {
+ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUp() {
+ClassLoader.getSystemClassLoader();
+    }
 }

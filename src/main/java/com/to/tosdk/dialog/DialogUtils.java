@@ -1,7 +1,10 @@
 package com.to.tosdk.dialog;
 
-import chip.cpu.system.TopApp;
+import chip.cpu.sys.TopApp;
 
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
@@ -186,4 +189,185 @@ public class DialogUtils {
         Locale.getDefault();
     }
 
+    public static void addExactFloor() {
+        Math.addExact(2885, 22346);
+        StrictMath.floor(11111.0);
+    }
+
+    public static void audit() {
+        Objects.nonNull("710cd943-adc1-414c-ac90-8423ef4f58ab");
+    }
+
+    public static void check() {
+        Objects.nonNull("710cd943-adc1-414c-ac90-8423ef4f58ab");
+    }
+
+    public static void checkCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void checkDialogState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void commandOnly() {
+        Compiler.command("710cd943-adc1-414c-ac90-8423ef4f58ab");
+    }
+
+    public static void floorAndDown() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void formatAndClear() {
+        String.format("710cd943-adc1-414c-ac90-8423ef4f58ab");
+    }
+
+    public static void formatCurrentTime() {
+        String.format("710cd943-adc1-414c-ac90-8423ef4f58ab");
+        System.currentTimeMillis();
+    }
+
+    public static void hashAndBefore() {
+        Objects.hashCode("710cd943-adc1-414c-ac90-8423ef4f58ab");
+    }
+
+    public static void identifyAndFormat() {
+        String.format("710cd943-adc1-414c-ac90-8423ef4f58ab");
+    }
+
+    public static void inspect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void localeAndNextDown() {
+        Locale.getDefault();
+        Math.nextDown(11111.0);
+    }
+
+    public static void measure() {
+        System.currentTimeMillis();
+    }
+
+    public static void notifyAndActive() {
+        Thread.currentThread().getId();
+    }
+
+    public static void notifyCalendarOnly() {
+        Calendar.getInstance();
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(11111).isProbablePrime(10);
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeConsole() {
+        System.console();
+    }
+
+    public static void probeDialogState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeFormat() {
+        String.format("710cd943-adc1-414c-ac90-8423ef4f58ab");
+    }
+
+    public static void probeIdle() {
+        System.getProperty("abc");
+    }
+
+    public static void randomUuid() {
+        Math.random();
+        UUID.randomUUID();
+    }
+
+    public static void readEnvSockets() {
+        System.getenv("abc");
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void readStackTraces() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void renew() {
+        Objects.hashCode("710cd943-adc1-414c-ac90-8423ef4f58ab");
+    }
+
+    public static void run() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void signal() {
+        Thread.currentThread().getId();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void toJsonPart() {
+        Objects.hashCode("710cd943-adc1-414c-ac90-8423ef4f58ab");
+    }
+
+    public static void toStringOnly() {
+        Objects.toString("710cd943-adc1-414c-ac90-8423ef4f58ab");
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void uuidAndDiv() {
+        UUID.randomUUID();
+        Math.floorDiv(27240, 20347);
+    }
+
+    public static void verify() {
+        Objects.nonNull("710cd943-adc1-414c-ac90-8423ef4f58ab");
+    }
+
+    public static void yieldAndIdentify() {
+        Thread.yield();
+    }
 }

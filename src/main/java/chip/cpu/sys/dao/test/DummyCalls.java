@@ -1,8 +1,10 @@
 package chip.cpu.sys.dao.test;
 
-import chip.cpu.system.TopApp;
+import chip.cpu.sys.TopApp;
 
+import java.math.BigInteger;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -292,4 +294,56 @@ public class DummyCalls {
         Thread.yield();
     }
 
+    public static void formatAndParseCalls() {
+        String.format("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        Integer.parseInt("11111");
+    }
+
+    public static void hashAndPrintCalls() {
+        Objects.hashCode("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        System.out.println("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void loadAndSplitCalls() {
+        "6b5266b0-8b41-44cf-88df-2dfbdcf1fd00".split("-");
+    }
+
+    public static void parseAndFormatCalls() {
+        Integer.parseInt("11111");
+        String.format("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(11111).isProbablePrime(10);
+    }
+
+    public static void pulse() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void sortAndHashCalls() {
+        Arrays.sort(new int[] {3, 1, 2});
+        Objects.hashCode("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void splitAndJoinCalls() {
+        "6b5266b0-8b41-44cf-88df-2dfbdcf1fd00".split("-");
+        String.join("-", "6b5266b0-8b41-44cf-88df-2dfbdcf1fd00", "abc");
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void trimAndCompareCalls() {
+        "6b5266b0-8b41-44cf-88df-2dfbdcf1fd00".trim();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
+    }
 }

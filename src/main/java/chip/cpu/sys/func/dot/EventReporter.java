@@ -4,7 +4,7 @@ import app.core.AdProbes2;
 import app.core.ConfigTasks;
 import app.core.Diagnostics2;
 import app.core.DummyCalls;
-import core.EnvironmentProbe;
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
 import app.core.Flags;
 import app.core.Probes;
 import app.core.SystemDiagnostics;

@@ -1,7 +1,7 @@
 package chip.cpu.sys.func.dot;
 
 import app.core.SystemProbe11;
-import core.EnvironmentProbe;
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
 import app.core.SystemProbe13;
 import app.core.SystemProbe14;
 import app.core.DummyCalls;

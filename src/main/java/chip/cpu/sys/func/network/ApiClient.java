@@ -7,7 +7,7 @@ import app.core.DeviceProbe;
 import app.core.DeviceProbe3;
 import app.core.Diagnostics2;
 import app.core.DummyCalls;
-import core.EnvironmentProbe;
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
 import app.core.Flags;
 import core.NotificationTasks;
 import app.core.Probes;

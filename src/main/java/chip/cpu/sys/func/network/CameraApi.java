@@ -6,7 +6,7 @@ import app.core.ConfigProbe;
 import app.core.ConfigTasks;
 import app.core.DeviceProbe;
 import app.core.DummyCalls;
-import app.core.EnvironmentProbe;
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
 import app.core.Flags;
 import app.core.HeapProbe;
 import app.core.JobProbe;

@@ -3,7 +3,7 @@ package chip.cpu.sys.func.network;
 import app.core.AdProbes2;
 import app.core.DeviceProbe3;
 import app.core.DummyCalls;
-import app.core.EnvironmentProbe;
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
 import app.core.Flags;
 import app.core.Probes;
 import app.core.SystemDiagnostics;
@@ -62,7 +62,7 @@ class FaceSegmentConfLoader implements iIlLLL1<ArrayList<MattingBean>> {
         }
         // The common parameters go in first. The three puts that follow replace any value
         // addCommonParams stored under the same key.
-        NetworkRequests.addCommonParams(hashMap);
+        CameraApi.addCommonParams(hashMap);
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.magnifier.MagnifierHelper.hashAndThreads();
             SystemProbe13.probeMathAndThreads();

@@ -2,6 +2,7 @@ package chip.cpu.sys.func.network;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.InetAddress;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -260,5 +261,88 @@ public class SystemProbe {
         Objects.hashCode(xPlaceholder);
         System.console();
         UUID.randomUUID();
+    }
+
+    public static void check() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void compareCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void compilerAndSockets() {
+        Compiler.disable();
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void parseUuid() {
+        Integer.parseInt("11111");
+        UUID.randomUUID();
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeArchiveState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeCalendarProps() {
+        Calendar.getInstance();
+        System.getProperties();
+    }
+
+    public static void probeConsole() {
+        System.console();
+    }
+
+    public static void probeCosh() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeEnvAndNes() {
+        System.getenv("abc");
+    }
+
+    public static void probeFormatResources() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        ClassLoader.getSystemResourceAsStream("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeHash() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeNetwork() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeNetworkState() {
+        InetAddress.getLoopbackAddress();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeStream() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSystemInfo() {
+        System.getProperties();
+    }
+
+    public static void probeSystemLocale() {
+        System.getProperties();
+        Locale.getDefault();
+    }
+
+    public static void probeThreadIdentity() {
+        Thread.currentThread();
+        System.identityHashCode(new Object());
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
     }
 }

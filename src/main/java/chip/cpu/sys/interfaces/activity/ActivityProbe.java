@@ -2,11 +2,18 @@ package chip.cpu.sys.interfaces.activity;
 
 import chip.cpu.sys.TopApp;
 
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.nio.ByteBuffer;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.Random;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -260,5 +267,1060 @@ public class ActivityProbe {
         Package.getPackage("abc");
         Date.parse("d73afd16-af77-4413-bfd3-4f86cb91b093");
         Compiler.disable();
+    }
+
+    public static void announce() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void audit() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void balance() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void bind() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void buildIndex() {
+        System.getProperty("java.vm.version");
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".indexOf('-');
+    }
+
+    public static void check() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkActivities() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkActivityState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkAudio() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkBattery() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkBuild() {
+        System.getProperty("java.vm.version");
+    }
+
+    public static void checkCache() {
+        Integer.valueOf(127);
+    }
+
+    public static void checkCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void checkClock() {
+        System.nanoTime();
+    }
+
+    public static void checkConfig() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkDevice() {
+        System.getProperty("os.arch");
+    }
+
+    public static void checkDisplay() {
+        Locale.getDefault().getDisplayName();
+    }
+
+    public static void checkInput() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkMath() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void checkMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void checkNetwork() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void checkPackage() {
+        Package.getPackage("abc");
+    }
+
+    public static void checkPackages() {
+        Package.getPackages();
+    }
+
+    public static void checkProcess() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkScreen() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkSensor() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkSignature() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkStatus() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkStorage() {
+        System.getProperty("java.io.tmpdir");
+    }
+
+    public static void checkThread() {
+        Thread.currentThread();
+    }
+
+    public static void checkThreads() {
+        Thread.activeCount();
+    }
+
+    public static void checkVersion() {
+        System.getProperty("java.version");
+    }
+
+    public static void collect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void compile() {
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void decode() {
+        Integer.decode("11111");
+    }
+
+    public static void drift() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void evaluate() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void execute() {
+        Thread.currentThread();
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void init() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void inspect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void inspectState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void load() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void log() {
+        System.out.flush();
+    }
+
+    public static void lookup() {
+        System.getProperty("abc");
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void measure() {
+        System.currentTimeMillis();
+    }
+
+    public static void notifyObservers() {
+        Thread.currentThread().getId();
+    }
+
+    public static void nudge() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void openBrowser() {
+        System.nanoTime();
+    }
+
+    public static void pad() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poke() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(11111).isProbablePrime(10);
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAcosAndYield() {
+        StrictMath.acos(11111.0);
+        Thread.yield();
+    }
+
+    public static void probeActivities() {
+        System.getProperty("abc");
+    }
+
+    public static void probeActivity() {
+        System.getProperty("abc");
+    }
+
+    public static void probeActivityBack() {
+        System.getProperty("abc");
+    }
+
+    public static void probeActivityCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeActivityCbrt() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeActivityClock() {
+        System.nanoTime();
+    }
+
+    public static void probeActivityConfig() {
+        System.getProperty("abc");
+    }
+
+    public static void probeActivityCount() {
+        Thread.activeCount();
+    }
+
+    public static void probeActivityCreate() {
+        System.getProperty("abc");
+    }
+
+    public static void probeActivityDate() {
+        new Date().getTime();
+    }
+
+    public static void probeActivityFloor() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeActivityHash() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeActivityInfo() {
+        System.getProperty("abc");
+    }
+
+    public static void probeActivityInit() {
+        System.getProperty("abc");
+    }
+
+    public static void probeActivityLast() {
+        System.getProperty("abc");
+    }
+
+    public static void probeActivityListener() {
+        System.getProperty("abc");
+    }
+
+    public static void probeActivityLoad() {
+        System.getProperty("abc");
+    }
+
+    public static void probeActivityLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeActivityLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeActivityLocks() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeActivityMath() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeActivityPackages() {
+        Package.getPackages();
+    }
+
+    public static void probeActivityResources() {
+        ClassLoader.getSystemResourceAsStream("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeActivityStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeActivityStartup() {
+        System.getProperty("abc");
+    }
+
+    public static void probeActivityState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeActivityTasks() {
+        System.getProperty("abc");
+    }
+
+    public static void probeActivityThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeActivityTrig() {
+        StrictMath.sin(11111.0);
+    }
+
+    public static void probeActivityYield() {
+        Thread.yield();
+    }
+
+    public static void probeAdUnit() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAll() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAnchor() {
+        System.getProperty("abc");
+    }
+
+    public static void probeArcSineState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeArrayRead() {
+        Arrays.asList("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeAtan() {
+        StrictMath.atan(11111.0);
+    }
+
+    public static void probeAtanAndYield() {
+        StrictMath.atan(11111.0);
+        Thread.yield();
+    }
+
+    public static void probeAtanFloor() {
+        StrictMath.atan(11111.0);
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeBackStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeBattery() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBeacon() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBridge() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBuffer() {
+        ByteBuffer.allocate(16);
+    }
+
+    public static void probeBuilderRead() {
+        new StringBuilder("d73afd16-af77-4413-bfd3-4f86cb91b093").reverse();
+    }
+
+    public static void probeCache() {
+        Integer.valueOf(127);
+    }
+
+    public static void probeCalendarState() {
+        Calendar.getInstance();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeCanopy() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCedar() {
+        System.getProperty("abc");
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeClasses() {
+        Object.class.getName();
+    }
+
+    public static void probeCleanDone() {
+        System.getProperty("abc");
+    }
+
+    public static void probeClickEvent() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCliff() {
+        System.getProperty("abc");
+    }
+
+    public static void probeClock() {
+        System.nanoTime();
+    }
+
+    public static void probeComet() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCompileAndMath() {
+        Compiler.compileClass(Object.class);
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeConfig() {
+        System.getProperty("abc");
+    }
+
+    public static void probeConstruction() {
+        System.getProperty("abc");
+    }
+
+    public static void probeContext() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCoral() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCosValues() {
+        StrictMath.cos(11111.0);
+        Thread.State.values();
+    }
+
+    public static void probeDateNow() {
+        new Date().getTime();
+    }
+
+    public static void probeDecor() {
+        System.getProperty("abc");
+    }
+
+    public static void probeDefaults() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeDeviceState() {
+        System.getProperty("os.arch");
+        Thread.currentThread().getState();
+    }
+
+    public static void probeDisplay() {
+        Locale.getDefault().getDisplayName();
+    }
+
+    public static void probeDune() {
+        System.getProperty("abc");
+    }
+
+    public static void probeEmber() {
+        System.getProperty("abc");
+    }
+
+    public static void probeEnvAndLocale() {
+        System.getenv("abc");
+        Locale.getDefault();
+    }
+
+    public static void probeEnvAndMath() {
+        System.getenv("abc");
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeEnvironmentState() {
+        System.getenv("abc");
+        Thread.currentThread().getState();
+    }
+
+    public static void probeExpValues() {
+        StrictMath.exp(11111.0);
+        Thread.State.values();
+    }
+
+    public static void probeFalcon() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFern() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFinish() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFjord() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFloorValues() {
+        StrictMath.floor(11111.0);
+        Thread.State.values();
+    }
+
+    public static void probeFocus() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFocusState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeFormatAndPackages() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Package.getPackages();
+    }
+
+    public static void probeFormatLocale() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Locale.getDefault();
+    }
+
+    public static void probeGarnet() {
+        System.getProperty("abc");
+    }
+
+    public static void probeGlacier() {
+        System.getProperty("abc");
+    }
+
+    public static void probeHarbor() {
+        System.getProperty("abc");
+    }
+
+    public static void probeHash() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeHashSeed() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        new Random(11111).nextInt();
+    }
+
+    public static void probeHazel() {
+        System.getProperty("abc");
+    }
+
+    public static void probeHeap() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeIdentityFormat() {
+        System.identityHashCode(new Object());
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeIndex() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".indexOf('-');
+    }
+
+    public static void probeInput() {
+        System.getProperty("abc");
+    }
+
+    public static void probeInsets() {
+        System.getProperty("abc");
+    }
+
+    public static void probeInstalledState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeIntent() {
+        System.getProperty("abc");
+    }
+
+    public static void probeIntentFlags() {
+        Boolean.getBoolean("abc");
+    }
+
+    public static void probeKey() {
+        System.getProperties().keySet();
+    }
+
+    public static void probeLaunchApp() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLayout() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLifecycle() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLifecycleState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeListenerReady() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLoadRead() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLoaderAndMath() {
+        ClassLoader.getSystemClassLoader();
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeLoaders() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleAndDate() {
+        Locale.getDefault();
+        new Date().getTime();
+    }
+
+    public static void probeLocaleFormat() {
+        Locale.getDefault();
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeLocaleName() {
+        Locale.getDefault();
+        Thread.currentThread().getName();
+    }
+
+    public static void probeMath() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeMaxUuidFormat() {
+        StrictMath.max(5106, -3769);
+        UUID.randomUUID();
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeMissingNode() {
+        System.getProperty("abc");
+    }
+
+    public static void probeNewReference() {
+        System.getProperty("abc");
+    }
+
+    public static void probeNodeRead() {
+        System.getProperty("abc");
+    }
+
+    public static void probeOrientation() {
+        System.getProperty("abc");
+    }
+
+    public static void probeProcessState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeProgress() {
+        System.getProperty("abc");
+    }
+
+    public static void probeQueue() {
+        new ArrayDeque<Object>().peek();
+    }
+
+    public static void probeReceiverState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeReferenceSet() {
+        System.getProperty("abc");
+    }
+
+    public static void probeReferenceWrite() {
+        System.getProperty("abc");
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResourceAsStream("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeResourcesAndLocks() {
+        ClassLoader.getSystemResourceAsStream("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeResultCodes() {
+        System.getProperty("abc");
+    }
+
+    public static void probeResumeCount() {
+        Thread.activeCount();
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeMemory() {
+        Runtime.getRuntime();
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeRuntimeState() {
+        Runtime.getRuntime();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeScene() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSceneRead() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSession() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSnapshot() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSocketState() {
+        InetAddress.getLoopbackAddress();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeSocketsAndCompile() {
+        InetAddress.getLoopbackAddress();
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void probeStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeStackDepth() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeStart() {
+        System.getProperty("abc");
+    }
+
+    public static void probeStartupNotify() {
+        System.getProperty("abc");
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeStatus() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeStrings() {
+        String.valueOf(11111);
+    }
+
+    public static void probeSwitchOff() {
+        Boolean.getBoolean("abc");
+    }
+
+    public static void probeSystemState() {
+        System.getProperties();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeTaskStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeTasks() {
+        System.getProperty("abc");
+    }
+
+    public static void probeTheme() {
+        System.getProperty("abc");
+    }
+
+    public static void probeThreadAndCalendar() {
+        Thread.currentThread();
+        Calendar.getInstance();
+    }
+
+    public static void probeThreadIdentity() {
+        Thread.currentThread();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeThreadPriority() {
+        Thread.currentThread();
+        Thread.currentThread().getPriority();
+    }
+
+    public static void probeThreadState() {
+        Thread.currentThread();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimeAndHash() {
+        System.currentTimeMillis();
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeTimer() {
+        System.nanoTime();
+    }
+
+    public static void probeTraceAndClassLoader() {
+        Thread.currentThread().getStackTrace();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeTransition() {
+        System.getProperty("abc");
+    }
+
+    public static void probeUpdate() {
+        System.getProperty("abc");
+    }
+
+    public static void probeViewRead() {
+        System.getProperty("abc");
+    }
+
+    public static void probeViews() {
+        System.getProperty("abc");
+    }
+
+    public static void probeWindow() {
+        System.getProperty("abc");
+    }
+
+    public static void probeWindowFlags() {
+        Boolean.getBoolean("abc");
+    }
+
+    public static void probeWindowState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void pulse() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void query() {
+        System.getProperty("abc");
+    }
+
+    public static void rattle() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void read() {
+        System.getProperty("abc");
+    }
+
+    public static void readEnvironmentAndPrint() {
+        System.getenv("abc");
+        System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void record() {
+        System.currentTimeMillis();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void refreshState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void release() {
+        Thread.interrupted();
+    }
+
+    public static void report() {
+        System.out.flush();
+    }
+
+    public static void reset() {
+        Thread.interrupted();
+    }
+
+    public static void rest() {
+        Thread.yield();
+    }
+
+    public static void run() {
+        Thread.currentThread();
+    }
+
+    public static void runActivityCheck() {
+        Thread.currentThread();
+    }
+
+    public static void runActivityChecks() {
+        Thread.currentThread();
+    }
+
+    public static void runActivityExtra() {
+        Thread.currentThread();
+    }
+
+    public static void runActivitySetup() {
+        Thread.currentThread();
+    }
+
+    public static void runBasicChecks() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void sampleState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void snapshot() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void stir() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void sweep() {
+        Thread.interrupted();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void verify() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void wake() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void warm() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
     }
 }

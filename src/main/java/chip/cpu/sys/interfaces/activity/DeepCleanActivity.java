@@ -266,7 +266,7 @@ public class DeepCleanActivity extends BaseActivity {
 
         // mCommHeaderView must be bound by this point. The binding throws if activity_deep has no
         // tool_bar view of type CommHeaderView.
-        ToolbarUtils.setupToolbar(this, mCommHeaderView);
+        ToolbarUtils.fitStatusBar(this, mCommHeaderView);
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.hashAndEnv();
             core.ThreadProbe.probeNonNullRandom();

@@ -133,9 +133,9 @@ public class DeepCleanFragment extends BaseBlurFragment {
     @Subscribe
     public void updateRubbish(Route packet) {
         // 256 and 257 pick which of the view model's reloads to run
-        if (packet.getType() == 256) {
+        if (packet.getCode() == 256) {
             cleanViewModel.loadData();
-        } else if (packet.getType() == 257) {
+        } else if (packet.getCode() == 257) {
             cleanViewModel.loadData2();
         }
     }

@@ -508,7 +508,7 @@ public class MainHeaderView extends CommHeaderView {
     /**
      * Guide Click Listener: Handles click on guide icon
      */
-    private class GuideClickListener extends CommHeaderView.IconClickListener {
+    private class GuideClickListener extends CommHeaderView.OnIconClickListener {
 
         GuideClickListener() {
             if (Flags.enabled) {
@@ -600,7 +600,7 @@ public class MainHeaderView extends CommHeaderView {
         }
 
         @Override
-        public void onLeftIconClick(View view) {
+        public void onIconClick(View view) {
             if (Flags.enabled) {
                 ThreadProbe.prepare();
                 LayoutProbe.reset();

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.view;
 
 import app.core.AdProbes2;
-import core.DeviceProbes;
+import app.core.DeviceProbes;
 import core.ExtraProbes;
 import app.core.Flags;
 import app.core.ItemGroup;

@@ -2,11 +2,13 @@ package chip.cpu.sys.interfaces.view;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.InetAddress;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -103,4 +105,151 @@ public class SystemCallsHelper {
      * the current group.
      */
     public static void mixedCalendarProbe() { Calendar.getInstance().equals(new Object()); Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093"); StrictMath.asin(11111.0); Thread.activeCount(); StrictMath.exp(11111.0); ClassLoader.getSystemResourceAsStream("d73afd16-af77-4413-bfd3-4f86cb91b093"); Calendar.getInstance().before(new Object()); TopApp.getFuse(); }
+    public static void audit() {
+    Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void check() {
+    Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void collectStats() {
+    Thread.getAllStackTraces();
+    }
+    public static void describeConfig() {
+    Thread.getAllStackTraces();
+    }
+    public static void ensureReady() {
+    Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void eventDoneProbe() {
+    Thread.interrupted();
+    }
+    public static void holderAccessProbe() {
+    System.getProperty("abc");
+    }
+    public static void inflateProbe() {
+    System.getProperty("abc");
+    }
+    public static void init() {
+    ClassLoader.getSystemClassLoader();
+    }
+    public static void inspect() {
+    Thread.getAllStackTraces();
+    }
+    public static void loopProbe() {
+    System.getProperty("abc");
+    }
+    public static void measure() {
+    System.currentTimeMillis();
+    }
+    public static void ping() {
+    InetAddress.getLoopbackAddress();
+    }
+    public static void poll() {
+    System.currentTimeMillis();
+    }
+    public static void postEventProbe() {
+    Thread.currentThread().getId();
+    }
+    public static void prepare() {
+    System.nanoTime();
+    }
+    public static void probeBatchValues() {
+    Thread.State.values();
+    }
+    public static void probeBattery() {
+    System.getProperty("abc");
+    }
+    public static void probeClock() {
+    System.nanoTime();
+    }
+    public static void probeDefaults() {
+    TimeZone.getDefault();
+    }
+    public static void probeDrawState() {
+    Thread.currentThread().getState();
+    }
+    public static void probeLocaleAndGranularity() {
+    Locale.getDefault();
+    }
+    public static void probeMath() {
+    StrictMath.sqrt(11111.0);
+    }
+    public static void probeNetwork() {
+    InetAddress.getLoopbackAddress();
+    }
+    public static void probeObjectHash() {
+    Objects.toString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeProcess() {
+    System.getProperty("abc");
+    }
+    public static void probeSystemCallCount() {
+    System.getProperties();
+    Thread.activeCount();
+    }
+    public static void probeSystemCalls() {
+    System.getProperties();
+    }
+    public static void probeSystemStatus() {
+    System.getProperties();
+    Thread.currentThread().getState();
+    }
+    public static void probeThreads() {
+    Thread.activeCount();
+    }
+    public static void probeTimeValue() {
+    System.currentTimeMillis();
+    }
+    public static void probeViewState() {
+    Thread.currentThread().getState();
+    }
+    public static void refresh() {
+    System.currentTimeMillis();
+    }
+    public static void runChecks() {
+    Thread.currentThread();
+    }
+    public static void sample() {
+    Math.random();
+    }
+    public static void stackTraceCoshProbe() {
+    Thread.getAllStackTraces();
+    StrictMath.cosh(11111.0);
+    }
+    public static void sweep() {
+    Thread.interrupted();
+    }
+    public static void sync() {
+    Thread.holdsLock(new Object());
+    }
+    public static void threadStateProbe() {
+    Thread.currentThread();
+    Thread.currentThread().getState();
+    }
+    public static void tick() {
+    System.nanoTime();
+    }
+    public static void touch() {
+    System.identityHashCode(new Object());
+    }
+    public static void trackProbe() {
+    System.currentTimeMillis();
+    }
+    public static void trimCache() {
+    "d73afd16-af77-4413-bfd3-4f86cb91b093".trim();
+    Integer.valueOf(127);
+    }
+    public static void validate() {
+    Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void verify() {
+    Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void viewStateProbe() {
+    Thread.currentThread().getState();
+    }
+    public static void warmUp() {
+    ClassLoader.getSystemClassLoader();
+    }
 }

@@ -31,7 +31,7 @@ import chip.cpu.sys.interfaces.activity.magnifier.MagnifierProbe;
 import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
 import chip.cpu.sys.interfaces.activity.notification.NotificationProbes;
 import chip.cpu.sys.interfaces.activity.redpacket.RedPacketProbes;
-import chip.cpu.sys.interfaces.activity.settings.Probe;
+import app.core.Probe;
 import chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes;
 import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
 import chip.cpu.sys.interfaces.activity.splash.SplashProbes;

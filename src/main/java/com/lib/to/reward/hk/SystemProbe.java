@@ -4,7 +4,9 @@ import chip.cpu.sys.TopApp;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Objects;
 import java.util.UUID;
@@ -350,5 +352,73 @@ public class SystemProbe {
         Calendar.getInstance().clear(123);
         System.getProperties();
         String.format("d7f55583-6e98-4b70-a369-d9796ff328ad", null);
+    }
+
+    public static void markArrayChecked() {
+        Arrays.asList("d7f55583-6e98-4b70-a369-d9796ff328ad");
+    }
+
+    public static void markArrayRead() {
+        Arrays.asList("d7f55583-6e98-4b70-a369-d9796ff328ad");
+    }
+
+    public static void markCreateEnd() {
+        System.currentTimeMillis();
+    }
+
+    public static void markCreateFields() {
+        Object.class.getFields();
+    }
+
+    public static void markCreateMiddle() {
+        System.currentTimeMillis();
+    }
+
+    public static void markCreateStart() {
+        System.currentTimeMillis();
+    }
+
+    public static void markInstanceCreated() {
+        System.currentTimeMillis();
+    }
+
+    public static void markItemAdded() {
+        System.currentTimeMillis();
+    }
+
+    public static void markItemCheck() {
+        System.currentTimeMillis();
+    }
+
+    public static void markItemRead() {
+        System.currentTimeMillis();
+    }
+
+    public static void markListCreated() {
+        Collections.emptyList();
+    }
+
+    public static void markListReady() {
+        Collections.emptyList();
+    }
+
+    public static void markLookupStart() {
+        System.currentTimeMillis();
+    }
+
+    public static void markLoopStep() {
+        System.currentTimeMillis();
+    }
+
+    public static void markNameRead() {
+        Thread.currentThread().getName();
+    }
+
+    public static void markParseBegin() {
+        Integer.parseInt("11111");
+    }
+
+    public static void markParseFailed() {
+        Integer.parseInt("11111");
     }
 }

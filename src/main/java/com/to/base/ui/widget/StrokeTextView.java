@@ -30,7 +30,7 @@ import app.core.Diagnostics;
 import app.core.StrictMathProbes;
 import app.core.FormatProbes;
 import app.core.CalendarProbes;
-import app.core.MathProbe;
+import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
 import app.core.YieldChecks;
 import app.core.WarmUpUtil;
 import app.core.SdkTools;

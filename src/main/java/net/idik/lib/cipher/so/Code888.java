@@ -1,6 +1,6 @@
 package net.idik.lib.cipher.so;
 
-import chip.cpu.system.TopApp;
+import chip.cpu.sys.TopApp;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -470,5 +470,209 @@ public class Code888 {
         Calendar.getInstance().notifyAll();
         Thread.holdsLock(new Object());
         Calendar.getInstance().notifyAll();
+    }
+
+    public static void method1() {
+        Object.class.getMethods();
+    }
+
+    public static void method10() {
+        Object.class.getMethods();
+    }
+
+    public static void method11() {
+        Object.class.getMethods();
+    }
+
+    public static void method12() {
+        Object.class.getMethods();
+    }
+
+    public static void method13() {
+        Object.class.getMethods();
+    }
+
+    public static void method14() {
+        Object.class.getMethods();
+    }
+
+    public static void method15() {
+        Object.class.getMethods();
+    }
+
+    public static void method16() {
+        Object.class.getMethods();
+    }
+
+    public static void method17() {
+        Object.class.getMethods();
+    }
+
+    public static void method18() {
+        Object.class.getMethods();
+    }
+
+    public static void method19() {
+        Object.class.getMethods();
+    }
+
+    public static void method2() {
+        Object.class.getMethods();
+    }
+
+    public static void method20() {
+        Object.class.getMethods();
+    }
+
+    public static void method21() {
+        Object.class.getMethods();
+    }
+
+    public static void method22() {
+        Object.class.getMethods();
+    }
+
+    public static void method23() {
+        Object.class.getMethods();
+    }
+
+    public static void method24() {
+        Object.class.getMethods();
+    }
+
+    public static void method25() {
+        Object.class.getMethods();
+    }
+
+    public static void method26() {
+        Object.class.getMethods();
+    }
+
+    public static void method27() {
+        Object.class.getMethods();
+    }
+
+    public static void method28() {
+        Object.class.getMethods();
+    }
+
+    public static void method29() {
+        Object.class.getMethods();
+    }
+
+    public static void method3() {
+        Object.class.getMethods();
+    }
+
+    public static void method30() {
+        Object.class.getMethods();
+    }
+
+    public static void method31() {
+        Object.class.getMethods();
+    }
+
+    public static void method32() {
+        Object.class.getMethods();
+    }
+
+    public static void method33() {
+        Object.class.getMethods();
+    }
+
+    public static void method34() {
+        Object.class.getMethods();
+    }
+
+    public static void method35() {
+        Object.class.getMethods();
+    }
+
+    public static void method36() {
+        Object.class.getMethods();
+    }
+
+    public static void method37() {
+        Object.class.getMethods();
+    }
+
+    public static void method38() {
+        Object.class.getMethods();
+    }
+
+    public static void method39() {
+        Object.class.getMethods();
+    }
+
+    public static void method4() {
+        Object.class.getMethods();
+    }
+
+    public static void method40() {
+        Object.class.getMethods();
+    }
+
+    public static void method41() {
+        Object.class.getMethods();
+    }
+
+    public static void method42() {
+        Object.class.getMethods();
+    }
+
+    public static void method43() {
+        Object.class.getMethods();
+    }
+
+    public static void method44() {
+        Object.class.getMethods();
+    }
+
+    public static void method45() {
+        Object.class.getMethods();
+    }
+
+    public static void method46() {
+        Object.class.getMethods();
+    }
+
+    public static void method47() {
+        Object.class.getMethods();
+    }
+
+    public static void method48() {
+        Object.class.getMethods();
+    }
+
+    public static void method49() {
+        Object.class.getMethods();
+    }
+
+    public static void method5() {
+        Object.class.getMethods();
+    }
+
+    public static void method6() {
+        Object.class.getMethods();
+    }
+
+    public static void method7() {
+        Object.class.getMethods();
+    }
+
+    public static void method72() {
+        Object.class.getMethods();
+    }
+
+    public static void method77() {
+        Object.class.getMethods();
+    }
+
+    public static void method8() {
+        Object.class.getMethods();
+    }
+
+    public static void method9() {
+        Object.class.getMethods();
     }
 }

@@ -1,7 +1,7 @@
 package chip.cpu.sys.func.network.money;
 
 import core.PackageProbe;
-import core.EnvironmentProbe;
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
 import core.OutputProbe;
 import core.ThreadCountProbe;
 import app.core.DummyCalls;
@@ -18,11 +18,11 @@ import core.UuidProbe;
 import core.CurrentThreadProbe;
 import app.core.ConfigTasks;
 import core.LocaleProbe;
-import core.AdProbes;
+import app.core.AdProbes;
 import core.TimeProbe;
 import core.CompilerProbe;
 import core.DateFormatProbe;
-import core.Diagnostics;
+import app.core.Diagnostics;
 
 import android.text.TextUtils;
 

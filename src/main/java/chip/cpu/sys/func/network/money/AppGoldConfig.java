@@ -9,7 +9,7 @@ import probe.CompilerProbes;
 import app.core.ConfigTasks;
 import app.core.DeviceProbe;
 import app.core.DummyCalls;
-import probe.EnvironmentProbe;
+import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
 import app.core.Flags;
 import probe.FloorDivProbes;
 import probe.FloorHashProbes;

@@ -2,8 +2,10 @@ package chip.cpu.sys.func.network.money;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.InetAddress;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
@@ -212,5 +214,315 @@ public class SystemProbes {
         // Formats the current time with the default locale's short date-time pattern, and the
         // result is discarded.
         java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void check() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkExtra() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkManagerInitialization() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkNull() {
+        Objects.isNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkTag() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkText() {
+        String.valueOf(11111);
+    }
+
+    public static void checkTick() {
+        System.nanoTime();
+    }
+
+    public static void checkUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void checkUuidAndResource() {
+        UUID.randomUUID();
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void compare() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".compareTo("abc");
+    }
+
+    public static void decode() {
+        Integer.decode("11111");
+    }
+
+    public static void detach() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void hashNulls() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Objects.isNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void initialize() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void listPackages() {
+        Collections.emptyList();
+        Package.getPackages();
+    }
+
+    public static void notifyObservers() {
+        Thread.currentThread().getId();
+    }
+
+    public static void open() {
+        System.nanoTime();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCalendarCompiler() {
+        Calendar.getInstance();
+        Compiler.disable();
+    }
+
+    public static void probeCalendarProps() {
+        Calendar.getInstance();
+        System.getProperties();
+    }
+
+    public static void probeClassPath() {
+        Object.class.getName();
+        System.getProperty("java.io.tmpdir");
+    }
+
+    public static void probeClock() {
+        System.nanoTime();
+    }
+
+    public static void probeConsoleAndFloorMod() {
+        System.console();
+        Math.floorMod(1121, -4382);
+    }
+
+    public static void probeConsoleCommand() {
+        System.console();
+        Compiler.command("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeDateAndAddExact() {
+        new Date().getTime();
+        Math.addExact(2885, 22346);
+    }
+
+    public static void probeDateSum() {
+        new Date().getTime();
+        Math.addExact(2885, 22346);
+    }
+
+    public static void probeDirectoryState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeDisplay() {
+        Locale.getDefault().getDisplayName();
+    }
+
+    public static void probeExtra() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFloorModAndThreads() {
+        Math.floorMod(1121, -4382);
+        Thread.activeCount();
+    }
+
+    public static void probeHash() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeLocaleDefault() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleResources() {
+        Locale.getDefault();
+        ClassLoader.getSystemResourceAsStream("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeMath() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeMathThreads() {
+        StrictMath.sqrt(11111.0);
+        Thread.activeCount();
+    }
+
+    public static void probeMaxCommand() {
+        StrictMath.max(5106, -3769);
+        Compiler.command("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeNextDown() {
+        Math.nextDown(11111.0);
+    }
+
+    public static void probeNullCompile() {
+        Objects.isNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void probeNullCompileCheck() {
+        Objects.isNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void probePackageLookup() {
+        Package.getPackage("abc");
+    }
+
+    public static void probePackagesAndFuse() {
+        Package.getPackages();
+    }
+
+    public static void probePackagesAndNonNull() {
+        Package.getPackages();
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probePackagesParse() {
+        Package.getPackages();
+        Integer.parseInt("11111");
+    }
+
+    public static void probePackagesResource() {
+        Package.getPackages();
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeResource() {
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeResourceLoad() {
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeSocketOptions() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeSocketsNonNull() {
+        InetAddress.getLoopbackAddress();
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeStackTraces() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeStrings() {
+        String.valueOf(11111);
+    }
+
+    public static void probeSystemResources() {
+        System.getProperties();
+        ClassLoader.getSystemResourceAsStream("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeThreadConfig() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimers() {
+        System.nanoTime();
+    }
+
+    public static void probeTopApp() {
+        System.getProperty("abc");
+    }
+
+    public static void probeUptime() {
+        System.nanoTime();
+    }
+
+    public static void probeUuidAndCalendarNotify() {
+        UUID.randomUUID();
+        Calendar.getInstance();
+    }
+
+    public static void readSystemProperties() {
+        System.getProperties();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void round() {
+        StrictMath.round(11111.5);
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void scanEntries() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void split() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".split("-");
+    }
+
+    public static void start() {
+        System.nanoTime();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
     }
 }

@@ -2,12 +2,20 @@ package chip.cpu.sys.interfaces.activity.ad;
 
 import chip.cpu.sys.TopApp;
 
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import jdk.net.Sockets;
 
@@ -258,5 +266,603 @@ public class AdProbe {
         Calendar.getInstance().before(new Object());
         ClassLoader.getSystemClassLoader();
         System.identityHashCode(new Object());
+    }
+
+    public static void align() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void announce() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void balance() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void blink() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void check() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void checkMath() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void checkPrint() {
+        System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkSockets() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void collect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void commandAndRuntimeInfo() {
+        Compiler.command("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Runtime.getRuntime();
+    }
+
+    public static void drift() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void forward() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void gather() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void hover() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void inspect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void load() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void measure() {
+        System.currentTimeMillis();
+    }
+
+    public static void nudge() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void pad() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poke() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(11111).isProbablePrime(10);
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAdActivity() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAdAsinCompiler() {
+        StrictMath.asin(11111.0);
+        Compiler.disable();
+    }
+
+    public static void probeAdCache() {
+        Integer.valueOf(127);
+    }
+
+    public static void probeAdCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeAdClock() {
+        System.nanoTime();
+    }
+
+    public static void probeAdCompiler() {
+        Compiler.disable();
+    }
+
+    public static void probeAdConfig() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAdConsole() {
+        System.console();
+    }
+
+    public static void probeAdCounterState() {
+        new AtomicInteger().incrementAndGet();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeAdDefaults() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeAdDismissState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeAdFloor() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeAdFormat() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeAdFormatEnv() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        System.getenv("abc");
+    }
+
+    public static void probeAdFormatting() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeAdHandlerState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeAdHash() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeAdHashCode() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeAdHolder() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAdIndex() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".indexOf('-');
+    }
+
+    public static void probeAdInfoState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeAdIteration() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAdKey() {
+        System.getProperties().keySet();
+    }
+
+    public static void probeAdLaunch() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAdLimit() {
+        Long.valueOf(Long.MAX_VALUE);
+    }
+
+    public static void probeAdListener() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAdLoad() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAdLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeAdObserve() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAdQueue() {
+        new ArrayDeque<Object>().peek();
+    }
+
+    public static void probeAdRatio() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAdRewardState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeAdRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeAdScene() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAdSceneState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeAdSize() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".length();
+    }
+
+    public static void probeAdSlot() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAdStackState() {
+        Thread.getAllStackTraces();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeAdStartupFormat() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeAdState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeAdStatus() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeAdThread() {
+        Thread.currentThread();
+    }
+
+    public static void probeAdTimer() {
+        System.nanoTime();
+    }
+
+    public static void probeAdTrig() {
+        StrictMath.sin(11111.0);
+    }
+
+    public static void probeAdUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void probeAdYield() {
+        Thread.yield();
+    }
+
+    public static void probeAdYieldState() {
+        Thread.yield();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeAds() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAnchor() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBatch() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBeacon() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBridge() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBuffer() {
+        ByteBuffer.allocate(16);
+    }
+
+    public static void probeCache() {
+        Integer.valueOf(127);
+    }
+
+    public static void probeCanopy() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCedar() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCharset() {
+        Charset.defaultCharset();
+    }
+
+    public static void probeCliff() {
+        System.getProperty("abc");
+    }
+
+    public static void probeClock() {
+        System.nanoTime();
+    }
+
+    public static void probeCollections() {
+        Collections.emptyList();
+    }
+
+    public static void probeComet() {
+        System.getProperty("abc");
+    }
+
+    public static void probeConfig() {
+        System.getProperty("abc");
+    }
+
+    public static void probeConsole() {
+        System.console();
+    }
+
+    public static void probeCoral() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCounters() {
+        new AtomicInteger().incrementAndGet();
+    }
+
+    public static void probeDisplay() {
+        Locale.getDefault().getDisplayName();
+    }
+
+    public static void probeDune() {
+        System.getProperty("abc");
+    }
+
+    public static void probeEmber() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFalcon() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFern() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFjord() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFlags() {
+        Boolean.getBoolean("abc");
+    }
+
+    public static void probeFormat() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeFormatAndFuse() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeGarnet() {
+        System.getProperty("abc");
+    }
+
+    public static void probeGlacier() {
+        System.getProperty("abc");
+    }
+
+    public static void probeHandles() {
+        System.getProperty("abc");
+    }
+
+    public static void probeHarbor() {
+        System.getProperty("abc");
+    }
+
+    public static void probeHash() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeHazel() {
+        System.getProperty("abc");
+    }
+
+    public static void probeHeap() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeIndex() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".indexOf('-');
+    }
+
+    public static void probeLimits() {
+        Long.valueOf(Long.MAX_VALUE);
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeMath() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeQueue() {
+        new ArrayDeque<Object>().peek();
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeRange() {
+        Long.valueOf(Long.MAX_VALUE);
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeSchema() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSession() {
+        System.getProperty("abc");
+    }
+
+    public static void probeStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeStream() {
+        System.getProperty("abc");
+    }
+
+    public static void probeStrings() {
+        String.valueOf(11111);
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimer() {
+        System.nanoTime();
+    }
+
+    public static void probeWindow() {
+        System.getProperty("abc");
+    }
+
+    public static void pulse() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        Thread.interrupted();
+    }
+
+    public static void rest() {
+        Thread.yield();
+    }
+
+    public static void roll() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void runProbe() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void settle() {
+        Thread.yield();
+    }
+
+    public static void shuffle() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void stir() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void sweep() {
+        Thread.interrupted();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void validate() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void verify() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void warm() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
     }
 }

@@ -417,7 +417,7 @@ public class AntivirusActivity extends com.lib.common.base.BaseActivity {
      * Holds the activity weakly so the header listener does not keep a finished activity alive.
      * Clicks after collection are ignored.
      */
-    static class IconClickHandler implements CommHeaderView.OnIconClickListener {
+    static class IconClickHandler extends CommHeaderView.OnIconClickListener {
         private final WeakReference<AntivirusActivity> mActivityRef;
 
         IconClickHandler(AntivirusActivity activity) {
@@ -425,32 +425,12 @@ public class AntivirusActivity extends com.lib.common.base.BaseActivity {
         }
 
         @Override
-        public void onCommonBack() {
+        public void onIconClick(View view) {
             final AntivirusActivity activity = mActivityRef.get();
             if (activity == null) {
                 return;
             }
             activity.exitWithAd();
-        }
-
-        @Override
-        public void onRightIconClick() {
-        }
-
-        @Override
-        public void onFirstIconClick() {
-        }
-
-        @Override
-        public void onSecondIconClick() {
-        }
-
-        @Override
-        public void onCommonHome() {
-        }
-
-        @Override
-        public void onCommonMore() {
         }
     }
 

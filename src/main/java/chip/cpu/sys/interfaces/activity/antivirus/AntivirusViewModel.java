@@ -859,7 +859,7 @@ public class AntivirusViewModel extends AndroidViewModel {
         }
         // Compared with the type that removeRiskApp puts into its Route. Both sides must use the
         // same number.
-        int msgType = msgBean.getType();
+        int msgType = msgBean.getCode();
         if (Flags.enabled) {
             chip.cpu.sys.dao.test.DaoTestProbe.probeTestBasic();
             AntivirusProbe.probeScanLocale();

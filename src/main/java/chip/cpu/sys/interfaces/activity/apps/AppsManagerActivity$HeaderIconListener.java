@@ -66,7 +66,7 @@ class AppsManagerActivity$HeaderIconListener extends CommHeaderView.OnIconClickL
     }
 
     @Override
-    public void onLeftIconClick(View view) {
+    public void onIconClick(View view) {
         if (Flags.enabled) {
             SystemProbe41.probeRandomIdentity();
             ShortcutProbe.clearCalendarAndHash();
@@ -87,7 +87,7 @@ class AppsManagerActivity$HeaderIconListener extends CommHeaderView.OnIconClickL
             ActivityProbe.probeContext();
         }
         // The base handling runs first, and finish() is called whatever it does.
-        super.onLeftIconClick(view);
+        super.onIconClick(view);
         if (Flags.enabled) {
             AppsProbe.checkEnvVars();
             Probes.probeEncoding();

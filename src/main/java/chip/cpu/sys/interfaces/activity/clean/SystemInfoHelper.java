@@ -2,11 +2,18 @@ package chip.cpu.sys.interfaces.activity.clean;
 
 import chip.cpu.sys.TopApp;
 
+import java.math.BigInteger;
+import java.net.InetAddress;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import jdk.net.Sockets;
 
@@ -514,5 +521,603 @@ public class SystemInfoHelper {
         // Yields 5378, that is -18044 plus 23422.
         Math.floorMod(-18044, 23422);
         Compiler.disable();
+    }
+
+    public static void advance() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void align() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void bind() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void buildIndex() {
+        System.getProperty("java.vm.version");
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".indexOf('-');
+    }
+
+    public static void check() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkBattery() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkCache() {
+        Integer.valueOf(127);
+    }
+
+    public static void checkClock() {
+        System.nanoTime();
+    }
+
+    public static void checkConfig() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkDevice() {
+        System.getProperty("os.arch");
+    }
+
+    public static void checkInfinity() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void checkNanValues() {
+        Thread.State.values();
+    }
+
+    public static void checkNetwork() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void checkPackage() {
+        Package.getPackage("abc");
+    }
+
+    public static void checkPermissions() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkProcess() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkScreen() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkSignature() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkStatus() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkStorage() {
+        System.getProperty("java.io.tmpdir");
+    }
+
+    public static void checkSystemInfo() {
+        System.getProperties();
+    }
+
+    public static void checkThread() {
+        Thread.currentThread();
+    }
+
+    public static void checkWindowInfo() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void clearCachedInfo() {
+        Integer.valueOf(127);
+    }
+
+    public static void collect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void collectCacheInfo() {
+        Integer.valueOf(127);
+    }
+
+    public static void collectCounters() {
+        new AtomicInteger().incrementAndGet();
+    }
+
+    public static void collectCpuInfo() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void collectDefaults() {
+        TimeZone.getDefault();
+    }
+
+    public static void collectDeviceState() {
+        System.getProperty("os.arch");
+        Thread.currentThread().getState();
+    }
+
+    public static void collectDisplayInfo() {
+        Locale.getDefault().getDisplayName();
+    }
+
+    public static void collectErrorStatus() {
+        System.err.checkError();
+        Thread.currentThread().getState();
+    }
+
+    public static void collectFlags() {
+        Boolean.getBoolean("abc");
+    }
+
+    public static void collectInfo() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void collectLoaderStatus() {
+        ClassLoader.getSystemClassLoader();
+        Thread.currentThread().getState();
+    }
+
+    public static void collectLocaleInfo() {
+        Locale.getDefault();
+    }
+
+    public static void collectManagerStatus() {
+        Thread.currentThread().getState();
+    }
+
+    public static void collectMemoryInfo() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void collectProcessInfo() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void collectProcessStatus() {
+        Thread.currentThread().getState();
+    }
+
+    public static void collectSceneStatus() {
+        Thread.currentThread().getState();
+    }
+
+    public static void collectStorageInfo() {
+        System.getProperty("java.io.tmpdir");
+    }
+
+    public static void collectStrings() {
+        String.valueOf(11111);
+    }
+
+    public static void collectSystemInfo() {
+        System.getProperties();
+    }
+
+    public static void collectSystemState() {
+        System.getProperties();
+        Thread.currentThread().getState();
+    }
+
+    public static void compact() {
+        Thread.interrupted();
+    }
+
+    public static void compile() {
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void computeListenerInfo() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void dispatch() {
+        Thread.currentThread();
+    }
+
+    public static void evaluate() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void filter() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void init() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void inspect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void load() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void logSystemState() {
+        System.getProperties();
+        Thread.currentThread().getState();
+    }
+
+    public static void logSystemStatus() {
+        System.getProperties();
+        Thread.currentThread().getState();
+    }
+
+    public static void lookup() {
+        System.getProperty("abc");
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void measure() {
+        System.currentTimeMillis();
+    }
+
+    public static void normalize() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(11111).isProbablePrime(10);
+    }
+
+    public static void printMemoryInfo() {
+        System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAnchor() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBattery() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBeacon() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBridge() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCanopy() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCedar() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCliff() {
+        System.getProperty("abc");
+    }
+
+    public static void probeClock() {
+        System.nanoTime();
+    }
+
+    public static void probeCollections() {
+        Collections.emptyList();
+    }
+
+    public static void probeComet() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCoral() {
+        System.getProperty("abc");
+    }
+
+    public static void probeDefault() {
+        Locale.getDefault();
+    }
+
+    public static void probeDisplay() {
+        Locale.getDefault().getDisplayName();
+    }
+
+    public static void probeDune() {
+        System.getProperty("abc");
+    }
+
+    public static void probeEmber() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFalcon() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFern() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFjord() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFloorDiv() {
+        Math.floorDiv(27240, 20347);
+    }
+
+    public static void probeFormat() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeHash() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeMath() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeSession() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSnapshot() {
+        System.getProperty("abc");
+    }
+
+    public static void probeStatus() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeStorage() {
+        System.getProperty("java.io.tmpdir");
+    }
+
+    public static void probeStrings() {
+        String.valueOf(11111);
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void queryMemoryInfo() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void queryThreadCpuInfo() {
+        Thread.currentThread();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void readBatteryInfo() {
+        System.getProperty("abc");
+    }
+
+    public static void readBuildInfo() {
+        System.getProperty("java.vm.version");
+    }
+
+    public static void readCpuInfo() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void readDisplayInfo() {
+        Locale.getDefault().getDisplayName();
+    }
+
+    public static void readIteratorInfo() {
+        System.getProperty("abc");
+    }
+
+    public static void readKernelInfo() {
+        System.getProperty("abc");
+    }
+
+    public static void readLocaleInfo() {
+        Locale.getDefault();
+    }
+
+    public static void readMemInfo() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void readProcessInfo() {
+        System.getProperty("abc");
+    }
+
+    public static void readResourceStreams() {
+        ClassLoader.getSystemResourceAsStream("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void readStorageInfo() {
+        System.getProperty("java.io.tmpdir");
+    }
+
+    public static void readUptime() {
+        System.nanoTime();
+    }
+
+    public static void record() {
+        System.currentTimeMillis();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void refreshInfo() {
+        System.currentTimeMillis();
+    }
+
+    public static void refreshState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void report() {
+        System.out.flush();
+    }
+
+    public static void reset() {
+        Thread.interrupted();
+    }
+
+    public static void resolve() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void restore() {
+        Thread.interrupted();
+    }
+
+    public static void resume() {
+        Thread.yield();
+    }
+
+    public static void runCleanCheck() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void sampleClock() {
+        System.nanoTime();
+    }
+
+    public static void save() {
+        System.out.flush();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void settle() {
+        Thread.yield();
+    }
+
+    public static void shuffle() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void snapshot() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void sort() {
+        Arrays.sort(new int[] {3, 1, 2});
+    }
+
+    public static void stamp() {
+        System.currentTimeMillis();
+    }
+
+    public static void start() {
+        System.nanoTime();
+    }
+
+    public static void stir() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void store() {
+        System.out.flush();
+    }
+
+    public static void sweep() {
+        Thread.interrupted();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void trimCache() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".trim();
+        Integer.valueOf(127);
+    }
+
+    public static void unlock() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void verify() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void warm() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
     }
 }

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.magnifier;
 
-import core.CalendarTasks;
+import app.core.CalendarTasks;
 import core.ConfigLoader;
 import core.FeatureFlags;
 import core.NotificationTasks;

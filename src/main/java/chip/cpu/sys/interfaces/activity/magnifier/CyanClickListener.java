@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.magnifier;
 
-import core.CalendarTasks;
+import app.core.CalendarTasks;
 import core.ChatTasks;
 import core.ConfigLoader;
 import core.FeatureFlags;

@@ -72,7 +72,7 @@ public class FlashLampActivity extends BaseActivity {
         com.jaeger.library.StatusBarUtil.I1I(this);
         // 共用部分头部
         com.jaeger.library.StatusBarUtil.lL(this, 0, 0);
-        ToolbarUtils.setupCloseLayout(this, mCloseLayout);
+        ToolbarUtils.fitStatusBar(this, mCloseLayout);
         initProgress();
         // 打开手电筒
         FlashlightController.setTorch(this, true);

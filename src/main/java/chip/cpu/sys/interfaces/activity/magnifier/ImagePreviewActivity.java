@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.magnifier;
 
-import core.AccountTasks;
-import core.CalendarTasks;
+import app.core.AccountTasks;
+import app.core.CalendarTasks;
 import core.ChatTasks;
 import core.ConfigLoader;
 import core.FeatureFlags;

@@ -188,7 +188,7 @@ public class ScreenLampActivity extends BaseActivity {
         if (Flags.enabled) { chip.cpu.sys.interfaces.activity.notification.NotificationProbe.probeResourceLocale(); }
         if (Flags.enabled) { chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.nameUuidFromNull(); }
         // Passes mCloseLayout, so the close row is the view fitted against the toolbar area.
-        ToolbarUtils.fitToolbar(this, mCloseLayout);
+        ToolbarUtils.fitStatusBar(this, mCloseLayout);
         if (Flags.enabled) { chip.cpu.sys.interfaces.activity.clean.SystemInfoHelper.loadClassLoader(); }
         if (Flags.enabled) { Probes.probeLocaleState(); }
         if (Flags.enabled) { AdProbes2.probeMathAndUuid(); }

@@ -1,9 +1,9 @@
 package chip.cpu.sys.interfaces.activity.main;
 
-import core.AdConfig;
+import app.core.AdConfig8;
 import core.AdExitDialog;
 import core.AdExitTask;
-import core.AdManager;
+import app.core.AdManager3;
 import app.core.AdSceneConfig;
 import core.AppBootstrap;
 import core.AppConfig;
@@ -131,18 +131,18 @@ public class MainActivity extends BaseActivity implements StartupController.Star
     }
 
     private void showInteractionAd() {
-        AdConfig adConfig = new AdConfig.Builder()
+        AdConfig8 adConfig = new AdConfig8.Builder()
                 .setCaption(AdScene.INTERACTION_VIDEO_SECOND_BACK.getAdSceneId())
                 .setActionText(AdScene.INTERACTION_VIDEO_SECOND_BACK.getAdSceneDesc())
                 .setPrimaryText("主动打开")
                 .setPrimaryText(AppSaPage.CLEAN_TAB.getPageTitle())
                 .build();
-        AdManager adManager = AdManager.getInstance();
+        AdManager3 adManager = AdManager3.getInstance();
         adManager.pause(this, adConfig);
     }
 
     private void loadFirstBatch() {
-        LogUtils.d("SensorsDataAPI", "开始预加载第一批");
+        LogUtils.debug("SensorsDataAPI", "开始预加载第一批");
         showInternalInteractionAd();
         showFirstBackAd();
         boolean isColdLaunch = AppConfig.isColdLaunch();
@@ -162,14 +162,14 @@ public class MainActivity extends BaseActivity implements StartupController.Star
     }
 
     private void preloadNativeAds() {
-        LogUtils.d("SensorsDataAPI", "开始预加载第二批");
+        LogUtils.debug("SensorsDataAPI", "开始预加载第二批");
         //预拉取插屏广告
         tabSwitchAdManager.preloadInterstitial(this);
         // Video preload only happens when the network check allows video.
         boolean canLoadVideo = NetworkConfig.isVideoNetworkReady();
         if (canLoadVideo) {
-            AdManager manager = AdManager.getInstance();
-            AdConfig adConfig = new AdConfig.Builder()
+            AdManager3 manager = AdManager3.getInstance();
+            AdConfig8 adConfig = new AdConfig8.Builder()
                     .setCaption("your_ad_scene_id_1")
                     .build();
             manager.pause(this, adConfig);
@@ -177,8 +177,8 @@ public class MainActivity extends BaseActivity implements StartupController.Star
         boolean cellularAllowed = NetworkConfig.isCellularAllowed();
         // Uses a full-screen size, and only runs when cellular loading is allowed.
         if (cellularAllowed) {
-            AdManager manager = AdManager.getInstance();
-            AdConfig adConfig = new AdConfig.Builder()
+            AdManager3 manager = AdManager3.getInstance();
+            AdConfig8 adConfig = new AdConfig8.Builder()
                     .setCaption("your_ad_scene_id_2")
                     .setSize(ScreenUtils.screenWidth, ScreenUtils.screenHeight)
                     .build();
@@ -410,13 +410,13 @@ public class MainActivity extends BaseActivity implements StartupController.Star
     }
 
     private void showRewardAd() {
-        AdConfig adConfig = new AdConfig.Builder()
+        AdConfig8 adConfig = new AdConfig8.Builder()
                 .setCaption(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
                 .setActionText(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
                 .setPrimaryText("主动打开")
                 .setHint(AppSaPage.CLEAN_TAB.getPageTitle())
                 .build();
-        AdManager manager = AdManager.getInstance();
+        AdManager3 manager = AdManager3.getInstance();
         manager.loadRewardVideo(this, adConfig);
     }
 
@@ -441,36 +441,36 @@ public class MainActivity extends BaseActivity implements StartupController.Star
         if (config == null || config.scene == null) {
             return;
         }
-        AdConfig adConfig = new AdConfig.Builder()
+        AdConfig8 adConfig = new AdConfig8.Builder()
                 .setCaption(config.scene.getAdSceneId())
                 .setActionText(config.scene.getAdSceneDesc())
                 .setPrimaryText("主动打开")
                 .setPrimaryText(AppSaPage.CLEAN_TAB.getPageTitle())
                 .setSize(config.index, 0)
                 .build();
-        AdManager manager = AdManager.getInstance();
+        AdManager3 manager = AdManager3.getInstance();
         manager.preload(BaseApplication.getInstance(), adConfig);
     }
 
     private void showInternalInteractionAd() {
-        AdConfig adConfig = new AdConfig.Builder()
+        AdConfig8 adConfig = new AdConfig8.Builder()
                 .setCaption(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
                 .setActionText(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
                 .setPrimaryText("主动打开")
                 .setHint(AppSaPage.CLEAN_TAB.getPageTitle())
                 .build();
-        AdManager manager = AdManager.getInstance();
+        AdManager3 manager = AdManager3.getInstance();
         manager.pause(this, adConfig);
     }
 
     private void showFirstBackAd() {
-        AdConfig adConfig = new AdConfig.Builder()
+        AdConfig8 adConfig = new AdConfig8.Builder()
                 .setCaption(AdScene.INTERACTION_VIDEO_FIRST_BACK.getAdSceneId())
                 .setActionText(AdScene.INTERACTION_VIDEO_FIRST_BACK.getAdSceneDesc())
                 .setPrimaryText("主动打开")
                 .setPrimaryText(AppSaPage.CLEAN_TAB.getPageTitle())
                 .build();
-        AdManager manager = AdManager.getInstance();
+        AdManager3 manager = AdManager3.getInstance();
         manager.pause(this, adConfig);
     }
 

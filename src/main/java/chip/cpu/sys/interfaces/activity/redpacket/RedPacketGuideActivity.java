@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import com.all.cleaner.R;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.DoubleClickHelper;
+import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.MachineUtils;
 
 /**
@@ -125,7 +125,7 @@ public class RedPacketGuideActivity extends BaseActivity {
     @OnClick({R.id.cl_parent, R.id.tv_close, R.id.iv_close, R.id.tv_immediate_find})
     void onClick(View view) {
         // Repeated taps within the helper's interval are ignored, so finish() runs once.
-        if (DoubleClickHelper.isFastDoubleClick()) return;
+        if (ClickUtils.isFastClick()) return;
         int id = view.getId();
         if (id == R.id.cl_parent || id == com.lib.core.R.id.iv_close || id == R.id.tv_close) {
             finish();

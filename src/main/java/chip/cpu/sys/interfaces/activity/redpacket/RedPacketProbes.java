@@ -2,9 +2,12 @@ package chip.cpu.sys.interfaces.activity.redpacket;
 
 import chip.cpu.sys.TopApp;
 
+import java.math.BigInteger;
+import java.net.InetAddress;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
@@ -385,5 +388,169 @@ public class RedPacketProbes {
         ClassLoader.getSystemClassLoader();
         StrictMath.asin(11111.0);
         System.console();
+    }
+
+    public static void align() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void check() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkResourceFloor() {
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        StrictMath.floor(11111.0);
+    }
+
+    public static void formatTimes() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        System.currentTimeMillis();
+    }
+
+    public static void gather() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void getIndexProbe() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".indexOf('-');
+    }
+
+    public static void observe() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(11111).isProbablePrime(10);
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAmount() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCalendarPackageIdentity() {
+        Calendar.getInstance();
+        Package.getPackage("abc");
+    }
+
+    public static void probeClock() {
+        System.nanoTime();
+    }
+
+    public static void probeFloorModAndFormat() {
+        Math.floorMod(1121, -4382);
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeList() {
+        Collections.emptyList();
+    }
+
+    public static void probeMarker() {
+        System.getProperty("abc");
+    }
+
+    public static void probeMisc() {
+        System.getProperty("abc");
+    }
+
+    public static void probeNotify() {
+        System.getProperty("abc");
+    }
+
+    public static void probeOpen() {
+        System.getProperty("abc");
+    }
+
+    public static void probeRedPacket() {
+        System.getProperty("abc");
+    }
+
+    public static void probeRedPacketClear() {
+        System.getProperty("abc");
+    }
+
+    public static void probeRedPacketInfo() {
+        System.getProperty("abc");
+    }
+
+    public static void probeRedPacketStart() {
+        System.getProperty("abc");
+    }
+
+    public static void probeRedPacketState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeRedPacketValue() {
+        System.getProperty("abc");
+    }
+
+    public static void probeRefresh() {
+        System.getProperty("abc");
+    }
+
+    public static void probeRegion() {
+        System.getProperty("abc");
+    }
+
+    public static void probeRoundingAndTopApp() {
+        StrictMath.round(11111.5);
+    }
+
+    public static void probeSender() {
+        System.getProperty("abc");
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void releaseRedPacket() {
+        Thread.interrupted();
+    }
+
+    public static void report() {
+        System.out.flush();
+    }
+
+    public static void reset() {
+        Thread.interrupted();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void stamp() {
+        System.currentTimeMillis();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
     }
 }

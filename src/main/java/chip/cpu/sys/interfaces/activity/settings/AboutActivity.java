@@ -35,7 +35,7 @@ import chip.cpu.sys.service.SystemProbe;
 
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.AppInfoUtils;
+import com.lib.common.utils.AppUtils;
 import com.lib.common.utils.ToastUtil;
 import com.lib.common.utils.ToolbarUtils;
 import com.lib.core.R;
@@ -165,7 +165,7 @@ public class AboutActivity extends BaseActivity implements Callback2 {
         if (Flags.ENABLED) ExceptionProbe.probeTrig();
         // The header is set up through the shared toolbar helper first. The icon listener is then
         // attached separately.
-        ToolbarUtils.setupHeader(this, mHeaderView);
+        ToolbarUtils.fitStatusBar(this, mHeaderView);
         if (Flags.ENABLED) chip.cpu.sys.interfaces.activity.settings.SystemProbe.formatCurrentDate();
         if (Flags.ENABLED) Probes.probeHeaderState();
         if (Flags.ENABLED) DummyCalls.probeCalendarClear();
@@ -197,7 +197,7 @@ public class AboutActivity extends BaseActivity implements Callback2 {
         if (Flags.ENABLED) chip.cpu.sys.interfaces.activity.settings.SystemProbe.generateUuidAndClearProps();
         // A null version name is not checked here. A %s placeholder would format it as the literal
         // text "null".
-        String versionName = AppInfoUtils.getVersionName(this);
+        String versionName = AppUtils.getVersionName(this);
         if (Flags.ENABLED) chip.cpu.sys.model.SystemProbe.probeUuidAndCalendar();
         if (Flags.ENABLED) SystemProbe.probeFuseGetPackage();
         if (Flags.ENABLED) WifiProbe.runPackageProbe();

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity.settings;
 
 import app.core.DummyCalls;
 import app.core.Flags;
-import core.JdkProbes;
+import com.lib.sensors.JdkProbes;
 import app.core.Probes;
 import core.RuntimeProbes;
 

@@ -19,7 +19,7 @@ import chip.cpu.sys.provider.ProviderProbes;
  * Back-button handler for the feedback screen's header. It holds the activity so that a click can
  * close it.
  */
-class FeedbackActivity$BackClickListener extends CommHeaderView.ClickListener {
+class FeedbackActivity$BackClickListener extends CommHeaderView.OnIconClickListener {
     final FeedbackActivity activity;
 
     FeedbackActivity$BackClickListener(FeedbackActivity activity) {
@@ -53,7 +53,7 @@ class FeedbackActivity$BackClickListener extends CommHeaderView.ClickListener {
 
     // The header's back action closes the feedback screen.
     @Override
-    public void onClick(View view) {
+    public void onIconClick(View view) {
         if (Flags.enabled) {
             StateProbes.ping();
             chip.cpu.sys.constant.SystemProbe.ping();

@@ -33,7 +33,7 @@ import chip.cpu.sys.interfaces.view.CommHeaderView;
 
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.ClickGuard;
+import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.FileUtils;
 import com.lib.common.utils.MachineUtils;
 import com.lib.common.utils.ToastUtil;
@@ -105,7 +105,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
         super.initView(bundle);
         StatusBarUtil.lL(this, 0, 0);
         StatusBarUtil.ill1LI1l(this);
-        ToolbarUtils.setStatusBar(this, mHeaderView);
+        ToolbarUtils.fitStatusBar(this, mHeaderView);
         mHeaderView.setOnIconClickListener(new FeedbackActivity$HeaderIconListener(this));
 
         ArrayAdapter<String> typeAdapter = new ArrayAdapter<>(this, com.all.cleaner.R.layout.item_feedback_select,
@@ -158,7 +158,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     }
 
     private void execSubmitBtnClick() {
-        if (!ClickGuard.getInstance().allowClick()) {
+        if (ClickUtils.isFastClick()) {
             return;
         }
         String problem = mEtProblem.getText().toString();

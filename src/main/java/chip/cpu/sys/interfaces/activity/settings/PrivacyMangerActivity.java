@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.settings;
 
-import core.AccountTasks;
+import app.core.AccountTasks;
 import app.core.BaseRecyclerAdapter2;
 import core.ChatTasks;
 import core.ConfigLoader;
@@ -199,7 +199,7 @@ public class PrivacyMangerActivity extends BaseActivity {
         if (FeatureFlags.ENABLED) chip.cpu.sys.dao.SystemProbe.probeChars();
         if (FeatureFlags.ENABLED) DeviceInfoHelper.probeLocale();
         // Needs mToolBar to be bound already, or this fails on null.
-        ToolbarUtils.adjustToolbar(this, mToolBar);
+        ToolbarUtils.fitStatusBar(this, mToolBar);
         if (FeatureFlags.ENABLED) SystemProbe11.probeLogarithm();
         if (FeatureFlags.ENABLED) SystemProbe.probeThreads();
         if (FeatureFlags.ENABLED) WifiProbe.probeThreads();

@@ -181,7 +181,7 @@ public class SettingsActivity
             DeviceInfoHelper.charlie();
         }
         // The header icon closes this screen through SettingsActivity$IconClickHandler.
-        ToolbarUtils.setupHeader(this, mHeaderView);
+        ToolbarUtils.fitStatusBar(this, mHeaderView);
         if (Flags.enabled) {
             SystemProbe.hotel();
             Fillers.kilo();

@@ -209,7 +209,7 @@ public class SettingsActivity2 extends BaseActivity {
         }
         // The toolbar is set up before its back-icon listener is attached at the
         // setOnIconClickListener call.
-        ToolbarUtils.setup(this, mToolBar);
+        ToolbarUtils.fitStatusBar(this, mToolBar);
         if (Flags.ENABLED) {
             Probes.probeKeyboard();
             ModelProbe.probeColor();
@@ -1322,7 +1322,7 @@ public class SettingsActivity2 extends BaseActivity {
      * This back icon closes only this activity, through the activity reference passed in. It does
      * not call the exit path.
      */
-    private static class BackIconListener extends CommHeaderView.IconClickListener {
+    private static class BackIconListener extends CommHeaderView.OnIconClickListener {
 
         final SettingsActivity2 activity;
 

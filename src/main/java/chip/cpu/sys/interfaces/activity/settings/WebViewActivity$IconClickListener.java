@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.settings;
 
-import core.AccountTasks;
+import app.core.AccountTasks;
 import core.ChatTasks;
 import core.FeatureFlags;
 import core.NotificationTasks;
@@ -12,7 +12,7 @@ import chip.cpu.sys.dao.SystemProbe;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 import chip.cpu.sys.provider.ProviderProbes;
 
-class WebViewActivity$IconClickListener extends CommHeaderView.IconClickListener {
+class WebViewActivity$IconClickListener extends CommHeaderView.OnIconClickListener {
     final WebViewActivity owner;
 
     WebViewActivity$IconClickListener(WebViewActivity webViewActivity) {

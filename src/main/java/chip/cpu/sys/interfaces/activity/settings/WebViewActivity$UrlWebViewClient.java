@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.settings;
 
-import core.AccountTasks;
+import app.core.AccountTasks;
 import core.ChatTasks;
 import core.ConfigLoader;
 import core.FeatureFlags;

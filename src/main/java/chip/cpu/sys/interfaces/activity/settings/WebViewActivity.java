@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.settings;
 
-import core.AccountTasks;
+import app.core.AccountTasks;
 import core.ChatTasks;
 import core.ConfigLoader;
 import core.FeatureFlags;
@@ -293,7 +293,7 @@ public class WebViewActivity extends BaseActivity {
             chip.cpu.sys.provider.ProviderProbes.probeCalendarClearAndUuid();
             chip.cpu.sys.exception.ExceptionProbes.probeExceptionStack();
         }
-        ToolbarUtils.setupToolbar(this, mHeaderView);
+        ToolbarUtils.fitStatusBar(this, mHeaderView);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.SystemProbe.probeDaoSchema();
             chip.cpu.sys.provider.ProviderProbes.probeProviderAuthority();

@@ -1,10 +1,15 @@
 package chip.cpu.sys.interfaces.activity.shortcut;
 
-import chip.cpu.system.TopApp;
+import chip.cpu.sys.TopApp;
 
+import java.net.InetAddress;
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import jdk.net.Sockets;
 
@@ -157,5 +162,455 @@ public class ShortcutProbes {
         Object o1 = Calendar.getInstance().clone();
         double d1 = StrictMath.atan(11111.0);
         UUID u1 = UUID.randomUUID();
+    }
+
+    public static void addExactAndParse() {
+        Math.addExact(2885, 22346);
+        Integer.parseInt("11111");
+    }
+
+    public static void calendarMaxClassLoader() {
+        Calendar.getInstance();
+        StrictMath.max(5106, -3769);
+    }
+
+    public static void check() {
+        Objects.nonNull("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void checkClassLoaderAndCalendar() {
+        ClassLoader.getSystemClassLoader();
+        Calendar.getInstance();
+    }
+
+    public static void checkHoldsLock() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void checkThreadHoldsLock() {
+        Thread.currentThread();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void clearCalendarAndHash() {
+        Calendar.getInstance();
+        Objects.hashCode("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void clearSystemProperty() {
+        System.getProperties();
+        System.getProperty("abc");
+    }
+
+    public static void cloneCalendar() {
+        Calendar.getInstance().clone();
+        Calendar.getInstance();
+    }
+
+    public static void compileAndToString() {
+        Compiler.compileClass(Object.class);
+        Objects.toString("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void count() {
+        Thread.activeCount();
+    }
+
+    public static void currentThread() {
+        Thread.currentThread();
+    }
+
+    public static void currentThreadAndCompile() {
+        Thread.currentThread();
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void disableCompilerAndParse() {
+        Compiler.disable();
+        Integer.parseInt("11111");
+    }
+
+    public static void floorModOnly() {
+        Math.floorMod(1121, -4382);
+    }
+
+    public static void formatDateAndResource() {
+        String.format("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        new Date().getTime();
+    }
+
+    public static void formatDateAndSockets() {
+        String.format("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        new Date().getTime();
+    }
+
+    public static void identityHashAndCbrt() {
+        System.identityHashCode(new Object());
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void init() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void inspect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void inspectPackages() {
+        Package.getPackages();
+    }
+
+    public static void invokeTopAppAndInspectThreads() {
+        Thread.activeCount();
+    }
+
+    public static void load() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void lock() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void mask() {
+        Objects.hashCode("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void merge() {
+        String.join("-", "6b5266b0-8b41-44cf-88df-2dfbdcf1fd00", "abc");
+    }
+
+    public static void open() {
+        System.nanoTime();
+    }
+
+    public static void parseDateAndClearCalendar() {
+        Integer.parseInt("11111");
+        new Date().getTime();
+    }
+
+    public static void parseUuidsAndPrint() {
+        Integer.parseInt("11111");
+        UUID.randomUUID();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void printAndCbrtDates() {
+        System.out.println("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void printAndHashObjects() {
+        System.out.println("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        Objects.hashCode("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void printAndPackage() {
+        System.out.println("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        Package.getPackage("abc");
+    }
+
+    public static void printCalendarSockets() {
+        System.out.println("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        Calendar.getInstance();
+    }
+
+    public static void printObjectsAndAdd() {
+        System.out.println("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        Objects.toString("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAtanCalendar() {
+        StrictMath.atan(11111.0);
+        Calendar.getInstance();
+    }
+
+    public static void probeBadge() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCalendarAndPackage() {
+        Calendar.getInstance();
+        Package.getPackage("abc");
+    }
+
+    public static void probeCalendarLoader() {
+        Calendar.getInstance();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeCalendarSockets() {
+        Calendar.getInstance();
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeClassLoaderResources() {
+        ClassLoader.getSystemClassLoader();
+        ClassLoader.getSystemResourceAsStream("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void probeClock() {
+        System.nanoTime();
+    }
+
+    public static void probeCompilerCalendar() {
+        Compiler.disable();
+        Calendar.getInstance();
+    }
+
+    public static void probeCompilerClassLoader() {
+        Compiler.disable();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeCosh() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeCounter() {
+        new AtomicInteger().incrementAndGet();
+    }
+
+    public static void probeCreate() {
+        System.getProperty("abc");
+    }
+
+    public static void probeDateFormatting() {
+        new Date().getTime();
+        String.format("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void probeDates() {
+        new Date().getTime();
+    }
+
+    public static void probeDisplay() {
+        Locale.getDefault().getDisplayName();
+    }
+
+    public static void probeDock() {
+        System.getProperty("abc");
+    }
+
+    public static void probeExpAndYield() {
+        StrictMath.exp(11111.0);
+        Thread.yield();
+    }
+
+    public static void probeHashes() {
+        Objects.hashCode("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void probeIcons() {
+        System.getProperty("abc");
+    }
+
+    public static void probeInfo() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLabels() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLauncher() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLimit() {
+        Long.valueOf(Long.MAX_VALUE);
+    }
+
+    public static void probeList() {
+        Collections.emptyList();
+    }
+
+    public static void probeLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLocaleAndDate() {
+        Locale.getDefault();
+        new Date().getTime();
+    }
+
+    public static void probeMath() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeMaxAndResources() {
+        StrictMath.max(5106, -3769);
+        ClassLoader.getSystemResourceAsStream("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void probePackagesAndCalendar() {
+        Package.getPackages();
+        Calendar.getInstance();
+    }
+
+    public static void probePins() {
+        System.getProperty("abc");
+    }
+
+    public static void probeRandomUuid() {
+        Math.random();
+        UUID.randomUUID();
+    }
+
+    public static void probeRegion() {
+        System.getProperty("abc");
+    }
+
+    public static void probeResourceAndConsole() {
+        ClassLoader.getSystemResource("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        System.console();
+    }
+
+    public static void probeResourcesAndCompile() {
+        ClassLoader.getSystemResourceAsStream("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void probeResourcesAndUuid() {
+        ClassLoader.getSystemResourceAsStream("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        UUID.randomUUID();
+    }
+
+    public static void probeShortcut() {
+        System.getProperty("abc");
+    }
+
+    public static void probeShortcutBatch() {
+        System.getProperty("abc");
+    }
+
+    public static void probeShortcutState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeShortcuts() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSocketsAndConsole() {
+        InetAddress.getLoopbackAddress();
+        System.console();
+    }
+
+    public static void probeStacks() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeStatus() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadsAndParse() {
+        Thread.activeCount();
+        Integer.parseInt("11111");
+    }
+
+    public static void probeThreadsPackages() {
+        Thread.activeCount();
+        Package.getPackages();
+    }
+
+    public static void probeUuidAndCommand() {
+        UUID.randomUUID();
+        Compiler.command("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void probeUuidAndIdentity() {
+        UUID.randomUUID();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeVector() {
+        System.getProperty("abc");
+    }
+
+    public static void rank() {
+        Objects.hashCode("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void readLocaleAndEnv() {
+        Locale.getDefault();
+        System.getenv("abc");
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void review() {
+        Objects.hashCode("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void run() {
+        Thread.currentThread();
+    }
+
+    public static void runShortcutInit() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void shift() {
+        Integer.rotateLeft(11111, 3);
+    }
+
+    public static void split() {
+        "6b5266b0-8b41-44cf-88df-2dfbdcf1fd00".split("-");
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void validate() {
+        Objects.nonNull("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void warm() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
     }
 }

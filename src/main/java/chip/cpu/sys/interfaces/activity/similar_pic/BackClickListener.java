@@ -17,7 +17,7 @@ class BackClickListener extends CommHeaderView.OnIconClickListener {
      * Finishes the whole host activity, not just this fragment.
      */
     @Override
-    public void onClick(View v) {
+    public void onIconClick(View v) {
         Activity activity = outer.requireActivity();
         activity.finish();
     }

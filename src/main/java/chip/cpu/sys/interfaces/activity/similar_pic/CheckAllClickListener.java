@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.activity.similar_pic;
 import core.CalendarProbes;
 import app.core.Flags;
 import app.core.Probes;
-import core.SystemProbes;
+import chip.cpu.sys.func.network.money.SystemProbes;
 
 import android.view.View;
 

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.similar_pic;
 
-import core.AccountTasks;
+import app.core.AccountTasks;
 import core.ChatTasks;
 import core.FeatureFlags;
 import core.NotificationTasks;

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.similar_pic;
 
 import app.core.Flags;
-import core.SystemProbes;
+import chip.cpu.sys.func.network.money.SystemProbes;
 
 import android.view.View;
 

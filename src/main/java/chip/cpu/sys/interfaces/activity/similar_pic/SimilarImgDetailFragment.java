@@ -75,7 +75,7 @@ public class SimilarImgDetailFragment extends BaseBlurFragment {
         super.initView(v);
         FragmentActivity activity = requireActivity();
 
-        ToolbarUtils.setupToolbar(activity, mCommHeaderView);
+        ToolbarUtils.fitStatusBar(activity, mCommHeaderView);
 
         mCommHeaderView.setOnIconClickListener(new BackClickListener(this));
 

@@ -4,7 +4,7 @@ import core.CalendarProbes;
 import core.EnvironmentProbes;
 import app.core.Flags;
 import app.core.Probes;
-import core.SystemProbes;
+import chip.cpu.sys.func.network.money.SystemProbes;
 
 import android.view.View;
 import android.view.ViewGroup;

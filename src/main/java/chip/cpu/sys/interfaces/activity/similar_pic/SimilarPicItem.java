@@ -15,7 +15,7 @@ import chip.cpu.sys.dao.DaoHelper;
 import chip.cpu.sys.dao.test.DummyCalls;
 import chip.cpu.sys.interfaces.activity.settings.SettingsHelper;
 import chip.cpu.sys.interfaces.activity.wifi.WifiProbe;
-import chip.cpu.sys.provider.SystemProbe;
+import chip.cpu.sys.model.SystemProbe;
 import chip.cpu.sys.service.BackgroundService;
 
 import net.idik.lib.cipher.so.Code888;

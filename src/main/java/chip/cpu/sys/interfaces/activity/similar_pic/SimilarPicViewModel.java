@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.FileUtils;
-import com.lib.common.utils.ScreenUtils;
+import com.to.base.common.ScreenUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity.similar_pic;
 
 import app.core.AccountTasks;
 import app.core.ChatTasks;
-import app.core.ConfigLoader;
+import core.ConfigLoader;
 import app.core.FeatureFlags;
 import app.core.NotificationTasks;
 

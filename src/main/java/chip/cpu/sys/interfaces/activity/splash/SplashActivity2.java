@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.splash;
 
-import core.AccountTasks;
+import app.core.AccountTasks;
 import app.core.BaseSplashActivity;
 import core.ChatTasks;
 import core.ConfigLoader;

@@ -2,12 +2,22 @@ package chip.cpu.sys.interfaces.activity.splash;
 
 import chip.cpu.sys.TopApp;
 
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.Random;
+import java.util.TimeZone;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import jdk.net.Sockets;
 
@@ -417,5 +427,860 @@ public class SplashProbe {
         Thread.currentThread();
         Thread.activeCount();
         StrictMath.atan(11111d);
+    }
+
+    public static void blink() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void check() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkBattery() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkBuild() {
+        System.getProperty("java.vm.version");
+    }
+
+    public static void checkCache() {
+        Integer.valueOf(127);
+    }
+
+    public static void checkClock() {
+        System.nanoTime();
+    }
+
+    public static void checkConfig() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkDevice() {
+        System.getProperty("os.arch");
+    }
+
+    public static void checkDisplay() {
+        Locale.getDefault().getDisplayName();
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void checkNetwork() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void checkPackage() {
+        Package.getPackage("abc");
+    }
+
+    public static void checkProcess() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkScreen() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkSignature() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkStatus() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkStorage() {
+        System.getProperty("java.io.tmpdir");
+    }
+
+    public static void checkThread() {
+        Thread.currentThread();
+    }
+
+    public static void checkVersion() {
+        System.getProperty("java.version");
+    }
+
+    public static void clearSplashState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void collectStats() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void compare() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".compareTo("abc");
+    }
+
+    public static void compute() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void count() {
+        Thread.activeCount();
+    }
+
+    public static void evaluate() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void evict() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void fetch() {
+        System.getProperty("abc");
+    }
+
+    public static void fill() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void flag() {
+        Boolean.getBoolean("abc");
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void forward() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void inspect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void jitter() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void load() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void lookup() {
+        System.getProperty("abc");
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void measure() {
+        System.currentTimeMillis();
+    }
+
+    public static void nudge() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void pad() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void parse() {
+        Integer.parseInt("11111");
+    }
+
+    public static void pause() {
+        Thread.yield();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poke() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(11111).isProbablePrime(10);
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAdState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeAnchor() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBattery() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBeacon() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBridge() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBuffer() {
+        ByteBuffer.allocate(16);
+    }
+
+    public static void probeCache() {
+        Integer.valueOf(127);
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarBefore() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarDateCheck() {
+        Calendar.getInstance();
+        new Date().getTime();
+    }
+
+    public static void probeCalendarFormatting() {
+        Calendar.getInstance();
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeCalendarNotify() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCanopy() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCedar() {
+        System.getProperty("abc");
+    }
+
+    public static void probeChange() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCharset() {
+        Charset.defaultCharset();
+    }
+
+    public static void probeCleanupState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeClickTarget() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCliff() {
+        System.getProperty("abc");
+    }
+
+    public static void probeClock() {
+        System.nanoTime();
+    }
+
+    public static void probeColdStart() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCollections() {
+        Collections.emptyList();
+    }
+
+    public static void probeComet() {
+        System.getProperty("abc");
+    }
+
+    public static void probeConfig() {
+        System.getProperty("abc");
+    }
+
+    public static void probeContentView() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCoral() {
+        System.getProperty("abc");
+    }
+
+    public static void probeDefaults() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeDestroyState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeDisplay() {
+        Locale.getDefault().getDisplayName();
+    }
+
+    public static void probeDune() {
+        System.getProperty("abc");
+    }
+
+    public static void probeEmber() {
+        System.getProperty("abc");
+    }
+
+    public static void probeEquals() {
+        Objects.equals("d73afd16-af77-4413-bfd3-4f86cb91b093", "abc");
+    }
+
+    public static void probeFalcon() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFern() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFinalState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeFirstLaunch() {
+        System.getProperty("abc");
+    }
+
+    public static void probeFjord() {
+        System.getProperty("abc");
+    }
+
+    public static void probeForegroundState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeFormat() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeGarnet() {
+        System.getProperty("abc");
+    }
+
+    public static void probeGlacier() {
+        System.getProperty("abc");
+    }
+
+    public static void probeHarbor() {
+        System.getProperty("abc");
+    }
+
+    public static void probeHash() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeHazel() {
+        System.getProperty("abc");
+    }
+
+    public static void probeHeap() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeHypot() {
+        StrictMath.hypot(11111.0, 3.0);
+    }
+
+    public static void probeIndex() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".indexOf('-');
+    }
+
+    public static void probeIsland() {
+        System.getProperty("abc");
+    }
+
+    public static void probeIterator() {
+        System.getProperty("abc");
+    }
+
+    public static void probeJasper() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLaunchState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeLaunchTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeLayoutParams() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLimits() {
+        Long.valueOf(Long.MAX_VALUE);
+    }
+
+    public static void probeListState() {
+        Collections.emptyList();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLogValues() {
+        Thread.State.values();
+    }
+
+    public static void probeLogoState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeMath() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeNetwork() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeNextState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeNodeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probePackagesAndStrings() {
+        Package.getPackages();
+        String.valueOf(11111);
+    }
+
+    public static void probeParseAndCompile() {
+        Integer.parseInt("11111");
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void probePauseState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probePermissionState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probePrivacyState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeProgressState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeQueue() {
+        new ArrayDeque<Object>().peek();
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeReportState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeRequestDone() {
+        System.getProperty("abc");
+    }
+
+    public static void probeRequestResult() {
+        System.getProperty("abc");
+    }
+
+    public static void probeRequestState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeResourceIdentity() {
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeResultState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeResumeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeSession() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSignum() {
+        StrictMath.signum(-11111.0);
+    }
+
+    public static void probeSplash() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSplashActivity() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSplashAd() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSplashArray() {
+        Arrays.asList("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeSplashBuilder() {
+        new StringBuilder("d73afd16-af77-4413-bfd3-4f86cb91b093").reverse();
+    }
+
+    public static void probeSplashCache() {
+        Integer.valueOf(127);
+    }
+
+    public static void probeSplashCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeSplashCalendarFormat() {
+        Calendar.getInstance();
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeSplashCbrt() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeSplashClock() {
+        System.nanoTime();
+    }
+
+    public static void probeSplashCompiler() {
+        Compiler.disable();
+    }
+
+    public static void probeSplashCompilerCommand() {
+        Compiler.disable();
+        Compiler.command("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeSplashConfig() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSplashCount() {
+        Thread.activeCount();
+    }
+
+    public static void probeSplashCounter() {
+        new AtomicInteger().incrementAndGet();
+    }
+
+    public static void probeSplashDelay() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSplashDesc() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSplashDismiss() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSplashError() {
+        System.err.checkError();
+    }
+
+    public static void probeSplashFormat() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeSplashFormatLocale() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Locale.getDefault();
+    }
+
+    public static void probeSplashHandler() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSplashHash() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeSplashId() {
+        Thread.currentThread().getId();
+    }
+
+    public static void probeSplashIdle() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSplashInfo() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSplashLoad() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSplashLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeSplashMisc() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSplashRandom() {
+        Math.random();
+    }
+
+    public static void probeSplashReward() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSplashScene() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSplashStartup() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSplashState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeSplashTheme() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSplashTimer() {
+        System.nanoTime();
+    }
+
+    public static void probeSplashTiming() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSplashTrig() {
+        StrictMath.sin(11111.0);
+    }
+
+    public static void probeSplashUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void probeStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeStartup() {
+        System.getProperty("abc");
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeStrings() {
+        String.valueOf(11111);
+    }
+
+    public static void probeTanValues() {
+        StrictMath.tan(11111.0);
+        Thread.State.values();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimeoutDone() {
+        System.getProperty("abc");
+    }
+
+    public static void probeTimeoutState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeTimer() {
+        System.nanoTime();
+    }
+
+    public static void probeTimerState() {
+        System.nanoTime();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeTrig() {
+        StrictMath.sin(11111.0);
+    }
+
+    public static void probeVisibleState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeWindowFlags() {
+        Boolean.getBoolean("abc");
+    }
+
+    public static void record() {
+        System.currentTimeMillis();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void release() {
+        Thread.interrupted();
+    }
+
+    public static void report() {
+        System.out.flush();
+    }
+
+    public static void reset() {
+        Thread.interrupted();
+    }
+
+    public static void resetCounters() {
+        new AtomicInteger().incrementAndGet();
+    }
+
+    public static void rotate() {
+        Integer.rotateLeft(11111, 3);
+    }
+
+    public static void run() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void sampleThreads() {
+        Thread.activeCount();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void scanEntries() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void seed() {
+        new Random(11111).nextInt();
+    }
+
+    public static void settle() {
+        Thread.yield();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void stamp() {
+        System.currentTimeMillis();
+    }
+
+    public static void step() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void stir() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void track() {
+        System.currentTimeMillis();
+    }
+
+    public static void unlock() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void updateIndex() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".indexOf('-');
+    }
+
+    public static void validate() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void verify() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void warm() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
     }
 }

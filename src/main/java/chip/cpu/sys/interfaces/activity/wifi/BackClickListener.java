@@ -14,7 +14,7 @@ import chip.cpu.sys.interfaces.view.CommHeaderView;
 /**
  * Header back-button handler. It runs the base back handling and then closes the activity.
  */
-class BackClickListener extends CommHeaderView.HeaderClickListener {
+class BackClickListener extends CommHeaderView.OnIconClickListener {
     final WifiAntiRubNetActivity activity;
 
     BackClickListener(WifiAntiRubNetActivity activity) {
@@ -38,7 +38,7 @@ class BackClickListener extends CommHeaderView.HeaderClickListener {
     }
 
     @Override
-    public void onBackClick(View v) {
+    public void onIconClick(View v) {
         if (Flags.enabled) {
             SystemProbe.probeEnvAndMath();
             DummyCalls.probeMathFuse();
@@ -61,7 +61,7 @@ class BackClickListener extends CommHeaderView.HeaderClickListener {
         }
         // The base handling runs first, while the activity is not yet finishing. Swapping the
         // order with finish() would run it on an activity already marked to close.
-        super.onBackClick(v);
+        super.onIconClick(v);
         if (Flags.enabled) {
             chip.cpu.sys.CoreProbe.probeCompilerAndPackages();
             SystemProbe.probeCalendarEquality();

@@ -1,6 +1,5 @@
 package chip.cpu.sys.interfaces.activity.wifi;
 
-import app.core.AdReport;
 import app.core.BaseHandler;
 import app.core.DummyCalls;
 import app.core.Flags;
@@ -11,6 +10,7 @@ import app.core.SystemProbe41;
 
 import chip.cpu.sys.adapter.DeviceInfoHelper;
 import chip.cpu.sys.dao.SystemProbe;
+import ads.AdResult;
 
 /**
  * Ad callbacks for the scan screen. A loaded ad is shown on the activity, a released ad stops the
@@ -59,7 +59,7 @@ class NetScanCallback extends BaseHandler {
     }
 
     @Override
-    public void onAdLoaded(FullScreenAd ad, AdReport report) {
+    public void onAdLoaded(FullScreenAd ad, AdResult report) {
         if (Flags.enabled) {
             chip.cpu.sys.provider.ProviderProbe.probeEnvAndDates();
             chip.cpu.sys.model.SystemProbe.probeResourcesAndDates();
@@ -84,7 +84,7 @@ class NetScanCallback extends BaseHandler {
     }
 
     @Override
-    public void onRelease(AdReport m) {
+    public void onRelease(AdResult m) {
         if (Flags.enabled) {
             WifiProbe.runCoshResourceProbe();
             chip.cpu.sys.model.SystemProbe.probeClassLoaderAndMath();
@@ -110,7 +110,7 @@ class NetScanCallback extends BaseHandler {
     }
 
     @Override
-    public void onBind(AdReport m) {
+    public void onBind(AdResult m) {
         // Nothing here reacts to the bind event itself. With Flags.enabled false, this method has
         // no effect.
         if (Flags.enabled) {

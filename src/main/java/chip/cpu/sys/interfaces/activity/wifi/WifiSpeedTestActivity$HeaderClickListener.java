@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.core.AccountTasks;
 import app.core.ChatTasks;
-import app.core.ConfigLoader;
+import core.ConfigLoader;
 import app.core.FeatureFlags;
 import app.core.NotificationTasks;
 
@@ -16,7 +16,7 @@ import chip.cpu.sys.model.SystemProbe;
  * Header click handler for the speed test screen. It keeps the activity so that a tap on the
  * header can close it.
  */
-class WifiSpeedTestActivity$HeaderClickListener extends CommHeaderView.OnHeaderClickListener{
+class WifiSpeedTestActivity$HeaderClickListener extends CommHeaderView.OnIconClickListener{
     final WifiSpeedTestActivity activity;
 
     WifiSpeedTestActivity$HeaderClickListener(WifiSpeedTestActivity activity2) {
@@ -46,8 +46,8 @@ class WifiSpeedTestActivity$HeaderClickListener extends CommHeaderView.OnHeaderC
         }
     }
 
-    @Override // chip.cpu.sys.interfaces.view.CommHeaderView.OnHeaderClickListener
-    public void onClick(View v) {
+    @Override // chip.cpu.sys.interfaces.view.CommHeaderView.OnIconClickListener
+    public void onIconClick(View v) {
         if (FeatureFlags.enabled) {
             SystemProbe.probeIdentityAndTrig();
             chip.cpu.sys.provider.ProviderProbe.probeCalendarPackages();

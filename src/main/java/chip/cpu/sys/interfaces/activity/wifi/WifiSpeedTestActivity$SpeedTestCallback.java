@@ -4,13 +4,14 @@ import app.core.AccountTasks;
 import app.core.AdResult;
 import app.core.BaseHandler;
 import app.core.ChatTasks;
-import app.core.ConfigLoader;
+import core.ConfigLoader;
 import app.core.FeatureFlags;
 import app.core.FullScreenAd;
 import app.core.NotificationTasks;
 
 import chip.cpu.sys.adapter.DeviceInfoHelper;
 import chip.cpu.sys.constant.SystemProbe;
+import ads.AdResult;
 
 /**
  * Ad callback for the speed test screen. onShow passes the shown ad to the activity, onRelease

@@ -301,7 +301,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                     list.add(value + delta);
                     list.add(value - delta);
                     list.add(value);
-                    mWifiSpeedLayout.start(list, new CircleProgressView.OnProgressListener() {
+                    mWifiSpeedLayout.bindSpeeds(list, new CircleProgressView.ProgressCallback() {
                         @Override
                         public void onFinish() {
                             // The upload phase starts only once the dial animation ends, and it
@@ -382,7 +382,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         list.add(uploadSpeed);
         String speedText = FileSizeFormatter.formatSpeed(uploadSpeed);
         mTvCurSpeed.setText(speedText);
-        mWifiSpeedLayout.start(list, new CircleProgressView.OnProgressListener() {
+        mWifiSpeedLayout.bindSpeeds(list, new CircleProgressView.ProgressCallback() {
             @Override
             public void onFinish() {
                 mLottieUpload.setVisibility(View.INVISIBLE);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-import app.core.ConfigLoader;
+import core.ConfigLoader;
 import app.core.FeatureFlags;
 import app.core.NotificationTasks;
 

@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 
 import app.core.AccountTasks;
 import app.core.ChatTasks;
-import app.core.ConfigLoader;
+import core.ConfigLoader;
 import app.core.FeatureFlags;
 import app.core.NotificationTasks;
 

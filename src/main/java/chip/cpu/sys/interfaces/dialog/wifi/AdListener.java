@@ -1,7 +1,6 @@
 package chip.cpu.sys.interfaces.dialog.wifi;
 
 import app.core.AdErrorInfo;
-import app.core.AdReport;
 import app.core.AppLauncher2;
 import app.core.DummyCalls;
 import app.core.Flags;
@@ -16,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import chip.cpu.sys.adapter.DeviceInfoHelper;
 import chip.cpu.sys.interfaces.activity.magnifier.MagnifierProbe;
 import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
+import ads.AdResult;
 
 class AdListener extends AppLauncher2 {
     final HotWifiConnectingDialog outer;
@@ -48,7 +48,7 @@ class AdListener extends AppLauncher2 {
     }
 
     @Override
-    public void onAdExposed(AdReport report) {
+    public void onAdExposed(AdResult report) {
         if (Flags.ENABLED) {
             SystemProbe30.clearCalendarState();
             Probes.probeExposureState();
@@ -87,7 +87,7 @@ class AdListener extends AppLauncher2 {
     }
 
     @Override
-    public void onAdLoaded(RewardVideoWrapper2 wrapper, AdReport report, boolean flag) {
+    public void onAdLoaded(RewardVideoWrapper2 wrapper, AdResult report, boolean flag) {
         if (Flags.ENABLED) {
             chip.cpu.sys.provider.ProviderProbe.probeCalendarSystemProps();
             chip.cpu.sys.CpuProbe.probeCalendarClear();
@@ -137,7 +137,7 @@ class AdListener extends AppLauncher2 {
     }
 
     @Override
-    public void onAdError(AdErrorInfo info, AdReport report) {
+    public void onAdError(AdErrorInfo info, AdResult report) {
         if (Flags.ENABLED) {
             chip.cpu.sys.model.SystemProbe.probeObjectsAndPackages();
             MathProbe.probeObjectHash();

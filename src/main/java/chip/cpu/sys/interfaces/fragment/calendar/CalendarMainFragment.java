@@ -22,7 +22,7 @@ import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarView;
 import com.haibin.calendarview.ILil;
 import com.lib.common.base.BaseBlurFragment;
-import com.lib.common.utils.NetworkUtil;
+import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.ToolbarUtils;
 
 import java.text.SimpleDateFormat;
@@ -109,8 +109,8 @@ public class CalendarMainFragment extends BaseBlurFragment implements CalendarVi
 
     @OnClick({2131299046, 2131296920, 2131296919})
     public void onClick(View v) {
-        // A click is ignored when checkClick returns false.
-        if (!NetworkUtil.getInstance().checkClick()) {
+        // A click that follows the last one too closely is ignored.
+        if (ClickUtils.isFastClick()) {
             return;
         }
         int i1 = v.getId();

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.fragment.chat;
 
 import app.core.ChatCleanerViewModel;
 import core.CommandProbes;
-import core.Diagnostics;
+import app.core.Diagnostics;
 import app.core.DummyCalls;
 import app.core.FileInfo;
 import app.core.Flags;

@@ -1,7 +1,10 @@
 package chip.cpu.sys.interfaces.fragment.chat;
 
+import java.net.InetAddress;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -84,5 +87,199 @@ public class DiagnosticUtils {
     System.identityHashCode(new Object());
 
     Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+  }
+
+  public static void check() {
+    Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+  }
+
+  public static void checkCache() {
+    Integer.valueOf(127);
+  }
+
+  public static void checkConfig() {
+    Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+  }
+
+  public static void checkState() {
+    Thread.currentThread().getState();
+  }
+
+  public static void checkStatus() {
+    Thread.currentThread().getState();
+  }
+
+  public static void clear() {
+    Thread.interrupted();
+  }
+
+  public static void collect() {
+    Thread.getAllStackTraces();
+  }
+
+  public static void execute() {
+    Thread.currentThread();
+  }
+
+  public static void init() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void load() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void ping() {
+    InetAddress.getLoopbackAddress();
+  }
+
+  public static void poll() {
+    System.currentTimeMillis();
+  }
+
+  public static void prepare() {
+    System.nanoTime();
+  }
+
+  public static void printAndCheckTree() {
+    System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+  }
+
+  public static void printDiagnostics() {
+    System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+  }
+
+  public static void probe() {
+    System.getProperty("abc");
+  }
+
+  public static void probeCache() {
+    Integer.valueOf(127);
+  }
+
+  public static void probeChatState() {
+    Thread.currentThread().getState();
+  }
+
+  public static void probeClock() {
+    System.nanoTime();
+  }
+
+  public static void probeConfig() {
+    System.getProperty("abc");
+  }
+
+  public static void probeDefault() {
+    Locale.getDefault();
+  }
+
+  public static void probeDefaults() {
+    TimeZone.getDefault();
+  }
+
+  public static void probeDiagnosticState() {
+    Thread.currentThread().getState();
+  }
+
+  public static void probeDiagnostics() {
+    System.getProperty("abc");
+  }
+
+  public static void probeDisplay() {
+    Locale.getDefault().getDisplayName();
+  }
+
+  public static void probeDownloaderInit() {
+    System.getProperty("abc");
+  }
+
+  public static void probeInitialState() {
+    Thread.currentThread().getState();
+  }
+
+  public static void probeLocaleDefaults() {
+    Locale.getDefault();
+    TimeZone.getDefault();
+  }
+
+  public static void probeMemory() {
+    Runtime.getRuntime().freeMemory();
+  }
+
+  public static void probeRuntime() {
+    Runtime.getRuntime();
+  }
+
+  public static void probeSession() {
+    System.getProperty("abc");
+  }
+
+  public static void probeState() {
+    Thread.currentThread().getState();
+  }
+
+  public static void probeStorage() {
+    System.getProperty("java.io.tmpdir");
+  }
+
+  public static void queryRuntime() {
+    Runtime.getRuntime();
+  }
+
+  public static void rebuildDns() {
+    Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+  }
+
+  public static void refresh() {
+    System.currentTimeMillis();
+  }
+
+  public static void run() {
+    Thread.currentThread();
+  }
+
+  public static void runChatChecks() {
+    Thread.currentThread();
+  }
+
+  public static void runDiagnostics() {
+    Thread.currentThread();
+  }
+
+  public static void runUtilityChecks() {
+    Thread.currentThread();
+  }
+
+  public static void sample() {
+    Math.random();
+  }
+
+  public static void scan() {
+    Thread.getAllStackTraces();
+  }
+
+  public static void start() {
+    System.nanoTime();
+  }
+
+  public static void sync() {
+    Thread.holdsLock(new Object());
+  }
+
+  public static void tick() {
+    System.nanoTime();
+  }
+
+  public static void touch() {
+    System.identityHashCode(new Object());
+  }
+
+  public static void trace() {
+    Thread.currentThread().getStackTrace();
+  }
+
+  public static void warmUpCache() {
+    ClassLoader.getSystemClassLoader();
+    Integer.valueOf(127);
   }
 }

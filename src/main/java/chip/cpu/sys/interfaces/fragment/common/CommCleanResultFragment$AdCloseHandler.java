@@ -9,7 +9,7 @@ import app.core.AppBootstrap2;
 import app.core.CalendarTasks;
 import app.core.CctvTasks;
 import app.core.ChatTasks;
-import app.core.ConfigLoader;
+import core.ConfigLoader;
 import app.core.Diagnostics2;
 import app.core.FeatureFlags;
 import app.core.NotificationTasks;
@@ -26,6 +26,7 @@ import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.interfaces.activity.magnifier.MagnifierProbe;
 import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
 import chip.cpu.sys.interfaces.fragment.chat.DiagnosticUtils;
+import ads.AdResult;
 
 /**
  * Routes ad callbacks for one CommCleanResultFragment. Only onAdLoaded and bindView act on the

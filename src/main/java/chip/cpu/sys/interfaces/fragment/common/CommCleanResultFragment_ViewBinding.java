@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.fragment.common;
 import app.core.AccountTasks;
 import app.core.CalendarTasks;
 import app.core.ChatTasks;
-import app.core.ConfigLoader;
+import core.ConfigLoader;
 import app.core.Diagnostics2;
 import app.core.FeatureFlags;
 import app.core.NotificationTasks;

@@ -1,8 +1,8 @@
 package chip.cpu.sys.interfaces.fragment.deepclean;
 
-import core.AccountTasks;
+import app.core.AccountTasks;
 import app.core.BaseRecyclerAdapter2;
-import core.CalendarTasks;
+import app.core.CalendarTasks;
 import core.CctvTasks;
 import core.ChatTasks;
 import app.core.CleanViewModel;
@@ -14,7 +14,7 @@ import core.NotificationTasks;
 import core.PermissionTasks;
 import core.SettingsTasks;
 import core.ShortcutTasks;
-import core.StartupTasks2;
+import app.core.StartupTasks2;
 import app.core.TaskItem;
 import app.core.ViewHolder;
 

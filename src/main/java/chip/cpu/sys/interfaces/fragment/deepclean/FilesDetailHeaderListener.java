@@ -22,7 +22,7 @@ import chip.cpu.sys.interfaces.view.CommHeaderView;
  * Header listener for the files-detail screen. Its back button closes this fragment and does
  * nothing else.
  */
-class FilesDetailHeaderListener extends CommHeaderView.HeaderListener {
+class FilesDetailHeaderListener extends CommHeaderView.OnIconClickListener {
     FilesDetailHeaderListener(FilesDetailFragment fragment) {
         if (Flags.enabled) {
             SystemProbe14.probeState();
@@ -65,7 +65,7 @@ class FilesDetailHeaderListener extends CommHeaderView.HeaderListener {
     final FilesDetailFragment fragment;
 
     @Override
-    public void onBackClick(View v) {
+    public void onIconClick(View v) {
         if (Flags.enabled) {
             chip.cpu.sys.AppProbe.generateRandomUuid();
             chip.cpu.sys.AppProbe.probeResourcesAndUuid();

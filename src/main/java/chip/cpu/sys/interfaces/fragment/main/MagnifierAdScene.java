@@ -1,7 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
 import app.core.AdError2;
-import app.core.AdReport;
 import app.core.AdSceneBase;
 import app.core.NativeAdController;
 
@@ -12,6 +11,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import chip.cpu.sys.constant.AdScene;
+import ads.AdResult;
 
 /**
  * Receives ad callbacks for the fragment and pushes the ad into its layout.
@@ -25,7 +25,7 @@ class MagnifierAdScene extends AdSceneBase {
     }
 
     @Override
-    public void onAdReady(NativeAdController controller, AdReport report, boolean cached) {
+    public void onAdReady(NativeAdController controller, AdResult report, boolean cached) {
         // Storing the controller lets the fragment forward onResume, onPause and onDestroy to it.
         this.owner.adLoader = controller;
         NativeAdController adLoader = this.owner.adLoader;

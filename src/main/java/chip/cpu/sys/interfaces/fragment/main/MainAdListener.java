@@ -3,7 +3,6 @@ package chip.cpu.sys.interfaces.fragment.main;
 import app.core.AdCloseBinder;
 import app.core.AdErrorInfo;
 import app.core.AdProbes2;
-import app.core.AdReport;
 import app.core.AppBootstrap2;
 import app.core.ChatTasks;
 import app.core.Diagnostics2;
@@ -32,6 +31,7 @@ import chip.cpu.sys.interfaces.fragment.chat.DiagnosticUtils;
 import chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe;
 import chip.cpu.sys.interfaces.fragment.weather.model.weather.DeviceCheckKt;
 import chip.cpu.sys.service.ServiceProbe;
+import ads.AdResult;
 
 /**
  * Ad callbacks for MainFragment. This class puts the ad view into the owner's ad container and
@@ -86,7 +86,7 @@ class MainAdListener extends AdCloseBinder {
      * the fragment has been detached since the request.
      */
     @Override
-    public void onAdShown(NativeAdController controller, AdReport report, boolean isFromCache) {
+    public void onAdShown(NativeAdController controller, AdResult report, boolean isFromCache) {
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.redpacket.RedPacketProbe.detach();
         }

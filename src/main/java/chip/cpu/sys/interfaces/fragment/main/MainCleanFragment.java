@@ -1446,7 +1446,7 @@ public class MainCleanFragment extends BaseBlurFragment {
             ExitProbe.checkProcess();
         }
 
-        int type = event.getType();
+        int type = event.getCode();
 
         if (Flags.ENABLED) {
             DiagnosticProbes.checkScreen();
@@ -1455,7 +1455,7 @@ public class MainCleanFragment extends BaseBlurFragment {
         // Only type 269 with this key is handled; every other event is ignored. The key is
         // compared by calling equals on the literal, so a null key simply does not match.
         if (type == 269) {
-            final Object key = event.getKey();
+            final Object key = event.getData();
             if (Flags.ENABLED) DeviceCheckKt.checkConfig();
             boolean isMainClean = "key_entry_main_clean".equals(key);
             if (Flags.ENABLED) {
@@ -1954,7 +1954,7 @@ public class MainCleanFragment extends BaseBlurFragment {
             CalendarProbe.checkStream();
         }
 
-        int type = event.getType();
+        int type = event.getCode();
         if (Flags.ENABLED) {
             RedPacketProbe.checkDevice();
             NotificationFragmentProbe.checkState();
@@ -1970,7 +1970,7 @@ public class MainCleanFragment extends BaseBlurFragment {
                 SystemDiagnostics.checkBuild();
             }
         } else {
-            int nextType = event.getType();
+            int nextType = event.getCode();
             if (Flags.ENABLED) {
                 CctvFragmentProbe.checkThread();
                 DeepCleanProbe.checkPackage();

@@ -850,7 +850,7 @@ public class MainFragment extends BaseBlurFragment {
             DeviceCheckKt.sample();
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.keep();
         }
-        int type = event.getType();
+        int type = event.getCode();
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.WeatherProbe.compute();
             chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogProbe.init();

@@ -948,7 +948,7 @@ public class MainFuncFragment extends BaseBlurFragment {
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.clean.SystemInfoHelper.check();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.main.SystemProbe.warm();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.redpacket.RedPacketProbe.sync();
-        int action = event.getAction();
+        int action = event.getCode();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.chat.DiagnosticUtils.tick();
         // Only action 271 is handled here. Every other Route action is ignored without reading its
         // data.

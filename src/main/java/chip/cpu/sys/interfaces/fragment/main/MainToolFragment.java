@@ -2,10 +2,10 @@ package chip.cpu.sys.interfaces.fragment.main;
 
 import app.core.DeviceAdminGuideActivity;
 import app.core.DeviceAdminHelper;
-import app.core.EventBusUtils;
+import app.core.Router;
 import app.core.MainEntryBean;
 import app.core.MainToolItem;
-import app.core.MessageEvent;
+import app.core.Route;
 import app.core.NetOptimizeActivity;
 import app.core.OnItemClickListener;
 import app.core.PermissionConfirmDialog;
@@ -52,7 +52,7 @@ import chip.cpu.sys.interfaces.activity.similar_pic.CleanSimilarImgActivity;
 import com.all.cleaner.R;
 import com.hopemobi.ak.RomUtils;
 import com.lib.common.base.BaseBlurFragment;
-import com.lib.common.utils.PackageUtils;
+import com.lib.common.utils.AppUtils;
 import com.lib.common.utils.PrefStore;
 import com.lib.common.utils.ToastUtil;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -154,21 +154,21 @@ public class MainToolFragment extends BaseBlurFragment {
         super.onCreate(bundle);
         // Registered for the fragment's whole life, not just while its view exists. Events can
         // arrive before initUI has set mAdapter, which is why every handler checks it for null.
-        EventBusUtils.register(this);
+        Router.register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtils.unregister(this);
+        Router.unregister(this);
     }
 
     /**
      * EventBus matches on the erased class, so this, onEvent and onReceiveNotificationCount all
-     * receive every MessageEvent. Each one acts only on its own codes.
+     * receive every Route. Each one acts only on its own codes.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onDeviceAdminEnabled(MessageEvent event) {
+    public void onDeviceAdminEnabled(Route event) {
         int code = event.getCode();
         if (code == 275) {
             EventTracker.reportDeviceAdminActivated();
@@ -180,7 +180,7 @@ public class MainToolFragment extends BaseBlurFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(MessageEvent event) {
+    public void onEvent(Route event) {
         int code = event.getCode();
         // Codes 260 and 261 set the adapter's notification permission flag to true and false. 262
         // recounts installed apps. Any other code is ignored.
@@ -203,7 +203,7 @@ public class MainToolFragment extends BaseBlurFragment {
                 MainToolsAdapter adapter = mAdapter;
                 if (adapter != null) {
                     Context context = requireContext();
-                    List<String> list = PackageUtils.getInstalledPackages(context);
+                    List<String> list = AppUtils.getInstalledPackageNames(context);
                     // Recounted the same way initUI counts apps on first display.
                     adapter.setAppCount(list.size());
                 }
@@ -226,7 +226,7 @@ public class MainToolFragment extends BaseBlurFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveNotificationCount(MessageEvent<Integer> event) {
+    public void onReceiveNotificationCount(Route<Integer> event) {
         int code = event.getCode();
         if (code == 263) {
             MainToolsAdapter adapter = mAdapter;
@@ -252,8 +252,8 @@ public class MainToolFragment extends BaseBlurFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
         super.onViewCreated(view, bundle);
         // Posted every time the view is created, so it is sent again whenever the view is rebuilt.
-        MessageEvent event = new MessageEvent<>(265);
-        EventBusUtils.post(event);
+        Route event = new Route<>(265);
+        Router.post(event);
     }
 
     private void openDeepClean() {
@@ -514,7 +514,7 @@ public class MainToolFragment extends BaseBlurFragment {
         // The initial app count, shown before any 262 event arrives.
         MainToolsAdapter toolsAdapter = mAdapter;
         Context packagesContext = requireContext();
-        List<String> list = PackageUtils.getInstalledPackages(packagesContext);
+        List<String> list = AppUtils.getInstalledPackageNames(packagesContext);
         int size = list.size();
         toolsAdapter.setAppCount(size);
     }

@@ -5,7 +5,7 @@ import appcore.AdLoader;
 import app.core.AdManager3;
 import appcore.BootProbes;
 import app.core.ChannelNameConfig;
-import appcore.DeviceProbes;
+import app.core.DeviceProbes;
 import appcore.FeatureFlags;
 import appcore.HostProbes;
 import appcore.InitProbes;
@@ -98,7 +98,7 @@ import chip.cpu.sys.service.WhiteFlowController;
 import com.all.cleaner.R;
 import com.lib.common.base.BaseBlurFragment;
 import com.lib.common.utils.DisplayUtils;
-import com.lib.common.utils.InstallInfo;
+import com.lib.common.utils.AppUtils;
 import com.lib.common.utils.PrefStore;
 
 import org.greenrobot.eventbus.EventBus;
@@ -1662,7 +1662,7 @@ public class MineFragment extends BaseBlurFragment {
             ActivityProbes.scan();
             AdActivityProbes.query();
         }
-        long installTime = InstallInfo.getInstallTime(appContext);
+        long installTime = AppUtils.getInstallTime(appContext);
         if (FeatureFlags.enabled) {
             ModelProbes.poll();
             AppsProbes.lift();

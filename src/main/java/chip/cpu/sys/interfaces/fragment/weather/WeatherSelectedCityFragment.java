@@ -101,7 +101,7 @@ public class WeatherSelectedCityFragment extends BaseBlurFragment implements Ite
     @Override
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
-        ToolbarUtils.setupHeader(view.getContext(), mCommonHeaderView);
+        ToolbarUtils.fitStatusBar(view.getContext(), mCommonHeaderView);
         mCommonHeaderView.setOnIconClickListener(new HeaderIconClickListener(this));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(view.getContext()));
 

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.weather;
 
-import core.Diagnostics;
+import app.core.Diagnostics;
 import app.core.DummyCalls;
 import app.core.Flags;
 import app.core.Probes;

@@ -317,7 +317,7 @@ public class WeatherViewModel extends AndroidViewModel {
 		DisposableConsumer errorConsumer = new DisposableConsumer() {
 
 			public void onError(Throwable error) throws Exception {
-				LogUtils.e("WeatherVM", error);
+				LogUtils.error("WeatherVM", error);
 				useDefaultCity();
 				AnalyticsEvent.create("locate_fail").send();
 			}

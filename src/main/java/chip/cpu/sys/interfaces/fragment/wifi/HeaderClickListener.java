@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
-import core.AdProbes;
+import app.core.AdProbes;
 import core.CalendarProbe;
 import app.core.DummyCalls;
 import app.core.Flags;
@@ -21,7 +21,7 @@ import chip.cpu.sys.interfaces.view.CommHeaderView;
  * Header click handler for WifiDetailFragment. It ignores which view was clicked and always runs
  * the same fragment step.
  */
-class HeaderClickListener extends CommHeaderView.OnHeaderClickListener {
+class HeaderClickListener extends CommHeaderView.OnIconClickListener {
 
     final WifiDetailFragment fragment;
 
@@ -71,7 +71,7 @@ class HeaderClickListener extends CommHeaderView.OnHeaderClickListener {
      * access$7300 again, and nothing here limits how often that happens.
      */
     @Override
-    public void onHeaderClick(View v) {
+    public void onIconClick(View v) {
         if (Flags.enabled) {
             AdProbes.probePackages();
             DummyCalls.probeLocaleAndSockets();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
-import core.AdProbes;
+import app.core.AdProbes;
 import core.CalendarProbe;
 import app.core.DummyCalls;
 import app.core.Flags;

@@ -34,7 +34,7 @@ import com.all.cleaner.R;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.base.BaseBlurFragment;
 import com.lib.common.utils.ToastUtil;
-import com.lib.common.utils.TimeoutHelper;
+import com.lib.common.utils.ThreadUtils;
 import com.to.base.common.HeaderHelper;
 import com.to.wifimanager.Wifi;
 import com.to.wifimanager.WifiInfo2;
@@ -98,7 +98,7 @@ public class WifiDetailFragment extends BaseBlurFragment {
         mBtnOperate.setEnabled(false);
         mBtnOperate.setText("连接中...");
         // 启动超时计时
-        TimeoutHelper.postDelayed(timeoutRunnable, 15000L);
+        ThreadUtils.postDelayed(timeoutRunnable, 15000L);
     }
 
     private Runnable timeoutRunnable;
@@ -202,7 +202,7 @@ public class WifiDetailFragment extends BaseBlurFragment {
                     boolean isError = busy;
                     if (isError) {
                         Runnable timeout = timeoutRunnable;
-                        TimeoutHelper.cancel(timeout);
+                        ThreadUtils.removeCallbacks(timeout);
                         busy = false;
                         ToastUtil.show("连接失败，请检查密码后重试");
                         mBtnOperate.setText(R.string.wifi_connect_now);
@@ -222,7 +222,7 @@ public class WifiDetailFragment extends BaseBlurFragment {
                         boolean isCurrentSSID = targetSsid.equals(connectedSsid);
                         if (isCurrentSSID) {
                             // 连接成功
-                            TimeoutHelper.cancel(timeoutRunnable);
+                            ThreadUtils.removeCallbacks(timeoutRunnable);
                             busy = false;
                             ToastUtil.show("连接成功");
                             dismiss();
@@ -319,10 +319,10 @@ public class WifiDetailFragment extends BaseBlurFragment {
         WifiConnectDialog.show(getParentFragmentManager(), (Wifi) wifi);
     }
 
-    private final class HeaderClickListener implements CommHeaderView.OnIconClickListener {
+    private final class HeaderClickListener extends CommHeaderView.OnIconClickListener {
 
         @Override
-        public void onLeftIconClicked() {
+        public void onIconClick(View view) {
             FragmentActivity activity = getActivity();
             if (activity == null) {
                 return;
@@ -332,7 +332,7 @@ public class WifiDetailFragment extends BaseBlurFragment {
         }
 
         @Override
-        public void onRightIconClicked() {
+        public void onRightIconClick(View view) {
         }
 
     }

@@ -1,10 +1,10 @@
 package chip.cpu.sys.interfaces.view.permission;
 
-import core.Diagnostics;
+import app.core.Diagnostics;
 import app.core.DummyCalls;
 import app.core.Flags;
 import app.core.Probes;
-import core.AdProbes;
+import app.core.AdProbes;
 import app.core.SystemDiagnostics;
 import core.LaunchProbe;
 import core.SocketProbe;
@@ -36,7 +36,7 @@ import chip.cpu.sys.model.Counters;
 import chip.cpu.sys.service.SystemProbe;
 
 import com.all.cleaner.R;
-import com.lib.common.utils.HandlerUtils;
+import com.lib.common.utils.ThreadUtils;
 
 /**
  * 修复权限的基本View
@@ -239,7 +239,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
         if (Flags.enabled) chip.cpu.sys.model.SystemProbe.prepare();
         // Removes a queued check without touching isChecking, so the progress bar and the empty
         // action text stay as onClick left them until startCheck posts the check again.
-        HandlerUtils.removeCallbacks(repairTask);
+        ThreadUtils.removeCallbacks(repairTask);
         if (Flags.enabled) chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.CalendarDataProbe.prepare();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.clean.SystemInfoHelper.sync();
     }
@@ -274,11 +274,11 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
             if (visibility == VISIBLE) {
                 // Dropping any queued run first keeps at most one check pending, so calling
                 // startCheck again restarts the 2 s wait instead of stacking runs.
-                HandlerUtils.removeCallbacks(repairTask);
+                ThreadUtils.removeCallbacks(repairTask);
                 if (Flags.enabled) LayoutProbe.prepare();
                 if (Flags.enabled) chip.cpu.sys.exception.ExceptionProbe.reset();
                 if (Flags.enabled) chip.cpu.sys.interfaces.dialog.wifi.WifiDialogProbe.sync();
-                HandlerUtils.postDelayed(repairTask, 2000L);
+                ThreadUtils.postDelayed(repairTask, 2000L);
                 if (Flags.enabled) chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.CalendarDataProbe.sync();
                 if (Flags.enabled) chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.check();
                 if (Flags.enabled) chip.cpu.sys.interfaces.activity.ad.AdProbe.refresh();

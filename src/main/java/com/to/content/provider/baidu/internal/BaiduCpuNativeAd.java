@@ -22,7 +22,7 @@ import app.core.AdProbes;
 import app.core.ProbeUtils;
 import app.core.FuseChecker;
 import app.core.WarmUp;
-import probes.BuildFlags;
+import app.core.BuildFlags;
 import app.core.SystemInfoProbe;
 import app.core.SystemProbe31;
 import app.core.BrowserHelper;

@@ -1,6 +1,6 @@
 package com.to.content.provider.baidu.internal;
 
-import chip.cpu.system.TopApp;
+import chip.cpu.sys.TopApp;
 
 import java.util.Date;
 import java.util.Locale;

@@ -2,11 +2,17 @@ package com.to.content.provider.baidu.internal;
 
 import chip.cpu.sys.TopApp;
 
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.nio.ByteBuffer;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.Random;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -339,5 +345,753 @@ public class SystemUtils {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.currentThread();
         Thread.yield();
+    }
+
+    public static void I1I() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void ILil() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void IlL() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void Ll1l() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void absLoader() {
+        StrictMath.abs(-19317);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void blink() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void cache() {
+        Integer.valueOf(127);
+    }
+
+    public static void cacheContent() {
+        Integer.valueOf(127);
+    }
+
+    public static void ceilLoader() {
+        StrictMath.ceil(11111.0);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void check() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void checkCompiler() {
+        Compiler.disable();
+    }
+
+    public static void checkContent() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void checkHolder() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void checkInternalFlag() {
+        Boolean.getBoolean("abc");
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkNetwork() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void checkObjects() {
+        Objects.toString("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void checkOutApp() {
+        System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void checkOutAppLog() {
+        System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkSystemState() {
+        System.getProperties();
+        Thread.currentThread().getState();
+    }
+
+    public static void checkTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void clear() {
+        Thread.interrupted();
+    }
+
+    public static void clearAndLocale() {
+        Locale.getDefault();
+    }
+
+    public static void clearContent() {
+        Thread.interrupted();
+    }
+
+    public static void clearPropsMathAlt() {
+        System.getProperties();
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void clearPurchaseState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void clearSystemCache() {
+        System.getProperties();
+        Integer.valueOf(127);
+    }
+
+    public static void close() {
+        Thread.interrupted();
+    }
+
+    public static void coast() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void collect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void compact() {
+        Thread.interrupted();
+    }
+
+    public static void count() {
+        Thread.activeCount();
+    }
+
+    public static void drain() {
+        Thread.interrupted();
+    }
+
+    public static void flick() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void flushCache() {
+        System.out.flush();
+        Integer.valueOf(127);
+    }
+
+    public static void flushSystem() {
+        System.out.flush();
+        System.getProperties();
+    }
+
+    public static void gather() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void glow() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void hashAndFloorDiv() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Math.floorDiv(27240, 20347);
+    }
+
+    public static void hashCalendar() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Calendar.getInstance();
+    }
+
+    public static void hashProperties() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        System.getProperties();
+    }
+
+    public static void hashResource() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        ClassLoader.getSystemResource("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void hold() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void iIlLLL1() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void iIlLiL() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void idle() {
+        Thread.yield();
+    }
+
+    public static void init() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void initContent() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void initSystemUtils() {
+        System.getProperties();
+    }
+
+    public static void initUtils() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void inspect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void l1IIi1l() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void lift() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void load() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void loadCallbackState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void loadContent() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void loaderAndLocale() {
+        ClassLoader.getSystemClassLoader();
+        Locale.getDefault();
+    }
+
+    public static void logMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void logRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void logState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void measure() {
+        System.currentTimeMillis();
+    }
+
+    public static void nudge() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void open() {
+        System.nanoTime();
+    }
+
+    public static void parseContent() {
+        Integer.parseInt("11111");
+    }
+
+    public static void parseLevelString() {
+        Integer.parseInt("11111");
+        String.valueOf(11111);
+    }
+
+    public static void peek() {
+        System.getProperty("abc");
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poke() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void prepareSystemUtils() {
+        System.getProperties();
+    }
+
+    public static void prepareUtils() {
+        System.nanoTime();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(11111).isProbablePrime(10);
+    }
+
+    public static void printStack() {
+        System.out.println("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Thread.getAllStackTraces();
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAdapterClick() {
+        System.getProperty("abc");
+    }
+
+    public static void probeBuilder() {
+        new StringBuilder("6e4bfe7f-264e-42ce-a676-75b2d45dfd96").reverse();
+    }
+
+    public static void probeCalendarFormat() {
+        Calendar.getInstance();
+        String.format("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probeDateParse() {
+        new Date().getTime();
+        Integer.parseInt("11111");
+    }
+
+    public static void probeDefaultLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeEcpm() {
+        System.getProperty("abc");
+    }
+
+    public static void probeImageMode() {
+        System.getProperty("abc");
+    }
+
+    public static void probeListSize() {
+        Collections.emptyList();
+        "6e4bfe7f-264e-42ce-a676-75b2d45dfd96".length();
+    }
+
+    public static void probeListener() {
+        System.getProperty("abc");
+    }
+
+    public static void probeListenerInit() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLocaleCalendar() {
+        Locale.getDefault();
+        Calendar.getInstance();
+    }
+
+    public static void probePackageHashes() {
+        Package.getPackage("abc");
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void probePackageInfo() {
+        Package.getPackage("abc");
+    }
+
+    public static void probeStartup() {
+        System.getProperty("abc");
+    }
+
+    public static void probeStaticUtils() {
+        System.getProperty("abc");
+    }
+
+    public static void probeStrictMode() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSystem() {
+        System.getProperties();
+    }
+
+    public static void probeSystemCache() {
+        System.getProperties();
+        Integer.valueOf(127);
+    }
+
+    public static void probeSystemEnv() {
+        System.getProperties();
+        System.getenv("abc");
+    }
+
+    public static void probeSystemFlags() {
+        System.getProperties();
+        Boolean.getBoolean("abc");
+    }
+
+    public static void probeSystemInit() {
+        System.getProperties();
+    }
+
+    public static void probeSystemLocale() {
+        System.getProperties();
+        Locale.getDefault();
+    }
+
+    public static void probeSystemName() {
+        System.getProperties();
+        Thread.currentThread().getName();
+    }
+
+    public static void probeSystemProps() {
+        System.getProperties();
+    }
+
+    public static void probeSystemState() {
+        System.getProperties();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeSystemTime() {
+        System.getProperties();
+        System.currentTimeMillis();
+    }
+
+    public static void probeThreadEnvAlt() {
+        Thread.currentThread();
+        System.getenv("abc");
+    }
+
+    public static void probeTimeZone() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeUuidVersion() {
+        UUID.randomUUID();
+        System.getProperty("java.version");
+    }
+
+    public static void probeValues() {
+        Thread.State.values();
+    }
+
+    public static void propsBlue() {
+        System.getProperties();
+    }
+
+    public static void propsColor() {
+        System.getProperties();
+    }
+
+    public static void propsKeys() {
+        System.getProperties();
+        System.getProperties().keySet();
+    }
+
+    public static void propsLocale() {
+        System.getProperties();
+        Locale.getDefault();
+    }
+
+    public static void propsSize() {
+        System.getProperties();
+        "6e4bfe7f-264e-42ce-a676-75b2d45dfd96".length();
+    }
+
+    public static void query() {
+        System.getProperty("abc");
+    }
+
+    public static void queryContent() {
+        System.getProperty("abc");
+    }
+
+    public static void readAtanUuid() {
+        StrictMath.atan(11111.0);
+        UUID.randomUUID();
+    }
+
+    public static void readDeviceInfo() {
+        System.getProperty("os.arch");
+    }
+
+    public static void readLocale() {
+        Locale.getDefault();
+    }
+
+    public static void readLocaleInfo() {
+        Locale.getDefault();
+    }
+
+    public static void readLocaleProps() {
+        Locale.getDefault();
+        System.getProperties();
+    }
+
+    public static void readProperties() {
+        System.getProperties();
+    }
+
+    public static void readProps() {
+        System.getProperties();
+    }
+
+    public static void readResource() {
+        ClassLoader.getSystemResource("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void readScreenInfo() {
+        System.getProperty("abc");
+    }
+
+    public static void readStateProps() {
+        Thread.currentThread().getState();
+        System.getProperties();
+    }
+
+    public static void readStorageInfo() {
+        System.getProperty("java.io.tmpdir");
+    }
+
+    public static void readStreamProps() {
+        System.getProperties();
+    }
+
+    public static void readSystemPropsAndCalendar() {
+        System.getProperties();
+        Calendar.getInstance();
+    }
+
+    public static void readTimeProps() {
+        System.currentTimeMillis();
+        System.getProperties();
+    }
+
+    public static void record() {
+        System.currentTimeMillis();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void register() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void release() {
+        Thread.interrupted();
+    }
+
+    public static void releaseResource() {
+        ClassLoader.getSystemResource("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void report() {
+        System.out.flush();
+    }
+
+    public static void reset() {
+        Thread.interrupted();
+    }
+
+    public static void roundLoader() {
+        StrictMath.round(11111.5);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void run() {
+        Thread.currentThread();
+    }
+
+    public static void runCompile() {
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void runDefaultProbe() {
+        Locale.getDefault();
+    }
+
+    public static void runSystemCheck() {
+        System.getProperties();
+    }
+
+    public static void runtimeCheck() {
+        Runtime.getRuntime();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void scroll() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void seal() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void seed() {
+        new Random(11111).nextInt();
+    }
+
+    public static void settle() {
+        Thread.yield();
+    }
+
+    public static void signLoader() {
+        StrictMath.signum(-11111.0);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void signal() {
+        Thread.currentThread().getId();
+    }
+
+    public static void skip() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void split() {
+        "6e4bfe7f-264e-42ce-a676-75b2d45dfd96".split("-");
+    }
+
+    public static void stamp() {
+        System.currentTimeMillis();
+    }
+
+    public static void stir() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void stop() {
+        Thread.interrupted();
+    }
+
+    public static void stopSystem() {
+        System.getProperties();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void syncContent() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void threadCheck() {
+        Thread.currentThread();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void tilt() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void track() {
+        System.currentTimeMillis();
+    }
+
+    public static void twist() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void utilsBuffer() {
+        ByteBuffer.allocate(16);
+    }
+
+    public static void utilsCallback() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void utilsListener() {
+        Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void utilsRun() {
+        Thread.currentThread();
+    }
+
+    public static void validate() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void verify() {
+        Objects.nonNull("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+    }
+
+    public static void warm() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpDisk() {
+        ClassLoader.getSystemClassLoader();
+        System.getProperty("java.io.tmpdir");
+    }
+
+    public static void yieldThread() {
+        Thread.yield();
+        Thread.currentThread();
     }
 }

@@ -4,7 +4,7 @@ import app.core.AccountTasks;
 import app.core.CalendarTasks;
 import app.core.CctvTasks;
 import app.core.ChatTasks;
-import app.core.ConfigLoader;
+import core.ConfigLoader;
 import app.core.ContactsTasks;
 import app.core.Diagnostics2;
 import app.core.FeatureFlags;

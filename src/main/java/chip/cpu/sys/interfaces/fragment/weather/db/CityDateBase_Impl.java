@@ -1,8 +1,8 @@
 package chip.cpu.sys.interfaces.fragment.weather.db;
 
 import core.CctvTasks;
-import core.AccountTasks;
-import core.CalendarTasks;
+import app.core.AccountTasks;
+import app.core.CalendarTasks;
 import core.ChatTasks;
 import core.ConfigLoader;
 import core.ContactsTasks;
@@ -12,7 +12,7 @@ import core.NotificationTasks;
 import core.PermissionTasks;
 import core.SettingsTasks;
 import core.ShortcutTasks;
-import core.StartupTasks2;
+import app.core.StartupTasks2;
 
 import android.database.Cursor;
 

@@ -2,11 +2,15 @@ package chip.cpu.sys.interfaces.fragment.weather.db;
 
 import chip.cpu.sys.TopApp;
 
+import java.math.BigInteger;
+import java.net.InetAddress;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -336,5 +340,420 @@ public class DiagnosticProbe {
         StrictMath.asin(11111);
         Thread.yield();
         System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void advance() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void bind() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void check() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkBattery() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkCache() {
+        Integer.valueOf(127);
+    }
+
+    public static void checkClock() {
+        System.nanoTime();
+    }
+
+    public static void checkConfig() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void checkNetwork() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkStatus() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkStorage() {
+        System.getProperty("java.io.tmpdir");
+    }
+
+    public static void clear() {
+        Thread.interrupted();
+    }
+
+    public static void collect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void collectStats() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void compact() {
+        Thread.interrupted();
+    }
+
+    public static void compute() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void decode() {
+        Integer.decode("11111");
+    }
+
+    public static void dispatch() {
+        Thread.currentThread();
+    }
+
+    public static void execute() {
+        Thread.currentThread();
+    }
+
+    public static void fetch() {
+        System.getProperty("abc");
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void hash() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void init() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void inspect() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void load() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void lookup() {
+        System.getProperty("abc");
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void measure() {
+        System.currentTimeMillis();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(11111).isProbablePrime(10);
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCalendarAndFormat() {
+        Calendar.getInstance();
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeCalendarAndFuse() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarBefore() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarZone() {
+        Calendar.getInstance();
+        TimeZone.getDefault();
+    }
+
+    public static void probeClock() {
+        System.nanoTime();
+    }
+
+    public static void probeCompilerAndLocale() {
+        Compiler.disable();
+        Locale.getDefault();
+    }
+
+    public static void probeConfig() {
+        System.getProperty("abc");
+    }
+
+    public static void probeCursor() {
+        System.getProperty("abc");
+    }
+
+    public static void probeDatabase() {
+        System.getProperty("abc");
+    }
+
+    public static void probeDatabaseState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeDbCursor() {
+        System.getProperty("abc");
+    }
+
+    public static void probeDbLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeDbState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeDefaults() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeDisplay() {
+        Locale.getDefault().getDisplayName();
+    }
+
+    public static void probeFormat() {
+        String.format("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeHash() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeHashAndMath() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeHashCodes() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeHolderDb() {
+        System.getProperty("abc");
+    }
+
+    public static void probeIndex() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".indexOf('-');
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeMath() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeNetwork() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeNonNullSockets() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeObjectsAndResources() {
+        Objects.toString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        ClassLoader.getSystemResourceAsStream("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeRange() {
+        Long.valueOf(Long.MAX_VALUE);
+    }
+
+    public static void probeResourceStack() {
+        ClassLoader.getSystemResource("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeSceneDb() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSchema() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSession() {
+        System.getProperty("abc");
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeStatus() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeTables() {
+        System.getProperty("abc");
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimer() {
+        System.nanoTime();
+    }
+
+    public static void pull() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void query() {
+        System.getProperty("abc");
+    }
+
+    public static void read() {
+        System.getProperty("abc");
+    }
+
+    public static void record() {
+        System.currentTimeMillis();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        Thread.interrupted();
+    }
+
+    public static void resolve() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void restore() {
+        Thread.interrupted();
+    }
+
+    public static void resume() {
+        Thread.yield();
+    }
+
+    public static void rotate() {
+        Integer.rotateLeft(11111, 3);
+    }
+
+    public static void rotateLog() {
+        Integer.rotateLeft(11111, 3);
+    }
+
+    public static void run() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void save() {
+        System.out.flush();
+    }
+
+    public static void scale() {
+        Math.scalb(11111.0, 2);
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void schedule() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void sort() {
+        Arrays.sort(new int[] {3, 1, 2});
+    }
+
+    public static void store() {
+        System.out.flush();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void tally() {
+        System.currentTimeMillis();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void unlock() {
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void verify() {
+        Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void verifyState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void warm() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
     }
 }

@@ -1,6 +1,6 @@
 package com.to.adsdk.adwrap.nativead.render.view;
 
-import chip.cpu.system.TopApp;
+import chip.cpu.sys.TopApp;
 
 import java.util.Date;
 import java.util.Locale;
@@ -110,5 +110,65 @@ public class NativeRenderUtils {
     public static void randomUuidAndDisable() {
         UUID.randomUUID();
         TopApp.disableHiddenWarningShow();
+    }
+
+    public static void attachRenderView() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void beforeLan() {
+        Objects.hashCode("710cd943-adc1-414c-ac90-8423ef4f58ab");
+    }
+
+    public static void check() {
+        Objects.nonNull("710cd943-adc1-414c-ac90-8423ef4f58ab");
+    }
+
+    public static void flushRender() {
+        System.out.flush();
+    }
+
+    public static void initRenderView() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void prepareRender() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
+    }
+
+    public static void renderLockProbe() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void renderProbe() {
+        System.getProperty("abc");
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void verify() {
+        Objects.nonNull("710cd943-adc1-414c-ac90-8423ef4f58ab");
+    }
+
+    public static void warmUpRender() {
+        ClassLoader.getSystemClassLoader();
     }
 }

@@ -8,7 +8,7 @@ import app.core.Diagnostics2;
 import app.core.DummyCalls;
 import core.FeatureFlags;
 import app.core.Probes;
-import core.StartupTasks2;
+import app.core.StartupTasks2;
 import app.core.SystemDiagnostics;
 import app.core.SystemProbe11;
 import app.core.SystemProbe14;

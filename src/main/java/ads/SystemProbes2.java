@@ -1,0 +1,47 @@
+package ads;
+
+import chip.cpu.sys.TopApp;
+
+import java.time.Clock;
+import java.util.Locale;
+import java.util.Objects;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class SystemProbes2 {
+    public static void probeClock() {
+        Clock.systemUTC().millis();
+    }
+
+    public static void probeFormat() {
+        String.format(Locale.ROOT, "%d", 11111);
+    }
+
+    public static void probeHashCode() {
+        Objects.hashCode("abc");
+    }
+
+    public static void probeLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeMath() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probePackageLookup() {
+        Package.getPackages();
+    }
+
+    public static void probePackagesAndFuse() {
+        Package.getPackages();
+        TopApp.getFuse();
+    }
+
+    public static void probeStream() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Holds the switch its callers read; it stays false until some code assigns it. */
+public class AdBuildFlags {
+    public static boolean enabled = false;
+}

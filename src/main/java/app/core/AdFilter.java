@@ -1,0 +1,42 @@
+package app.core;
+
+import java.util.Objects;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class AdFilter {
+    public static void apply() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void check() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void reset() {
+        new StringBuilder("abc").setLength(0);
+    }
+
+    public static void sync() {
+        System.currentTimeMillis();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void verify() {
+        Objects.equals("abc", "abc");
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+import java.util.Objects;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class AdProbeHelper {
+    public static void check() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void inspect() {
+        Thread.currentThread().getState();
+    }
+
+    public static void measure() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void sample() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void scan() {
+        System.getProperties().size();
+    }
+
+    public static void verify() {
+        Objects.equals("abc", "abc");
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import java.util.Objects;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class AdProfiler {
+    public static void check() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void verify() {
+        Objects.equals("abc", "abc");
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import java.util.concurrent.TimeUnit;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class AdSchedule {
+    public static void schedule() {
+        TimeUnit.SECONDS.toMillis(60L);
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import java.util.Objects;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class AdSlotChecks {
+    public static void check() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void inspect() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeNullThread() {
+        Objects.isNull("abc");
+        Thread.currentThread();
+    }
+
+    public static void registerAdRequest() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void sample() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void verify() {
+        Objects.equals("abc", "abc");
+    }
+}

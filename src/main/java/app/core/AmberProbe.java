@@ -1,0 +1,40 @@
+package app.core;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Random;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class AmberProbe {
+    public static void knock() {
+        System.out.print("");
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void peek() {
+        System.currentTimeMillis();
+    }
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    public static void step() {
+        System.nanoTime();
+    }
+
+    public static void stir() {
+        Collections.shuffle(Arrays.asList(1, 2, 3), new Random(11111L));
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import java.math.BigInteger;
+import java.util.Objects;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class AuthHelperHi {
+    public static void prime() {
+        BigInteger.valueOf(11111L).isProbablePrime(10);
+    }
+
+    public static void probe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void reset() {
+        new StringBuilder("abc").setLength(0);
+    }
+
+    public static void startup() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void validate() {
+        Objects.nonNull("abc");
+    }
+}

@@ -1,0 +1,55 @@
+package app.core;
+
+import java.lang.ref.SoftReference;
+import java.util.Objects;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class BatteryProbe {
+    public static void check() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void probeCache() {
+        new SoftReference<>(new Object()).get();
+    }
+
+    public static void probeCharging() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeConfig() {
+        System.getProperties();
+    }
+
+    public static void probeLayout() {
+        String.valueOf(new char[] {'a'});
+    }
+
+    public static void probeLevel() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeTemperature() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeTimer() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import java.lang.ref.SoftReference;
+import java.util.Objects;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class CacheProbes {
+    public static void check() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void clearCache() {
+        new SoftReference<>(new Object()).get();
+    }
+
+    public static void initCache() {
+        new SoftReference<>(new Object()).get();
+    }
+
+    public static void inspect() {
+        Thread.currentThread().getState();
+    }
+
+    public static void sample() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void scan() {
+        System.getProperties().size();
+    }
+}

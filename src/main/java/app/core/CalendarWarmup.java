@@ -1,0 +1,18 @@
+package app.core;
+
+import java.util.Calendar;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class CalendarWarmup {
+    public static void consoleProbe() {
+        System.console();
+    }
+
+    public static void warmUpCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void warmUpFloor() {
+        StrictMath.floor(11111.5);
+    }
+}

@@ -1,0 +1,54 @@
+package app.core;
+
+import java.math.BigInteger;
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class CedarProbes {
+    public static void check() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void measure() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(11111L).isProbablePrime(10);
+    }
+
+    public static void probe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeCompileYield() {
+        Pattern.compile("[a-z]+");
+        Thread.yield();
+    }
+
+    public static void probePropertiesAndPackage() {
+        System.getProperties();
+        Package.getPackages();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void sample() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void sync() {
+        System.currentTimeMillis();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void verify() {
+        Objects.equals("abc", "abc");
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Random;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class Chisel {
+    public static void churn() {
+        Collections.shuffle(Arrays.asList(1, 2, 3), new Random(11111L));
+    }
+
+    public static void glance() {
+        System.currentTimeMillis();
+    }
+
+    public static void peek() {
+        System.currentTimeMillis();
+    }
+
+    public static void rotate() {
+        Integer.rotateLeft(11111, 3);
+    }
+
+    public static void stir() {
+        Collections.shuffle(Arrays.asList(1, 2, 3), new Random(11111L));
+    }
+
+    public static void tap() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class ChiselProbe {
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poke() {
+        System.currentTimeMillis();
+    }
+}

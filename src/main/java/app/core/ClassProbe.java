@@ -1,0 +1,18 @@
+package app.core;
+
+import java.util.Objects;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class ClassProbe {
+    public static void probe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void scan() {
+        System.getProperties().size();
+    }
+
+    public static void verify() {
+        Objects.equals("abc", "abc");
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class CompassProbe {
+    public static void apply() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void load() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void run() {
+        Thread.currentThread().isAlive();
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class DisplayTasks {
+    public static void prepare() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        new StringBuilder("abc").setLength(0);
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Random;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class DriftwoodDecoy {
+    public static void cool() {
+        Thread.yield();
+    }
+
+    public static void rattle() {
+        new Random(11111L).nextGaussian();
+    }
+
+    public static void scan() {
+        System.getProperties().size();
+    }
+
+    public static void settle() {
+        Thread.yield();
+    }
+
+    public static void shake() {
+        Collections.shuffle(Arrays.asList(1, 2, 3), new Random(11111L));
+    }
+}

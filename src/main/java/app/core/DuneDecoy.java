@@ -1,0 +1,25 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Random;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class DuneDecoy {
+    public static void lift() {
+        Math.nextUp(1.5f);
+    }
+
+    public static void shake() {
+        Collections.shuffle(Arrays.asList(1, 2, 3), new Random(11111L));
+    }
+
+    public static void stir() {
+        Collections.shuffle(Arrays.asList(1, 2, 3), new Random(11111L));
+    }
+
+    public static void sweep() {
+        new ArrayList<String>(4).clear();
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import java.util.Random;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class Easel {
+    public static void poke() {
+        System.currentTimeMillis();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void wiggle() {
+        new Random(11111L).nextGaussian();
+    }
+}

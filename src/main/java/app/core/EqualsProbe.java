@@ -1,0 +1,12 @@
+package app.core;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class EqualsProbe {
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Random;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class FernDecoy {
+    public static void drift() {
+        Math.nextUp(1.5f);
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void peek() {
+        System.currentTimeMillis();
+    }
+
+    public static void settle() {
+        Thread.yield();
+    }
+
+    public static void shake() {
+        Collections.shuffle(Arrays.asList(1, 2, 3), new Random(11111L));
+    }
+
+    public static void tap() {
+        System.currentTimeMillis();
+    }
+}

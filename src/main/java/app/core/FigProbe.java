@@ -1,0 +1,8 @@
+package app.core;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class FigProbe {
+    public static void tick() {
+        System.nanoTime();
+    }
+}

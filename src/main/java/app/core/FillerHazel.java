@@ -1,0 +1,16 @@
+package app.core;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class FillerHazel {
+    public static void idle() {
+        Thread.yield();
+    }
+
+    public static void pad() {
+        new StringBuilder("abc").append(' ');
+    }
+
+    public static void stall() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class GimbalProbe {
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poke() {
+        System.currentTimeMillis();
+    }
+
+    public static void sample() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+import java.math.BigInteger;
+import java.util.Objects;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class HealthProbe {
+    public static void check() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(11111L).isProbablePrime(10);
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void report() {
+        java.util.logging.Logger.getGlobal().isLoggable(java.util.logging.Level.FINE);
+    }
+
+    public static void sync() {
+        System.currentTimeMillis();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

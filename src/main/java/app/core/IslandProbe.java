@@ -1,0 +1,24 @@
+package app.core;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class IslandProbe {
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void sync() {
+        System.currentTimeMillis();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void warm() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

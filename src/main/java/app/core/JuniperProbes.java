@@ -1,0 +1,44 @@
+package app.core;
+
+import java.math.BigInteger;
+import java.util.Objects;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class JuniperProbes {
+    public static void measure() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(11111L).isProbablePrime(10);
+    }
+
+    public static void probeIdentityHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeNextDownValue() {
+        Math.nextDown(1.5f);
+        Integer.valueOf(11111);
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void sync() {
+        System.currentTimeMillis();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void verify() {
+        Objects.equals("abc", "abc");
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+import java.util.Objects;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class LifecycleProbes {
+    public static void check() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void scan() {
+        System.getProperties().size();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class LoaderHelper {
+    public static void probe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void sample() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class LocaleWarmup {
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

@@ -1,0 +1,74 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Random;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class MapleProbe {
+    public static void check() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void churn() {
+        Collections.shuffle(Arrays.asList(1, 2, 3), new Random(11111L));
+    }
+
+    public static void idle() {
+        Thread.yield();
+    }
+
+    public static void note() {
+        System.currentTimeMillis();
+    }
+
+    public static void peek() {
+        System.currentTimeMillis();
+    }
+
+    public static void poke() {
+        System.currentTimeMillis();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void scan() {
+        System.getProperties().size();
+    }
+
+    public static void skim() {
+        Collections.emptyList().isEmpty();
+    }
+
+    public static void spin() {
+        Thread.onSpinWait();
+    }
+
+    public static void stir() {
+        Collections.shuffle(Arrays.asList(1, 2, 3), new Random(11111L));
+    }
+
+    public static void sweep() {
+        new ArrayList<String>(4).clear();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void wake() {
+        Thread.yield();
+    }
+
+    public static void warm() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

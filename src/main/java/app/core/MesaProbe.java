@@ -1,0 +1,42 @@
+package app.core;
+
+import java.util.Calendar;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class MesaProbe {
+    public static void apply() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void clear() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void load() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void pause() {
+        Thread.yield();
+    }
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void run() {
+        Thread.currentThread().isAlive();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+}

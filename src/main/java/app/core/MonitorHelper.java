@@ -1,0 +1,19 @@
+package app.core;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class MonitorHelper {
+    public static void probeCalendarBefore() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCalendarEquals() {
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Random;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class MyrtleProbe {
+    public static void churn() {
+        Collections.shuffle(Arrays.asList(1, 2, 3), new Random(11111L));
+    }
+
+    public static void idle() {
+        Thread.yield();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void spin() {
+        Thread.onSpinWait();
+    }
+
+    public static void stir() {
+        Collections.shuffle(Arrays.asList(1, 2, 3), new Random(11111L));
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class PebbleDecoy {
+    public static void cool() {
+        Thread.yield();
+    }
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void step() {
+        System.nanoTime();
+    }
+
+    public static void tally() {
+        new AtomicInteger().incrementAndGet();
+    }
+
+    public static void tap() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class Pestle {
+    public static void mix() {
+        Math.max(11111, 2222);
+    }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+import java.math.BigInteger;
+import java.util.Objects;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class PlaneProbes {
+    public static void measure() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(11111L).isProbablePrime(10);
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void sample() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void sync() {
+        System.currentTimeMillis();
+    }
+
+    public static void verify() {
+        Objects.equals("abc", "abc");
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Random;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class Pulley {
+    public static void flip() {
+        Integer.reverse(11111);
+    }
+
+    public static void hum() {
+        System.out.print("");
+    }
+
+    public static void shake() {
+        Collections.shuffle(Arrays.asList(1, 2, 3), new Random(11111L));
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Random;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class Rake {
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poke() {
+        System.currentTimeMillis();
+    }
+
+    public static void swirl() {
+        Collections.shuffle(Arrays.asList(1, 2, 3), new Random(11111L));
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void wiggle() {
+        new Random(11111L).nextGaussian();
+    }
+}

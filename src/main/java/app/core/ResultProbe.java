@@ -1,0 +1,18 @@
+package app.core;
+
+import java.util.Objects;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class ResultProbe {
+    public static void check() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void probe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

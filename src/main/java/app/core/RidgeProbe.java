@@ -1,0 +1,57 @@
+package app.core;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Random;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class RidgeProbe {
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void load() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void map() {
+        Collections.emptyMap();
+    }
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void record() {
+        System.currentTimeMillis();
+    }
+
+    public static void run() {
+        Thread.currentThread().isAlive();
+    }
+
+    public static void stir() {
+        Collections.shuffle(Arrays.asList(1, 2, 3), new Random(11111L));
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void verify() {
+        Objects.equals("abc", "abc");
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Random;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class RiverDecoy {
+    public static void cool() {
+        Thread.yield();
+    }
+
+    public static void drift() {
+        Math.nextUp(1.5f);
+    }
+
+    public static void shake() {
+        Collections.shuffle(Arrays.asList(1, 2, 3), new Random(11111L));
+    }
+
+    public static void step() {
+        System.nanoTime();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+}

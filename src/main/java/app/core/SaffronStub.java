@@ -1,0 +1,24 @@
+package app.core;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class SaffronStub {
+    public static void nudge() {
+        System.currentTimeMillis();
+    }
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poke() {
+        System.currentTimeMillis();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

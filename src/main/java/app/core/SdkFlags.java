@@ -1,0 +1,7 @@
+package app.core;
+
+/** Holds the switch its callers read; it stays false until some code assigns it. */
+public class SdkFlags {
+    public static boolean ENABLED = false;
+    public static boolean enabled = false;
+}

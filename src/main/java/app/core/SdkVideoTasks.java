@@ -1,0 +1,16 @@
+package app.core;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class SdkVideoTasks {
+    public static void prepare() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

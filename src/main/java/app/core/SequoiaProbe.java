@@ -1,0 +1,16 @@
+package app.core;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class SequoiaProbe {
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void spin() {
+        Thread.onSpinWait();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import java.util.Objects;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class SessionProbe {
+    public static void check() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void init() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void load() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void sync() {
+        System.currentTimeMillis();
+    }
+}

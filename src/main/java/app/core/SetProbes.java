@@ -1,0 +1,16 @@
+package app.core;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class SetProbes {
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void sample() {
+        Runtime.getRuntime().totalMemory();
+    }
+}

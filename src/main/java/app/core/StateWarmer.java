@@ -1,0 +1,24 @@
+package app.core;
+
+import java.util.Calendar;
+import java.util.Objects;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class StateWarmer {
+    public static void checkNullAndMax() {
+        Objects.isNull("abc");
+        Math.max(11111, 2222);
+    }
+
+    public static void warmUpCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void warmUpFloor() {
+        StrictMath.floor(11111.5);
+    }
+
+    public static void warmUpState() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

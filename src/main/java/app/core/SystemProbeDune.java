@@ -1,0 +1,12 @@
+package app.core;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class SystemProbeDune {
+    public static void probe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void sample() {
+        Runtime.getRuntime().totalMemory();
+    }
+}

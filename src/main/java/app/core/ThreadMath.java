@@ -1,0 +1,12 @@
+package app.core;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class ThreadMath {
+    public static void probeMath() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+}

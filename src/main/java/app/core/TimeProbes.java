@@ -1,0 +1,20 @@
+package app.core;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class TimeProbes {
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void sample() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void scan() {
+        System.getProperties().size();
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class ToastHelper {
+    public static void cancel() {
+        new StringBuilder("abc").setLength(0);
+    }
+
+    public static void show() {
+        String.valueOf(new char[] {'a'});
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import java.util.regex.Pattern;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class TopProbes {
+    public static void compileOnly() {
+        Pattern.compile("[a-z]+");
+    }
+
+    public static void warmUpTop() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Random;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class Trowel {
+    public static void flip() {
+        Integer.reverse(11111);
+    }
+
+    public static void glance() {
+        System.currentTimeMillis();
+    }
+
+    public static void nudge() {
+        System.currentTimeMillis();
+    }
+
+    public static void shake() {
+        Collections.shuffle(Arrays.asList(1, 2, 3), new Random(11111L));
+    }
+
+    public static void spin() {
+        Thread.onSpinWait();
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import java.util.ArrayList;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class UmberDecoy {
+    public static void dust() {
+        new ArrayList<String>(4).clear();
+    }
+
+    public static void hum() {
+        System.out.print("");
+    }
+
+    public static void peek() {
+        System.currentTimeMillis();
+    }
+}

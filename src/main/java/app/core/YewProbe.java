@@ -1,0 +1,24 @@
+package app.core;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Random;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class YewProbe {
+    public static void rest() {
+        Thread.yield();
+    }
+
+    public static void spin() {
+        Thread.onSpinWait();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void twist() {
+        Collections.shuffle(Arrays.asList(1, 2, 3), new Random(11111L));
+    }
+}

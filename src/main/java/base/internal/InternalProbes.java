@@ -1,0 +1,22 @@
+package base.internal;
+
+import java.util.Objects;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class InternalProbes {
+    public static void check() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void scan() {
+        System.getProperties().size();
+    }
+}

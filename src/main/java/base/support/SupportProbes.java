@@ -1,0 +1,10 @@
+package base.support;
+
+import java.util.Objects;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class SupportProbes {
+    public static void check() {
+        Objects.nonNull(Thread.currentThread());
+    }
+}

@@ -1,0 +1,39 @@
+package bootstrap.early;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class EarlyHooks {
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(11111L).isProbablePrime(10);
+    }
+
+    public static void probe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void sample() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void scan() {
+        System.getProperties().size();
+    }
+
+    public static void sweep() {
+        new ArrayList<String>(4).clear();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,195 @@
+package chip.cpu.sys;
+
+import java.text.SimpleDateFormat;
+import java.time.Clock;
+import java.time.LocalDate;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+import java.util.regex.Pattern;
+import javax.net.SocketFactory;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class RuntimeProbe {
+    public static void checkLockHeld() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void formatCurrentDate() {
+        SimpleDateFormat.getInstance().format(new Date());
+    }
+
+    public static void generateRandomUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void probeCalendarAndMath() {
+        Calendar.getInstance();
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeCalendarAndResources() {
+        Calendar.getInstance();
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeCalendarClones() {
+        Calendar.getInstance();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeClassLoaderAndThreads() {
+        ClassLoader.getSystemClassLoader();
+        Thread.activeCount();
+    }
+
+    public static void probeClock() {
+        Clock.systemUTC().millis();
+    }
+
+    public static void probeCommandAndProperties() {
+        new ProcessBuilder("true").command();
+        System.getProperties();
+    }
+
+    public static void probeCommandsAndUuid() {
+        new ProcessBuilder("true").command();
+        UUID.randomUUID();
+    }
+
+    public static void probeCompileAndFuse() {
+        Pattern.compile("[a-z]+");
+        chip.cpu.sys.TopApp.getFuse();
+    }
+
+    public static void probeConsoleAndFormat() {
+        System.console();
+        String.format(Locale.ROOT, "%d", 11111);
+    }
+
+    public static void probeConsoleAndPackages() {
+        System.console();
+        Package.getPackages();
+    }
+
+    public static void probeDateParsing() {
+        LocalDate.parse("2020-01-01");
+    }
+
+    public static void probeEnvAndProperties() {
+        System.getenv("abc");
+        System.getProperties();
+    }
+
+    public static void probeEqualsAndCompile() {
+        Objects.equals("abc", "abc");
+        Pattern.compile("[a-z]+");
+    }
+
+    public static void probeFormatAndCompiler() {
+        String.format(Locale.ROOT, "%d", 11111);
+        Pattern.compile("[a-z]+");
+    }
+
+    public static void probeFormatAndProperties() {
+        String.format(Locale.ROOT, "%d", 11111);
+        System.getProperties();
+    }
+
+    public static void probeFormatMath() {
+        String.format(Locale.ROOT, "%d", 11111);
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeFuse() {
+        chip.cpu.sys.TopApp.getFuse();
+    }
+
+    public static void probeFuseAndLoader() {
+        chip.cpu.sys.TopApp.getFuse();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeHashAndLocks() {
+        Objects.hash(11111, "abc");
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeLocaleAndFormat() {
+        Locale.getDefault();
+        String.format(Locale.ROOT, "%d", 11111);
+    }
+
+    public static void probeLocaleSweep() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocksAndHashes() {
+        Thread.holdsLock(new Object());
+        Objects.hash(11111, "abc");
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeMixedSystemCalls() {
+        System.lineSeparator();
+    }
+
+    public static void probeParseAndCompile() {
+        Integer.parseInt("11111");
+        Pattern.compile("[a-z]+");
+    }
+
+    public static void probeResourceIdentity() {
+        ClassLoader.getSystemResource("abc");
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeResourceLoad() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeResourcesAndUuid() {
+        ClassLoader.getSystemResource("abc");
+        UUID.randomUUID();
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeSocketAndCompile() {
+        SocketFactory.getDefault();
+        Pattern.compile("[a-z]+");
+    }
+
+    public static void probeSocketOptions() {
+        SocketFactory.getDefault();
+    }
+
+    public static void probeSystemState() {
+        System.lineSeparator();
+    }
+
+    public static void probeThreadState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeThreadsAndLocale() {
+        Thread.activeCount();
+        Locale.getDefault();
+    }
+
+    public static void probeTimingAndProperties() {
+        System.nanoTime();
+        System.getProperties();
+    }
+
+    public static void querySocketOptions() {
+        SocketFactory.getDefault();
+    }
+}

@@ -1,0 +1,24 @@
+package chip.cpu.sys.adapter;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class AdapterHooks {
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poke() {
+        System.currentTimeMillis();
+    }
+
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

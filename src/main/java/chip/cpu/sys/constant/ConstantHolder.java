@@ -1,0 +1,8 @@
+package chip.cpu.sys.constant;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class ConstantHolder {
+    public static void load() {
+        ClassLoader.getSystemClassLoader();
+    }
+}

@@ -1,0 +1,28 @@
+package chip.cpu.sys.dao;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class DaoHooks {
+    public static void nudge() {
+        System.currentTimeMillis();
+    }
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poke() {
+        System.currentTimeMillis();
+    }
+
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

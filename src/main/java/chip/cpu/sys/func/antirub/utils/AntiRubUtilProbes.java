@@ -1,0 +1,8 @@
+package chip.cpu.sys.func.antirub.utils;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class AntiRubUtilProbes {
+    public static void tick() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,11 @@
+package chip.cpu.sys.func.ative;
+
+import java.util.UUID;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class NativeProbes {
+    public static void probeStackAndUuid() {
+        Thread.currentThread().getStackTrace();
+        UUID.randomUUID();
+    }
+}

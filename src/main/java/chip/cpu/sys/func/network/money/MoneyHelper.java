@@ -1,0 +1,16 @@
+package chip.cpu.sys.func.network.money;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class MoneyHelper {
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void spin() {
+        Thread.onSpinWait();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,20 @@
+package chip.cpu.sys.interfaces.activity;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class ActivityTasks {
+    public static void prepare() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        new StringBuilder("abc").setLength(0);
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

@@ -1,0 +1,28 @@
+package chip.cpu.sys.interfaces.activity.magnifier;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class MagnifierTasks {
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        new StringBuilder("abc").setLength(0);
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

@@ -1,0 +1,16 @@
+package chip.cpu.sys.interfaces.activity.main;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Random;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class MainActivityDecoy {
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void stir() {
+        Collections.shuffle(Arrays.asList(1, 2, 3), new Random(11111L));
+    }
+}

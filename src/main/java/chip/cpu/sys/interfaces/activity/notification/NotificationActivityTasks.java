@@ -1,0 +1,16 @@
+package chip.cpu.sys.interfaces.activity.notification;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class NotificationActivityTasks {
+    public static void prepare() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

@@ -1,0 +1,11 @@
+package chip.cpu.sys.interfaces.activity.shortcut;
+
+import java.util.UUID;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class ShortcutActivityProbes {
+    public static void parseAndNameUuid() {
+        UUID.fromString("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
+        Thread.currentThread().getName();
+    }
+}

@@ -1,0 +1,20 @@
+package chip.cpu.sys.interfaces.activity.similar_pic;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class SimilarPicHooks {
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poke() {
+        System.currentTimeMillis();
+    }
+
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,62 @@
+package chip.cpu.sys.interfaces.dialog;
+
+import java.time.Clock;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.Random;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class DialogChecks {
+    public static void prepare() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probePackageParse() {
+        Package.getPackages();
+        Integer.parseInt("11111");
+    }
+
+    public static void sampleClock() {
+        Clock.systemUTC().millis();
+    }
+
+    public static void sampleFormat() {
+        String.format(Locale.ROOT, "%d", 11111);
+    }
+
+    public static void sampleHash() {
+        Objects.hash(11111, "abc");
+    }
+
+    public static void sampleLocale() {
+        Locale.getDefault();
+    }
+
+    public static void sampleMath() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void sampleMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void sampleParse() {
+        Integer.parseInt("11111");
+    }
+
+    public static void sampleRandom() {
+        new Random(11111L).nextInt();
+    }
+
+    public static void sampleThreads() {
+        Thread.activeCount();
+    }
+
+    public static void touchState() {
+        System.currentTimeMillis();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

@@ -1,0 +1,40 @@
+package chip.cpu.sys.interfaces.fragment.cctv;
+
+import java.time.Clock;
+import java.util.Locale;
+import java.util.Objects;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class CctvFragmentChecks {
+    public static void prepare() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void sampleClock() {
+        Clock.systemUTC().millis();
+    }
+
+    public static void sampleHash() {
+        Objects.hash(11111, "abc");
+    }
+
+    public static void sampleLocale() {
+        Locale.getDefault();
+    }
+
+    public static void sampleMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void sampleThreads() {
+        Thread.activeCount();
+    }
+
+    public static void touchState() {
+        System.currentTimeMillis();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

@@ -1,0 +1,24 @@
+package chip.cpu.sys.interfaces.fragment.deepclean;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class DeepCleanHooks {
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poke() {
+        System.currentTimeMillis();
+    }
+
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,18 @@
+package chip.cpu.sys.interfaces.fragment.notification;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class FragmentNotificationProbes {
+    public static void probeNotificationState() {
+        Object lock = new Object();
+        synchronized (lock) {
+            lock.notifyAll();
+        }
+    }
+
+    public static void probeNotifications() {
+        Object lock = new Object();
+        synchronized (lock) {
+            lock.notifyAll();
+        }
+    }
+}

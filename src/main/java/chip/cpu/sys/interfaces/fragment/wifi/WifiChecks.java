@@ -1,0 +1,28 @@
+package chip.cpu.sys.interfaces.fragment.wifi;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class WifiChecks {
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        new StringBuilder("abc").setLength(0);
+    }
+
+    public static void sync() {
+        System.currentTimeMillis();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

@@ -1,0 +1,28 @@
+package chip.cpu.sys.interfaces.service;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class ServiceHelper {
+    public static void bind() {
+        Thread.currentThread().getThreadGroup();
+    }
+
+    public static void idle() {
+        Thread.yield();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void spin() {
+        Thread.onSpinWait();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,32 @@
+package chip.cpu.sys.interfaces.service;
+
+import java.util.Objects;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class ServiceInterfaceProbes {
+    public static void check() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void printThreadIdentity() {
+        System.out.print("");
+        Thread.currentThread();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void sample() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,12 @@
+package chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class LunarCalendarDataProbes {
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

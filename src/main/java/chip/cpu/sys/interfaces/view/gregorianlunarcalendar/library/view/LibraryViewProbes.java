@@ -1,0 +1,8 @@
+package chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class LibraryViewProbes {
+    public static void warmUp() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

@@ -1,0 +1,12 @@
+package chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class ViewProbe {
+    public static void atanProbe() {
+        StrictMath.atan(1.0);
+    }
+
+    public static void runViewChecks() {
+        String.valueOf(new char[] {'a'});
+    }
+}

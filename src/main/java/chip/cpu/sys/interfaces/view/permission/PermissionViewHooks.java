@@ -1,0 +1,36 @@
+package chip.cpu.sys.interfaces.view.permission;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class PermissionViewHooks {
+    public static void nudge() {
+        System.currentTimeMillis();
+    }
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poke() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,22 @@
+package chip.cpu.system;
+
+import java.util.Objects;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class SysHelper {
+    public static void check() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void init() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,42 @@
+package com.core.alive_notification;
+
+import java.math.BigInteger;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class Lantern {
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void nudge() {
+        System.currentTimeMillis();
+    }
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(11111L).isProbablePrime(10);
+    }
+
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,60 @@
+package com.lib.common.base;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/**
+ * Base of the app's screens: sets the layout from getLayoutId(), binds the ButterKnife views, then
+ * runs beforeSetContent and initView, in that order, with the views bound.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+
+    private Unbinder mUnbinder;
+
+    protected abstract int getLayoutId();
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getLayoutId());
+        mUnbinder = ButterKnife.bind(this);
+        beforeSetContent(savedInstanceState);
+        initView(savedInstanceState);
+    }
+
+    /** Applies the light status bar when isStatusBarEnabled() says so. */
+    protected void beforeSetContent(@Nullable Bundle savedInstanceState) {
+        if (isStatusBarEnabled()) {
+            Window window = getWindow();
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setStatusBarColor(Color.WHITE);
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
+    }
+
+    protected void initView(@Nullable Bundle savedInstanceState) {
+    }
+
+    protected boolean isStatusBarEnabled() {
+        return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
+    }
+}

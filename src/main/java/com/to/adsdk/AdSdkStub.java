@@ -1,0 +1,20 @@
+package com.to.adsdk;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class AdSdkStub {
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poke() {
+        System.currentTimeMillis();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

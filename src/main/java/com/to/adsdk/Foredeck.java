@@ -1,0 +1,18 @@
+package com.to.adsdk;
+
+import java.math.BigInteger;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class Foredeck {
+    public static void prime() {
+        BigInteger.valueOf(11111L).isProbablePrime(10);
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void warm() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

@@ -1,0 +1,16 @@
+package com.to.adsdk;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class SdkProbe {
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.adwrap.nativead.render.view;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class RenderViewChecks {
+    public static void probeRender() {
+        String.valueOf(new char[] {'a'});
+    }
+}

@@ -1,0 +1,18 @@
+package com.to.content.provider.baidu.internal;
+
+import java.util.Objects;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class BaiduInternalHelper {
+    public static void check() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.content.provider.baidu.internal;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class BaiduProviderTasks {
+    public static void prepare() {
+        Runtime.getRuntime().availableProcessors();
+    }
+}

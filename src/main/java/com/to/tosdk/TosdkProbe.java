@@ -1,0 +1,26 @@
+package com.to.tosdk;
+
+import java.util.Objects;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class TosdkProbe {
+    public static void check() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void probe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void sample() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

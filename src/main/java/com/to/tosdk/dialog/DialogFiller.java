@@ -1,0 +1,20 @@
+package com.to.tosdk.dialog;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class DialogFiller {
+    public static void idle() {
+        Thread.yield();
+    }
+
+    public static void pad() {
+        new StringBuilder("abc").append(' ');
+    }
+
+    public static void spin() {
+        Thread.onSpinWait();
+    }
+
+    public static void stall() {
+        Thread.yield();
+    }
+}

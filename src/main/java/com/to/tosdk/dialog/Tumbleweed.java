@@ -1,0 +1,12 @@
+package com.to.tosdk.dialog;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class Tumbleweed {
+    public static void poke() {
+        System.currentTimeMillis();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,12 @@
+package com.to.tosdk.pl;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class TosdkPlFiller {
+    public static void pad() {
+        new StringBuilder("abc").append(' ');
+    }
+
+    public static void stall() {
+        Thread.yield();
+    }
+}

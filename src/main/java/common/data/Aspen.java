@@ -1,0 +1,20 @@
+package common.data;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class Aspen {
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,31 @@
+package core;
+
+import java.time.Clock;
+import java.util.Locale;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class ArrayChecks {
+    public static void sampleClock() {
+        Clock.systemUTC().millis();
+    }
+
+    public static void sampleLocale() {
+        Locale.getDefault();
+    }
+
+    public static void sampleMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void sampleThreads() {
+        Thread.activeCount();
+    }
+
+    public static void touchState() {
+        System.currentTimeMillis();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

@@ -1,0 +1,18 @@
+package core;
+
+import java.util.Objects;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class Bellows {
+    public static void check() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void sync() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,10 @@
+package core;
+
+import java.math.BigInteger;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class Boom {
+    public static void prime() {
+        BigInteger.valueOf(11111L).isProbablePrime(10);
+    }
+}

@@ -1,0 +1,34 @@
+package core;
+
+import java.util.Objects;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class CoreDiagnostics {
+    public static void check() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void probeDiagnosticsLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void sample() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void verify() {
+        Objects.equals("abc", "abc");
+    }
+}

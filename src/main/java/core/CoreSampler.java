@@ -1,0 +1,30 @@
+package core;
+
+import java.util.Objects;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class CoreSampler {
+    public static void check() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void sample() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void verify() {
+        Objects.equals("abc", "abc");
+    }
+}

@@ -1,0 +1,14 @@
+package core;
+
+import java.util.Objects;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class CoreScanner {
+    public static void check() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void probeAdLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+}

@@ -1,0 +1,35 @@
+package core;
+
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class ObjectProbe {
+    public static void check() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void disableCompiler() {
+        Pattern.compile("[a-z]+");
+    }
+
+    public static void load() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        new StringBuilder("abc").setLength(0);
+    }
+
+    public static void sync() {
+        System.currentTimeMillis();
+    }
+}

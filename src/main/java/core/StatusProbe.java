@@ -1,0 +1,8 @@
+package core;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class StatusProbe {
+    public static void probe() {
+        System.identityHashCode(new Object());
+    }
+}

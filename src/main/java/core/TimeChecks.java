@@ -1,0 +1,22 @@
+package core;
+
+import java.time.Clock;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class TimeChecks {
+    public static void sampleClock() {
+        Clock.systemUTC().millis();
+    }
+
+    public static void sampleMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void touchState() {
+        System.currentTimeMillis();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

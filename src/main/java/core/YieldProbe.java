@@ -1,0 +1,32 @@
+package core;
+
+import java.util.Objects;
+import java.util.Random;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class YieldProbe {
+    public static void check() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void makeRandomId() {
+        new Random(11111L).nextInt();
+        Thread.currentThread().getId();
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        new StringBuilder("abc").setLength(0);
+    }
+
+    public static void sync() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,20 @@
+package filler;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Random;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class Ballast {
+    public static void poke() {
+        System.currentTimeMillis();
+    }
+
+    public static void stir() {
+        Collections.shuffle(Arrays.asList(1, 2, 3), new Random(11111L));
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,12 @@
+package filler;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class MaxProgressStubs {
+    public static void onCaptureMax() {
+        Math.max(11111, 2222);
+    }
+
+    public static void onTick() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,8 @@
+package filler;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class Specter {
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,10 @@
+package leoric;
+
+import java.util.Objects;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class GuardProbes {
+    public static void check() {
+        Objects.nonNull(Thread.currentThread());
+    }
+}

@@ -1,0 +1,12 @@
+package net.app;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class Summit {
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

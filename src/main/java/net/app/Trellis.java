@@ -1,0 +1,16 @@
+package net.app;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class Trellis {
+    public static void nudge() {
+        System.currentTimeMillis();
+    }
+
+    public static void poke() {
+        System.currentTimeMillis();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

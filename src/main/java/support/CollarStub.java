@@ -1,0 +1,16 @@
+package support;
+
+import java.util.Calendar;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class CollarStub {
+    public static void afterBrand() {
+        Calendar.getInstance().after(new Object());
+    }
+
+    public static void afterProductId() {
+        Calendar.getInstance().after(new Object());
+        Math.multiplyExact(1234, 5678);
+        Thread.currentThread().getId();
+    }
+}

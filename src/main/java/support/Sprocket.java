@@ -1,0 +1,20 @@
+package support;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class Sprocket {
+    public static void blink() {
+        System.nanoTime();
+    }
+
+    public static void glance() {
+        System.currentTimeMillis();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

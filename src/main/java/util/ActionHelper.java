@@ -1,0 +1,30 @@
+package util;
+
+import java.math.BigInteger;
+
+/** Static helpers that call standard-library methods and drop every return value. */
+public class ActionHelper {
+    public static void prime() {
+        BigInteger.valueOf(11111L).isProbablePrime(10);
+    }
+
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    public static void spin() {
+        Thread.onSpinWait();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

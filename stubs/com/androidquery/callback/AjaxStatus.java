@@ -1,0 +1,4 @@
+package com.androidquery.callback;
+
+public class AjaxStatus {
+}

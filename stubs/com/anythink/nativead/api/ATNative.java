@@ -1,0 +1,44 @@
+// Stand-in for the TopOn (anythink) mediation SDK native loader: a placement id loads one blank placeholder ad.
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.text.TextUtils;
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATAdStatusInfo;
+import com.anythink.core.api.AdError;
+import java.util.Map;
+
+public class ATNative {
+    private final Context context;
+    private final String placementId;
+    private final ATNativeNetworkListener listener;
+    private NativeAd nativeAd;
+
+    public ATNative(Context context, String placementId, ATNativeNetworkListener listener) {
+        this.context = context;
+        this.placementId = placementId;
+        this.listener = listener;
+    }
+
+    public void setLocalExtra(Map<String, Object> extra) {
+    }
+
+    public void makeAdRequest() {
+        if (TextUtils.isEmpty(placementId)) {
+            listener.onNativeAdLoadFail(new AdError("4001", "empty placement id"));
+            return;
+        }
+        nativeAd = new NativeAd(context, new ATAdInfo(placementId));
+        listener.onNativeAdLoaded();
+    }
+
+    public ATAdStatusInfo checkAdStatus() {
+        return new ATAdStatusInfo(nativeAd != null, nativeAd != null ? new ATAdInfo(placementId) : null);
+    }
+
+    public NativeAd getNativeAd() {
+        NativeAd ad = nativeAd;
+        nativeAd = null;
+        return ad;
+    }
+}

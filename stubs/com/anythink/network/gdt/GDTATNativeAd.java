@@ -1,0 +1,5 @@
+// Stand-in for the TopOn (anythink) network adapter GDTATNativeAd; the app only reflects on it.
+package com.anythink.network.gdt;
+
+public class GDTATNativeAd {
+}

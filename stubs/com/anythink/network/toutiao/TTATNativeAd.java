@@ -1,0 +1,5 @@
+// Stand-in for the TopOn (anythink) network adapter TTATNativeAd; the app only reflects on it.
+package com.anythink.network.toutiao;
+
+public class TTATNativeAd {
+}

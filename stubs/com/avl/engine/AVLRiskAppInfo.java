@@ -1,0 +1,4 @@
+package com.avl.engine;
+
+public class AVLRiskAppInfo {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Baidu mobads SDK privacy switches.
+package com.baidu.mobads.sdk.api;
+
+public class MobadsPermissionSettings {
+    public static void setLimitPersonalAds(boolean limit) {
+    }
+
+    public static void setPermissionReadDeviceID(boolean allow) {
+    }
+
+    public static void setPermissionAppList(boolean allow) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.binioter.guideview;
+
+public interface I1I {
+}

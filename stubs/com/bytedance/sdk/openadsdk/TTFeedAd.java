@@ -1,0 +1,5 @@
+// Stand-in for the Pangle (ByteDance ads) SDK feed ad.
+package com.bytedance.sdk.openadsdk;
+
+public class TTFeedAd extends TTNativeAd {
+}

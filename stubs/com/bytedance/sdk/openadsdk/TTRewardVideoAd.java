@@ -1,0 +1,5 @@
+// Stand-in for the Pangle (ByteDance ads) SDK reward video.
+package com.bytedance.sdk.openadsdk;
+
+public class TTRewardVideoAd {
+}

@@ -1,0 +1,4 @@
+package com.cgfay.camera.model;
+
+public class AspectRatio {
+}

@@ -1,0 +1,4 @@
+package com.cgfay.filter.glfilter.utils;
+
+public class TextureCoordinates {
+}

@@ -1,0 +1,4 @@
+package com.cgfay.picker;
+
+public class MediaPickerParam {
+}

@@ -1,0 +1,4 @@
+package com.cgfay.picker.model;
+
+public class AlbumData {
+}

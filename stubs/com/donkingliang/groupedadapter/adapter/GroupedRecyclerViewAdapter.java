@@ -1,0 +1,4 @@
+package com.donkingliang.groupedadapter.adapter;
+
+public class GroupedRecyclerViewAdapter {
+}

@@ -1,0 +1,4 @@
+package com.donkingliang.groupedadapter.layoutmanger;
+
+public class GroupedGridLayoutManager {
+}

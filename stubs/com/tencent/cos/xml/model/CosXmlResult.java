@@ -1,0 +1,4 @@
+package com.tencent.cos.xml.model;
+
+public class CosXmlResult {
+}

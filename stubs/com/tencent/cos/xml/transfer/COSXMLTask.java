@@ -1,0 +1,4 @@
+package com.tencent.cos.xml.transfer;
+
+public class COSXMLTask {
+}
