@@ -4,7 +4,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.UUID;
 
-
 // Static probe calls; every result is discarded.
 public class AdCallback {
     public static void absProbe() {

@@ -2,7 +2,6 @@ package ads;
 
 import java.util.ArrayDeque;
 
-
 // Static probe calls; every result is discarded.
 public class AdQueue {
     public static void probeQueue() {

@@ -4,7 +4,6 @@ import java.net.InetAddress;
 import java.util.Calendar;
 import java.util.Locale;
 
-
 // Static probe calls; every result is discarded.
 public class AdReporter {
     public static void probeCalendarBefore() {

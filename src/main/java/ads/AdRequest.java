@@ -3,7 +3,6 @@ package ads;
 import java.util.Objects;
 import java.util.UUID;
 
-
 // Static probe calls; every result is discarded.
 public class AdRequest {
     public static void probeNullChecks() {

@@ -49,6 +49,7 @@ public class AdResult {
     private String adSlot;
     private double ecpm;
     private ATAdInfo atAdInfo;
+    private String adAppId;
     /**
      * The Builder has no netCallback field. It stays null until setNetCallback is called on the
      * built instance.
@@ -457,6 +458,10 @@ public class AdResult {
         return atAdInfo;
     }
 
+    public String getAdAppId() {
+        return adAppId;
+    }
+
     public String getAdPosId() {
         if (BuildFlags.enabled) {
             AdMonitor.probeCalendarUuid();
@@ -676,6 +681,7 @@ public class AdResult {
         private String adSlot;
         private double ecpm;
         private ATAdInfo atAdInfo;
+        private String adAppId;
 
         /**
          * Setters accept null and empty values without checks. Emptiness is only judged later, by
@@ -861,6 +867,11 @@ public class AdResult {
             return this;
         }
 
+        public Builder setAdAppId(String adAppId) {
+            this.adAppId = adAppId;
+            return this;
+        }
+
         public Builder setAtAdInfo(ATAdInfo atAdInfo) {
             if (BuildFlags.enabled) {
                 SysWarmer.warmUpTop();
@@ -948,6 +959,7 @@ public class AdResult {
             // The ATAdInfo reference is assigned directly, so the builder and the result share the
             // same instance.
             result.atAdInfo = atAdInfo;
+            result.adAppId = adAppId;
             if (BuildFlags.enabled) {
                 AdCore.probeCalendarClearAndLock();
                 WarmUpUtil.warmUpHash();

@@ -5,7 +5,6 @@ import java.util.Date;
 import java.util.Objects;
 import java.util.UUID;
 
-
 // Static probe calls; every result is discarded.
 public class AdSlot2 {
     public static void formatCurrentDate() {

@@ -3,7 +3,6 @@ package core;
 import java.util.Objects;
 import java.util.UUID;
 
-
 // Static probe calls; every result is discarded.
 public class AdReporter {
     public static void check() {

@@ -11,10 +11,8 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.UUID;
 
-
 // Static probe calls; every result is discarded.
 public class ChatTasks {
-
     public static void align() {
         StrictMath.sqrt(11111.0);
     }

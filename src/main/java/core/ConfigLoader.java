@@ -12,7 +12,6 @@ import java.util.Random;
 import java.util.TimeZone;
 import java.util.UUID;
 
-
 // Static probe calls; every result is discarded.
 public class ConfigLoader {
     public static void applyDefaults() {
@@ -568,5 +567,191 @@ public class ConfigLoader {
 
     public static void warmUp() {
         ClassLoader.getSystemClassLoader();
+    }
+
+    public static void addExactConfig() {
+        Math.addExact(2885, 22346);
+    }
+
+    public static void check() {
+        Objects.nonNull("abc");
+    }
+
+    public static void checkDefaults() {
+        TimeZone.getDefault();
+    }
+
+    public static void event() {
+        Objects.hashCode("abc");
+    }
+
+    public static void loadConfig() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void loadConfigFlag() {
+        Boolean.getBoolean("abc");
+    }
+
+    public static void loadConfigFlags() {
+        Boolean.getBoolean("abc");
+    }
+
+    public static void loadConfigLocale() {
+        Locale.getDefault();
+    }
+
+    public static void loadConfigState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void loadFlags() {
+        Boolean.getBoolean("abc");
+    }
+
+    public static void loadInitial() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void loadResources() {
+        ClassLoader.getSystemResourceAsStream("abc");
+    }
+
+    public static void loadSettings() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void logBindingCleared() {
+        System.out.flush();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void note() {
+        System.currentTimeMillis();
+    }
+
+    public static void onFailureOrError() {
+        System.err.checkError();
+    }
+
+    public static void peek() {
+        System.getProperty("abc");
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void printTokenTwice() {
+        System.out.println("abc");
+    }
+
+    public static void probeBuffer() {
+        ByteBuffer.allocate(16);
+    }
+
+    public static void probeCache() {
+        Integer.valueOf(127);
+    }
+
+    public static void probeCalendarAbs() {
+        Calendar.getInstance();
+        StrictMath.abs(-19317);
+    }
+
+    public static void probeConfig() {
+        System.getProperty("abc");
+    }
+
+    public static void probeDisplay() {
+        Locale.getDefault().getDisplayName();
+    }
+
+    public static void probeEnvConsole() {
+        System.getenv("abc");
+        System.console();
+    }
+
+    public static void probeFormatAndEnv() {
+        String.format("abc");
+        System.getenv("abc");
+    }
+
+    public static void probeHolds() {
+        System.getProperty("abc");
+    }
+
+    public static void probeMath() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeNullChecks() {
+        Objects.isNull("abc");
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeResourceStream() {
+        ClassLoader.getSystemResourceAsStream("abc");
+    }
+
+    public static void probeRuntimeState() {
+        Runtime.getRuntime();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeSession() {
+        System.getProperty("abc");
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeThreadAndEnv() {
+        Thread.currentThread();
+        System.getenv("abc");
+    }
+
+    public static void probeThreadCosh() {
+        Thread.currentThread();
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeWindow() {
+        System.getProperty("abc");
+    }
+
+    public static void run() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void scan() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void reload() {
+        Objects.hashCode("abc");
     }
 }

@@ -4,7 +4,6 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
 
-
 // Static probe calls; every result is discarded.
 public class ConfigLoader {
     public static void applyConfig() {

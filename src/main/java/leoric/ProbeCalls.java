@@ -122,6 +122,10 @@ public class ProbeCalls {
         "abc".isEmpty();
     }
 
+    public static void probeFormatting() {
+        String.format(Locale.ROOT, "%d", 11111);
+    }
+
     public static void probeLocale() {
         Locale.getDefault();
     }
@@ -133,6 +137,11 @@ public class ProbeCalls {
 
     public static void probeMemory() {
         Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeMixedApis() {
+        System.nanoTime();
+        UUID.randomUUID();
     }
 
     public static void probePackagesAndDates() {
@@ -150,6 +159,10 @@ public class ProbeCalls {
 
     public static void probeSockets() {
         SocketFactory.getDefault();
+    }
+
+    public static void probeStartupCheck() {
+        System.identityHashCode(new Object());
     }
 
     public static void probeSystemTime() {

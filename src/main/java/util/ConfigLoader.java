@@ -3,7 +3,6 @@ package util;
 import java.math.BigInteger;
 import java.util.Objects;
 
-
 // Static probe calls; every result is discarded.
 public class ConfigLoader {
     public static void nudge() {

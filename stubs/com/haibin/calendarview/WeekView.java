@@ -1,4 +1,81 @@
+// Replacement for the haibin CalendarView library week row base (its obfuscated names, as the app's subclass uses them): draws the current week through the subclass hooks.
 package com.haibin.calendarview;
 
-public class WeekView {
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.view.View;
+import java.util.GregorianCalendar;
+
+public abstract class WeekView extends View {
+    protected int ILlll;
+    protected int illll;
+    protected Paint ILL = textPaint(Color.BLACK);
+    protected Paint iIlLillI = textPaint(Color.BLACK);
+    protected Paint iIlLiL = textPaint(Color.GRAY);
+    protected Paint IlL_2 = textPaint(Color.LTGRAY);
+    protected Paint Ll1l = textPaint(Color.BLACK);
+    protected Paint lIlII = textPaint(Color.GRAY);
+    protected Paint iIilII1 = textPaint(Color.RED);
+    protected Paint lll = textPaint(Color.RED);
+    protected Paint llL = textPaint(Color.WHITE);
+    protected Paint IliL = textPaint(Color.WHITE);
+    protected Paint LIll = textPaint(Color.BLUE);
+    private Calendar selected;
+
+    public WeekView(Context context) {
+        super(context);
+    }
+
+    private static Paint textPaint(int color) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(color);
+        paint.setTextAlign(Paint.Align.CENTER);
+        return paint;
+    }
+
+    protected boolean lL(Calendar calendar) {
+        return selected != null && selected.toString().equals(calendar.toString());
+    }
+
+    protected abstract void ill1LI1l();
+
+    protected abstract boolean LIlllll(Canvas canvas, Calendar calendar, int x, boolean hasScheme);
+
+    protected abstract void LIlllll(Canvas canvas, Calendar calendar, int x);
+
+    protected abstract void LIlllll(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected);
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        ILlll = getWidth() / 7;
+        illll = getHeight();
+        ill1LI1l();
+        GregorianCalendar date = new GregorianCalendar();
+        int todayKey = date.get(java.util.Calendar.DAY_OF_YEAR);
+        date.add(java.util.Calendar.DAY_OF_MONTH, 1 - date.get(java.util.Calendar.DAY_OF_WEEK));
+        for (int i = 0; i < 7; i++) {
+            Calendar day = new Calendar();
+            day.setYear(date.get(java.util.Calendar.YEAR));
+            day.setMonth(date.get(java.util.Calendar.MONTH) + 1);
+            day.setDay(date.get(java.util.Calendar.DAY_OF_MONTH));
+            day.setCurrentDay(date.get(java.util.Calendar.DAY_OF_YEAR) == todayKey);
+            day.setCurrentMonth(true);
+            ILil.lL(day);
+            if (selected == null && day.isCurrentDay()) {
+                selected = day;
+            }
+            int x = i * ILlll;
+            boolean hasScheme = day.hasScheme();
+            boolean isSelected = lL(day);
+            if (isSelected && LIlllll(canvas, day, x, hasScheme) && hasScheme) {
+                LIlllll(canvas, day, x);
+            } else if (hasScheme) {
+                LIlllll(canvas, day, x);
+            }
+            LIlllll(canvas, day, x, hasScheme, isSelected);
+            date.add(java.util.Calendar.DAY_OF_MONTH, 1);
+        }
+    }
 }

@@ -120,7 +120,7 @@ public class ATInterstitialAdLoader extends AdLoader2 {
                 AdResult result = buildResult();
                 // On the cached path the callback is null, so the failure is only logged.
                 if (callback != null) {
-                    callback.onError(error, result);
+                    callback.onAdError(error, result);
                 }
             }
 

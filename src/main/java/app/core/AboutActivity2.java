@@ -1,5 +1,6 @@
 package app.core;
 
+import chip.cpu.sys.model.ResourceItem;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -210,9 +211,9 @@ recyclerView.setLayoutManager(layoutManager);
 if (FeatureFlags2.ENABLED) { AdFlow.refreshFlow();
 AdCore.probeCompilerAndUuid(); }
 // Each item keeps its title resource id, which handleItemClick uses later to pick the URL.
-List<SettingItem> settings = buildSettingItems();
+List<ResourceItem> settings = buildSettingItems();
 if (FeatureFlags2.ENABLED) { CacheInit.warmCache(); }
-BaseRecyclerAdapter<SettingItem> adapter = new SettingsAdapter(this, settings);
+BaseRecyclerAdapter<ResourceItem> adapter = new SettingsAdapter(this, settings);
 if (FeatureFlags2.ENABLED) { AdTracker.warmUpFloorMod();
 AdRequest.probeDateFormat();
 com.to.tosdk.SdkChecks.checkSetup();
@@ -236,7 +237,7 @@ AdRequest.probeClock();
 SystemInfoProbe.formatPattern(); }
 if (FeatureFlags2.ENABLED) { AdCache.init();
 AdSender.logIdentityAndClear(); }
-handleItemClick(position, (SettingItem) item);
+handleItemClick(position, (ResourceItem) item);
 if (FeatureFlags2.ENABLED) { AdMetrics.probePackageLookup(); }
 }
 
@@ -244,7 +245,7 @@ if (FeatureFlags2.ENABLED) { AdMetrics.probePackageLookup(); }
  * The URL is chosen by the item's titleRes, not by its position, so reordering the list keeps each
  * link correct.
  */
-public void handleItemClick(int position, SettingItem settingItem) {
+public void handleItemClick(int position, ResourceItem settingItem) {
 if (FeatureFlags2.ENABLED) { AdNetwork.maxPackagesFormat(); }
 if (FeatureFlags2.ENABLED) { com.to.adsdk.view.AdViewProbes.probePrintDate();
 AdLog.log();
@@ -299,7 +300,7 @@ AdSession.probeResourcesAndPackages(); }
 /**
  * The order of add calls sets the display order of the rows.
  */
-private List<SettingItem> buildSettingItems() {
+private List<ResourceItem> buildSettingItems() {
 if (FeatureFlags2.ENABLED) { SystemInfoProbe.readStackTraces();
 AdRequest.probeFloorMod();
 ProbeUtils3.checkNullAndMax();
@@ -307,11 +308,11 @@ SdkInit.probeClearProperty(); }
 if (FeatureFlags2.ENABLED) { AdSender.loadTopAppResource();
 LogHelper.probeUuidAndOutput();
 SystemProbe15.probeDisableHash(); }
-List<SettingItem> settingItems = new ArrayList<>();
+List<ResourceItem> settingItems = new ArrayList<>();
 if (FeatureFlags2.ENABLED) { SdkStartup.supportedSocketsProbe();
 WarmupTasks.runTasks(); }
 // User agreement
-SettingItem userAgreement = new SettingItem(R.string.to_user_agreement_s);
+ResourceItem userAgreement = new ResourceItem(R.string.to_user_agreement_s);
 if (FeatureFlags2.ENABLED) { ProbeUtils3.warmUpCalendar();
 com.to.adsdk.view.AdViewProbes.probeCompilerOnly();
 DecoyUtils.listPackageInfo();
@@ -320,26 +321,26 @@ settingItems.add(userAgreement);
 if (FeatureFlags2.ENABLED) { AdQueue.start();
 SystemInfoUtils.readStackTracesAndAsin(); }
 // Privacy policy
-SettingItem privacyPolicy = new SettingItem(R.string.to_privacy_policy_s);
+ResourceItem privacyPolicy = new ResourceItem(R.string.to_privacy_policy_s);
 if (FeatureFlags2.ENABLED) { AdDispatcher2.notifyCalendarChecks();
 com.to.tosdk.SdkChecks.readEnvVariable(); }
 settingItems.add(privacyPolicy);
 if (FeatureFlags2.ENABLED) { AdCache.init();
 SystemProbes2.warmUpSetup(); }
 // Extra items
-SettingItem extra1 = new SettingItem(R.string.to_setting_extra_1);
+ResourceItem extra1 = new ResourceItem(R.string.to_setting_extra_1);
 if (FeatureFlags2.ENABLED) { MiscProbe.computeExpAndLoader(); }
 settingItems.add(extra1);
 if (FeatureFlags2.ENABLED) { SdkInit.formatCurrentDate();
 SdkInit.probeIsNull();
 SystemProbe15.probeDefault();
 AdCallback.checkNonNullAndMax(); }
-SettingItem extra2 = new SettingItem(R.string.to_setting_extra_2);
+ResourceItem extra2 = new ResourceItem(R.string.to_setting_extra_2);
 if (FeatureFlags2.ENABLED) { SystemChecks2.checkNullIsNull(); }
 settingItems.add(extra2);
 if (FeatureFlags2.ENABLED) { SystemProbe21.doNothing();
 ProbeUtils3.warmUpDefault(); }
-SettingItem extra3 = new SettingItem(R.string.to_setting_extra_3);
+ResourceItem extra3 = new ResourceItem(R.string.to_setting_extra_3);
 if (FeatureFlags2.ENABLED) { AdMonitor.runProbes();
 SystemProbe40.checkEnvAndNonNull();
 AdSlot2.getLocaleDefault(); }

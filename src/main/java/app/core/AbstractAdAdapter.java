@@ -8,13 +8,14 @@ import com.to.adsdk.SystemProbe;
 import com.to.tosdk.AdConfig;
 import com.to.tosdk.SdkChecks;
 import ads.AdResult;
+import adloader.AdBase;
 
 /**
  * Adapter base that configures the ad builder and builds its AdResult. Every block guarded by
  * AdNativeAdBase.enabled runs only when that flag is set, takes no arguments and discards any
  * return value, so it cannot change the builder, config or result.
  */
-public abstract class AbstractAdAdapter<T extends CachedAd> extends BaseAdLoader2<T> {
+public abstract class AbstractAdAdapter<T extends CachedAd> extends AdBase<T> {
 
     public AbstractAdAdapter(Context context, AdQueue bean, GenericCallback callback) {
         super(context,bean,callback);

@@ -6,13 +6,14 @@ import com.lib.sensors.Code888;
 import com.to.tosdk.AdConfig;
 import com.to.tosdk.AdParams;
 import ads.AdResult;
+import adloader.AdBase;
 
 /**
  * Base wrapper for cached ads of type T. Each FeatureFlags2.enabled block only calls static
  * helpers and ignores their results. The real work of each method is the one loader call outside
  * those blocks.
  */
-public abstract class AbstractAdWrap<T extends CachedAd> extends BaseAdLoader2<T> {
+public abstract class AbstractAdWrap<T extends CachedAd> extends AdBase<T> {
     public AbstractAdWrap(Context context, AdConfig config, GenericCallback genericCallback) {
         super(context, config, genericCallback);
         if (FeatureFlags2.enabled) {

@@ -755,4 +755,10 @@ public class AccountTasks {
     public static void verifyToken() {
     Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
     }
+    public static void refreshAccountCache() {
+    Integer.valueOf(127);
+    }
+    public static void refreshAccounts() {
+    System.currentTimeMillis();
+    }
 }

@@ -81,10 +81,10 @@ public class ActionEventHandler {
     }
 
     /**
-     * Failure and error both carry an AdError2 that these handlers never inspect. The two paths
+     * Failure and error both carry an AdErrorInfo that these handlers never inspect. The two paths
      * differ only in their gated calls.
      */
-    public void onEventFail(final AdError2 error, final AdResult unionAdInfo) {
+    public void onEventFail(final AdErrorInfo error, final AdResult unionAdInfo) {
         if (BuildFlags.ENABLED) {
             StackProbes.probeCompileYield();
             DateProbes.parseDate();
@@ -126,7 +126,7 @@ public class ActionEventHandler {
         }
     }
 
-    public void onEventError(final AdError2 error, final AdResult unionAdInfo) {
+    public void onEventError(final AdErrorInfo error, final AdResult unionAdInfo) {
         if (BuildFlags.ENABLED) {
             PlProbes.cubeRoot();
         }

@@ -11,5 +11,5 @@ public interface ActionListener3 {
 
     void onItemLoaded(ItemWrapper item, AdResult result);
 
-    void onAdError(AdError2 error, AdResult result);
+    void onAdError(AdErrorInfo error, AdResult result);
 }

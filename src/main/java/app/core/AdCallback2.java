@@ -3,13 +3,13 @@ package app.core;
 import ads.AdResult;
 
 /**
- * Every event carries its AdResult; errors also pass an AdError2.
+ * Every event carries its AdResult; errors also pass an AdErrorInfo.
  */
 public interface AdCallback2 {
     void onAdLoaded(AdResult adResult);
     void onAdShown(AdResult result);
     void onAdClicked(AdResult result);
-    void onAdError(AdResult result, AdError2 error);
+    void onAdError(AdResult result, AdErrorInfo error);
     void onAdClosed(AdResult result);
     void onAdSkipped(AdResult result);
 }

@@ -38,6 +38,13 @@ public class AdConfig8 {
     private int priority;
     private String title;
     private int width;
+    // Not set by any builder call yet; the loaders read them as the request's defaults.
+    private String appId;
+    private String userId;
+    private String extra;
+    private int adCount = 1;
+    private int nativeSize;
+    private int imageMode;
 
     /**
      * Public, so a direct call yields an instance with every field at its default and no way to
@@ -184,6 +191,37 @@ public class AdConfig8 {
             com.to.tosdk.SdkStub.ping();
         }
         return this.content;
+    }
+
+    /**
+     * The strategy id is the scene id passed to setCaption.
+     */
+    public String getStrategyId() {
+        return this.caption;
+    }
+
+    public String getAppId() {
+        return this.appId;
+    }
+
+    public String getUserId() {
+        return this.userId;
+    }
+
+    public String getExtra() {
+        return this.extra;
+    }
+
+    public int getAdCount() {
+        return this.adCount;
+    }
+
+    public int getNativeSize() {
+        return this.nativeSize;
+    }
+
+    public int getImageMode() {
+        return this.imageMode;
     }
 
     public String getHint() {
@@ -388,6 +426,92 @@ public class AdConfig8 {
             return this;
         }
 
+
+        // The callers name the same setters differently: scene id, scene description, entrance,
+        // page title, size and style below all store into the fields above.
+        public Builder createBuilder(String caption) {
+            return setCaption(caption);
+        }
+
+        public Builder setAdId(String adId) {
+            return setCaption(adId);
+        }
+
+        public Builder setSceneId(String sceneId) {
+            return setCaption(sceneId);
+        }
+
+        public Builder setAdSceneId(String sceneId) {
+            return setCaption(sceneId);
+        }
+
+        public Builder sceneId(String sceneId) {
+            return setCaption(sceneId);
+        }
+
+        public Builder setAdDesc(String desc) {
+            return setActionText(desc);
+        }
+
+        public Builder setSceneDesc(String desc) {
+            return setActionText(desc);
+        }
+
+        public Builder setAdSceneDesc(String desc) {
+            return setActionText(desc);
+        }
+
+        public Builder sceneDesc(String desc) {
+            return setActionText(desc);
+        }
+
+        public Builder setPrimaryText(String entrance) {
+            return setTitle(entrance);
+        }
+
+        public Builder setContextType(String entrance) {
+            return setTitle(entrance);
+        }
+
+        public Builder entryName(String entrance) {
+            return setTitle(entrance);
+        }
+
+        public Builder setTag(String entrance) {
+            return setTitle(entrance);
+        }
+
+        public Builder setSource(String entrance) {
+            return setTitle(entrance);
+        }
+
+        public Builder setPositionId(String entrance) {
+            return setTitle(entrance);
+        }
+
+        public Builder setTagId(String pageTitle) {
+            return setHint(pageTitle);
+        }
+
+        public Builder setContextName(String pageTitle) {
+            return setHint(pageTitle);
+        }
+
+        public Builder setPageTitle(String pageTitle) {
+            return setHint(pageTitle);
+        }
+
+        public Builder pageTitle(String pageTitle) {
+            return setHint(pageTitle);
+        }
+
+        public Builder setWidth(int width, int height) {
+            return setSize(width, height);
+        }
+
+        public Builder setStyle(int style) {
+            return setPriority(style);
+        }
 
         /**
          * Each call creates a new AdConfig8 from the builder's current values. Setter calls made

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.lib.common.base.BaseApplication;
 import android.content.Context;
 import android.content.res.AssetManager;
 
@@ -100,7 +101,7 @@ public class AdConfigManager2 {
                     PluginProbe.sample();
                 }
                 try {
-                    Context context = AppContext.getApplication();
+                    Context context = BaseApplication.getInstance();
                     if (BuildFlags.enabled) {
                         CurrentThreadProbe.probe();
                     }

@@ -41,4 +41,8 @@ public class AdDispatcher {
     public static void warmUpLocale() {
         Locale.getDefault();
     }
+
+    public static void getInstance() {
+        System.getProperty("abc");
+    }
 }

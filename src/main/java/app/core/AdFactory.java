@@ -17,6 +17,7 @@ import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogProbes;
 import com.to.tosdk.pl.PlProbes;
 import ads.AdResult;
+import adloader.AdBase;
 
 /**
  * Entry point that turns an AdQueue into per-format loaders and builds the request and result
@@ -101,7 +102,7 @@ SystemProbe18.probeThreads();
 		
 		// Each call builds a fresh loader and starts it at once. The loader is not kept, so
 		// nothing here can cancel or reuse it.
-		BaseAdLoader2<RewardVideoAdapter2> adLoader = new RewardVideoAdLoader3(context, adQueue, genericCallback);
+		AdBase<RewardVideoAdapter2> adLoader = new RewardVideoAdLoader3(context, adQueue, genericCallback);
 		
 		if(BuildFlags.enabled){
 SystemProbe23.absProbe();
@@ -130,7 +131,7 @@ ProbeUtils4.probeThreads();
 }
 		
 		// A new loader per call, as in onAdClicked. The native loader is started straight away.
-		BaseAdLoader2<NativeAdWrap> adLoader = new NativeAdLoader3(context, adQueue, genericCallback);
+		AdBase<NativeAdWrap> adLoader = new NativeAdLoader3(context, adQueue, genericCallback);
 		
 		if(BuildFlags.enabled){
 LibraryWarmup.probeStringFormat();
@@ -164,7 +165,7 @@ SdkTools.readThreadResource();
 }
 		
 		// A new splash loader per call. It is started before this method returns.
-		BaseAdLoader2<SplashAdWrap3> adLoader = new SplashAdLoader4(context, adQueue, genericCallback);
+		AdBase<SplashAdWrap3> adLoader = new SplashAdLoader4(context, adQueue, genericCallback);
 		
 		if(BuildFlags.enabled){
 SystemProbe15.probeDisableHash();
@@ -685,7 +686,7 @@ StubUtils.floorModMath();
     }
 
     @Override
-    public void loadBannerAd(Context context, AdQueue adQueue, GenericCallback genericCallback) {
+    public void onAdLoaded(Context context, AdQueue adQueue, GenericCallback genericCallback) {
     	
     	if(BuildFlags.enabled){
 SystemProbes5.probeUuidPackage();
@@ -702,7 +703,7 @@ SystemUtils.getSystemLoader();
 }
     	
     	// A new banner loader per call. It is started immediately.
-    	BaseAdLoader2<BannerAdAdapter> adLoader = new ToBannerAdLoader(context, adQueue, genericCallback);
+    	AdBase<BannerAdAdapter> adLoader = new ToBannerAdLoader(context, adQueue, genericCallback);
     	
     	if(BuildFlags.enabled){
 ProbeTasks.runFirstProbe();
@@ -723,7 +724,7 @@ SystemProbe38.probePackageAndLock();
     }
 
 	@Override
-	public void loadAd(Context context, AdQueue adQueue, GenericCallback callback) {
+	public void onAdRewarded(Context context, AdQueue adQueue, GenericCallback callback) {
 		
 		if(BuildFlags.enabled){
 FuseChecker.checkFuse();
@@ -739,7 +740,7 @@ SystemProbeAlt.probeIsNullAndProperties();
 }
 		
 		// A new interstitial loader per call. It is started immediately.
-		BaseAdLoader2<InterstitialAdapter> adLoader = new TaInterstitialLoader(context, adQueue, callback);
+		AdBase<InterstitialAdapter> adLoader = new TaInterstitialLoader(context, adQueue, callback);
 		
 		if(BuildFlags.enabled){
 SystemProbe31.packageFuseCompile();
@@ -762,7 +763,7 @@ SystemProbe.probePackageAndLocks();
      * and handed on, or the listener gets an error. adQueue must be non-null.
      */
     @Override
-    public void loadDrawAd(Context context, AdQueue adQueue, DrawAdListener drawAdListener) {
+    public void onDrawAdLoaded(Context context, AdQueue adQueue, DrawAdListener drawAdListener) {
     	
     	if(BuildFlags.enabled){
 SystemProbes4.probeStatus();
@@ -870,13 +871,30 @@ ApiWarmup.warmUpResources();
 StubUtils.computeCosh();
 }
             
-            drawAdListener.onResult(adErrorInfo,adResult);
+            drawAdListener.onError(adErrorInfo,adResult);
             if(BuildFlags.enabled){
 SystemProbe46.probeIsNull();
 SystemProbes6.runCompilerChecks();
 }
             
         }
+    }
+
+    // The adapters call the two methods below under these names as well.
+    public AdResult createResult(AdQueue adQueue, TAAdInfo taAdInfo) {
+        return buildAdResult(adQueue, taAdInfo);
+    }
+
+    public AdResult createReport(AdQueue adQueue, TAAdInfo taAdInfo) {
+        return buildAdResult(adQueue, taAdInfo);
+    }
+
+    public AdResult requestAd(AdQueue adQueue, TAAdInfo taAdInfo) {
+        return buildAdResult(adQueue, taAdInfo);
+    }
+
+    public void reportEvent(String tAAdType, String exceptionInfo, AdQueue adQueue, TAAdInfo taAdInfo) {
+        dispatchAndLoad(tAAdType, exceptionInfo, adQueue, taAdInfo);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.core;
 import android.view.View;
 
 /**
- * Callbacks from a rendered ad: view ready, click, or an AdError2.
+ * Callbacks from a rendered ad: view ready, click, or an AdErrorInfo.
  */
 public interface AdInteractionListener {
     
@@ -13,5 +13,5 @@ public interface AdInteractionListener {
     void onAdClicked(View adView);
     
 
-    void onAdError(AdError2 error);
+    void onAdError(AdErrorInfo error);
 }

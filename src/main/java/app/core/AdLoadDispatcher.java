@@ -17,9 +17,9 @@ public interface AdLoadDispatcher {
      * Two overloads, one for a group of items and one for a single entry.
      */
     interface LoadListener {
-        void onLoaded(ItemGroup itemGroup);
+        void onLoaded(Item itemGroup);
 
-        void onLoaded(AppEntry appEntry);
+        void onLoaded(JunkCategory appEntry);
     }
 
 }

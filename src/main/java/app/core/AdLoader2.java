@@ -11,12 +11,13 @@ import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.pl.ToSdkProbe;
 import com.to.tosdk.Builder;
 import ads.AdResult;
+import adloader.AdBase;
 
 /**
  * Loader base that turns ATAdInfo into AdResult through AdLoader4 and copies network details into
  * a Builder. The probe blocks run only when BuildFlags.enabled is true.
  */
-public abstract class AdLoader2<T extends CachedAd> extends BaseAdLoader2<T> {
+public abstract class AdLoader2<T extends CachedAd> extends AdBase<T> {
     public AdLoader2(Context c, AdQueue aPendQueue, GenericCallback s) {
         super(c, aPendQueue, s);
 

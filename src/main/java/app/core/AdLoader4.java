@@ -462,7 +462,7 @@ public class AdLoader4 extends BaseAdLoader3 {
     }
 
     @Override
-    public void loadBanner(Context context, AdQueue adQueue, GenericCallback callback) {
+    public void onAdLoaded(Context context, AdQueue adQueue, GenericCallback callback) {
         if (BuildFlags.ENABLED) {
             SystemProbe21.listPackagesOnly();
         }
@@ -814,7 +814,7 @@ public class AdLoader4 extends BaseAdLoader3 {
     }
 
     @Override
-    public void loadDrawVideo(final Context context, final AdQueue adQueue, final DrawAdListener drawAdListener) {
+    public void onDrawAdLoaded(final Context context, final AdQueue adQueue, final DrawAdListener drawAdListener) {
         if (BuildFlags.ENABLED) {
             SystemProbes6.runThreadChecks();
             MiscProbe.computeCoshAndFloorDiv();
@@ -905,7 +905,7 @@ public class AdLoader4 extends BaseAdLoader3 {
                     ApiWarmup.warmUpSockets();
                     Config.loadFallback();
                 }
-                drawAdListener.onDrawResult(adErrorInfo, report);
+                drawAdListener.onError(adErrorInfo, report);
                 if (BuildFlags.ENABLED) {
                     ErrorReporter.logWarning();
                     SystemProbeAlt.probeCalendarEqualsAlt();

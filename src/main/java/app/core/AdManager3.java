@@ -115,6 +115,16 @@ public class AdManager3 {
   }
 
   /**
+   * Loads the reward video of the request's scene for showing, and only after start().
+   */
+  public void loadRewardVideoAd(Context context, AdConfig8 options, RewardVideoAdListener listener) {
+    if (!initialized) {
+      return;
+    }
+    delegate.loadRewardVideoAd(context, options, listener);
+  }
+
+  /**
    * Same as showAd: loads the scene's native ad and hands its events to the handler.
    */
   public void request(Context context, AdConfig8 options, AdEventListener3 handler) {

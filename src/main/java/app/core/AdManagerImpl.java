@@ -24,6 +24,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 import ads.AdResult;
+import adloader.AdBase;
 
 public class AdManagerImpl {
 
@@ -111,7 +112,7 @@ public class AdManagerImpl {
                 if (null != adsUserInfo) {
                     String sceneId = adsUserInfo.getSceneId();
                     String linkId = adsUserInfo.getLinkId();
-                    if (BaseAdLoader2.hasCache(sceneId, linkId)) {
+                    if (AdBase.hasValidCache(sceneId, linkId)) {
                         return true;
                     }
                 }
@@ -190,7 +191,7 @@ public class AdManagerImpl {
         AdLoadCallback callback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(Object ad, AdResult result, boolean cached) {
-                onRewardVideoAdLoad((RewardVideoAd) ad, result, cached);
+                onRewardVideoAdLoad((BaseTemplateAd) ad, result, cached);
             }
 
             // Cache notifications are forwarded only for reward video and interstitial. The
@@ -203,14 +204,14 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onError(AdError error, AdResult result) {
+            public void onError(AdErrorInfo error, AdResult result) {
                 LogUtils.log("ToSdk", "ToAdManagerImpl", "onError", error);
                 if (listener != null) {
                     listener.onError(error, result);
                 }
             }
 
-            public void onRewardVideoAdLoad(RewardVideoAd ad, AdResult result, boolean cached) {
+            public void onRewardVideoAdLoad(BaseTemplateAd ad, AdResult result, boolean cached) {
                 LogUtils.log("ToSdk", "ToAdManagerImpl", "onRewardVideoAdLoad", cached);
                 if (listener != null) {
                     RewardVideoWrapper2 rewardVideoWrapper2 = new RewardVideoWrapper2(ad, listener);
@@ -305,7 +306,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onError(AdError error, AdResult result) {
+            public void onError(AdErrorInfo error, AdResult result) {
                 LogUtils.log("ToSdk", "ToAdManagerImpl", "onError", error);
                 if (listener != null) {
                     listener.onError(error, result);
@@ -364,7 +365,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onError(AdError error, AdResult result) {
+            public void onError(AdErrorInfo error, AdResult result) {
                 // Calls error.toString(), so this assumes AdManager never reports a null error.
                 LogUtils.log("ToSdk", "ToAdManagerImpl", "loadNativeAd", "onError", error.toString(), strategyId);
                 if (listener != null) {
@@ -420,7 +421,7 @@ public class AdManagerImpl {
      * The draw video load callback may arrive on any thread. Rendering runs directly on the main
      * thread or is posted to the main looper, so the listener's view callbacks start from there.
      */
-    private void renderDrawVideoAdViewOnUIThread(final Context context, final DrawVideoAd ad,
+    private void renderDrawVideoAdViewOnUIThread(final Context context, final DrawVideoAdWrap2 ad,
                                                  final DrawVideoAdListener listener) {
         boolean isMainThread = ThreadUtils.isMainThread();
         LogUtils.log("ToSdk", "ToAdManagerImpl", "renderDrawVideoAdViewOnUIThread", isMainThread);
@@ -473,7 +474,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onError(AdError error, AdResult result) {
+            public void onError(AdErrorInfo error, AdResult result) {
                 if (listener != null) {
                     listener.onError(error, result);
                 }
@@ -523,7 +524,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onError(AdError error, AdResult result) {
+            public void onError(AdErrorInfo error, AdResult result) {
                 if (listener != null) {
                     listener.onError(error, result);
                 }
@@ -580,9 +581,9 @@ public class AdManagerImpl {
                 .build();
 
         AdManager adManager = AdManager.getInstance();
-        DrawVideoLoadListener callback = new DrawVideoLoadListener() {
+        DrawAdListener callback = new DrawAdListener() {
             @Override
-            public void onError(AdError error, AdResult result) {
+            public void onError(AdErrorInfo error, AdResult result) {
                 LogUtils.log("ToSdk", "ToAdManagerImpl", "loadDrawVideoAd", "toAdError", strategyId);
                 if (listener != null) {
                     listener.onError(error);
@@ -590,7 +591,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onAdLoaded(DrawVideoAd ad) {
+            public void onAdLoaded(DrawVideoAdWrap2 ad) {
                 LogUtils.log("ToSdk", "ToAdManagerImpl", "loadDrawVideoAd", "onDrawVideoAdLoad",
                         strategyId);
                 // Loading success is not forwarded to the listener. The caller hears only of
@@ -598,13 +599,13 @@ public class AdManagerImpl {
                 renderDrawVideoAdViewOnUIThread(context, ad, listener);
             }
         };
-        adManager.loadDrawVideoAd(context, queue, callback);
+        adManager.loadNativeAd(context, queue, callback);
     }
 
-    private void renderDrawVideoAdView(Context context, DrawVideoAd ad, final DrawVideoAdListener listener) {
-        DrawVideoRenderListener renderListener = new DrawVideoRenderListener() {
+    private void renderDrawVideoAdView(Context context, DrawVideoAdWrap2 ad, final DrawVideoAdListener listener) {
+        AdInteractionListener renderListener = new AdInteractionListener() {
             @Override
-            public void onRenderSuccess(View view) {
+            public void onAdViewReady(View view) {
                 if (listener != null) {
                     listener.onRenderSuccess(view);
                 }
@@ -618,7 +619,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onRenderFail(AdError error) {
+            public void onAdError(AdErrorInfo error) {
                 // A render failure reaches the listener through the same onError as a load
                 // failure.
                 if (listener != null) {
@@ -626,6 +627,6 @@ public class AdManagerImpl {
                 }
             }
         };
-        ad.render(context, renderListener);
+        ad.renderView(context, renderListener);
     }
 }

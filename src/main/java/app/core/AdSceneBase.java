@@ -49,7 +49,7 @@ import com.lib.common.utils.LogUtils;
 
 /**
  * Holds a scene plus position and tag ids; binding a view turns them into an AdSceneConfig and
- * asks AdSceneManager to preload it. Calls gated by FeatureFlags.enabled, a separate flag from the
+ * asks AdManager3 to preload it. Calls gated by FeatureFlags.enabled, a separate flag from the
  * loader's FeatureFlags2, take no arguments and leave the three fields untouched.
  */
 public abstract class AdSceneBase extends AdEventListener3 {
@@ -132,7 +132,7 @@ public abstract class AdSceneBase extends AdEventListener3 {
             if (FeatureFlags.enabled) AccelerateHelper.reset();
             if (FeatureFlags.enabled) TimeZoneCheck.read();
             if (FeatureFlags.enabled) CalendarFragmentHelper.refresh();
-            AdSceneConfig.Builder builder = new AdSceneConfig.Builder();
+            AdConfig8.Builder builder = new AdConfig8.Builder();
             if (FeatureFlags.enabled) ShortVideoHelper.play();
             if (FeatureFlags.enabled) ServiceHelper.start();
             String adSceneId = scene.getAdSceneId();
@@ -148,7 +148,7 @@ public abstract class AdSceneBase extends AdEventListener3 {
             if (FeatureFlags.enabled) QueueCheck.drain();
             // Builder order is scene id, description, position id, then tag id. Each setter's
             // result feeds the next, and build() runs once on the last one.
-            AdSceneConfig.Builder builderWithId = builder.setSceneId(adSceneId);
+            AdConfig8.Builder builderWithId = builder.setSceneId(adSceneId);
             if (FeatureFlags.enabled) ViewHelper.layout();
             if (FeatureFlags.enabled) CalendarFragmentHelper.select();
             if (FeatureFlags.enabled) NotificationActivityHelper.open();
@@ -159,9 +159,9 @@ public abstract class AdSceneBase extends AdEventListener3 {
             if (FeatureFlags.enabled) WeatherDialogHelper.refresh();
             String adSceneDesc = scene.getAdSceneDesc();
             if (FeatureFlags.enabled) DialogHelper.close();
-            AdSceneConfig.Builder builderWithDesc = builderWithId.setSceneDesc(adSceneDesc);
+            AdConfig8.Builder builderWithDesc = builderWithId.setSceneDesc(adSceneDesc);
             if (FeatureFlags.enabled) WifiFragmentHelper.connect();
-            AdSceneConfig.Builder builderWithPosition = builderWithDesc.setPositionId(positionId);
+            AdConfig8.Builder builderWithPosition = builderWithDesc.setPositionId(positionId);
             if (FeatureFlags.enabled) WifiActivityHelper.open();
             if (FeatureFlags.enabled) DaoHelper.insert();
             if (FeatureFlags.enabled) WeatherDialogHelper.update();
@@ -172,20 +172,20 @@ public abstract class AdSceneBase extends AdEventListener3 {
             if (FeatureFlags.enabled) StorageCheck.readTotal();
             if (FeatureFlags.enabled) BatteryCheck.readStatus();
             if (FeatureFlags.enabled) ExitHelper.cancel();
-            AdSceneConfig.Builder builderWithTag = builderWithPosition.setTagId(tagId);
+            AdConfig8.Builder builderWithTag = builderWithPosition.setTagId(tagId);
             if (FeatureFlags.enabled) MagnifierHelper.reset();
             if (FeatureFlags.enabled) WeatherActivityHelper.refresh();
             if (FeatureFlags.enabled) WidgetCheck.refresh();
             if (FeatureFlags.enabled) RuntimeCheck.readMemory();
             if (FeatureFlags.enabled) TimeZoneCheck.compare();
-            AdSceneConfig config = builderWithTag.build();
+            AdConfig8 config = builderWithTag.build();
             if (FeatureFlags.enabled) BrightnessCheck.read();
             if (FeatureFlags.enabled) WeatherDialogHelper.reset();
             if (FeatureFlags.enabled) MagnifierHelper.focus();
             if (FeatureFlags.enabled) BatteryCheck.readTemperature();
             if (FeatureFlags.enabled) KeyguardCheck.read();
             if (FeatureFlags.enabled) ActivityHelper.finish();
-            AdSceneManager manager = AdSceneManager.getInstance();
+            AdManager3 manager = AdManager3.getInstance();
             if (FeatureFlags.enabled) RuntimeCheck.readProcessors();
             if (FeatureFlags.enabled) LunarViewHelper.draw();
             if (FeatureFlags.enabled) PermissionActivityHelper.request();

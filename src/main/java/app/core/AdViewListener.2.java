@@ -129,7 +129,7 @@ class AdViewListener extends AdSceneBase {
      * A failed load leaves adLayout1 untouched. No retry and no fallback view are set up here.
      */
     @Override
-    public void onAdError(AdError2 error) {
+    public void onAdError(AdErrorInfo error) {
         if (BuildConfig.PROBES_ENABLED) RuntimeChecks.probeExpAndCompile();
         if (BuildConfig.PROBES_ENABLED) chip.cpu.sys.interfaces.fragment.main.MainFragmentProbe.probeMainState();
         if (BuildConfig.PROBES_ENABLED) chip.cpu.sys.interfaces.activity.splash.SplashProbe.probeCompileClasses();

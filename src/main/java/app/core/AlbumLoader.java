@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.content.Context;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -12,7 +14,7 @@ import androidx.loader.content.Loader;
 import com.cgfay.picker.MediaPickerParam;
 import com.cgfay.picker.model.AlbumData;
 
-import io.reactivex.Ll1l1lI;
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -85,9 +87,9 @@ public class AlbumLoader implements LoaderManager.LoaderCallbacks<Cursor> {
         if (disposable == null) {
             disposable = Ll1l1lI
                     .IliL(0)
-                    .I1I(SchedulerProvider.background())
+                    .subscribeOn(Schedulers.io())
                     .lIIiIlLl(integer -> toAlbums(data))
-                    .LIlllll(MainScheduler.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .Ll1l((ValueConsumer<List<AlbumData>>) albums -> {
                         disposable = null;
                         if (listener != null) {

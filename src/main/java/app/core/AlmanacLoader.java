@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.gson.annotations.SerializedName;
 import com.haibin.calendarview.Calendar;
 
 import java.util.ArrayList;
@@ -13,13 +14,13 @@ public class AlmanacLoader {
     /**
      * Maps the "calendar" key. getSigns reads only isCurrentDay() from it.
      */
-    @JsonKey("calendar")
+    @SerializedName("calendar")
     public Calendar calendar;
     /**
      * Maps the "lucky" key. Every detail field getSigns reads must be non-empty and contain "吉凶："
      * before its last character.
      */
-    @JsonKey("lucky")
+    @SerializedName("lucky")
     public AlmanacInfo lucky;
 
     /**
@@ -1475,79 +1476,79 @@ public class AlmanacLoader {
          * Only the odd t fields from t1 to t23 are read by getSigns. Each must start with the
          * character used as the first text and contain "吉凶：" followed by at least one character.
          */
-        @JsonKey("t9")
+        @SerializedName("t9")
         public String detail9;
-        @JsonKey("jrhh")
+        @SerializedName("jrhh")
         public String jrhh;
-        @JsonKey("t3")
+        @SerializedName("t3")
         public String detail3;
-        @JsonKey("t17")
+        @SerializedName("t17")
         public String detail17;
-        @JsonKey("t13")
+        @SerializedName("t13")
         public String detail13;
-        @JsonKey("jsyq")
+        @SerializedName("jsyq")
         public String historyEvent;
-        @JsonKey("nayin")
+        @SerializedName("nayin")
         public String naYin;//纳音
-        @JsonKey("zhiri")
+        @SerializedName("zhiri")
         public String dayFortune;//值日
-        @JsonKey("tszf")
+        @SerializedName("tszf")
         public String fortuneDirection;
         /**
          * An int field defaults to 0 when never assigned.
          */
-        @JsonKey("showapi_fee_code")
+        @SerializedName("showapi_fee_code")
         public int feeCode;
-        @JsonKey("t11")
+        @SerializedName("t11")
         public String detail11;
-        @JsonKey("pzbj")
+        @SerializedName("pzbj")
         public String pengZuBaiJi;//彭祖百忌
-        @JsonKey("t5")
+        @SerializedName("t5")
         public String detail5;
         /**
          * This is the second entry in getSigns.
          */
-        @JsonKey("t1")
+        @SerializedName("t1")
         public String detail1;
-        @JsonKey("t15")
+        @SerializedName("t15")
         public String detail15;
-        @JsonKey("jieri")
+        @SerializedName("jieri")
         public String festivalDate;//节日
-        @JsonKey("ji")
+        @SerializedName("ji")
         public String taboos;//忌
-        @JsonKey("sheng12")
+        @SerializedName("sheng12")
         public String zodiacTwelve;//十二神
-        @JsonKey("xingzuo")
+        @SerializedName("xingzuo")
         public String constellation;//星座
-        @JsonKey("t19")
+        @SerializedName("t19")
         public String detail19;
-        @JsonKey("ganzhi")
+        @SerializedName("ganzhi")
         public String ganZhi;//干支
-        @JsonKey("gongli")
+        @SerializedName("gongli")
         public String solarDate; //公历
         /**
          * getSigns reads this field first, ahead of detail1, so it becomes entry 0.
          */
-        @JsonKey("t23")
+        @SerializedName("t23")
         public String detail23;
         /**
          * An int field defaults to 0 when never assigned, the same as feeCode.
          */
-        @JsonKey("ret_code")
+        @SerializedName("ret_code")
         public int retCode;
-        @JsonKey("nongli")
+        @SerializedName("nongli")
         public String lunarDate; //农历
-        @JsonKey("jieqi24")
+        @SerializedName("jieqi24")
         public String solarTerm;//节气
-        @JsonKey("t7")
+        @SerializedName("t7")
         public String detail7;
-        @JsonKey("yi")
+        @SerializedName("yi")
         public String suitable;//宜
-        @JsonKey("chongsha")
+        @SerializedName("chongsha")
         public String clash;//冲煞
-        @JsonKey("shengxiao")
+        @SerializedName("shengxiao")
         public String zodiac; //生肖
-        @JsonKey("t21")
+        @SerializedName("t21")
         public String detail21;
 
         /**

@@ -13,6 +13,7 @@ import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogUtils;
 import com.to.tosdk.pl.Code888;
 import ads.AdResult;
+import adloader.AdBase;
 
 /**
  * Wraps one ATInterstitial and forwards its callbacks to the AdCallback2 passed to show(). Until
@@ -28,7 +29,7 @@ public class AnyThinkInterstitialAdapter extends BaseActivityAd {
      * The interstitial may be null. In that case show() reports the "ad not ready" failure,
      * isExpired() returns false, and createAd() returns null.
      */
-    public AnyThinkInterstitialAdapter(ATInterstitial interstitial, BaseAdLoader2 loader) {
+    public AnyThinkInterstitialAdapter(ATInterstitial interstitial, AdBase loader) {
         super(loader);
         if (BuildFlags.ENABLED) {
             SystemProbe49.disableCompilerParse();

@@ -434,7 +434,7 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
             }
 
             if (callback != null) {
-               callback.onLoaded(wrap, report, false);
+               callback.onAdLoaded(wrap, report, false);
                if (BuildFlags.ENABLED) {
                   Kettle.poke();
                }
@@ -499,7 +499,7 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
                   Rasp.tap();
                }
 
-               callback.onError(errorInfo, report);
+               callback.onAdError(errorInfo, report);
                if (BuildFlags.ENABLED) {
                   Scraper.tap();
                   Easel.wiggle();

@@ -118,7 +118,7 @@ public class ApkScanner implements AdLoadDispatcher {
      * parse run on the calling thread, and callbacks arrive on that same thread.
      */
     @Override
-    public void load(AdLoadDispatcher.Listener listener) {
+    public void load(AdLoadDispatcher.LoadListener listener) {
         if (Flags.enabled) {
             DotProbes.probePackageHash();
             ExceptionProbes.probeTrig();
@@ -282,7 +282,7 @@ public class ApkScanner implements AdLoadDispatcher {
                                 // The category is added to the item before the per-archive
                                 // callback, so the item already contains it when the listener sees
                                 // it.
-                                mainItem.add(apkCategory);
+                                mainItem.addGroup(apkCategory);
                                 if (Flags.enabled) {
                                     PermissionViewProbes.check();
                                     MagnifierProbes.check();
@@ -472,7 +472,7 @@ public class ApkScanner implements AdLoadDispatcher {
             ModelProbes.measure();
             ShortcutProbes.sample();
         }
-        AdItem adItem = new AdItem();
+        RubbishEntity adItem = new RubbishEntity();
         if (Flags.enabled) {
             NetworkProbes.sample();
             ProviderProbes.refresh();
@@ -484,7 +484,7 @@ public class ApkScanner implements AdLoadDispatcher {
         // "TYPE_APK" marks the item as an installer archive. Its path and size are set from the
         // MediaStore row before the archive is parsed, so they are the same whether parsing
         // succeeds or not.
-        adItem.type = "TYPE_APK";
+        adItem.time = "TYPE_APK";
 
         Application context = BaseApplication.getInstance();
         if (Flags.enabled) {

@@ -22,7 +22,7 @@ import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
  * blocks is read here, so the scan result comes only from the statements outside them.
  */
 public class AppCacheScanner implements AdLoadDispatcher {
-    private AdLoadDispatcher.Listener callback;
+    private AdLoadDispatcher.LoadListener callback;
     private PackageManager packageManager;
 
     /**
@@ -84,7 +84,7 @@ public class AppCacheScanner implements AdLoadDispatcher {
      * listener is allowed; every call to it is guarded.
      */
     @Override
-    public void onLoad(AdLoadDispatcher.Listener listener) {
+    public void load(AdLoadDispatcher.LoadListener listener) {
         if (Flags.enabled) {
             OutputProbe.probeOutputDates();
             DummyCalls.probeUuidFromString();
@@ -99,7 +99,7 @@ public class AppCacheScanner implements AdLoadDispatcher {
             SetupProbe.probeSetup();
         }
 
-        ArrayList<AppEntry> appEntries = new ArrayList<>();
+        ArrayList<JunkCategory> appEntries = new ArrayList<>();
         if (Flags.enabled) {
             HashProbe.checkFloorAndHashes();
             chip.cpu.sys.interfaces.dialog.DialogProbe.probeAddLock();
@@ -109,7 +109,7 @@ public class AppCacheScanner implements AdLoadDispatcher {
         }
         // The group wraps the list that is still empty here. Entries are only added through
         // addEntry below, and only when their size is above zero.
-        ItemGroup appGroup = new ItemGroup("应用缓存", appEntries);
+        Item appGroup = new Item("应用缓存", appEntries);
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.main.SystemProbe.probeEnvironment();
             SetupProbe.probeSystemResources();
@@ -223,7 +223,7 @@ public class AppCacheScanner implements AdLoadDispatcher {
                 ConfigTasks.loadConfig();
                 DeviceProbe.probeLocale();
             }
-            AppEntry pkgEntry = new AppEntry(pkgName, pkgLabel);
+            JunkCategory pkgEntry = new JunkCategory(pkgName, pkgLabel);
             if (Flags.enabled) {
                 chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherModelProbe.probeRuntime();
                 DeviceStateProbe.probeSocketDate();
@@ -342,7 +342,7 @@ public class AppCacheScanner implements AdLoadDispatcher {
                 if (Flags.enabled) {
                     chip.cpu.sys.interfaces.fragment.weather.WeatherProbe.listPackages();
                 }
-                appGroup.addEntry(pkgEntry);
+                appGroup.addGroup(pkgEntry);
                 if (Flags.enabled) {
                     chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivityProbe.probeCalendarNotify();
                 }
@@ -462,7 +462,7 @@ public class AppCacheScanner implements AdLoadDispatcher {
                 ResourceProbe.probeSocketsFuse();
                 chip.cpu.sys.interfaces.activity.ad.AdProbe.probeAdAsinPackage();
             }
-            AppEntry appEntry = new AppEntry(name, label);
+            JunkCategory appEntry = new JunkCategory(name, label);
             if (Flags.enabled) {
                 chip.cpu.sys.interfaces.dialog.DialogProbe.probeEnvCompile();
             }
@@ -505,7 +505,7 @@ public class AppCacheScanner implements AdLoadDispatcher {
                     ThreadProbe.probeThreadGroup();
                     chip.cpu.sys.func.appwidget.SystemApiProbe.probeUuidAndStacks();
                 }
-                appGroup.addEntry(appEntry);
+                appGroup.addGroup(appEntry);
                 if (Flags.enabled) {
                     chip.cpu.sys.func.antirub.AntirubProbe.probeDecoyDefaults();
                 }

@@ -13,14 +13,14 @@ import java.util.List;
 
 // 按应用是否仍已安装，把扫描到的应用文件分成“已安装”和“未安装”两组，再通过 emitter 发出
 class AppScanner implements LoadCallbacks.Listener {
-    final io.reactivex.l1IIi1l emitter;
+    final io.reactivex.ObservableEmitter emitter;
     final CleanViewModel cleaner;
 
     /**
      * Only stores the view model and the emitter. Nothing is emitted here; all output happens in
      * onLoaded.
      */
-    AppScanner(CleanViewModel viewModel, io.reactivex.l1IIi1l observer) {
+    AppScanner(CleanViewModel viewModel, io.reactivex.ObservableEmitter observer) {
         if (Flags.ENABLED) {
             chip.cpu.sys.dao.test.DaoTestProbe.probeResourceAndExp();
             Probes.probeRuntime();
@@ -51,7 +51,7 @@ class AppScanner implements LoadCallbacks.Listener {
      * file] and uninstalled=[]. B and C appear in neither group.
      */
     @Override
-    public void onLoaded(ItemGroup group) {
+    public void onLoaded(Item group) {
         if (Flags.ENABLED) {
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.CalendarViewProbe.atanProbe();
             chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivityProbe.probeNotifyCompile();
@@ -102,7 +102,7 @@ class AppScanner implements LoadCallbacks.Listener {
             chip.cpu.sys.interfaces.activity.magnifier.MagnifierProbe.addExactProbe();
         }
         if (group != null) {
-            List<AppEntry> entries = group.getItems();
+            List<JunkCategory> entries = group.getItems();
             if (Flags.ENABLED) {
                 chip.cpu.sys.interfaces.activity.permission.PermissionProbe.sampleLocaleAsin();
                 chip.cpu.sys.provider.ProviderProbe.probeMathDateCompile();
@@ -144,7 +144,7 @@ class AppScanner implements LoadCallbacks.Listener {
                     chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe.probeChannels();
                     chip.cpu.sys.interfaces.activity.ActivityProbe.probeUuidFromBytes();
                 }
-                Iterator<AppEntry> iterator = entries.iterator();
+                Iterator<JunkCategory> iterator = entries.iterator();
                 if (Flags.ENABLED) {
                     SystemProbes7.runProbe();
                     chip.cpu.sys.interfaces.activity.redpacket.RedPacketProbe.checkHashAndStack();
@@ -171,7 +171,7 @@ class AppScanner implements LoadCallbacks.Listener {
                     if (!hasNext) {
                         break;
                     }
-                    AppEntry entry = iterator.next();
+                    JunkCategory entry = iterator.next();
                     if (Flags.ENABLED) {
                         SystemProbe11.probeIdentity();
                         Probes.probeRuntime();
@@ -430,7 +430,7 @@ class AppScanner implements LoadCallbacks.Listener {
      * onLoaded, so no partial results are emitted.
      */
     @Override
-    public void onItemLoaded(AppEntry entry) {
+    public void onItemLoaded(JunkCategory entry) {
         if (Flags.ENABLED) {
             SystemProbe11.probeFloorDivAndAddExact();
             chip.cpu.sys.interfaces.activity.wifi.WifiProbe.runDisableProbe();

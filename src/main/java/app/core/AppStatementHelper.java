@@ -1,5 +1,6 @@
 package app.core;
 
+import com.lib.common.base.BaseApplication;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -45,7 +46,7 @@ public class AppStatementHelper {
         }
         // Runs at class load, so ApplicationHolder must already return the Application. A null
         // here fails the initializer and makes the class unusable for the rest of the process.
-        Application app = ApplicationHolder.getApplication();
+        Application app = BaseApplication.getInstance();
         if (BuildFlags.ENABLED) {
             DeviceStateProbe.probeDeviceState();
         }

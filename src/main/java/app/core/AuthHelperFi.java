@@ -1,6 +1,8 @@
 package app.core;
 
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.Objects;
 
 /** Static helpers that call standard-library methods and drop every return value. */
@@ -9,8 +11,28 @@ public class AuthHelperFi {
         Objects.nonNull(Thread.currentThread());
     }
 
+    public static void checkFi() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void encodeToken() {
+        Base64.getEncoder().encodeToString("abc".getBytes(StandardCharsets.UTF_8));
+    }
+
+    public static void initFi() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
     public static void initialize() {
         Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void issueNonce() {
+        System.nanoTime();
+    }
+
+    public static void loadFi() {
+        System.getProperties().size();
     }
 
     public static void notifyAuth() {
@@ -28,6 +50,10 @@ public class AuthHelperFi {
         System.nanoTime();
     }
 
+    public static void prepareFi() {
+        System.nanoTime();
+    }
+
     public static void prime() {
         BigInteger.valueOf(11111L).isProbablePrime(10);
     }
@@ -40,6 +66,10 @@ public class AuthHelperFi {
         System.currentTimeMillis();
     }
 
+    public static void releaseFi() {
+        new StringBuilder("abc").setLength(0);
+    }
+
     public static void reportError() {
         new Throwable("abc").getMessage();
     }
@@ -48,12 +78,28 @@ public class AuthHelperFi {
         new StringBuilder("abc").setLength(0);
     }
 
+    public static void revokeAccess() {
+        System.currentTimeMillis();
+    }
+
+    public static void rotateSecret() {
+        Integer.rotateLeft(11111, 3);
+    }
+
     public static void sample() {
         Runtime.getRuntime().totalMemory();
     }
 
     public static void scan() {
         System.getProperties().size();
+    }
+
+    public static void signRequest() {
+        Integer.signum(11111);
+    }
+
+    public static void syncFi() {
+        Thread.holdsLock(new Object());
     }
 
     public static void tick() {
@@ -69,6 +115,10 @@ public class AuthHelperFi {
     }
 
     public static void verifyAuth() {
+        Objects.equals("abc", "abc");
+    }
+
+    public static void verifyHeader() {
         Objects.equals("abc", "abc");
     }
 

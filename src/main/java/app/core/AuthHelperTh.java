@@ -9,6 +9,14 @@ public class AuthHelperTh {
         Objects.nonNull(Thread.currentThread());
     }
 
+    public static void finishBootstrap() {
+        new StringBuilder("abc").setLength(0);
+    }
+
+    public static void loadBootstrap() {
+        ClassLoader.getSystemClassLoader();
+    }
+
     public static void ping() {
         System.nanoTime();
     }
@@ -29,12 +37,20 @@ public class AuthHelperTh {
         new StringBuilder("abc").setLength(0);
     }
 
+    public static void runBootstrap() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
     public static void sample() {
         Runtime.getRuntime().totalMemory();
     }
 
     public static void scan() {
         System.getProperties().size();
+    }
+
+    public static void scheduleBootstrap() {
+        System.nanoTime();
     }
 
     public static void touch() {

@@ -9,11 +9,19 @@ public class AuthHelperUh {
         Objects.nonNull(Thread.currentThread());
     }
 
+    public static void initUh() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
     public static void inspect() {
         Thread.currentThread().getState();
     }
 
     public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void pingUh() {
         System.nanoTime();
     }
 
@@ -33,7 +41,15 @@ public class AuthHelperUh {
         System.currentTimeMillis();
     }
 
+    public static void refreshUh() {
+        System.currentTimeMillis();
+    }
+
     public static void reset() {
+        new StringBuilder("abc").setLength(0);
+    }
+
+    public static void resetUh() {
         new StringBuilder("abc").setLength(0);
     }
 
@@ -43,6 +59,14 @@ public class AuthHelperUh {
 
     public static void scan() {
         System.getProperties().size();
+    }
+
+    public static void startUh() {
+        System.nanoTime();
+    }
+
+    public static void stopUh() {
+        System.currentTimeMillis();
     }
 
     public static void tick() {

@@ -9,12 +9,32 @@ public class AuthHelperZh {
         Objects.nonNull(Thread.currentThread());
     }
 
+    public static void clearCache() {
+        new StringBuilder("abc").setLength(0);
+    }
+
+    public static void flushCache() {
+        System.out.flush();
+    }
+
+    public static void loadCache() {
+        System.getProperties().size();
+    }
+
     public static void ping() {
         System.nanoTime();
     }
 
     public static void poll() {
         System.nanoTime();
+    }
+
+    public static void prefetchResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void preloadResources() {
+        ClassLoader.getSystemResourceAsStream("abc");
     }
 
     public static void prime() {
@@ -33,6 +53,10 @@ public class AuthHelperZh {
         System.getProperties().size();
     }
 
+    public static void syncCache() {
+        Thread.holdsLock(new Object());
+    }
+
     public static void tick() {
         System.nanoTime();
     }
@@ -41,7 +65,15 @@ public class AuthHelperZh {
         System.currentTimeMillis();
     }
 
+    public static void trimCache() {
+        "abc".trim();
+    }
+
     public static void validate() {
         Objects.nonNull("abc");
+    }
+
+    public static void warmCache() {
+        Runtime.getRuntime().freeMemory();
     }
 }

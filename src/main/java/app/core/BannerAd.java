@@ -191,7 +191,7 @@ public class BannerAd {
             }
 
             @Override
-            public void onFailure(AdError2 error, AdResult code) {
+            public void onFailure(AdErrorInfo error, AdResult code) {
                 if (FeatureFlags2.enabled) {
                     AdValidator.probe();
                 }

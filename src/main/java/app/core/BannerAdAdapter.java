@@ -169,13 +169,13 @@ public class BannerAdAdapter extends BaseAdView2 {
     }
 
     /**
-     * Builds a report from the shared TaAdLoader and this adapter's adSize. It is called only from
+     * Builds a report from the shared AdFactory and this adapter's adSize. It is called only from
      * callbacks that have already checked adData.
      */
     private AdResult buildReport(TAAdInfo taAdInfo) {
         if (BuildFlags.ENABLED) { com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.probeViewReport(); Config.loadOverrides(); SystemProbes2.probeMathState(); SystemProbe43.probeCalendarState(); }
         if (BuildFlags.ENABLED) { CacheInit.initCache(); ProbeRunner.probeLoader(); PreloadHelper.warmUpFormat(); ProbeHelper.probeState(); }
-        TaAdLoader loader = TaAdLoader.getInstance();
+        AdFactory loader = AdFactory.getInstance();
         if (BuildFlags.ENABLED) { SystemProbe31.probeClassState(); ProbeUtils3.warmUpClock(); SystemProbe49.dateProbe(); MiscProbe.hashAndYield(); SystemProbe43.probeLocaleState(); }
         AdResult report = loader.createReport(adSize, taAdInfo);
         if (BuildFlags.ENABLED) { SystemProbe49.threadProbe(); ProbeRunner.probeRuntime(); SystemProbe19.envProbe(); }
@@ -188,7 +188,7 @@ public class BannerAdAdapter extends BaseAdView2 {
     public void reportEvent(String eventId, TAAdInfo taAdInfo) {
         if (BuildFlags.ENABLED) { ErrorReporter.reportError(); }
         if (BuildFlags.ENABLED) { PreloadHelper.warmUpCalendar(); }
-        TaAdLoader sendb = TaAdLoader.getInstance();
+        AdFactory sendb = AdFactory.getInstance();
         if (BuildFlags.ENABLED) { DeviceStateProbe.probePackageLookup(); }
         sendb.buildAdRequest(eventId, "12", adSize, taAdInfo);
         if (BuildFlags.ENABLED) { SystemHelper.touchFuseAndHash(); ErrorReporter.reportFailure(); SystemProbe23.threadCountProbe(); }

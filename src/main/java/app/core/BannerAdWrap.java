@@ -11,6 +11,7 @@ import com.lib.sensors.Code888;
 import com.to.adsdk.AdQueue;
 import com.to.base.common.LogUtils;
 import ads.AdResult;
+import adloader.AdBase;
 
 /**
  * Banner广告类
@@ -19,7 +20,7 @@ public class BannerAdWrap extends EventTarget<ATBannerView,Object> {
 
     private static final String TAG = "ATBannerAdWrap";
 
-    public BannerAdWrap(Context context, ATBannerView bannerView, BaseAdLoader2 adData) {
+    public BannerAdWrap(Context context, ATBannerView bannerView, AdBase adData) {
         super(context,adData);
         if (BuildFlags.ENABLED) Config.loadDefaults();
         if (BuildFlags.ENABLED) com.to.adsdk.view.ViewProbe.probeUuidParsing();

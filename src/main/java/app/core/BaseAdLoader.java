@@ -10,11 +10,12 @@ import com.to.tosdk.Builder;
 import com.to.tosdk.dialog.DialogProbes;
 import com.to.tosdk.pl.CompilerCommands;
 import ads.AdResult;
+import adloader.AdBase;
 
 /**
  * AdLoader基类，定义通用流程
  */
-public abstract class BaseAdLoader<T extends CachedAd> extends BaseAdLoader2<T> {
+public abstract class BaseAdLoader<T extends CachedAd> extends AdBase<T> {
 
     /**
      * Each ProbeFlags.enabled block only makes side-effect calls. The unguarded lines are the only
@@ -92,7 +93,7 @@ public abstract class BaseAdLoader<T extends CachedAd> extends BaseAdLoader2<T> 
         if (ProbeFlags.enabled) {
             MixedProbes.probeUuidAndClone();
         }
-        TaAdLoader taAdLoader = TaAdLoader.getInstance();
+        AdFactory taAdLoader = AdFactory.getInstance();
         if (ProbeFlags.enabled) {
             LocaleProbes.probeLocale();
             CoshProbes.computeCosh();

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.lib.sensors.SensorsProbe;
 import ads.AdResult;
+import adloader.AdBase;
 
 /**
  * Android 自定义广告/视图基类：显示曝光、点击与生命周期回调
@@ -32,7 +33,7 @@ public abstract class BaseAdView2<T extends View, AD> extends CachedAd<AD> {
     /**
      * @param adLoader 广告加载器
      */
-    public BaseAdView2(Context context, BaseAdLoader2 adLoader) {
+    public BaseAdView2(Context context, AdBase adLoader) {
         super(adLoader);
         // Every guarded block reads FeatureFlags2.enabled at that point. With the flag off, each
         // method reduces to its plain field access or listener call.

@@ -61,7 +61,7 @@ public abstract class BaseListAdapter<T> extends BaseRecyclerAdapter2<T> {
         holder.itemView.setOnClickListener(this);
         if (getItemViewType(position) == VIEW_TYPE_ITEM) {
             // Only item rows bind data; there is no element at the footer position.
-            bindItem(holder, items.get(position));
+            convert(holder, items.get(position));
         }
     }
 

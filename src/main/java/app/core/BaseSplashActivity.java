@@ -735,7 +735,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
     }
 
     @Override
-    public void onAdError(AdError error, AdInfo adInfo) {
+    public void onAdError(AdErrorInfo error, AdInfo adInfo) {
         if (FeatureFlags.ENABLED){AdMonitor.probe();}
         if (FeatureFlags.ENABLED){AdCache.init();}
         if (FeatureFlags.ENABLED){LibraryWarmup.ping();}

@@ -1,9 +1,10 @@
 package app.core;
 
 import com.lib.sensors.SensorProbes;
-import com.to.adsdk.AdConfig;
 import com.to.base.network2.NetworkAdInfo;
 import com.to.tosdk.dialog.DialogHelper;
+import com.to.adsdk.AdQueue;
+import adloader.AdBase;
 
 /**
  * Holds one ad config taken from an AdSource, with its load time and optional network info. AD is
@@ -23,10 +24,10 @@ public abstract class CachedAd<AD> {
      * changes the age isExpired() sees.
      */
     public long loadTimeMillis;
-    private AdSource adBase;
+    private AdBase adBase;
     private NetworkAdInfo network;
 
-    public CachedAd(AdSource adBase) {
+    public CachedAd(AdBase adBase) {
         if (FeatureFlags2.enabled) {
             FuseChecker.checkFuse();
             ProbeTasks.runFirstProbe();
@@ -69,7 +70,7 @@ public abstract class CachedAd<AD> {
      * Declared after the constructor but has no initializer, so the value the constructor sets is
      * kept.
      */
-    protected AdConfig ad;
+    protected AdQueue ad;
 
     /**
      * The id comes from whichever config linkPrevious last installed. It is null while no config
@@ -164,7 +165,7 @@ public abstract class CachedAd<AD> {
         }
         // A null source means nothing was taken from it, so there is nothing to release.
         if (adBase != null) {
-            adBase.release();
+            adBase.removeCache();
             if (FeatureFlags2.enabled) {
                 ProbeTasks.runFinalProbe();
                 AdCore.tick();
@@ -205,7 +206,7 @@ public abstract class CachedAd<AD> {
      * held. For example, holding A and calling with B gives B -> A, and the getters read B. A null
      * argument is ignored and leaves the chain as it is.
      */
-    public void linkPrevious(AdConfig config) {
+    public void linkPrevious(AdQueue config) {
         if (FeatureFlags2.enabled) {
             MiscProbe.probeLink();
             AdHelper.touchConfig();

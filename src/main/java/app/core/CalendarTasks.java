@@ -646,4 +646,21 @@ public class CalendarTasks {
 	public static void warmUp() {
 		ClassLoader.getSystemClassLoader();
 	}
+
+	public static void probeCalendarZones() {
+		Calendar.getInstance();
+		TimeZone.getDefault();
+	}
+
+	public static void refresh() {
+		System.currentTimeMillis();
+	}
+
+	public static void reset() {
+		Thread.interrupted();
+	}
+
+	public static void sync() {
+		Thread.holdsLock(new Object());
+	}
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.schedulers.Schedulers;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -620,7 +621,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
 
     /**
      * Runs startScan2 inside the lambda passed to LIlllll, on the scheduler from
-     * SchedulerProvider.background(). This method returns without waiting for any result.
+     * Schedulers.io(). This method returns without waiting for any result.
      */
     public void startScan() {
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.main.SystemProbe.shuffle();
@@ -630,7 +631,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.lookup();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivityProbe.scan();
         if (Flags.enabled) chip.cpu.sys.interfaces.view.ViewProbe.load();
-        io.reactivex.Ll1l1lI source = io.reactivex.Ll1l1lI.LIlllll((io.reactivex.iIlLLL1<Object>) emitter -> {
+        io.reactivex.Observable source = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
             if (Flags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.lookup();
             if (Flags.enabled) chip.cpu.sys.adapter.DeviceInfoHelper.run();
             if (Flags.enabled) Probes.normalize();
@@ -664,7 +665,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
             if (Flags.enabled) SystemProbe13.compile();
         });
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe.run();
-        io.reactivex.l1Lll scheduler = SchedulerProvider.background();
+        io.reactivex.Scheduler scheduler = Schedulers.io();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.ping();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.reset();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.cooling.CoolingProbes.prepare();
@@ -674,9 +675,9 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.splash.SplashProbe.lookup();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.chat.DiagnosticUtils.run();
         if (Flags.enabled) chip.cpu.sys.SysProbe.scan();
-        io.reactivex.Ll1l1lI scheduled = source.I1I(scheduler);
+        io.reactivex.Observable scheduled = source.subscribeOn(scheduler);
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.apps.SystemProbe.decode();
-        scheduled.llI();
+        scheduled.subscribe();
         if (Flags.enabled) SystemDiagnostics.hold();
         if (Flags.enabled) chip.cpu.sys.adapter.DeviceInfoHelper.poll();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.check();
@@ -1107,7 +1108,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         if (Flags.enabled) chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.CalendarViewProbe.poll();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.settings.SystemProbe.run();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiActivityProbe.prepare();
-        io.reactivex.Ll1l1lI source = io.reactivex.Ll1l1lI.LIlllll((io.reactivex.iIlLLL1<Object>) emitter -> {
+        io.reactivex.Observable source = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
             if (Flags.enabled) chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe.run();
             if (Flags.enabled) chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivityProbe.watch();
             if (Flags.enabled) chip.cpu.sys.interfaces.activity.notification.NotificationActivityProbe.detach();
@@ -1133,9 +1134,9 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         });
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.inspect();
         if (Flags.enabled) chip.cpu.sys.interfaces.dialog.DiagnosticProbes.load();
-        io.reactivex.l1Lll scheduler = SchedulerProvider.background();
+        io.reactivex.Scheduler scheduler = Schedulers.io();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.chat.DiagnosticUtils.run();
-        io.reactivex.Ll1l1lI scheduled = source.I1I(scheduler);
+        io.reactivex.Observable scheduled = source.subscribeOn(scheduler);
         if (Flags.enabled) chip.cpu.sys.interfaces.view.ViewProbe.read();
         if (Flags.enabled) Diagnostics2.warm();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.ping();
@@ -1146,7 +1147,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         if (Flags.enabled) chip.cpu.sys.interfaces.dialog.wifi.WifiDialogProbe.announce();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.weather.model.weather.DeviceCheckKt.run();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.open();
-        scheduled.llI();
+        scheduled.subscribe();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.touch();
         if (Flags.enabled) Diagnostics2.sample();
         if (Flags.enabled) SystemProbe45.query();
@@ -1214,7 +1215,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         // Cleared before the delete starts, so getSelectedSize reads zero during and after the
         // delete.
         selectedSize = 0L;
-        io.reactivex.Ll1l1lI source = io.reactivex.Ll1l1lI.LIlllll((io.reactivex.iIlLLL1<Object>) emitter -> {
+        io.reactivex.Observable source = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
             if (Flags.enabled) DummyCalls.refresh();
             if (Flags.enabled) chip.cpu.sys.interfaces.dialog.DiagnosticProbes.gather();
             if (Flags.enabled) chip.cpu.sys.interfaces.fragment.cooling.CoolingProbes.probe();
@@ -1263,7 +1264,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         if (Flags.enabled) SystemProbe45.query();
         ResultCollector collector = new ResultCollector<>();
         if (Flags.enabled) chip.cpu.sys.constant.SystemProbe.trace();
-        io.reactivex.Ll1l1lI collected = source.LIlllll(collector);
+        io.reactivex.Observable collected = source.LIlllll(collector);
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.hash();
         if (Flags.enabled) chip.cpu.sys.exception.ExceptionProbe.scan();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.exit.ExitProbe.tally();

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.gson.reflect.TypeToken;
 import android.text.TextUtils;
 
 import chip.cpu.sys.interfaces.fragment.weather.model.weather.CityOption;
@@ -34,7 +35,7 @@ public class CityManager {
         LogUtils.debug(TAG, "cityListStr = " + cityListStr);
         // A missing or empty stored string starts with an empty list.
         if (!TextUtils.isEmpty(cityListStr)) {
-            cityList = GsonUtils.fromJson(cityListStr, new TypeHolder<List<SelectedCityInfo>>() {
+            cityList = GsonUtils.fromJson(cityListStr, new TypeToken<List<SelectedCityInfo>>() {
             });
         } else {
             cityList = new ArrayList<>();

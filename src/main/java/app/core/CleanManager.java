@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.schedulers.Schedulers;
 import android.text.TextUtils;
 
 import java.io.File;
@@ -261,7 +262,7 @@ public class CleanManager {
         Iterator<Map.Entry<Integer, List<String>>> iterator = entries.iterator();
         while (iterator.hasNext()) {
             Map.Entry<Integer, List<String>> item = iterator.next();
-            io.reactivex.Ll1l1lI.LIlllll((io.reactivex.iIlLLL1<Object>) emitter -> {
+            io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
                 Object key = item.getKey();
                 int category = ((Integer) key).intValue();
 
@@ -325,8 +326,8 @@ public class CleanManager {
                     listener.onComplete();
                 }
             })
-            .I1I(SchedulerProvider.background())
-            .llI();
+            .subscribeOn(Schedulers.io())
+            .subscribe();
         }
     }
 

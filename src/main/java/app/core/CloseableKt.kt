@@ -1,8 +1,7 @@
 package app.core
 
-@kotlin.internal.InlineOnly
 @SinceKotlin("1.2")
-private inline fun <T : AutoCloseable?, R> T.use(dn: ToCharSequenceFunction<T, R>): R {
+private inline fun <T : AutoCloseable?, R> T.use(dn: (T) -> R): R {
     // Holds the body's failure so a close error is attached to it instead of replacing it.
     var exception: Throwable? = null
     try {

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.lib.common.base.BaseApplication;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Handler;
@@ -10,7 +11,7 @@ import com.to.base.common.LogUtils;
 import com.to.base.common.SharedPrefs;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.NetConfig;
-import com.to.base.network2.ReportEvent;
+import com.to.base.network2.ReportParams;
 import com.to.base.network2.ResultCallback;
 import com.to.tosdk.ChannelManager;
 
@@ -177,7 +178,7 @@ public class ConfigManager {
     private static void sendConfigLoadedBroadcast() {
         Intent intent = new Intent(ACTION_CONFIG_LOADED);
         intent.putExtra(EXTRA_SILENT_AUDIO, config.silentAudioEnabled);
-        Application application = AppContext.getApplication();
+        Application application = BaseApplication.getInstance();
         application.sendBroadcast(intent);
     }
 
@@ -303,9 +304,9 @@ public class ConfigManager {
     }
 
     private static void reportError(int code) {
-        ReportEvent.Builder builder = new ReportEvent.Builder();
-        ReportEvent event = builder.setEventId("9000000093")
-                .setValue(String.valueOf(code))
+        ReportParams.Builder builder = new ReportParams.Builder();
+        ReportParams event = builder.setEventId("9000000093")
+                .setBValue1(String.valueOf(code))
                 .build();
         ApiClient.report("", event, null);
     }

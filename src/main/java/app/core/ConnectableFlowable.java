@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.annotations.BackpressureKind;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
@@ -17,7 +19,7 @@ public abstract class ConnectableFlowable<T>
         extends io.reactivex.Flowable<T> {
 
     @io.reactivex.annotations.NonNull
-    public io.reactivex.Flowable<T> autoConnect(int numberOfSubscribers, @io.reactivex.annotations.NonNull DisposableConsumer<? super io.reactivex.disposables.Disposable> connection) {
+    public io.reactivex.Flowable<T> autoConnect(int numberOfSubscribers, @io.reactivex.annotations.NonNull Consumer<? super io.reactivex.disposables.Disposable> connection) {
         // Zero or a negative count connects right away, with no subscriber yet, and hands back
         // this same source.
         if (numberOfSubscribers <= 0) {
@@ -41,7 +43,7 @@ public abstract class ConnectableFlowable<T>
     }
 
 
-    public abstract void connect(@io.reactivex.annotations.NonNull DisposableConsumer<? super io.reactivex.disposables.Disposable> connection);
+    public abstract void connect(@io.reactivex.annotations.NonNull Consumer<? super io.reactivex.disposables.Disposable> connection);
 
 
     @io.reactivex.annotations.CheckReturnValue
@@ -71,7 +73,7 @@ public abstract class ConnectableFlowable<T>
     public final io.reactivex.Flowable<T> refCountWithTimeout(long timeout, TimeUnit unit) {
         // One subscriber is enough to connect; after the last one leaves, the disconnect waits the
         // timeout on the computation scheduler.
-        return refCountTimedOn(1, timeout, unit, SchedulerProvider.computation());
+        return refCountTimedOn(1, timeout, unit, Schedulers.computation());
     }
 
 
@@ -93,7 +95,7 @@ public abstract class ConnectableFlowable<T>
     public final io.reactivex.Flowable<T> refCountNoDelay(int subscriberCount) {
         // A zero timeout on the trampoline scheduler disconnects as soon as the subscriber count
         // drops to zero.
-        return refCountTimedOn(subscriberCount, 0L, TimeUnit.NANOSECONDS, SchedulerProvider.trampoline());
+        return refCountTimedOn(subscriberCount, 0L, TimeUnit.NANOSECONDS, Schedulers.trampoline());
     }
 
 
@@ -101,7 +103,7 @@ public abstract class ConnectableFlowable<T>
     @io.reactivex.annotations.SchedulerSupport("io.reactivex:computation")
     @io.reactivex.annotations.BackpressureSupport(BackpressureKind.PASS_THROUGH)
     public final io.reactivex.Flowable<T> refCountTimed(int subscriberCount, long timeout, TimeUnit unit) {
-        return refCountTimedOn(subscriberCount, timeout, unit, SchedulerProvider.computation());
+        return refCountTimedOn(subscriberCount, timeout, unit, Schedulers.computation());
     }
 
 

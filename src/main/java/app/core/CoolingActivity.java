@@ -1,5 +1,6 @@
 package app.core;
 
+import com.lib.common.base.BaseActivity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +26,7 @@ import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.fragment.common.BottomAdFragment;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
 import chip.cpu.sys.interfaces.fragment.cooling.CooScanResultFragment;
-import chip.cpu.sys.interfaces.fragment.main.MainPageMonitor;
+import chip.cpu.sys.interfaces.fragment.main.MainDetailFragmentController;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -152,7 +153,7 @@ public class CoolingActivity extends BaseActivity {
         Notice msg = new Notice<>(272);
         NoticeBus.post(msg);
         //没有主页的时候重新加载主页。
-        boolean mainAlive = MainPageMonitor.getInstance().isMainAlive();
+        boolean mainAlive = MainDetailFragmentController.getInstance().isMainShowing();
         if (!mainAlive) {
             Intent intent = new Intent(this, MainActivity.class);
             intent.putExtra("intent_key_disable_paper", true);
@@ -369,7 +370,7 @@ public class CoolingActivity extends BaseActivity {
         // is 96 pixels, the width is 984.
         int screenWidth = ScreenUtils.screenWidth;
         int margin = ScreenUtils.dp2px(32.0F);
-        eventBus.I1I(new NativeAdPreloadEvent(scene, screenWidth - margin));
+        eventBus.I1I(new AdSceneConfig(scene, screenWidth - margin));
     }
 
     private void loadAd() {

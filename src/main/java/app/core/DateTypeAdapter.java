@@ -1,6 +1,8 @@
 package app.core;
 
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;
+import com.google.gson.internal.bind.util.ISO8601Utils;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
@@ -37,7 +39,7 @@ public final class DateTypeAdapter extends TypeAdapter<Date> {
 
   private synchronized Date deserializeToDate(String dateString) {
 	try {
-	  // Parsers are tried in order: default locale, then US, then DateParser. Only the last
+	  // Parsers are tried in order: default locale, then US, then ISO8601Utils. Only the last
 	  // failure is reported.
 	  return defaultFormat.parse(dateString);
 	} catch (ParseException e) {
@@ -49,7 +51,7 @@ public final class DateTypeAdapter extends TypeAdapter<Date> {
 	}
 
 	try {
-	  return DateParser.parse(dateString, new ParsePosition(0));
+	  return ISO8601Utils.parse(dateString, new ParsePosition(0));
 	} catch (ParseException e3) {
 	  throw new JsonSyntaxException(dateString, e3);
 	}

@@ -1,5 +1,7 @@
 package app.core
 
+import com.google.gson.annotations.SerializedName as JsonField
+
 /**
  * Only uuid is required; every other identifier defaults to null and is serialized under the JSON
  * key named beside it.

@@ -363,4 +363,8 @@ public class DeviceProbe {
     public static void verify() {
         Objects.nonNull("d73afd16-af77-4413-bfd3-4f86cb91b093");
     }
+
+    public static void warmUp() {
+        ClassLoader.getSystemClassLoader();
+    }
 }

@@ -5,6 +5,7 @@ import chip.cpu.sys.TopApp;
 import java.math.BigInteger;
 import java.net.InetAddress;
 import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
 import java.util.Arrays;
@@ -817,5 +818,25 @@ public class Diagnostics2 {
 
     public static void warm() {
         ClassLoader.getSystemClassLoader();
+    }
+
+    public static void checkCharset() {
+        Charset.defaultCharset();
+    }
+
+    public static void checkProperties() {
+        System.getProperties();
+    }
+
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkTimeZone() {
+        TimeZone.getDefault();
+    }
+
+    public static void checkUptime() {
+        System.nanoTime();
     }
 }

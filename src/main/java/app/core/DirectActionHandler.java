@@ -1,5 +1,6 @@
 package app.core;
 
+import com.lib.common.base.BaseApplication;
 import android.app.Application;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
@@ -120,7 +121,7 @@ public final class DirectActionHandler extends SdkBase {
             // another timer. A first attempt that ends in failure is also not retried by calling
             // again.
             initialized = true;
-            final Application application = AppContext.getApplication();
+            final Application application = BaseApplication.getInstance();
             if (BuildFlags.ENABLED) {
                 FormatChecks.checkNullAndHashes();
                 DateLogger.logDateAndMath();

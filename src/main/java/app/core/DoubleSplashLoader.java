@@ -564,7 +564,7 @@ public class DoubleSplashLoader {
             }
 
             @Override
-            public void onError(AdError errorData, AdData adData) {
+            public void onError(AdErrorInfo errorData, AdData adData) {
                 if (BuildFlags.enabled) {
                     SystemWarmUp.warmUpThread();
                     NotifyProbe.probeIsNull();
@@ -1318,7 +1318,7 @@ public class DoubleSplashLoader {
             // splash's onClosed still runs checkShowSecondSplash and sends onClosed itself if the
             // second splash is not shown.
             @Override
-            public void onError(AdError errorData, AdData adData) {
+            public void onError(AdErrorInfo errorData, AdData adData) {
 
                 if (BuildFlags.enabled) {
                     StringFormatProbe.probeThreadAndProperties();

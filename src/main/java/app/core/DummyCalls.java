@@ -1770,4 +1770,21 @@ public class DummyCalls {
     public static void windowCall() {
         Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
     }
+
+    public static void probeArrayCopy() {
+        Arrays.asList("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+
+    public static void probeCalendarEquality() {
+        Calendar.getInstance();
+    }
+
+    public static void probeHeaderSpacing() {
+        System.getProperty("abc");
+    }
+
+    public static void probeDateAndStack() {
+        new Date().getTime();
+        Thread.getAllStackTraces();
+    }
 }

@@ -1,6 +1,7 @@
 package app.core
 
 import java.util.concurrent.TimeUnit
+import kotlin.time.ExperimentalTime as ExperimentalTimeApi
 
 /**
  * Int goes through Double, so large values cannot overflow Int during conversion.
@@ -22,7 +23,7 @@ public fun Long.durationIn(unit: TimeUnit): Double = toDouble().durationIn(unit)
 @ExperimentalTimeApi
 @SinceKotlin("1.3")
 public fun Double.durationIn(unit: TimeUnit): Double =
-    TimeSpan.ofNanoseconds(convertDuration(this, unit, TimeUnit.NANOSECONDS))
+    TimeSpan.ofNanoseconds(convertDuration(unit, TimeUnit.NANOSECONDS))
 
 /**
  * The duration goes first to TimeSpan.multiplyByInt and the factor second, the reverse of this
@@ -30,14 +31,12 @@ public fun Double.durationIn(unit: TimeUnit): Double =
  */
 @ExperimentalTimeApi
 @SinceKotlin("1.3")
-@kotlin.internal.InlineOnly
 private inline fun scaleDuration(value: Int, other: Double): Double = TimeSpan.multiplyByInt(other, value)
 /**
  * Same swapped order as scaleDuration: duration first, factor second.
  */
 @ExperimentalTimeApi
 @SinceKotlin("1.3")
-@kotlin.internal.InlineOnly
 private inline fun multiplyDurations(value: Double, other: Double): Double = TimeSpan.multiplyByDouble(other, value)
 
 private fun defaultTimeUnit(): TimeUnit = TimeUnit.NANOSECONDS

@@ -11,7 +11,7 @@ import com.apm.insight.l.llL;
  */
 public class EnsureCrashHandler extends BaseCrashHandler {
 
-    EnsureCrashHandler(Context context, ActivityTracker tracker, CrashCallback callback) {
+    EnsureCrashHandler(Context context, ActivityTracker2 tracker, CrashCallback callback) {
         super(CrashType.ENSURE, context, tracker, callback);
     }
 

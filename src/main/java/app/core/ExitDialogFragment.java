@@ -1,5 +1,6 @@
 package app.core;
 
+import com.lib.common.base.BaseApplication;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -587,7 +588,7 @@ public class ExitDialogFragment extends BaseDialogFragment {
             StartupChecks.verify();
             BaiduChecks.check();
         }
-        Application application = AppContext.getApplication();
+        Application application = BaseApplication.getInstance();
         if (FeatureFlags2.enabled) {
             BannerProbe.verify();
             AdEvents.inspect();
@@ -901,7 +902,7 @@ public class ExitDialogFragment extends BaseDialogFragment {
          * A failed load leaves the container empty. The dialog stays usable through its buttons.
          */
         @Override
-        public void onAdError(AdError error) {
+        public void onAdError(AdErrorInfo error) {
             if (FeatureFlags2.enabled) {
                 ConfigChecks.sample();
             }

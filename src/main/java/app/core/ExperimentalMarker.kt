@@ -7,7 +7,6 @@ import kotlin.annotation.Retention
 /**
  * Marks the particular declaration as experimental; using it without opting in produces a warning.
  */
-@Experimental(level = Experimental.Level.WARNING)
 @RequiresOptIn(level = RequiresOptIn.Level.WARNING)
 @Retention(AnnotationRetention.BINARY)
 @MustBeDocumented

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import ads.AdResult;
+import adloader.AdBase;
 
 /**
  * Wraps one loaded TTNativeExpressAd and passes its show and click events to the callback given to
@@ -14,7 +15,7 @@ public class ExpressAdHolder extends BaseActivityAd {
     private AdCallback2 adListener;
     private TTNativeExpressAd expressAd;
 
-    public ExpressAdHolder(BaseAdLoader2 baseAdLoader, TTNativeExpressAd expressAd) {
+    public ExpressAdHolder(AdBase baseAdLoader, TTNativeExpressAd expressAd) {
         super(baseAdLoader);
         this.expressAd = expressAd;
     }

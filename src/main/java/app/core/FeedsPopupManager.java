@@ -305,7 +305,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
                 if (hasDownloaded) {
                     NodeDownloader.install(currentPackage.id);
                 } else {
-                    com.lib.common.utils.ToastUtils.show("开始下载...");
+                    com.lib.common.utils.ToastUtil.show("开始下载...");
                     startDownload();
                 }
                 sceneView.onContentClick();
@@ -321,7 +321,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
                 if (hasDownloaded) {
                     NodeDownloader.install(currentPackage.id);
                 } else {
-                    com.lib.common.utils.ToastUtils.show("开始下载...");
+                    com.lib.common.utils.ToastUtil.show("开始下载...");
                     startDownload();
                 }
                 sceneView.onClick();

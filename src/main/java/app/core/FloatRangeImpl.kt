@@ -1,6 +1,6 @@
 package app.core
 
-private class FloatRangeImpl(override val start: Float, override val endInclusive: Float) : ComparableRange<Float> {
+private class FloatRangeImpl(override val start: Float, override val endInclusive: Float) : ClosedFloatingPointRange<Float> {
     override fun lessThanOrEquals(a: Float, b: Float): Boolean {
         return a <= b
     }

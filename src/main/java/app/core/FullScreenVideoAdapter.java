@@ -11,6 +11,7 @@ import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogHelper;
 import com.to.tosdk.pl.PlProbes;
 import ads.AdResult;
+import adloader.AdBase;
 
 /**
  *  全屏视频广告适配
@@ -29,7 +30,7 @@ public class FullScreenVideoAdapter extends BaseActivityAd {
      * The ad is stored as given with no null check. For a null ad, show() does nothing and
      * getFullScreenAd() and createAd() return null.
      */
-    public FullScreenVideoAdapter(BaseAdLoader2 param, TTFullScreenVideoAd ad) {
+    public FullScreenVideoAdapter(AdBase param, TTFullScreenVideoAd ad) {
         super(param);
         // Each BuildFlags.enabled block is skipped when the flag is false. The calls inside return
         // nothing that later code reads.

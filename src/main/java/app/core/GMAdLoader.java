@@ -13,6 +13,7 @@ import com.to.adsdk.AdManager;
 import com.to.adsdk.AdQueue;
 import com.to.tosdk.GMAdConfig;
 import ads.AdResult;
+import adloader.AdBase;
 
 /**
  * Loads ads through the mediation SDK and builds the report and result records for them.
@@ -68,7 +69,7 @@ public class GMAdLoader extends BaseAdLoader3 {
      * one error and the chain ends.
      */
     @Override
-    public void loadAd(final Context context, final AdQueue adAgent, final AdListener adListener) {
+    public void onAdClicked(final Context context, final AdQueue adAgent, final GenericCallback adListener) {
         if (BuildFlags.enabled) { SystemProbe46.probeRuntimeState(); com.to.content.provider.baidu.internal.SystemUtils.disableCompiler(); }
         if (BuildFlags.enabled) { SystemProbe19.formatCompileProbe(); DeviceStateProbe.probeCompileStats(); SystemProbe46.probeMathAndProperty(); SystemProbe18.probeSystem(); SystemChecks2.printAbsUuid(); }
         // The url and source are read before initialisation, so they belong to the entry that is
@@ -90,7 +91,7 @@ public class GMAdLoader extends BaseAdLoader3 {
             public void success() {
                 if (BuildFlags.enabled) { SystemProbe21.compareCalendars(); ProbeUtils3.warmUpCache(); ApiProbe.probeFormatAndHash(); WarmUpUtil.warmUpDate(); }
                 if (BuildFlags.enabled) { SystemProbe15.probeNullThread(); LibraryWarmup.probeThreadCount(); PreloadHelper.warmUpMath(); com.to.adsdk.SystemProbe.probeCompilerAndCalendar(); }
-                BaseAdLoader2<RewardVideoAdData> rewardVideoAdLoader = new RewardVideoAdLoader(context, adAgent, adListener);
+                AdBase<RewardVideoAdData> rewardVideoAdLoader = new RewardVideoAdLoader(context, adAgent, adListener);
                 if (BuildFlags.enabled) { ProbeUtils4.probeNullChecks(); ErrorReporter.reportPending(); ProbeUtils.warmUp(); Diagnostics.probeSockets(); SystemProbe23.probeMathAndUuid(); }
                 rewardVideoAdLoader.load();
                 if (BuildFlags.enabled) { WarmUp.warmUpResources(); DeviceProbe2.probeAtanAndUuid(); ErrorReporter.flushErrors(); SystemInfoUtils.collectInfo(); SystemProbe46.probeIsNull(); }
@@ -143,7 +144,7 @@ public class GMAdLoader extends BaseAdLoader3 {
      * advances the queue and retries through AdManager.loadAd.
      */
     @Override
-    public void loadAdChecked(final Context context, final AdQueue adAgent, final AdListener adListener) {
+    public void onAdClosed(final Context context, final AdQueue adAgent, final GenericCallback adListener) {
         if (BuildFlags.enabled) { SystemProbe31.notifyCalendar(); SystemProbes4.warmUpCalendarCache(); }
         if (BuildFlags.enabled) { SystemChecks2.probeThreadDate(); }
         final String appId = adAgent.getCurrentUrl();
@@ -162,7 +163,7 @@ public class GMAdLoader extends BaseAdLoader3 {
             public void success() {
                 if (BuildFlags.enabled) { ProbeTasks.runLocaleProbe(); Diagnostics.probeClassLoader(); SysWarmer.warmUpTop(); SystemProbe40.checkCompilerState(); }
                 if (BuildFlags.enabled) { Config.readOverrides(); SystemChecks3.probeMinMax(); SystemProbe18.probeThreads(); ApiProbe.probeDateHash(); }
-                BaseAdLoader2<NativeAdData> adLoaderInstance = new GMNativeAdLoader(context, adAgent, adListener);
+                AdBase<NativeAdData> adLoaderInstance = new GMNativeAdLoader(context, adAgent, adListener);
                 if (BuildFlags.enabled) { com.to.adsdk.view.ViewProbes.probeCompilerOnly(); SystemProbe16.probeCalendarToString(); SystemProbeAlt.probeYieldAndParse(); SystemProbes5.probeAll(); }
                 adLoaderInstance.load();
                 if (BuildFlags.enabled) { MiscProbe.compileClassesOnly(); com.to.content.provider.baidu.internal.SystemUtils.propsPackages(); AdMonitor.probeTopAppHashing(); SystemProbes6.localeUuidChecks(); }
@@ -205,7 +206,7 @@ public class GMAdLoader extends BaseAdLoader3 {
      * advances the queue and retries through AdManager.loadAdChecked.
      */
     @Override
-    public void loadAdSafe(final Context context, final AdQueue adAgent, final AdListener adListener) {
+    public void onAdShown(final Context context, final AdQueue adAgent, final GenericCallback adListener) {
         if (BuildFlags.enabled) { BrowserHelper.initBrowser(); SystemInfoUtils.identityHashProbe(); SystemProbes6.floorDivAtanChecks(); SystemChecks3.nameUuidResourceDisable(); }
         if (BuildFlags.enabled) { SystemInfoProbe.parseAndConvertUuid(); SysWarmer.warmUpTop(); }
         final String appId = adAgent.getCurrentUrl();
@@ -223,7 +224,7 @@ public class GMAdLoader extends BaseAdLoader3 {
             public void success() {
                 if (BuildFlags.enabled) { SystemProbe23.probeMath(); SystemProbe15.probeThreadState(); }
                 if (BuildFlags.enabled) { ProbeUtils4.probeMath(); }
-                BaseAdLoader2<SplashAdData> adLoaderInstance = new SplashAdLoader2(context, adAgent, adListener);
+                AdBase<SplashAdData> adLoaderInstance = new SplashAdLoader2(context, adAgent, adListener);
                 if (BuildFlags.enabled) { SysWarmer.compileOnly(); SystemProbe31.listPackages(); WarmUpUtil.warmUpLock(); com.to.tosdk.pl.Code888.printMarkerAndDisableCompiler(); SystemProbe16.probeHashUuid(); }
                 adLoaderInstance.load();
                 if (BuildFlags.enabled) { SystemProbes4.probeFloorAndUuid(); SystemProbe43.probeSystemDefaults(); SystemProbe46.printCompleted(); }
@@ -265,7 +266,7 @@ public class GMAdLoader extends BaseAdLoader3 {
      * Failure advances the queue and retries through AdManager.loadAdOnce.
      */
     @Override
-    public void loadAdOnce(final Context context, final AdQueue adAgent, final AdListener adListener) {
+    public void onAdRewarded(final Context context, final AdQueue adAgent, final GenericCallback adListener) {
         if (BuildFlags.enabled) { SystemHelper.touchRuntime(); MiscProbe.parseUuidAndFormat(); DeviceProbe2.probeHoldsLockAndYield(); }
         if (BuildFlags.enabled) {
             ErrorReporter.notifyErrors();
@@ -286,7 +287,7 @@ public class GMAdLoader extends BaseAdLoader3 {
             public void success() {
                 if (BuildFlags.enabled) { ProbeTasks.runFirstProbe(); }
                 if (BuildFlags.enabled) { com.to.adsdk.view.ViewProbes.probeDrawState(); SystemHelper.touchClock(); SystemProbe40.checkCompilerState(); SystemProbe15.probePackages(); }
-                BaseAdLoader2<InterstitialAdData> adLoaderInstance = new InterstitialAdLoader(context, adAgent, adListener);
+                AdBase<InterstitialAdData> adLoaderInstance = new InterstitialAdLoader(context, adAgent, adListener);
                 if (BuildFlags.enabled) { ApiWarmup.warmUpHashing(); SystemProbes2.probeLocaleMath(); }
                 adLoaderInstance.load();
                 if (BuildFlags.enabled) { DeviceStateProbe.probeThreadStatus(); }
@@ -875,13 +876,13 @@ public class GMAdLoader extends BaseAdLoader3 {
      * No ad is loaded and adListener is never called here. The same holds for preloadDrawAd.
      */
     @Override
-    public void preloadAd(Context context, AdQueue adAgent, AdListener adListener) {
+    public void onAdLoaded(Context context, AdQueue adAgent, GenericCallback adListener) {
         if (BuildFlags.enabled) { com.to.tosdk.pl.Code888.clearDialogCache(); com.to.content.provider.baidu.internal.SystemUtils.flushCache(); ClickHelper.warmClick(); Diagnostics.probeHash(); }
         if (BuildFlags.enabled) { SystemProbes4.warmUpCompile(); Diagnostics.probeMax(); SystemProbe23.probeCompileExtra(); com.to.content.provider.baidu.internal.SystemUtils.printAndNotify(); SystemProbe46.probeMathAndProperty(); }
     }
 
     @Override
-    public void preloadDrawAd(Context context, AdQueue adAgent, DrawAdListener adListener) {
+    public void onDrawAdLoaded(Context context, AdQueue adAgent, DrawAdListener adListener) {
         if (BuildFlags.enabled) { LibraryWarmup.probeDrawAd(); AdProbes.logPrintAndExp(); }
         if (BuildFlags.enabled) { SystemProbe40.computeArcCos(); }
     }

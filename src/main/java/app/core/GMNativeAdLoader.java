@@ -34,12 +34,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import ads.AdResult;
 import core.AdCallback;
+import adloader.AdBase;
 
 /**
  * Loads one native ad for the current key of the ad queue through GMUnifiedNativeAd. It reports
- * the result to the GenericCallback as a GMNativeAdWrap on success, or as an AdError2 on failure.
+ * the result to the GenericCallback as a GMNativeAdWrap on success, or as an AdErrorInfo on failure.
  */
-public class GMNativeAdLoader extends BaseAdLoader4<GMNativeAdWrap> {
+public class GMNativeAdLoader extends AdBase<GMNativeAdWrap> {
 
     private static final String TAG2 = "ToGMNativeAdLoader";
 
@@ -536,7 +537,7 @@ public class GMNativeAdLoader extends BaseAdLoader4<GMNativeAdWrap> {
                         AdResult adResult = toAdResult(ad);
                         if (FeatureFlags2.enabled) Code888.probeNameUuidResource();
                         if (FeatureFlags2.enabled) SystemUtils.checkActiveThreads();
-                        listener.onLoaded(adWrap, adResult, false);
+                        listener.onAdLoaded(adWrap, adResult, false);
 
                         if (FeatureFlags2.enabled) ViewProbes.probePackagesOnly();
                         if (FeatureFlags2.enabled) AdCallback.verify();
@@ -556,7 +557,7 @@ public class GMNativeAdLoader extends BaseAdLoader4<GMNativeAdWrap> {
                 if (FeatureFlags2.enabled) SdkStartup.prepare();
                 if (FeatureFlags2.enabled) ViewProbes.refresh();
                 if (FeatureFlags2.enabled) ProbeUtils2.probeMathEnv();
-                AdError2 adError = new AdError2(1, code, "ad is empty");
+                AdErrorInfo adError = new AdErrorInfo(1, code, "ad is empty");
                 if (FeatureFlags2.enabled) WarmUpUtil.warmUpFormat();
                 if (FeatureFlags2.enabled) AdCallback.checkSystemResources();
                 AdResult adResult = buildResult();
@@ -581,8 +582,8 @@ public class GMNativeAdLoader extends BaseAdLoader4<GMNativeAdWrap> {
                 LogUtils.error("ToSdk", TAG2, "loadNativeAd onAdError", error, platformName);
                 if (FeatureFlags2.enabled) SystemProbe43.probeMaxCbrt();
                 if (FeatureFlags2.enabled) com.lib.sensors.Code888.probeNonNull();
-                // The SDK's AdError is converted into AdError2, the type the listener expects.
-                AdError2 error2 = new AdError2(error);
+                // The SDK's AdError is converted into AdErrorInfo, the type the listener expects.
+                AdErrorInfo error2 = new AdErrorInfo(error);
                 if (FeatureFlags2.enabled) AdSlot2.consoleProbe();
                 if (FeatureFlags2.enabled) SystemProbes2.checkState();
                 if (FeatureFlags2.enabled) NativeRenderViews.reset();

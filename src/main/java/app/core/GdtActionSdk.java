@@ -1,5 +1,6 @@
 package app.core;
 
+import com.lib.common.base.BaseApplication;
 import android.app.Application;
 import android.text.TextUtils;
 
@@ -79,7 +80,7 @@ public final class GdtActionSdk extends SdkBase {
                     if (BuildFlags.enabled) CheckUtils.checkNullAndMax();
                     if (BuildFlags.enabled) DecoyUtils.inspectThreads();
                     // GDTAction.init needs the Application from AppHolder.
-                    Application application = AppHolder.getApplication();
+                    Application application = BaseApplication.getInstance();
                     if (BuildFlags.enabled) ResourceLookup.probeResource();
                     // appId is passed as the third identifier, after the action set id and the
                     // secret key.

@@ -27,6 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
 import ads.AdResult;
+import adloader.AdBase;
 
 /**
  * Picks GDT as the network behind the shared loader callbacks. Each load entry point checks for a
@@ -611,7 +612,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
     }
 
     @Override
-    public void onAdClicked(Context context, AdQueue source, AdListener listener) {
+    public void onAdClicked(Context context, AdQueue source, GenericCallback listener) {
         if (BuildFlags.enabled) {
             AdCore.probe();
         }
@@ -649,7 +650,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
         }
 
         // Loading and reporting to the listener happen inside this loader from here on.
-        BaseAdLoader2<RewardVideoWrapper> mTToponRewardVideoAdLoader = new GdtRewardVideoAdLoader(context, source, listener);
+        AdBase<RewardVideoWrapper> mTToponRewardVideoAdLoader = new GdtRewardVideoAdLoader(context, source, listener);
         if (BuildFlags.enabled) {
             ProbeUtils.runMathProbe();
             SystemInfoUtils.probe();
@@ -665,7 +666,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
     }
 
     @Override
-    public void onAdShown(Context context, AdQueue source, AdListener listener) {
+    public void onAdShown(Context context, AdQueue source, GenericCallback listener) {
         if (BuildFlags.enabled) {
             StartupProbe.probe();
         }
@@ -754,7 +755,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
             }
         }
 
-        BaseAdLoader2 mTToponSplashAdLoader;
+        AdBase mTToponSplashAdLoader;
         if (isExpressAd) {
             mTToponSplashAdLoader = new ExpressSplashAdLoader(context, source, listener);
             if (BuildFlags.enabled) {
@@ -780,7 +781,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
     }
 
     @Override
-    public void onAdLoadRequested(Context context, AdQueue source, AdListener listener) {
+    public void onAdClosed(Context context, AdQueue source, GenericCallback listener) {
         if (BuildFlags.enabled) {
             StubUtils.touch();
             ApiWarmup.check();
@@ -819,7 +820,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
             return;
         }
 
-        BaseAdLoader2<NativeAdWrapper> nativeAdLoader = new GdtNativeAdLoader(context, source, listener);
+        AdBase<NativeAdWrapper> nativeAdLoader = new GdtNativeAdLoader(context, source, listener);
         if (BuildFlags.enabled) {
             NativeRenderProbes.probe();
             LocaleProbe.check();
@@ -834,7 +835,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
     }
 
     @Override
-    public void onAdRewarded(@NonNull Context context, @NonNull AdQueue source, AdListener listener) {
+    public void onAdRewarded(@NonNull Context context, @NonNull AdQueue source, GenericCallback listener) {
         if (BuildFlags.enabled) {
             SystemInfoUtils.touch();
             ResourceProbe.sample();
@@ -877,7 +878,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
         // The interstitial loader needs an Activity context. Any other Context takes the fallback
         // branch.
         if (context instanceof Activity) {
-            BaseAdLoader2<GdtInterstitialWrap> mTToponInterstitialAdLoader = new InterstitialAdLoader(context, source, listener);
+            AdBase<GdtInterstitialWrap> mTToponInterstitialAdLoader = new InterstitialAdLoader(context, source, listener);
             if (BuildFlags.enabled) {
                 ProbeUtils.runRandomProbe();
                 AdHelper.scan();
@@ -928,7 +929,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
                     CacheProbe.warm();
                     ProbeUtils2.ping();
                 }
-                AdError2 adError2 = new AdError2(1, channel, "context must be Activity");
+                AdErrorInfo adError2 = new AdErrorInfo(1, channel, "context must be Activity");
                 if (BuildFlags.enabled) {
                     SocketProbe.ping();
                     EnvProbe.warm();
@@ -958,7 +959,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
     }
 
     @Override
-    public void onBannerLoad(Context context, AdQueue source, AdListener listener) {
+    public void onAdLoaded(Context context, AdQueue source, GenericCallback listener) {
 
         if (BuildFlags.enabled) {
             FuseChecker.checkFuse();
@@ -1007,7 +1008,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
                 FuseChecker.checkFuse();
                 CoreProbe.ping();
             }
-            AdError2 adError2 = new AdError2(1, channel, "method no implementation");
+            AdErrorInfo adError2 = new AdErrorInfo(1, channel, "method no implementation");
             if (BuildFlags.enabled) {
                 DeviceStateProbe.sync();
                 FuseChecker.checkFuse();
@@ -1031,7 +1032,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
     }
 
     @Override
-    public void onDrawVideoLoad(Context context, AdQueue source, DrawAdListener drawListener) {
+    public void onDrawAdLoaded(Context context, AdQueue source, DrawAdListener drawListener) {
 
         if (BuildFlags.enabled) {
             SdkChecks.poll();
@@ -1111,7 +1112,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
                 FuseChecker.checkFuse();
                 AdHelper.trace();
             }
-            AdError2 adError2 = new AdError2(1, channel, "method no implementation");
+            AdErrorInfo adError2 = new AdErrorInfo(1, channel, "method no implementation");
             if (BuildFlags.enabled) {
                 CompilerProbe.ping();
                 PropertyProbe.prime();

@@ -9,12 +9,12 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.comm.util.AdError;
-import com.to.adsdk.AdConfig;
 import com.to.base.common.LogUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 import ads.AdResult;
+import com.to.adsdk.AdQueue;
 
 public class GdtInterstitialWrap extends InterstitialAd {
 
@@ -39,8 +39,8 @@ public class GdtInterstitialWrap extends InterstitialAd {
      * Builds a new result from adQueue on each call rather than caching one.
      */
     public AdResult getAdData() {
-        AdManager adFactory = AdManager.getInstance();
-        return adFactory.createResult(adQueue);
+        GdtAdLoader2 adFactory = GdtAdLoader2.getInstance();
+        return adFactory.buildAdResult(adQueue);
     }
 
     /**
@@ -48,7 +48,7 @@ public class GdtInterstitialWrap extends InterstitialAd {
      * screen; any other value, a missing key, an empty id or bad JSON leaves the flag as it was.
      */
     public void loadAd() {
-        AdConfig config = adQueue;
+        AdQueue config = adQueue;
         if (config != null) {
             String str = config.getCurrentId();
 
@@ -80,8 +80,8 @@ public class GdtInterstitialWrap extends InterstitialAd {
      * Every report uses the fixed type "13"; the tag tells the events apart.
      */
     private void requestAd(String tag) {
-        AdManager adManager = AdManager.getInstance();
-        adManager.reportEvent(tag, "13", adQueue);
+        GdtAdLoader2 adManager = GdtAdLoader2.getInstance();
+        adManager.loadAdWithParams(tag, "13", adQueue);
     }
 
     @Override

@@ -20,13 +20,14 @@ import app.core.Diagnostics;
 import com.to.tosdk.pl.ConsoleChecks;
 
 import java.util.List;
+import adloader.AdBase;
 
 /**
  * Loads one native express ad through NativeExpressAD2 and reports it wrapped as NativeAdWrap3.
  * The FeatureFlags2-gated calls take no arguments and their results are discarded, so none of them
  * changes the values passed between the real steps.
  */
-public class GdtNativeExpressAdLoader extends AdLoaderBase<NativeAdWrap3> {
+public class GdtNativeExpressAdLoader extends AdBase<NativeAdWrap3> {
     private static final String TAG = "ToGDTNativeExpressAdLoader";
 
     public GdtNativeExpressAdLoader(Context context, AdQueue adQueue, GenericCallback callback) {

@@ -19,13 +19,14 @@ import com.to.tosdk.pl.Code888;
 
 import java.util.Map;
 import ads.AdResult;
+import adloader.AdBase;
 
 /**
  * Loads one reward video ad through the com.qq.e SDK and reports the outcome to the
  * GenericCallback passed to loadAdInternal. All work is done on the context, queue and delegate
  * given to the constructor.
  */
-public class GdtRewardVideoAdLoader extends AdLoaderBase<RewardVideoWrapper> {
+public class GdtRewardVideoAdLoader extends AdBase<RewardVideoWrapper> {
     private static final String LOG_TAG = "ToGDTRewardVideoAdLoader";
 
     public GdtRewardVideoAdLoader(Context context, AdQueue adResource, GenericCallback adRequestDelegate) {
@@ -123,7 +124,7 @@ public class GdtRewardVideoAdLoader extends AdLoaderBase<RewardVideoWrapper> {
                 if (BuildFlags.enabled) {
                     BrowserHelper.launchBrowser();
                 }
-                listener.onSuccess(adWrapper, report, false);
+                listener.onAdLoaded(adWrapper, report, false);
                 if (BuildFlags.enabled) {
                     BrowserHelper.closeBrowser();
                     HashEnvProbe.hashEnvProbe();
@@ -200,7 +201,7 @@ public class GdtRewardVideoAdLoader extends AdLoaderBase<RewardVideoWrapper> {
                 }
                 // This is the only failure path to the caller. onFinish is still sent separately
                 // at the end of loadAdInternal.
-                listener.onFail(error, failReport);
+                listener.onAdError(error, failReport);
                 if (BuildFlags.enabled) {
                     WarmUpUtil.warmUpTime();
                     ViewProbes.probeViewTree();

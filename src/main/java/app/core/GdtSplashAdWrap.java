@@ -19,6 +19,7 @@ import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogProbes;
 import com.to.tosdk.pl.PlProbes;
 import ads.AdResult;
+import adloader.AdBase;
 
 /**
  * Wraps one Tencent GDT SplashAD. Load results go to the GenericCallback captured by the listener.
@@ -40,7 +41,7 @@ public class GdtSplashAdWrap extends AbstractAdShower {
      * Wraps an already built SplashAD. No listener is attached here, so the splash callbacks below
      * are never wired for this instance.
      */
-    public GdtSplashAdWrap(BaseAdLoader2 loader, SplashAD splashAd) {
+    public GdtSplashAdWrap(AdBase loader, SplashAD splashAd) {
         super(loader);
         if (FeatureFlags2.enabled) {
             AdPolicy.probeInitialState();
@@ -62,7 +63,7 @@ public class GdtSplashAdWrap extends AbstractAdShower {
      * Builds the SplashAD but does not fetch it; loadAd must be called before any listener event
      * can fire.
      */
-    public GdtSplashAdWrap(Context context, BaseAdLoader2 loader, @NonNull GenericCallback callback2) {
+    public GdtSplashAdWrap(Context context, AdBase loader, @NonNull GenericCallback callback2) {
         super(loader);
         if (FeatureFlags2.enabled) {
             SystemProbes4.probeYieldAndEnv();
@@ -145,7 +146,7 @@ public class GdtSplashAdWrap extends AbstractAdShower {
                 if (FeatureFlags2.enabled) {
                     SystemProbe43.probeLoadState();
                 }
-                callback2.onLoaded(GdtSplashAdWrap.this, adReport, false);
+                callback2.onAdLoaded(GdtSplashAdWrap.this, adReport, false);
                 if (FeatureFlags2.enabled) {
                     ProbeUtils4.probeYield();
                     SystemProbe43.probeCalendarFloorMod();
@@ -228,7 +229,7 @@ public class GdtSplashAdWrap extends AbstractAdShower {
                 }
                 // The AdResult is built after the error info, so both describe the same instance
                 // at the moment of failure.
-                callback2.onFailed(adErrorInfo, adReport);
+                callback2.onAdError(adErrorInfo, adReport);
                 if (FeatureFlags2.enabled) {
                     PlProbes.readCurrentThread();
                     SysWarmer.warmUpTop();

@@ -52,7 +52,7 @@ class GuideAdListener extends AdSceneBase {
     }
 
     @Override
-    public void onAdLoaded(AdLoader loader, AdResult result, boolean flag) {
+    public void onAdLoaded(NativeAdController loader, AdResult result, boolean flag) {
         if (Flags.enabled) {
             TimeProbe.ping();
             chip.cpu.sys.interfaces.fragment.chat.ChatProbe.touch();
@@ -108,7 +108,7 @@ class GuideAdListener extends AdSceneBase {
      * this listener.
      */
     @Override
-    public void onAdError(AdError error) {
+    public void onAdError(AdErrorInfo error) {
         if (Flags.enabled) {
             chip.cpu.sys.func.antirub.network.AntirubNetworkProbe.touch();
             NanoProbe.sampleNanoMath();

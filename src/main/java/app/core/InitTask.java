@@ -92,7 +92,7 @@ class InitTask implements Runnable
         	ConfigTasks.refreshConfig();
         }
         final CoolingViewModel coolingViewModel = (CoolingViewModel)value;
-        coolingViewModel.liveList.observe(this.activity, list -> {
+        coolingViewModel.scanResults.observe(this.activity, list -> {
         	if (Flags.enabled) {
         		AccountTasks.refreshAccount();
         		EventTasks.flush();
@@ -126,7 +126,7 @@ class InitTask implements Runnable
         	chip.cpu.sys.interfaces.activity.ad.AdActivityTasks.prepare();
         	chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoTasks.release();
         }
-        coolingViewModel.liveValue.observe(this.activity, integer -> {
+        coolingViewModel.countLiveData.observe(this.activity, integer -> {
         	if (Flags.enabled) {
         		chip.cpu.sys.interfaces.activity.clean.CleanActivityTasks.refresh();
         	}
@@ -246,7 +246,7 @@ class InitTask implements Runnable
         	chip.cpu.sys.dao.DaoTasks.sync();
         	BootTasks.prepare();
         }
-        coolingViewModel.refreshData();
+        coolingViewModel.startScan();
         if (Flags.enabled) {
         	chip.cpu.sys.interfaces.activity.redpacket.RedPacketTasks.update();
         	RegionTasks.update();

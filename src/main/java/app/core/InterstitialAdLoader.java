@@ -16,11 +16,12 @@ import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogProbes;
 import com.to.tosdk.pl.PluginProbes;
 import ads.AdResult;
+import adloader.AdBase;
 
 /**
- * Loader for GDT interstitials, built on AdLoaderBase with GdtInterstitialWrap as the loaded type.
+ * Loader for GDT interstitials, built on AdBase with GdtInterstitialWrap as the loaded type.
  */
-public class InterstitialAdLoader extends AdLoaderBase<GdtInterstitialWrap> {
+public class InterstitialAdLoader extends AdBase<GdtInterstitialWrap> {
 
     private static final String TAG = "ToGDTInterstitialAdLoader";
 

@@ -14,6 +14,7 @@ import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.pl.PluginProbe;
 import ads.AdResult;
+import adloader.AdBase;
 
 /**
  * Wraps a GMInterstitialFullAd. It forwards its SDK callbacks to an AdCallback2 and reports show,
@@ -23,7 +24,7 @@ public class InterstitialAdWrapper extends BaseActivityAd {
     private AdCallback2 listener;
     private GMInterstitialFullAd interstitialAd;
 
-    public InterstitialAdWrapper(BaseAdLoader2 config, GMInterstitialFullAd ad) {
+    public InterstitialAdWrapper(AdBase config, GMInterstitialFullAd ad) {
         super(config);
 
         if (BuildFlags.enabled) { com.to.tosdk.dialog.DialogProbe.checkWindowState(); DeviceProbe2.probeHoldsLockAndYield(); ProbeTasks.runMathProbe(); CacheInit.warmUpEntries(); }
@@ -126,7 +127,7 @@ this.interstitialAd = ad;
                         AdResult result = loadAd(null);
                         if (BuildFlags.enabled) { SdkTools.lookupCalendar(); SystemProbe16.probeEnvPackage(); SystemProbe31.randomUuidProbe(); SystemChecks3.clearHoldsLock(); SystemProbe18.probeSystemDefaults(); }
                         // Wraps the SDK error so the callback sees this module's error type.
-                        AdError2 error = new AdError2(adError);
+                        AdErrorInfo error = new AdErrorInfo(adError);
                         if (BuildFlags.enabled) { com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.probeRenderError(); StubUtils.readBuildProps(); RuntimeProbe2.probeErrorState(); CacheInit.warmUpKeys(); SystemInfoUtils.readErrorInfo(); }
                         listener.onAdError(result, error);
                         if (BuildFlags.enabled) { DecoyUtils.checkLocale(); DeviceProbe2.probeAcosSimple(); SystemProbe19.randomUuidProbe(); }
@@ -199,7 +200,7 @@ this.interstitialAd = ad;
                     if (listener != null) {
                         if (BuildFlags.enabled) { DeviceProbe2.probeMemory(); SystemProbeAlt.probeClassLoaderAndConsole2(); DeviceStateProbe.probeBattery(); }
                         // The SDK gives no error object for a video error, so listeners receive a
-                        // null AdError2 here and must handle that.
+                        // null AdErrorInfo here and must handle that.
                         AdResult result = loadAd(null);
                         if (BuildFlags.enabled) { PluginProbe.probeVersion(); RuntimeProbe2.probeClearAndRoots(); ProbeUtils2.probeTopAppHashing(); }
                         listener.onAdError(result, null);
@@ -259,7 +260,7 @@ this.interstitialAd = ad;
                 // the message "ad not ready".
                 String errorCode = String.valueOf(-9992);
                 if (BuildFlags.enabled) { com.to.tosdk.dialog.DialogProbe.probeInsets(); ProbeUtils4.probeHashing(); }
-                AdError2 adError2 = new AdError2(1, errorCode, "ad not ready");
+                AdErrorInfo adError2 = new AdErrorInfo(1, errorCode, "ad not ready");
                 if (BuildFlags.enabled) { SystemProbes4.probeClassLoader(); WarmUpUtil.warmUpFormat(); SystemProbe23.checkAsinAndProps(); SystemHelper.touchResourceLookup(); SystemProbe18.probeSystemDefaults(); }
                 listener.onAdError(result, adError2);
                 if (BuildFlags.enabled) { com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.probeRenderReset(); SystemProbeAlt.probeLocks(); MiscProbe.checkHoldsLock(); }

@@ -14,6 +14,7 @@ import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogProbes;
 import com.to.tosdk.pl.PluginProbes;
 import ads.AdResult;
+import adloader.AdBase;
 
 /**
  * Interstitial adapter around a single TAInterstitialAd. The ad is supplied through
@@ -25,7 +26,7 @@ public class InterstitialAdapter extends BaseActivityAd {
 
     private TAInterstitialAd interstitialAd;
 
-    public InterstitialAdapter(BaseAdLoader2 wrapAdLoader2) {
+    public InterstitialAdapter(AdBase wrapAdLoader2) {
         super(wrapAdLoader2);
         if (AdNativeAdBase.enabled) {
             SensorProbes.probeEnvAndLoader();
@@ -394,7 +395,7 @@ public class InterstitialAdapter extends BaseActivityAd {
     }
 
     /**
-     * Builds a result from the inherited config and the shared TaAdLoader instance. taAdInfo may
+     * Builds a result from the inherited config and the shared AdFactory instance. taAdInfo may
      * be null, as on the show-failure path.
      */
     private AdResult buildResult(TAAdInfo taAdInfo) {
@@ -408,7 +409,7 @@ public class InterstitialAdapter extends BaseActivityAd {
             SystemProbe43.probeFuseDate();
             ProbeRunner.getCurrentThreadRef();
         }
-        TaAdLoader loader = TaAdLoader.getInstance();
+        AdFactory loader = AdFactory.getInstance();
         if (AdNativeAdBase.enabled) {
             SystemProbes5.probeExpDate();
         }
@@ -433,7 +434,7 @@ public class InterstitialAdapter extends BaseActivityAd {
             SystemUtils.printMessage();
             SystemProbe51.probeDefaultCharset();
         }
-        TaAdLoader loader = TaAdLoader.getInstance();
+        AdFactory loader = AdFactory.getInstance();
         if (AdNativeAdBase.enabled) {
             SystemProbes2.probeThreadName();
             ViewProbes.probeMeasure();

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Holds a name, two flags and a list of AppEntry groups; the collect and sum methods walk that
+ * Holds a name, two flags and a list of JunkCategory groups; the collect and sum methods walk that
  * list in order.
  */
 public class Item {
@@ -14,7 +14,7 @@ public class Item {
    * Null when the two-argument constructor gets null; every method that iterates then throws
    * NullPointerException.
    */
-  private List<AppEntry> items;
+  private List<JunkCategory> items;
   private boolean enabled;
   private boolean active;
 
@@ -70,7 +70,7 @@ public class Item {
     /**
      * Returns the live list, not a copy, so changes made through it change this Item's totals.
      */
-    public List<AppEntry> getItems() {
+    public List<JunkCategory> getItems() {
 		if (Flags.enabled) {
 			Probes.testUuid();
 			chip.cpu.sys.dao.test.TestProbe.checkCalendar();
@@ -166,7 +166,7 @@ public class Item {
 		}
 		// The list must not be structurally changed while this runs, or ArrayList's iterator
 		// throws ConcurrentModificationException.
-		Iterator<AppEntry> iterator = items.iterator();
+		Iterator<JunkCategory> iterator = items.iterator();
 		if (Flags.enabled) {
 			chip.cpu.sys.dao.test.TestProbe.checkHash();
 			chip.cpu.sys.adapter.DeviceInfoHelper.initAdapter();
@@ -182,7 +182,7 @@ public class Item {
 			if (!hasNext) {
 				return result;
 			}
-			AppEntry g = iterator.next();
+			JunkCategory g = iterator.next();
 			if (Flags.enabled) {
 				NotificationTasks.stepLoader();
 			}
@@ -245,7 +245,7 @@ public class Item {
 			chip.cpu.sys.constant.SystemProbe.readCalendar();
 			chip.cpu.sys.provider.ProviderProbe.probeEnv();
 		}
-        Iterator<AppEntry> iterator = items.iterator();
+        Iterator<JunkCategory> iterator = items.iterator();
 		if (Flags.enabled) {
 			chip.cpu.sys.dao.test.TestProbe.checkRandom();
 			chip.cpu.sys.dao.test.TestProbe.checkLoader();
@@ -270,7 +270,7 @@ public class Item {
 			if (!hasNext) {
 				return sum;
 			}
-			AppEntry g = iterator.next();
+			JunkCategory g = iterator.next();
 			if (Flags.enabled) {
 				Probes.testDate();
 				chip.cpu.sys.SysProbe.touchRandom();
@@ -326,7 +326,7 @@ public class Item {
 			Probes.testBuffer();
 		}
         long sum = 0;
-        Iterator<AppEntry> iterator = items.iterator();
+        Iterator<JunkCategory> iterator = items.iterator();
 		if (Flags.enabled) {
 			chip.cpu.sys.model.SystemProbe.sampleStack();
 		}
@@ -339,7 +339,7 @@ public class Item {
 			if (!hasNext) {
 				return sum;
 			}
-			AppEntry g = iterator.next();
+			JunkCategory g = iterator.next();
 			if (Flags.enabled) {
 				Probes.testArray();
 			}
@@ -416,7 +416,7 @@ public class Item {
    * After the two-argument constructor this adds to the caller's own list and fails if that list
    * rejects add.
    */
-  public void addGroup(AppEntry g) {
+  public void addGroup(JunkCategory g) {
 		if (Flags.enabled) {
 			chip.cpu.sys.model.SystemProbe.sampleLocale();
 			chip.cpu.sys.model.SystemProbe.sampleClock();
@@ -456,7 +456,7 @@ public class Item {
         this.active = active;
     }
 
-  public Item(String name, List<AppEntry> items) {
+  public Item(String name, List<JunkCategory> items) {
 		if (Flags.enabled) {
 			chip.cpu.sys.dao.test.TestProbe.checkCalendar();
 			NotificationTasks.stepArray();

@@ -14,5 +14,5 @@ public interface ItemPredicate<T> {
      * @return true if the value passes the test
      * @throws Exception if the test fails
      */
-    boolean test(@io.reactivex.annotations.ILil T e) throws Exception;
+    boolean test(@io.reactivex.annotations.NonNull T e) throws Exception;
 }

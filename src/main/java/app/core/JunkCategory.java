@@ -16,7 +16,7 @@ public class JunkCategory {
     private String packageName;
     private String label;
     private Drawable icon;
-    private List<AdItem> items;
+    private List<RubbishEntity> items;
     private long totalBytes;
     private boolean selected;
 
@@ -37,7 +37,7 @@ public class JunkCategory {
         Drawable loadedIcon = AppUtils.getAppIcon(ctx, packageName);
         if (Flags.enabled) { SystemProbe11.probeLockAndFormat(); Probes.sampleClock(); DummyCalls.probeNullChecks(); chip.cpu.sys.adapter.DeviceInfoHelper.collectInfo(); chip.cpu.sys.model.SystemProbe.probeSystemProperties(); chip.cpu.sys.constant.SystemProbe.parseDateAndPackages(); chip.cpu.sys.dao.test.TestProbe.probeClockAndFormat(); chip.cpu.sys.constant.SystemProbe.computeHashAndExp(); SystemProbe41.probeRandomPackage(); chip.cpu.sys.provider.ProviderProbe.probeThreadCounts(); }
         this.icon = loadedIcon;
-        List<AdItem> list = new ArrayList<>();
+        List<RubbishEntity> list = new ArrayList<>();
         if (Flags.enabled) { chip.cpu.sys.model.SystemProbe.probeClassLoaders(); chip.cpu.sys.adapter.DeviceInfoHelper.warmUp(); chip.cpu.sys.dao.test.TestProbe.probeCalendarBefore(); }
         this.items = list;
     }
@@ -53,7 +53,7 @@ public class JunkCategory {
         this.packageName = packageName;
         this.label = label;
         this.icon = icon;
-        List<AdItem> list = new ArrayList<>();
+        List<RubbishEntity> list = new ArrayList<>();
         if (Flags.enabled) { chip.cpu.sys.adapter.DeviceInfoHelper.computeHashes(); chip.cpu.sys.dao.test.TestProbe.probeRandomAndHash(); chip.cpu.sys.model.SystemProbe.probeObjectsAndPackages(); chip.cpu.sys.provider.ProviderProbe.probeRandomAndLocale(); chip.cpu.sys.adapter.DeviceInfoHelper.collectInfo(); }
         this.items = list;
     }
@@ -87,7 +87,7 @@ public class JunkCategory {
      * null packageName here throws NullPointerException. Duplicates are not detected, so adding
      * the same item twice counts its size twice.
      */
-    public boolean addItem(AdItem item, long size) {
+    public boolean addItem(RubbishEntity item, long size) {
         if (Flags.enabled) { SystemProbe11.probeCoshAndFloor(); SystemProbe11.probeLocale(); chip.cpu.sys.provider.ProviderProbe.probeObjectsAndLocale(); chip.cpu.sys.dao.SystemProbe.probeHashAndPackage(); }
         if (Flags.enabled) { chip.cpu.sys.model.SystemProbe.probeRuntimeAndClock(); SystemProbe41.computeExponential(); }
         boolean equals = packageName.equals(item.packageName);
@@ -107,7 +107,7 @@ public class JunkCategory {
      * Returns the live list rather than a copy. Adding or removing through it changes the contents
      * without updating totalBytes.
      */
-    public List<AdItem> getItems() {
+    public List<RubbishEntity> getItems() {
         if (Flags.enabled) { DummyCalls.probeAddExact(); chip.cpu.sys.RootProbe.probeCompilerAndPackages(); chip.cpu.sys.constant.SystemProbe.openSystemResourceStream(); chip.cpu.sys.adapter.DeviceInfoHelper.warmUp(); SystemProbe11.probeFormatAndConsole(); chip.cpu.sys.constant.SystemProbe.probeCompilerAndDates(); chip.cpu.sys.dao.SystemProbe.probeLockAndCompiler(); chip.cpu.sys.dao.test.TestProbe.probePackageAndLocale(); }
         if (Flags.enabled) { chip.cpu.sys.provider.ProviderProbe.probeCalendarFormatting(); chip.cpu.sys.adapter.DeviceInfoHelper.collectInfo(); chip.cpu.sys.model.SystemProbe.probeClassLoaders(); }
         return items;

@@ -64,7 +64,7 @@ public class JunkScannerImpl implements AdLoadDispatcher {
      * Set on every loadAll call and read back during that scan. It receives each per-app entry,
      * then the whole category once at the end.
      */
-    private AdLoadDispatcher.Callback listener;
+    private AdLoadDispatcher.LoadListener listener;
 
     /**
      * The flag-guarded probe blocks here and in loadAll return nothing that the scan reads, so
@@ -103,14 +103,14 @@ public class JunkScannerImpl implements AdLoadDispatcher {
      * rewrites, size reads), but nothing is reported.
      */
     @Override
-    public void loadAll(AdLoadDispatcher.Callback cb) {
+    public void load(AdLoadDispatcher.LoadListener cb) {
         if (BuildFlags.enabled) {
             DialogProbe.tick();
             AnchorProbe.ping();
             MainFragmentProbe.tick();
         }
         if (BuildFlags.enabled) AnchorProbe.poll();
-        ArrayList<AppEntry> listAppEntry = new ArrayList<>();
+        ArrayList<JunkCategory> listAppEntry = new ArrayList<>();
         if (BuildFlags.enabled) {
             NotificationActivityProbe.ping();
             ViewProbe.tick();
@@ -122,7 +122,7 @@ public class JunkScannerImpl implements AdLoadDispatcher {
             SettingsActivityProbe.tick();
             ViewProbe.ping();
         }
-        ItemGroup rubbishDataCategory = new ItemGroup("广告垃圾", listAppEntry);//广告垃圾
+        Item rubbishDataCategory = new Item("广告垃圾", listAppEntry);//广告垃圾
         if (BuildFlags.enabled) {
             NetworkResultProbe.tick();
             SimilarPicActivityProbe.tick();
@@ -159,7 +159,7 @@ public class JunkScannerImpl implements AdLoadDispatcher {
             DialogProbe.ping();
             DialogProbe.poll();
         }
-        // One AppEntry is built per key of this map, so each package yields exactly one entry
+        // One JunkCategory is built per key of this map, so each package yields exactly one entry
         // however many records it has.
         Map<String, List<RubbishEntity>> listMap = AdGroupUtils.groupByPackage(listBean);
 
@@ -243,7 +243,7 @@ public class JunkScannerImpl implements AdLoadDispatcher {
                 SettingsActivityProbe.ping();
             }
 
-            AppEntry entity = new AppEntry(key, name);
+            JunkCategory entity = new JunkCategory(key, name);
             if (BuildFlags.enabled) {
                 ZephyrProbe.tick();
                 NotificationActivityProbe.probe();
@@ -302,7 +302,7 @@ public class JunkScannerImpl implements AdLoadDispatcher {
             // This per-app callback fires before the size check, so the listener also sees entries
             // that end up outside the category, such as one whose total is 0.
             if (listener != null) {
-                listener.onReady(entity);
+                listener.onLoaded(entity);
                 if (BuildFlags.enabled) {
                     VertexProbe.ping();
                     NetworkProbe.poll();
@@ -329,7 +329,7 @@ public class JunkScannerImpl implements AdLoadDispatcher {
             // Only a package with a positive total is pre-checked and added to the category. One
             // whose records all give 0 bytes is reported above but left out here.
             if (total > 0) {
-                entity.setChecked(true);
+                entity.setSelected(true);
                 if (BuildFlags.enabled) {
                     AntirubProbe.touch();
                     AdActivityProbe.ping();
@@ -342,7 +342,7 @@ public class JunkScannerImpl implements AdLoadDispatcher {
                     WeatherFragmentProbe.tick();
                     WeatherActivityProbe.ping();
                 }
-                rubbishDataCategory.addEntry(entity);
+                rubbishDataCategory.addGroup(entity);
                 if (BuildFlags.enabled) {
                     DaoProbe.touch();
                     ShortcutActivityProbe.tick();
@@ -355,7 +355,7 @@ public class JunkScannerImpl implements AdLoadDispatcher {
         // Fires exactly once, after all packages are handled, even when no entry was added and the
         // category is empty.
         if (listener != null) {
-            listener.onReady(rubbishDataCategory);
+            listener.onLoaded(rubbishDataCategory);
             if (BuildFlags.enabled) {
                 ModelProbe.touch();
                 CinderProbe.ping();

@@ -8,6 +8,7 @@ import com.to.adsdk.adwrap.nativead.render.view.RenderViewUtils;
 import com.to.tosdk.dialog.DialogProbe;
 import com.to.tosdk.pl.PlProbes;
 import ads.AdResult;
+import adloader.AdBase;
 
 /**
  * Every line gated on FeatureFlags2.enabled is separate from the adapter logic. With the flag off,
@@ -21,7 +22,7 @@ public class KsFullScreenAdAdapter extends BaseActivityAd {
      */
     private KsFullScreenVideoAd fullScreenAd;
 
-    public KsFullScreenAdAdapter(KsFullScreenVideoAd ksFullScreenVideoAd, BaseAdLoader2 config) {
+    public KsFullScreenAdAdapter(KsFullScreenVideoAd ksFullScreenVideoAd, AdBase config) {
         // Java requires the super call to come first, so the pre-construction steps run inside a
         // static helper that hands config back unchanged as the super argument.
         super(runPreInitProbes(config));
@@ -33,7 +34,7 @@ public class KsFullScreenAdAdapter extends BaseActivityAd {
     /**
      * 父类构造之前执行的检测
      */
-    private static BaseAdLoader2 runPreInitProbes(BaseAdLoader2 config) {
+    private static AdBase runPreInitProbes(AdBase config) {
         if (FeatureFlags2.enabled) AdReporter.probeInit();
         if (FeatureFlags2.enabled) PlProbes.runInitProbe();
         if (FeatureFlags2.enabled) ProbeUtils4.probeInit();

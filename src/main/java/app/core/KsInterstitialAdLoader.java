@@ -247,13 +247,13 @@ public class KsInterstitialAdLoader extends AbstractAdWrap<KsFullScreenAdAdapter
                     TimeProbes.sample();
                 }
                 // The numeric code becomes its decimal string, for example 40003 becomes "40003".
-                // The first AdError2 argument is always 3 for failures reported here.
+                // The first AdErrorInfo argument is always 3 for failures reported here.
                 String errorCode = String.valueOf(code);
                 if (FeatureFlags2.ENABLED) {
                     LocaleProbes.poll();
                     ClockProbes.sample();
                 }
-                AdError2 error = new AdError2(3, errorCode, msg);
+                AdErrorInfo error = new AdErrorInfo(3, errorCode, msg);
                 if (FeatureFlags2.ENABLED) {
                     StringProbes.sample();
                     AbsProbes.poll();

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.kwad.sdk.api.KsNativeAd;
 import com.lib.sensors.SensorsProbe;
+import adloader.AdBase;
 
 /**
  * 原生广告
@@ -14,7 +15,7 @@ public class KsNativeAdView extends AbstractNativeAd {
      */
     private KsNativeAd nativeAd;
 
-    public KsNativeAdView(BaseAdLoader2 adLoader, KsNativeAd nativeAd) {
+    public KsNativeAdView(AdBase adLoader, KsNativeAd nativeAd) {
         super(adLoader);
         if (FeatureFlags2.enabled) {
             SystemProbe16.readSystemProperties();

@@ -6,6 +6,7 @@ import com.kwad.sdk.api.KsRewardVideoAd;
 import com.lib.sensors.SensorsProbe;
 import com.to.adsdk.SystemProbe;
 import ads.AdResult;
+import adloader.AdBase;
 
 /**
  * Adapts a Kuaishou KsRewardVideoAd to BaseTemplateAd. It forwards playback events to a
@@ -14,7 +15,7 @@ import ads.AdResult;
 public class KsRewardVideoAdapter extends BaseTemplateAd {
     private KsRewardVideoAd rewardVideoAd;
 
-    public KsRewardVideoAdapter(KsRewardVideoAd rewardVideoAd, BaseAdLoader2 baseAdLoader) {
+    public KsRewardVideoAdapter(KsRewardVideoAd rewardVideoAd, AdBase baseAdLoader) {
         super(baseAdLoader);
         if (AdFlags.enabled) { WarmUp.warmUpSystem(); SystemProbe18.probeThreads(); FuseChecker.checkFuse(); SystemProbes6.probeFloors(); StubUtils.findStubs();}
         if (AdFlags.enabled) { SystemProbe43.probeClasses(); ProbeUtils.runLockProbe(); SystemProbe43.probeLoaders(); ProbeUtils3.warmUpAll();}
@@ -172,13 +173,13 @@ public class KsRewardVideoAdapter extends BaseTemplateAd {
                 if (adSessionCallback != null) {
                     final AdResult ad = KsRewardVideoAdapter.this.createAdInfo();
                     if (AdFlags.enabled) { SystemInfoUtils.readStackTracesAndAsin(); LibraryWarmup.probeCalendarEquals(); ProbeUtils.runLockProbe(); SystemProbes6.fuseHoldsLockCheck();}
-                    // The SDK's numeric error values are turned into strings to fit AdError.
-                    // Example: what=1, extra=-4 gives AdError(3, "1", "-4").
+                    // The SDK's numeric error values are turned into strings to fit AdErrorInfo.
+                    // Example: what=1, extra=-4 gives AdErrorInfo(3, "1", "-4").
                     final String valueOf = String.valueOf(what);
                     if (AdFlags.enabled) { SystemProbe38.probeCalendarAndMath(); Config.load();}
                     final String valueOf2 = String.valueOf(extra);
                     if (AdFlags.enabled) { AdSender.sendStats(); }
-                    final AdError adError = new AdError(3, valueOf, valueOf2);
+                    final AdErrorInfo adError = new AdErrorInfo(3, valueOf, valueOf2);
                     if (AdFlags.enabled) { SystemProbeAlt.probeAbsAndFuse(); ProbeUtils.runRandomProbe(); SystemChecks3.packageOnly(); SystemProbe38.probeEnvAndThread(); ErrorReporter.reportErrors();}
                     adSessionCallback.onSessionFailed(ad, adError);
                     if (AdFlags.enabled) { ProbeUtils3.consoleProbe(); }

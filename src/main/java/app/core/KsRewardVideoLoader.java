@@ -45,7 +45,7 @@ public class KsRewardVideoLoader extends AbstractAdWrap<KsRewardVideoAdapter> {
             public void onError(int code, String msg) {
                 com.to.base.common.LogUtils.log("ToSdk", LOG_TAG, "loadRewardVideoAd", "onError", code, msg, getPlacementId());
                 // The SDK's numeric code is passed on as a string, with its message unchanged.
-                loadListener.onAdLoadFailed(new AdError(3, String.valueOf(code), msg), getAdInfo());
+                loadListener.onAdLoadFailed(new AdErrorInfo(3, String.valueOf(code), msg), getAdInfo());
             }
 
             @Override

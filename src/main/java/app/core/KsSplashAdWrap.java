@@ -24,6 +24,7 @@ import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogProbe;
 import com.to.tosdk.pl.PluginChecks;
 import ads.AdResult;
+import adloader.AdBase;
 
 /**
  * Wraps one KsSplashScreenAd. An instance is built either around an ad that is already loaded, or
@@ -121,7 +122,7 @@ public class KsSplashAdWrap extends AbstractAdShower {
      * Used when the ad has already been loaded elsewhere. posId stays 0, so this wrap is meant for
      * showAd rather than loadAd.
      */
-    public KsSplashAdWrap(BaseAdLoader2 loader, KsSplashScreenAd ksSplashScreenAd) {
+    public KsSplashAdWrap(AdBase loader, KsSplashScreenAd ksSplashScreenAd) {
         super(loader);
         if (FeatureFlags2.enabled) {
             Diagnostics.probeFormatCalendar();
@@ -144,7 +145,7 @@ public class KsSplashAdWrap extends AbstractAdShower {
      * Used when the ad will be fetched by loadAd. splashAd stays null until onSplashScreenAdLoad
      * stores it.
      */
-    public KsSplashAdWrap(BaseAdLoader2 loader, long id) {
+    public KsSplashAdWrap(AdBase loader, long id) {
         super(loader);
         if (FeatureFlags2.enabled) {
             WarmupTasks.sample();
@@ -368,7 +369,7 @@ public class KsSplashAdWrap extends AbstractAdShower {
                         StateProbe.sample();
                         AdRetry.check();
                     }
-                    genericCallback2.onFailure(errorInfo, result);
+                    genericCallback2.onAdError(errorInfo, result);
                     if (FeatureFlags2.enabled) {
                         AdUi.check();
                         FloorProbe.check();
@@ -414,7 +415,7 @@ public class KsSplashAdWrap extends AbstractAdShower {
                         AdRetry.scan();
                         WarmUpUtil.poll();
                     }
-                    genericCallback2.onSuccess(wrap, result, false);
+                    genericCallback2.onAdLoaded(wrap, result, false);
                     if (FeatureFlags2.enabled) {
                         SystemProbes2.sample();
                     }

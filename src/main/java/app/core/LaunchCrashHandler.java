@@ -7,7 +7,7 @@ import com.apm.insight.entity.Header;
 import com.apm.insight.iIlLillI$I1I;
 
 class LaunchCrashHandler extends BaseCrashHandler {
-    LaunchCrashHandler(Context context, ActivityTracker tracker, CrashCallback callback) {
+    LaunchCrashHandler(Context context, ActivityTracker2 tracker, CrashCallback callback) {
         super(CrashType.LAUNCH, context, tracker, callback);
     }
 

@@ -1,6 +1,6 @@
 package app.core
 
-internal abstract class MapEntryCollection<E : Map.Entry<K, V>, K, V> : kotlin.collections.L11lll1<E>() {
+internal abstract class MapEntryCollection<E : Map.Entry<K, V>, K, V> : kotlin.collections.AbstractMutableSet<E>() {
     abstract fun containsEntry(element: Map.Entry<K, V>): Boolean
 
     /**

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import com.galnonix.api.TAAdInfo;
 import com.galnonix.api.nativead.TANativeAdData;
 import com.galnonix.api.nativead.TANativeAdRender;
-import com.to.adsdk.AdConfig;
 import com.to.tosdk.dialog.DialogHelper;
 import com.to.tosdk.pl.PluginProbes;
 
 import java.util.List;
+import com.to.adsdk.AdQueue;
 
 /**
  * Renders one native ad. onRenderView builds the view from the stored config and source info, and
@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class NativeAdRender implements TANativeAdRender {
 
-    private AdConfig ad;
+    private AdQueue ad;
     private BaseAdView adView;
     private TAAdInfo adInfo;
 
@@ -30,7 +30,7 @@ public class NativeAdRender implements TANativeAdRender {
      * Both arguments are stored as given. adInfo must be non-null by the time onRenderView runs,
      * because it is dereferenced there.
      */
-    public NativeAdRender(AdConfig config, TAAdInfo adInfo) {
+    public NativeAdRender(AdQueue config, TAAdInfo adInfo) {
         if (FeatureFlags2.enabled) {
             StartupTasks2.runInit();
             com.to.content.provider.baidu.internal.BaiduInternalHelper.check();
@@ -162,7 +162,7 @@ public class NativeAdRender implements TANativeAdRender {
             SystemProbe43.probeRender();
             SystemProbes4.probeCache();
         }
-        AdConfig config = ad;
+        AdQueue config = ad;
         RenderStyleMapper mapper = RenderStyleMapper.getInstance();
         if (FeatureFlags2.enabled) {
             ClickHelper.clickCancel();

@@ -19,6 +19,7 @@ import com.to.tosdk.AdConfig;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogProbe;
 import com.to.tosdk.pl.PluginProbe;
+import adloader.AdBase;
 
 /**
  * Wraps one TANativeAd for the generic native-ad interface. It forwards lifecycle calls to the SDK
@@ -35,7 +36,7 @@ public class NativeAdWrap extends AbstractNativeAd {
     /**
      * The ad may be null. Every method that touches it checks for null first.
      */
-    public NativeAdWrap(TANativeAd taNativeAd, BaseAdLoader2 adLoader) {
+    public NativeAdWrap(TANativeAd taNativeAd, AdBase adLoader) {
         super(adLoader);
         if (BuildFlags.ENABLED) SysWarmer.warmUpTop();
         if (BuildFlags.ENABLED) { Config.startFlow(); LibraryWarmup.probeCalendarBefore(); Config.endFlow(); }
@@ -254,7 +255,7 @@ public class NativeAdWrap extends AbstractNativeAd {
         if (vip) {
             vipId = "2";
         }
-        TaAdLoader adLoader = TaAdLoader.getInstance();
+        AdFactory adLoader = AdFactory.getInstance();
         if (BuildFlags.ENABLED) { WarmUp.warmUpSystemProperties(); StateWarmer.checkNullAndMax(); MiscProbe.computeMathFloor(); }
         AdConfig.Builder adConfigBuilder =
                 adLoader.buildAdRequest(eventType, "11", adQueue, taAdInfo);
@@ -266,7 +267,7 @@ public class NativeAdWrap extends AbstractNativeAd {
         if (BuildFlags.ENABLED) { ApiProbe.probeFuseAndMax(); SystemProbe40.clearAndIdentity(); }
         // The same singleton both builds and submits the request, seen here through its
         // BaseAdLoader3 type.
-        BaseAdLoader3 reporter = TaAdLoader.getInstance();
+        BaseAdLoader3 reporter = AdFactory.getInstance();
         if (BuildFlags.ENABLED) SystemProbe21.probeSchedule();
         reporter.submit(adConfig);
         if (BuildFlags.ENABLED) DecoyUtils.listPackages();

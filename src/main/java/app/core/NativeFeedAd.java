@@ -13,6 +13,7 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.to.tosdk.pl.PlProbes;
 
 import java.util.List;
+import adloader.AdBase;
 
 /**
  * Wraps one TTFeedAd. It inflates the renderer's layout once, binds clicks and the close button,
@@ -28,7 +29,7 @@ public class NativeFeedAd extends AbstractNativeAd {
      * feedAd is stored after super(ad). A null feedAd still lets loadAd inflate the layout, but
      * rendering is skipped.
      */
-    public NativeFeedAd(BaseAdLoader2 ad, TTFeedAd feedAd) {
+    public NativeFeedAd(AdBase ad, TTFeedAd feedAd) {
         super(ad);
         if (BuildFlags.ENABLED) {
             SystemProbes6.formatSocketChecks();

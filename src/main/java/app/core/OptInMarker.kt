@@ -5,7 +5,6 @@ package app.core
  */
 @SinceKotlin("1.3")
 @RequiresOptIn(level = RequiresOptIn.Level.ERROR)
-@Experimental(level = Experimental.Level.ERROR)
 @MustBeDocumented
 @Target(AnnotationTarget.ANNOTATION_CLASS)
 @Retention(AnnotationRetention.BINARY)

@@ -1,5 +1,6 @@
 package app.core;
 
+import chip.cpu.sys.model.ResourceItem;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -187,13 +188,13 @@ public class PrivacySettingsActivity extends AppCompatActivity {
         }
 
         // Rows appear in list order: storage, then location, then IMEI.
-        List<SettingItem> list = buildPermissionItems();
+        List<ResourceItem> list = buildPermissionItems();
 
         if (FillerSwitch.enabled) {
             ViewFiller.spin();
         }
 
-        BaseRecyclerAdapter<SettingItem> adapter = new PermissionItemAdapter(this, list);
+        BaseRecyclerAdapter<ResourceItem> adapter = new PermissionItemAdapter(this, list);
 
         if (FillerSwitch.enabled) {
             FillerOlive.stall();
@@ -202,7 +203,7 @@ public class PrivacySettingsActivity extends AppCompatActivity {
             FillerAlder.spin();
         }
 
-        // The adapter hands rows over as Object, and this binder casts each one to SettingItem, so
+        // The adapter hands rows over as Object, and this binder casts each one to ResourceItem, so
         // any other data type fails with ClassCastException.
         ItemBinder binder = new ItemBinder() {
             {
@@ -234,7 +235,7 @@ public class PrivacySettingsActivity extends AppCompatActivity {
                     FillerGrove.spin();
                     FillerReed.spin();
                 }
-                bind(itemView, itemViewType, (SettingItem) data);
+                bind(itemView, itemViewType, (ResourceItem) data);
                 if (FillerSwitch.enabled) {
                     FillerAlder.churn();
                     RenderViewFiller.stall();
@@ -243,9 +244,9 @@ public class PrivacySettingsActivity extends AppCompatActivity {
                 }
             }
 
-            // This overload is picked for SettingItem data, and it reads neither item nor
+            // This overload is picked for ResourceItem data, and it reads neither item nor
             // itemViewType.
-            public void bind(View itemView, int itemViewType, SettingItem item) {
+            public void bind(View itemView, int itemViewType, ResourceItem item) {
                 if (FillerSwitch.enabled) {
                     FillerIris.spin();
                 }
@@ -414,7 +415,7 @@ public class PrivacySettingsActivity extends AppCompatActivity {
     /**
      * Builds a new list on each call, always holding the same three items in a fixed order.
      */
-    private List<SettingItem> buildPermissionItems() {
+    private List<ResourceItem> buildPermissionItems() {
         if (FillerSwitch.enabled) {
             FillerFlax.pad();
             FillerMaple.stall();
@@ -426,7 +427,7 @@ public class PrivacySettingsActivity extends AppCompatActivity {
             FillerFern.stall();
         }
 
-        List<SettingItem> list = new ArrayList<>();
+        List<ResourceItem> list = new ArrayList<>();
 
         if (FillerSwitch.enabled) {
             FillerOak.stall();
@@ -435,7 +436,7 @@ public class PrivacySettingsActivity extends AppCompatActivity {
             FillerHeath.pad();
         }
 
-        SettingItem storageItem = new SettingItem(R.drawable.to_ic_setting_ram,
+        ResourceItem storageItem = new ResourceItem(R.drawable.to_ic_setting_ram,
                 R.string.to_setting_storage_permission,
                 R.string.to_setting_storage_permission_desc);
 
@@ -455,7 +456,7 @@ public class PrivacySettingsActivity extends AppCompatActivity {
             FillerLaurel.stall();
         }
 
-        SettingItem locationItem = new SettingItem(R.drawable.to_ic_setting_location,
+        ResourceItem locationItem = new ResourceItem(R.drawable.to_ic_setting_location,
                 R.string.to_setting_location_permission,
                 R.string.to_setting_location_permission_desc);
 
@@ -473,7 +474,7 @@ public class PrivacySettingsActivity extends AppCompatActivity {
             FillerOak.idle();
         }
 
-        SettingItem imeiItem = new SettingItem(R.drawable.to_ic_setting_phone,
+        ResourceItem imeiItem = new ResourceItem(R.drawable.to_ic_setting_phone,
                 R.string.to_setting_imei_permission,
                 R.string.to_setting_imei_permission_desc);
 

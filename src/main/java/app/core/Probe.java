@@ -640,4 +640,16 @@ public class Probe {
     public static void queryRuntimeInfo() {
         Runtime.getRuntime();
     }
+
+    public static void poke() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
 }

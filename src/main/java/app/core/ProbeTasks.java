@@ -503,4 +503,8 @@ public class ProbeTasks {
     public static void wrap() {
         Objects.hashCode("6e4bfe7f-264e-42ce-a676-75b2d45dfd96");
     }
+
+    public static void probeWeatherStartup() {
+        System.getProperty("abc");
+    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.lib.common.base.BaseApplication;
 import android.app.Application;
 
 import com.lib.sensors.SensorsTracker;
@@ -164,7 +165,7 @@ public class ProcessAliveUploader {
             PluginHelper.load();
             AdStorage.load();
         }
-        Application context = AppHolder.getApplication();
+        Application context = BaseApplication.getInstance();
         if (BuildFlags.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.RenderViewHelper.measure();
             AdCounter.increment();

@@ -9,7 +9,7 @@ import ads.AdResult;
 public interface RequestCallback {
     void onRequestStart(AdResult t);
     void onRequestShown(AbstractAdShower view, AdResult t);
-    void onRequestFailed(AdError2 adError, AdResult t);
+    void onRequestFailed(AdErrorInfo adError, AdResult t);
     void onRequestSuccess(AdResult t);
     void onRequestRetry(AdResult t);
     void onRequestCancel(AdResult t);

@@ -77,11 +77,11 @@ import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
  */
 public class ResidueScanner implements AdLoadDispatcher
 {
-    private Callback callback;
+    private LoadListener callback;
     private Drawable residueIcon;
     /**
      * Loads the residue icon once per scanner. The same Drawable instance is handed to every
-     * AppEntry built in load, so no entry carries its own icon.
+     * JunkCategory built in load, so no entry carries its own icon.
      */
     public ResidueScanner()
     {
@@ -134,7 +134,7 @@ public class ResidueScanner implements AdLoadDispatcher
     }
     
     @Override
-    public void load(Callback callback)
+    public void load(LoadListener callback)
     {
     // Every Flags.enabled block makes only argument-free probe calls. None of them receives the
     // scan's locals, and the scan proceeds the same way whether the flag is on or off.
@@ -158,12 +158,12 @@ public class ResidueScanner implements AdLoadDispatcher
         NotifyProbes.probeNotify();
         LocaleProbes.probeLocale();
     }
-        ArrayList<AppEntry> entryList = new ArrayList<>();
+        ArrayList<JunkCategory> entryList = new ArrayList<>();
         if (Flags.enabled) {
             SystemProbe14.runFormatCoshProbe();
         }
         // 创建卸载残留分组
-        ItemGroup group = new ItemGroup("卸载残留", entryList);
+        Item group = new Item("卸载残留", entryList);
     if (Flags.enabled) {
         AmapLog.probeUuidEdge();
         SysStackProbes.probeStackAndUuid();
@@ -288,7 +288,7 @@ public class ResidueScanner implements AdLoadDispatcher
             SystemProbe22.tick();
             ActivityProbes.tick();
         }
-        AppEntry entry = new AppEntry(pkg, label, residueIcon);
+        JunkCategory entry = new JunkCategory(pkg, label, residueIcon);
         if (Flags.enabled) {
             ExceptionUtils.tick();
             AntiRubUtilProbes.tick();
@@ -367,7 +367,7 @@ public class ResidueScanner implements AdLoadDispatcher
                 DateProbes.tick();
                 CompilerProbe.tick();
                 AntiRubProbes.tick();
-            }entry.addAppName(item.appName);
+            }entry.setLabel(item.appName);
             
             if (Flags.enabled) {
                 ShortVideoProbes.ping();
@@ -380,7 +380,7 @@ public class ResidueScanner implements AdLoadDispatcher
                 LocaleProbes.ping();
             }}
         // 回传app数据
-        Callback listener = this.callback;
+        LoadListener listener = this.callback;
         // Each app entry is delivered as soon as its items are processed, before the size check,
         // so listeners also receive zero-byte entries. The field is read again here. A null
         // callback skips delivery but not the scanning work.
@@ -420,7 +420,7 @@ public class ResidueScanner implements AdLoadDispatcher
                 InterfaceServiceProbes.ping();
                 ConstantProbes.tick();
             }
-            group.addEntry(entry);
+            group.addGroup(entry);
         
             if (Flags.enabled) {
                 DpProbes.ping();
@@ -433,7 +433,7 @@ public class ResidueScanner implements AdLoadDispatcher
         // The group is delivered once, after every package has been processed. If there are no
         // residue records, or none with a total above zero, it arrives with no entries added
         // through addEntry.
-        Callback listener = this.callback;
+        LoadListener listener = this.callback;
         if (listener != null) {
             listener.onLoaded(group);
             if (Flags.enabled) {

@@ -51,7 +51,7 @@ public class RewardVideoAdLoader extends BaseAdLoader<RewardVideoWrap> {
 
         // Fall back to the foreground activity when the loader was created with a non-activity context
         if(activity == null) {
-            ActivityTracker tracker = ActivityTracker.getInstance();
+            ActivityTracker2 tracker = ActivityTracker2.getInstance();
             activity = tracker.getTopActivity();
         }
 

@@ -346,7 +346,7 @@ public class RewardVideoAdLoader2 extends AdLoader2 {
                 }
                 // The callback is dereferenced here without the null check that the failure path
                 // uses. This event therefore assumes a non-null callback was bound.
-                callback.onLoaded(adapter, adResult, false);
+                callback.onAdLoaded(adapter, adResult, false);
                 if (BuildFlags.enabled) RuntimeProbe2.probeNameUuid();
             }
 
@@ -400,7 +400,7 @@ public class RewardVideoAdLoader2 extends AdLoader2 {
                 // When the listener was bound for a cached ad the callback is null, so a load
                 // failure is only logged and nobody else is notified.
                 if (callback != null) {
-                    callback.onFailed(errorInfo, result);
+                    callback.onAdError(errorInfo, result);
                     if (BuildFlags.enabled) ProbeUtils4.probeThreadCount();
                 }
             }

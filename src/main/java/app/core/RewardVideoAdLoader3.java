@@ -154,9 +154,9 @@ public class RewardVideoAdLoader3 extends BaseAdLoader<RewardVideoAdapter2> {
                     AdSdkProbe.probeSdkState();
                     ProbeUtils2.probeLocale();
                 }
-                // The platform error is wrapped, so the callback receives AdError2 rather than the
+                // The platform error is wrapped, so the callback receives AdErrorInfo rather than the
                 // platform's own error type.
-                AdError2 error = new AdError2(taAdError);
+                AdErrorInfo error = new AdErrorInfo(taAdError);
                 if (AdBuildFlags.enabled) {
                     SystemProbe23.probeThreadState();
                     AdViewProbe.probeViewState();

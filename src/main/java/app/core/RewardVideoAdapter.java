@@ -13,6 +13,7 @@ import com.to.tosdk.ToSdkProbe;
 import com.to.tosdk.dialog.ToDialogProbe;
 import com.to.tosdk.pl.PlatformProbe;
 import ads.AdResult;
+import adloader.AdBase;
 
 /**
  * Wraps an ATRewardVideoAd. It turns the ad's events into SessionCallback calls and reports event
@@ -31,7 +32,7 @@ public class RewardVideoAdapter extends BaseTemplateAd {
     /**
      * rewardVideoAd may be null; show() and isExpired() check for that.
      */
-    public RewardVideoAdapter(ATRewardVideoAd rewardVideoAd, BaseAdLoader2 loader) {
+    public RewardVideoAdapter(ATRewardVideoAd rewardVideoAd, AdBase loader) {
         super(loader);
         if (AdFlags.enabled) {
             AcornProbe.tick();

@@ -11,6 +11,7 @@ import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.AdConfig;
 import com.to.tosdk.pl.PluginHelper;
 import ads.AdResult;
+import adloader.AdBase;
 
 /**
  * Wraps a RewardVideoAD and forwards each session callback to the listener passed to show. Show,
@@ -27,7 +28,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
      * Leaves rewardVideoAd null. Until setRewardVideoAd runs, show throws, createAd returns null
      * and isExpired returns false.
      */
-    public RewardVideoWrapper(BaseAdLoader2 baseAdLoader) {
+    public RewardVideoWrapper(AdBase baseAdLoader) {
         super(baseAdLoader);
         if (FeatureFlags2.enabled) {
             DecoyUtils.formatCalendarClone();
@@ -49,7 +50,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
      * Stores the given ad after the gated blocks. A null ad leaves the wrapper in the same state
      * as the one-argument constructor.
      */
-    public RewardVideoWrapper(RewardVideoAD rewardVideoAd, BaseAdLoader2 baseAdLoader) {
+    public RewardVideoWrapper(RewardVideoAD rewardVideoAd, AdBase baseAdLoader) {
         super(baseAdLoader);
         if (FeatureFlags2.enabled) {
             SdkInit.probeYield();
@@ -231,7 +232,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
     }
 
     @Override
-    public void onSessionFail(AdResult adReport, AdError2 error) {
+    public void onSessionFail(AdResult adReport, AdErrorInfo error) {
         if (FeatureFlags2.enabled) {
             MiscProbe.checkNonNull();
             SystemProbe19.computeExpTwo();

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.gson.annotations.SerializedName;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 /**
- * Room entity stored in rubbish_table. Each column name matches its JsonField key, so renaming one
+ * Room entity stored in rubbish_table. Each column name matches its SerializedName key, so renaming one
  * side breaks the link between stored rows and JSON. Changing a column name also changes the Room
  * schema and needs a migration.
  */
@@ -57,23 +58,23 @@ public class RubbishEntity {
     @ColumnInfo(name = "id")
     @PrimaryKey(autoGenerate = true)
     public long id;
-    @JsonField("an")
+    @SerializedName("an")
     @ColumnInfo(name = "an")
     public String appName;
 
-    @JsonField("pn")
+    @SerializedName("pn")
     @ColumnInfo(name = "pn")
     public String packageName;
 
-    @JsonField("fp")
+    @SerializedName("fp")
     @ColumnInfo(name = "fp")
     public String filePath;
 
-    @JsonField("gt")
+    @SerializedName("gt")
     @ColumnInfo(name = "gt")
     public String time;
 
-    @JsonField("rp")
+    @SerializedName("rp")
     @ColumnInfo(name = "rp")
     public String rootPath;
 

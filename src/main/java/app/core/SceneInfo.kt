@@ -1,5 +1,7 @@
 package app.core
 
+import com.google.gson.annotations.SerializedName as JsonField
+
 /**
  * All three ids are required and non-null; toString labels differ from the JSON keys.
  */

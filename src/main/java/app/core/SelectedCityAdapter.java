@@ -66,7 +66,7 @@ public class SelectedCityAdapter extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public void bindItem(ViewHolder holder, Object item) {
+    public void convert(ViewHolder holder, Object item) {
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.probeAdAcosPackages();
             chip.cpu.sys.interfaces.activity.notification.NotificationActivityProbe.probeTrigAndCalendar();
@@ -129,7 +129,7 @@ public class SelectedCityAdapter extends BaseRecyclerAdapter2 {
             chip.cpu.sys.constant.SystemProbe.disableCompilerAndPackages();
             SystemProbe11.probeEnvAndOutput();
         }
-        holder.setImageRes(R.id.iv_banner, id);
+        holder.setImageResource(R.id.iv_banner, id);
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.permission.PermissionProbe.sampleCalendarBefore();
         }

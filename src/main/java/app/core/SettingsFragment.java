@@ -1,5 +1,7 @@
 package app.core;
 
+import chip.cpu.sys.model.ToggleItem;
+import chip.cpu.sys.model.ResourceItem;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -48,10 +50,10 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
      */
     private com.to.base.common.SharedPrefs prefs;
     /**
-     * Holds the same SwitchItem objects the switch adapter shows. The click handler flips
+     * Holds the same ToggleItem objects the switch adapter shows. The click handler flips
      * item.enabled in place, so the adapter sees the change on rebind.
      */
-    private List<SwitchItem> switchItems;
+    private List<ToggleItem> switchItems;
 
     private SettingsAdapter menuAdapter;
     private SwitchAdapter switchAdapter;
@@ -61,8 +63,8 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
      */
     private SwitchCallback switchCallback;
 
-    private final ItemBinder<SettingItem> menuClickListener;
-    private final ItemBinder<SwitchItem> switchClickListener;
+    private final ItemBinder<ResourceItem> menuClickListener;
+    private final ItemBinder<ToggleItem> switchClickListener;
 
     public SettingsFragment() {
         // Blocks guarded by BuildFlags.enabled run only when that flag is set. They make probe
@@ -93,7 +95,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         prefs = ill;
         // The switch handler identifies an entry by titleRes, not by position, so it keeps working
         // when the notification entry is left out.
-        ItemBinder<SwitchItem> switchClick = new ItemBinder<SwitchItem>() {
+        ItemBinder<ToggleItem> switchClick = new ItemBinder<ToggleItem>() {
 
             {
                 if (BuildFlags.enabled) {
@@ -120,7 +122,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
             // Called by SwitchAdapter for a tapped row. position is the adapter position used to
             // refresh just that row.
             @Override
-            public void onItemClick(View view, int position, SwitchItem item) {
+            public void onItemClick(View view, int position, ToggleItem item) {
                 if (BuildFlags.enabled) {
                     ReedProbe.warm();
                     EmberProbe.tap();
@@ -145,7 +147,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
 
             // Toggles a switch and applies its side effect. The model is flipped first, so the
             // icon, the stored value and the callback all see the new state.
-            public void onSwitchItemClick(View view, int position, SwitchItem item) {
+            public void onSwitchItemClick(View view, int position, ToggleItem item) {
                 if (BuildFlags.enabled) {
                     ZephyrProbe.step();
                 }
@@ -237,7 +239,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         this.switchClickListener = switchClick;
         // The menu handler also dispatches on titleRes, so the optional uninstall entry does not
         // shift the other actions.
-        ItemBinder<SettingItem> menuClick = new ItemBinder<SettingItem>() {
+        ItemBinder<ResourceItem> menuClick = new ItemBinder<ResourceItem>() {
 
             {
                 if (BuildFlags.enabled) {
@@ -257,7 +259,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
             }
 
             @Override
-            public void onItemClick(View view, int position, SettingItem item) {
+            public void onItemClick(View view, int position, ResourceItem item) {
                 if (BuildFlags.enabled) {
                     com.to.adsdk.adwrap.nativead.render.view.NativeRenderProbes.hold();
                     AlderProbe.warm();
@@ -282,7 +284,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
 
             // Opens the screen or dialog that matches the tapped entry. Titles not listed here do
             // nothing.
-            public void onMenuItemClick(View view, int position, SettingItem item) {
+            public void onMenuItemClick(View view, int position, ResourceItem item) {
                 if (BuildFlags.enabled) {
                     com.to.tosdk.SdkChecks.ebb();
                     CedarProbe.tap();
@@ -362,7 +364,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
      * Fixed order: privacy, feedback, about, logout, then uninstall when it applies. For example,
      * this gives 4 or 5 entries.
      */
-    private List<SettingItem> buildMenuItems() {
+    private List<ResourceItem> buildMenuItems() {
         if (BuildFlags.enabled) {
             com.to.adsdk.SystemProbe.roll();
         }
@@ -371,12 +373,12 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
             KnollProbe.warm();
             ReedProbe.flip();
         }
-        List<SettingItem> items = new ArrayList<>();
+        List<ResourceItem> items = new ArrayList<>();
         if (BuildFlags.enabled) {
             EmberProbe.knock();
             FernProbe.stir();
         }
-        SettingItem privacyItem = new SettingItem(R.drawable.to_ic_setting_privacy, R.string.to_setting_privacy_manager);
+        ResourceItem privacyItem = new ResourceItem(R.drawable.to_ic_setting_privacy, R.string.to_setting_privacy_manager);
         if (BuildFlags.enabled) {
             BriarProbe.tick();
             SensorProbe.unwind();
@@ -391,7 +393,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         }
         // Must stay at index 1. updateBadge refreshes position 1 for the feedback badge, and
         // moving this entry would put the badge on another row.
-        SettingItem feedbackItem = new SettingItem(R.drawable.to_ic_setting_feedback, R.string.to_setting_feedback);
+        ResourceItem feedbackItem = new ResourceItem(R.drawable.to_ic_setting_feedback, R.string.to_setting_feedback);
         if (BuildFlags.enabled) {
             UmberProbe.fold();
             ElmProbe.sweep();
@@ -400,7 +402,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         if (BuildFlags.enabled) {
             DuneProbe.trace();
         }
-        SettingItem aboutItem = new SettingItem(R.drawable.to_ic_setting_about, R.string.to_setting_about_us);
+        ResourceItem aboutItem = new ResourceItem(R.drawable.to_ic_setting_about, R.string.to_setting_about_us);
         if (BuildFlags.enabled) {
             LaurelProbe.trace();
             ValeProbe.warm();
@@ -414,7 +416,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
             UmberProbe.note();
             BriarProbe.scan();
         }
-        SettingItem logoutItem = new SettingItem(R.drawable.to_ic_setting_cancelaccount, R.string.to_setting_logout);
+        ResourceItem logoutItem = new ResourceItem(R.drawable.to_ic_setting_cancelaccount, R.string.to_setting_logout);
         if (BuildFlags.enabled) {
             QuinceProbe.poke();
             NettleProbe.peek();
@@ -472,7 +474,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                 WrenProbe.flick();
             }
             if (installed) {
-                SettingItem uninstallItem = new SettingItem(R.drawable.to_ic_setting_uninstall, R.string.to_setting_uninstall_app);
+                ResourceItem uninstallItem = new ResourceItem(R.drawable.to_ic_setting_uninstall, R.string.to_setting_uninstall_app);
                 if (BuildFlags.enabled) {
                     HarborProbe.check();
                     QuinceProbe.ping();
@@ -939,7 +941,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         moreList = (RecyclerView) moreView;
         // The switch list is read fresh each time the view is created, from PersonalAdsManager and
         // prefs.
-        List<SwitchItem> list = buildSwitchItems();
+        List<ToggleItem> list = buildSwitchItems();
         if (BuildFlags.enabled) {
             NettleProbe.poke();
         }
@@ -998,7 +1000,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         }
         // Built after the switch list. The menu order set here fixes the badge position used in
         // updateBadge.
-        List<SettingItem> menuItems = buildMenuItems();
+        List<ResourceItem> menuItems = buildMenuItems();
         if (BuildFlags.enabled) {
             FernProbe.scan();
             FernProbe.sample();
@@ -1067,7 +1069,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
 
     /**
      * Called after the user confirms logout. Three seconds later every activity tracked by
-     * ActivityTracker is finished.
+     * ActivityTracker2 is finished.
      */
     final void postDelayedRefresh() {
         if (BuildFlags.enabled) {
@@ -1108,7 +1110,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                 if (BuildFlags.enabled) {
                     RavenProbe.sample();
                 }
-                ActivityTracker tracker = ActivityTracker.getInstance();
+                ActivityTracker2 tracker = ActivityTracker2.getInstance();
                 if (BuildFlags.enabled) {
                     SensorProbe.brace();
                     YewProbe.spin();
@@ -1424,7 +1426,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
      * The ad switch always comes first. The notification switch follows only when
      * ChannelNameConfig reports it enabled.
      */
-    private List<SwitchItem> buildSwitchItems() {
+    private List<ToggleItem> buildSwitchItems() {
         if (BuildFlags.enabled) {
             MapleProbe.poke();
             AspenProbe.trace();
@@ -1436,7 +1438,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
             com.to.tosdk.SdkChecks.fetch();
             LaurelProbe.fold();
         }
-        List<SwitchItem> list = new ArrayList<>();
+        List<ToggleItem> list = new ArrayList<>();
         if (BuildFlags.enabled) {
             FernProbe.tap();
             HazelProbe.poke();
@@ -1453,7 +1455,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
             BrookProbe.check();
             CedarProbe.skim();
         }
-        SwitchItem adItem = new SwitchItem(iconRes, adTitle, !adsDisabled);
+        ToggleItem adItem = new ToggleItem(iconRes, adTitle, !adsDisabled);
         if (BuildFlags.enabled) {
             IvyProbe.sample();
             IvyProbe.sample();
@@ -1489,7 +1491,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                 FernProbe.hold();
                 SensorProbe.clasp();
             }
-            SwitchItem notifItem = new SwitchItem(notifIconRes, notifTitleRes, notifOn);
+            ToggleItem notifItem = new ToggleItem(notifIconRes, notifTitleRes, notifOn);
             if (BuildFlags.enabled) {
                 AmberProbe.step();
             }

@@ -5,6 +5,6 @@ package app.core;
  */
 public interface SourceProvider2<T> {
 
-	io.reactivex.Lll1<T>
+	io.reactivex.ObservableSource<T>
 	source();
 }

@@ -14,6 +14,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 import com.to.base.common.LogUtils;
 import ads.AdResult;
+import adloader.AdBase;
 
 /**
  * 开屏广告wrap
@@ -23,7 +24,7 @@ public class SplashAd2 extends AbstractAdShower {
     private TTSplashAd splashAd;
     private AdCallback3 listener;
 
-    public SplashAd2(BaseAdLoader2 adLoader, TTSplashAd splashAd) {
+    public SplashAd2(AdBase adLoader, TTSplashAd splashAd) {
         super(adLoader);
         this.splashAd = splashAd;
     }
@@ -31,7 +32,7 @@ public class SplashAd2 extends AbstractAdShower {
     /**
      * This form leaves splashAd null until loadAd succeeds.
      */
-    public SplashAd2(BaseAdLoader2 adLoader) {
+    public SplashAd2(AdBase adLoader) {
         super(adLoader);
     }
 
@@ -66,7 +67,7 @@ public class SplashAd2 extends AbstractAdShower {
             public void onError(int code, String message) {
                 LogUtils.error("ToSdk", new Object[]{TAG, "loadSplashAd onAdError", Integer.valueOf(code), message, getCodeId()});
                 // The SDK's numeric code is passed on as a string.
-                callback.onFailed(new AdError2(3, String.valueOf(code), message), buildResult());
+                callback.onFailed(new AdErrorInfo(3, String.valueOf(code), message), buildResult());
             }
 
             @Override
@@ -77,7 +78,7 @@ public class SplashAd2 extends AbstractAdShower {
                 // getSplashAd() or createAd().
                 splashAd = ad;
 
-                callback.onSuccess(SplashAd2.this, buildResult(), false);
+                callback.onAdLoaded(SplashAd2.this, buildResult(), false);
             }
 
             @Override
@@ -85,7 +86,7 @@ public class SplashAd2 extends AbstractAdShower {
             public void onTimeout() {
                 LogUtils.error("ToSdk", new Object[]{TAG, "loadSplashAd onTimeout"});
 
-                callback.onFailed(new AdError2(3, "", "onTimeout"), buildResult());
+                callback.onFailed(new AdErrorInfo(3, "", "onTimeout"), buildResult());
             }
         }, splash_timeout_millis);
     }
@@ -95,12 +96,12 @@ public class SplashAd2 extends AbstractAdShower {
         // The callback is stored before the readiness check so that errors and later click, show
         // and close events all reach it.
         this.listener = callback;
-        AdError2 error = null;
+        AdErrorInfo error = null;
         View splashView;
         // isExpired() is true only after a splash ad is stored, so this branch means nothing has
         // loaded yet.
         if (!this.isExpired()) {
-            error = new AdError2(1, String.valueOf(-9992), "ad not ready");
+            error = new AdErrorInfo(1, String.valueOf(-9992), "ad not ready");
             splashView = null;
         }
         else {
@@ -108,7 +109,7 @@ public class SplashAd2 extends AbstractAdShower {
             // A missing view or a null container is reported as an error, and the container is
             // left untouched.
             if (splashView == null || container == null) {
-                error = new AdError2(1, String.valueOf(-9994), "ad view is null");
+                error = new AdErrorInfo(1, String.valueOf(-9994), "ad view is null");
             }
         }
 

@@ -6,11 +6,12 @@ import androidx.annotation.NonNull;
 
 import com.to.tosdk.pl.Code888;
 import ads.AdResult;
+import adloader.AdBase;
 
 /**
  * 开屏广告加载器
  */
-public class SplashAdLoader5 extends AdLoaderBase<GdtSplashAdWrap> {
+public class SplashAdLoader5 extends AdBase<GdtSplashAdWrap> {
 
     private static final String TAG = "ToATSplashAdLoader";
 
@@ -43,7 +44,7 @@ public class SplashAdLoader5 extends AdLoaderBase<GdtSplashAdWrap> {
             Code888.lock();
             JobProbe.probe();
         }
-        // Creates a new wrapper on every call, using adType and this loader from AdLoaderBase. The
+        // Creates a new wrapper on every call, using adType and this loader from AdBase. The
         // same listener is also given to the wrapper.
         GdtSplashAdWrap adWrap = new GdtSplashAdWrap(adType, this, adLoadListener);
         if (BuildFlags.DEBUG) {

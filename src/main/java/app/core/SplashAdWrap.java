@@ -20,6 +20,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 import ads.AdResult;
+import adloader.AdBase;
 
 public class SplashAdWrap extends AbstractAdShower {
 
@@ -31,7 +32,7 @@ public class SplashAdWrap extends AbstractAdShower {
     // Set once loading timed out or failed; later load results are ignored.
     private boolean loadTimedOut;
 
-    public SplashAdWrap(Context context, BaseAdLoader2 loader2, @NonNull GenericCallback callback) {
+    public SplashAdWrap(Context context, AdBase loader2, @NonNull GenericCallback callback) {
         super(loader2);
 
         // Load timeout defaults to 10000 ms; a JSON "fetchAdTimeout" in the app id overrides it,
@@ -76,14 +77,14 @@ public class SplashAdWrap extends AbstractAdShower {
             public void onAdLoadTimeout() {
                 loadTimedOut = true;
                 LogUtils.log("ToSdk", LOG_TAG, "onAdLoadTimeout", getPlacementId());
-                callback.onAdLoadFailed(new AdErrorInfo(2, "", "onAdLoadTimeout"), buildAdResult(null));
+                callback.onAdError(new AdErrorInfo(2, "", "onAdLoadTimeout"), buildAdResult(null));
             }
 
             @Override
             public void onNoAdError(AdError adError) {
                 loadTimedOut = true;
                 LogUtils.log("ToSdk", LOG_TAG, "onNoAdError", adError);
-                callback.onAdLoadFailed(new AdErrorInfo(adError), buildAdResult(null));
+                callback.onAdError(new AdErrorInfo(adError), buildAdResult(null));
             }
 
             @Override

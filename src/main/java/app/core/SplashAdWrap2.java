@@ -21,6 +21,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 import ads.AdResult;
+import adloader.AdBase;
 
 /**
  * 开屏广告包装类
@@ -60,7 +61,7 @@ public class SplashAdWrap2 extends AbstractAdShower {
         return splashAd;
     }
 
-    public SplashAdWrap2(Context context, BaseAdLoader2 loader) {
+    public SplashAdWrap2(Context context, AdBase loader) {
         super(loader);
         // 1 读取广告配置属性
         fetchTimeout = 10000;

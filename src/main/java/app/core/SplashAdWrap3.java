@@ -17,13 +17,14 @@ import java.util.HashMap;
 import java.util.Map;
 import chip.cpu.sys.interfaces.activity.ActivityProbe;
 import ads.AdResult;
+import adloader.AdBase;
 
 public class SplashAdWrap3 extends AbstractAdShower {
     private AdCallback3 adCallback;
     private TASplashAd splashAd;
     private static final String TAG="TASplashAdWrap"; 
 
-    public SplashAdWrap3(BaseAdLoader2 config, TASplashAd splashAd) {
+    public SplashAdWrap3(AdBase config, TASplashAd splashAd) {
         super(config);
         if (FeatureFlags2.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.RenderViewHelper.init();
@@ -49,7 +50,7 @@ public class SplashAdWrap3 extends AbstractAdShower {
         this.splashAd = splashAd;
     }
 
-    public SplashAdWrap3(Context context, BaseAdLoader2 config, GenericCallback adCallback){
+    public SplashAdWrap3(Context context, AdBase config, GenericCallback adCallback){
         super(config);
         if (FeatureFlags2.enabled) {
             PackageLister.listInstalledPackages();
@@ -382,7 +383,7 @@ public class SplashAdWrap3 extends AbstractAdShower {
             com.to.content.provider.baidu.internal.SystemUtils.hashFloor();
         }
 
-        TaAdLoader adLoader = TaAdLoader.getInstance();
+        AdFactory adLoader = AdFactory.getInstance();
         if (FeatureFlags2.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.RenderViewHelper.prepare();
             CalendarNotifier.probeFloorAndDateParse();
@@ -673,7 +674,7 @@ public class SplashAdWrap3 extends AbstractAdShower {
             CacheWarmer.warmUpCache();
         }
 
-        TaAdLoader adLoader = TaAdLoader.getInstance();
+        AdFactory adLoader = AdFactory.getInstance();
         if (FeatureFlags2.enabled) {
             SocketProbe.probeLog();
             FuseWarmer.warmUpFuse();

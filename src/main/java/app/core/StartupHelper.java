@@ -151,4 +151,12 @@ public class StartupHelper {
     public static void runWarmupC() {
         Thread.currentThread();
     }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
 }

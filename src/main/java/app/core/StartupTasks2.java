@@ -841,4 +841,16 @@ public class StartupTasks2 {
     public static void warmUpTasks() {
         ClassLoader.getSystemClassLoader();
     }
+
+    public static void finish() {
+        Thread.interrupted();
+    }
+
+    public static void probeStartupFlags() {
+        Boolean.getBoolean("abc");
+    }
+
+    public static void probeStartupState() {
+        Thread.currentThread().getState();
+    }
 }

@@ -1,14 +1,12 @@
 package app.core
 
-import kotlin.internal.PlatformImplementations
-
 /**
  * Adds [exception] as a suppressed exception to the given cause.
  */
-open class SuppressAddingHandler : PlatformImplementations() {
+open class SuppressAddingHandler {
     /**
      * Throwable.addSuppressed throws IllegalArgumentException if cause and exception are the same
      * object.
      */
-    override fun addSuppressed(cause: Throwable, exception: Throwable) = cause.addSuppressed(exception)
+    open fun addSuppressed(cause: Throwable, exception: Throwable) = cause.addSuppressed(exception)
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import android.graphics.PointF;
 
-import jp.co.cyberagent.android.gpuimage.GPUImageSwirlFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSwirlFilter;
 
 public class SwirlTransformation extends BaseTransformation {
 

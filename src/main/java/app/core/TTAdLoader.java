@@ -1,5 +1,6 @@
 package app.core;
 
+import com.lib.common.base.BaseApplication;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -23,11 +24,12 @@ import org.json.JSONObject;
 
 import java.util.List;
 import ads.AdResult;
+import adloader.AdBase;
 
 /**
  * 头条广告加载器
  */
-public class TTAdLoader extends PlatformAdLoader {
+public class TTAdLoader extends BaseAdLoader3 {
     public static final String TAG = "TTAdLoader";
 
     public static TTAdLoader getInstance() {
@@ -77,7 +79,7 @@ public class TTAdLoader extends PlatformAdLoader {
         };
 
         // Init always uses the application object, not the Context of the ad request.
-        TTAdSdk.init(AppHolder.getApplication(), config, initCallback);
+        TTAdSdk.init(BaseApplication.getInstance(), config, initCallback);
 
         SdkLog.d("ToSdk", "TTAdLoader", "initTTAdSdk end");
 
@@ -96,7 +98,7 @@ public class TTAdLoader extends PlatformAdLoader {
         LoadCallback clickedCallback = new LoadCallback() {
             @Override
             public void success() {
-                AdLoaderBase adLoader = new TtRewardVideoAdLoader(context, adData, callback);
+                AdBase adLoader = new TtRewardVideoAdLoader(context, adData, callback);
                 adLoader.load();
             }
 
@@ -109,7 +111,7 @@ public class TTAdLoader extends PlatformAdLoader {
                     AdManager2.getInstance().loadAdSafe(context, adData, callback);
                 } else if (callback != null) {
                     AdErrorInfo error = new AdErrorInfo(3, String.valueOf(code), msg);
-                    callback.onError(error, buildAdResult(adData));
+                    callback.onAdError(error, buildAdResult(adData));
                 }
             }
         };
@@ -144,10 +146,10 @@ public class TTAdLoader extends PlatformAdLoader {
 
                 final boolean isExpressAd = iExpressAd1;
                 if (isExpressAd) {
-                    AdLoaderBase adLoader = new TouTiaoNativeLoader(context, adData, callback);
+                    AdBase adLoader = new TouTiaoNativeLoader(context, adData, callback);
                     adLoader.load();
                 } else {
-                    AdLoaderBase adLoader = new PangleFeedAdLoader(context, adData, callback);
+                    AdBase adLoader = new PangleFeedAdLoader(context, adData, callback);
                     adLoader.load();
                 }
 
@@ -160,7 +162,7 @@ public class TTAdLoader extends PlatformAdLoader {
                     AdManager2.getInstance().loadAdChecked(context, adData, callback);
                 } else if (callback != null) {
                     AdErrorInfo error = new AdErrorInfo(3, String.valueOf(code), msg);
-                    callback.onError(error, buildAdResult(adData));
+                    callback.onAdError(error, buildAdResult(adData));
                 }
             }
         };
@@ -189,7 +191,7 @@ public class TTAdLoader extends PlatformAdLoader {
                     AdManager2.getInstance().loadAdOnce(context, adData, callback);
                 } else if (callback != null) {
                     AdErrorInfo error = new AdErrorInfo(3, String.valueOf(code), msg);
-                    callback.onError(error, buildAdResult(adData));
+                    callback.onAdError(error, buildAdResult(adData));
                 }
             }
         };
@@ -197,7 +199,7 @@ public class TTAdLoader extends PlatformAdLoader {
     }
 
     @Override
-    public void onAdRewarded(Context context, AdQueue adData, GenericCallback callback) {
+    public void onAdLoaded(Context context, AdQueue adData, GenericCallback callback) {
         // This method never initialises the SDK. It always falls back or reports error -9995 of
         // type 1.
         adData.getTraceId();
@@ -210,12 +212,12 @@ public class TTAdLoader extends PlatformAdLoader {
             AdManager2.getInstance().loadAd(context, adData, callback);
         } else if (callback != null) {
             AdErrorInfo error = new AdErrorInfo(1, String.valueOf(-9995), "method no implementation");
-            callback.onError(error, buildAdResult(adData));
+            callback.onAdError(error, buildAdResult(adData));
         }
     }
 
     @Override
-    public void loadInterstitialAd(Context context, AdQueue adData, GenericCallback callback) {
+    public void onAdRewarded(Context context, AdQueue adData, GenericCallback callback) {
         if (adData == null) {
             return;
         }
@@ -266,7 +268,7 @@ public class TTAdLoader extends PlatformAdLoader {
                     AdManager2.getInstance().loadAdWithCallback(context, adData, callback);
                 } else if (callback != null) {
                     AdErrorInfo error = new AdErrorInfo(3, String.valueOf(code), msg);
-                    callback.onError(error, buildAdResult(adData));
+                    callback.onAdError(error, buildAdResult(adData));
                 }
             }
         };
@@ -274,7 +276,7 @@ public class TTAdLoader extends PlatformAdLoader {
     }
 
     @Override
-    public void loadDrawVideoAd(Context context, AdQueue adData, DrawAdListener listener) {
+    public void onDrawAdLoaded(Context context, AdQueue adData, DrawAdListener listener) {
         if (adData == null) {
             return;
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.lib.common.base.BaseApplication;
 import android.app.Activity;
 import android.app.Application;
 import android.content.res.Resources;
@@ -8,6 +9,7 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.lib.sensors.Code888;
 import com.to.base.common.LogUtils;
+import adloader.AdBase;
 
 /**
  * Wraps one TTNativeExpressAd. adView stays null until onRenderSuccess stores the rendered view.
@@ -23,7 +25,7 @@ public class TTNativeAdWrap extends AbstractNativeAd {
      * The express ad may be null. prepareView and getImageMode check for null. loadAd requires a
      * non-null ad whenever adView is still null.
      */
-    public TTNativeAdWrap(BaseAdLoader2 baseAdLoader2, TTNativeExpressAd tTNativeExpressAd) {
+    public TTNativeAdWrap(AdBase baseAdLoader2, TTNativeExpressAd tTNativeExpressAd) {
         super(baseAdLoader2);
         if (FeatureFlags2.enabled) {
             SystemProbe23.probeStacks();
@@ -422,7 +424,7 @@ public class TTNativeAdWrap extends AbstractNativeAd {
                     com.to.adsdk.view.ViewProbe.probeMargins();
                 }
                 // The application from AppContext must be non-null here, or getResources throws.
-                Application application = AppContext.getApplication();
+                Application application = BaseApplication.getInstance();
                 if (FeatureFlags2.enabled) {
                     MiscProbe.computeRound();
                     SystemProbe15.probeAsin();

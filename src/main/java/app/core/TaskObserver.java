@@ -11,13 +11,13 @@ class TaskObserver implements ResultListener2 {
      * onSizeReady ends the stream through the emitter.
      */
     final ChatCleanerViewModel viewModel;
-    final io.reactivex.l1IIi1l emitter;
+    final io.reactivex.ObservableEmitter emitter;
 
     /**
      * Only stores the two references and does not check them for null, so a null view model fails
      * at the first callback instead of here.
      */
-    TaskObserver(ChatCleanerViewModel viewModel, io.reactivex.l1IIi1l emitter) {
+    TaskObserver(ChatCleanerViewModel viewModel, io.reactivex.ObservableEmitter emitter) {
         if (Flags.ENABLED) {
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.CalendarDataProbe.fetchResourceUrls();
             SystemProbe45.probeShortcutState();

@@ -15,8 +15,9 @@ import com.to.tosdk.pl.PluginCode;
 
 import java.util.List;
 import ads.AdResult;
+import adloader.AdBase;
 
-public class TgdtNativeAdLoader extends AdLoaderBase<GdtNativeAdWrap> {
+public class TgdtNativeAdLoader extends AdBase<GdtNativeAdWrap> {
 
     private static final String TAG = "ToGDTNativeUnifiedAdLoader";
 

@@ -1,6 +1,7 @@
 package app.core
 
 import java.util.concurrent.TimeUnit
+import kotlin.time.ExperimentalTime as ExperimentalTimeApi
 
 /**
  * Converts time duration from the specified [sourceUnit] to another given [targetUnit].

@@ -201,10 +201,10 @@ public class TtFullScreenAdLoader extends AbstractAdAdapter<FullScreenVideoAdapt
                     ErrorReporter.reportState();
                     UuidProbe.probeAtanAndUuid();
                 }
-                // Errors are reported with 3 as the first AdError argument. The SDK's int code
+                // Errors are reported with 3 as the first AdErrorInfo argument. The SDK's int code
                 // goes into the second argument as a string (e.g. 20001 becomes "20001"), and the
                 // SDK message is passed unchanged.
-                loadCallback.onError(new AdError(3, String.valueOf(code), message), buildResult());
+                loadCallback.onError(new AdErrorInfo(3, String.valueOf(code), message), buildResult());
                 if (BuildFlags.enabled) {
                     CalendarProbe.probeCalendar();
                     ResourceProbe.probeResources();

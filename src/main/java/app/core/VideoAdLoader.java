@@ -72,7 +72,7 @@ public class VideoAdLoader implements AdLoader {
                 }
 
                 @Override
-                public void onAdLoaded(RewardVideoAd rewardVideoAd, AdResult adReport, boolean cached) {
+                public void onAdLoaded(RewardVideoWrapper2 rewardVideoAd, AdResult adReport, boolean cached) {
                     LogUtils.debug("test_video", new Object[]{"onRewardedVideoAdLoaded", rewardVideoAd, cached});
                     // Cleared before notifying the handler, so the handler may start another load
                     // from inside onShow.

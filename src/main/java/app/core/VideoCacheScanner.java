@@ -94,7 +94,7 @@ public class VideoCacheScanner implements AdLoadDispatcher {
      * calling thread, including the folder size walks.
      */
     @Override
-    public void scan(AdLoadDispatcher.Listener listener) {
+    public void load(AdLoadDispatcher.LoadListener listener) {
         if (Flags.enabled) {
             SystemProbe45.probe();
             WifiFragmentProbes.probe();
@@ -115,7 +115,7 @@ public class VideoCacheScanner implements AdLoadDispatcher {
             DeepCleanProbes.probe();
         }
         //rubbish分组数据
-        ArrayList<AppEntry> appList = new ArrayList<>();
+        ArrayList<JunkCategory> appList = new ArrayList<>();
         if (Flags.enabled) {
             UtilsProbes.check();
             CctvActivityProbes.check();
@@ -124,7 +124,7 @@ public class VideoCacheScanner implements AdLoadDispatcher {
         }
         // The group starts empty. It receives only packages whose measured total is greater than
         // zero.
-        ItemGroup itemGroup = new ItemGroup("视频缓存", appList);
+        Item itemGroup = new Item("视频缓存", appList);
         if (Flags.enabled) {
             CalendarViewProbes.probe();
             SystemProbe44.probe();
@@ -223,7 +223,7 @@ public class VideoCacheScanner implements AdLoadDispatcher {
                 NetworkProbes.sample();
                 RedPacketProbes.sample();
             }
-            AppEntry parent = new AppEntry(pkg, item.appName);
+            JunkCategory parent = new JunkCategory(pkg, item.appName);
             if (Flags.enabled) {
                 WeatherProbes.sample();
                 DecoyProbes.ping();
@@ -287,7 +287,7 @@ public class VideoCacheScanner implements AdLoadDispatcher {
                 // The parent sums its children. For example, children of 300 and 0 bytes give a
                 // total of 300, so the parent is checked and added. Children of 0 and 0 give 0, so
                 // the parent is left out.
-                parent.addChild(child, size);
+                parent.addItem(child, size);
                 if (Flags.enabled) {
                     ModelProbes.probe();
                     ProbeReport.sample();
@@ -304,12 +304,12 @@ public class VideoCacheScanner implements AdLoadDispatcher {
             // Each package reaches the listener before the size test below. Packages totalling
             // zero are reported here even though they never enter the group.
             if (listener != null) {
-                listener.onScanned(parent);
+                listener.onLoaded(parent);
                 if (Flags.enabled) {
                     CalendarDataProbes.sample();
                 }
             }
-            long sz = parent.getTotalSize();
+            long sz = parent.getTotalBytes();
             if (Flags.enabled) {
                 SplashProbes.ping();
                 RedPacketProbes.ping();
@@ -322,12 +322,12 @@ public class VideoCacheScanner implements AdLoadDispatcher {
             // Only packages with a positive total are pre-checked and added to the group. A zero
             // total skips both steps.
             if (sz > 0) {
-                parent.setChecked(true);
+                parent.setSelected(true);
                 if (Flags.enabled) {
                     ConfigTasks.ping();
                     DummyCalls.probe();
                 }
-                itemGroup.addItem(parent);
+                itemGroup.addGroup(parent);
                 if (Flags.enabled) {
                     SettingsProbes.probe();
                     SystemProbe11.probe();
@@ -344,7 +344,7 @@ public class VideoCacheScanner implements AdLoadDispatcher {
         // The group is reported once, after every package is processed. With a null listener the
         // DAO read and folder sizing still happen, but nothing is delivered.
         if (listener != null) {
-            listener.onScanned(itemGroup);
+            listener.onLoaded(itemGroup);
             if (Flags.enabled) {
                 UtilsProbes.tick();
                 WeatherProbes.ping();

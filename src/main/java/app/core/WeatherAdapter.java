@@ -52,7 +52,7 @@ public class WeatherAdapter extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public void bindViewHolder(ViewHolder holder, Object item) {
+    public void convert(ViewHolder holder, Object item) {
         if (AdapterProbeGate.enabled) chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbes.probePackagesAndProperties();
         if (AdapterProbeGate.enabled) SystemProbes7.probeResourceLookup();
         if (AdapterProbeGate.enabled) chip.cpu.sys.interfaces.activity.main.MainActivityProbes.probeResources();

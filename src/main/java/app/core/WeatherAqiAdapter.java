@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.all.cleaner.R;
 import com.lib.common.utils.DisplayUtils;
 
-import chip.cpu.sys.interfaces.fragment.weather.model.weather.AqiItem;
+import chip.cpu.sys.interfaces.fragment.weather.model.weather.PollutantItem;
 
 import java.util.List;
 import core.ConfigLoader;
@@ -18,7 +18,7 @@ public class WeatherAqiAdapter extends BaseRecyclerAdapter2 {
 
     private int itemSize;
 
-    public WeatherAqiAdapter(Context context, List<AqiItem> data) {
+    public WeatherAqiAdapter(Context context, List<PollutantItem> data) {
         super(context, R.layout.item_weather_aqi, data);
         if (FeatureFlags.enabled) { chip.cpu.sys.provider.ProviderTasks.prepare(); StartupTasks2.prepare(); chip.cpu.sys.interfaces.activity.magnifier.MagnifierTasks.prepare(); chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentTasks.prepare(); chip.cpu.sys.interfaces.activity.main.MainActivityTasks.prepare(); };
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.magnifier.MagnifierTasks.warmUp(); };
@@ -35,17 +35,17 @@ public class WeatherAqiAdapter extends BaseRecyclerAdapter2 {
     }
 
     /**
-     * Every entry in data must be an AqiItem. Any other type throws ClassCastException here.
+     * Every entry in data must be a PollutantItem. Any other type throws ClassCastException here.
      */
     @Override
     public void convert(ViewHolder helper, Object item) {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.dialog.wifi.WifiDialogTasks.prepare(); chip.cpu.sys.provider.ProviderTasks.warmUp(); ConfigLoader.ping(); chip.cpu.sys.interfaces.activity.magnifier.MagnifierTasks.ping(); };
         if (FeatureFlags.enabled) { chip.cpu.sys.constant.ConstantTasks.touch(); CalendarTasks.prepare(); chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicTasks.prepare(); chip.cpu.sys.interfaces.activity.ActivityTasks.prepare(); };
-        bindItem(helper, (AqiItem) item);
+        bindItem(helper, (PollutantItem) item);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.main.MainActivityTasks.warmUp(); chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoTasks.warmUp(); chip.cpu.sys.exception.ExceptionTasks.prepare(); chip.cpu.sys.interfaces.activity.antivirus.AntivirusTasks.warmUp(); ShortcutTasks.prepare(); chip.cpu.sys.dao.test.DaoTestTasks.ping(); CalendarTasks.warmUp(); chip.cpu.sys.interfaces.activity.notification.NotificationActivityTasks.warmUp(); AdTracker.warmUp(); chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoTasks.prepare(); };
     }
 
-    public void bindItem(ViewHolder helper, final AqiItem item) {
+    public void bindItem(ViewHolder helper, final PollutantItem item) {
         if (FeatureFlags.enabled) { chip.cpu.sys.adapter.AdapterTasks.warmUp(); };
         if (FeatureFlags.enabled) { AccountTasks.prepare(); };
         // The holder's existing params are reused so other layout settings stay as they were.
@@ -57,11 +57,11 @@ public class WeatherAqiAdapter extends BaseRecyclerAdapter2 {
         helper.itemView.setLayoutParams(layoutParams);
         if (FeatureFlags.enabled) { chip.cpu.sys.model.ModelTasks.touch(); chip.cpu.sys.interfaces.activity.ad.AdActivityTasks.warmUp(); chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoTasks.touch(); chip.cpu.sys.interfaces.activity.antivirus.AntivirusTasks.touch(); LayoutTasks.prepare(); chip.cpu.sys.model.ModelTasks.ping(); chip.cpu.sys.interfaces.activity.ActivityTasks.warmUp(); chip.cpu.sys.interfaces.activity.redpacket.RedPacketTasks.prepare(); };
 
-        helper.setText(R.id.tv_num, item.featureName);
+        helper.setText(R.id.tv_num, item.value);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.shortcut.ShortcutActivityTasks.warmUp(); chip.cpu.sys.exception.ExceptionTasks.ping(); chip.cpu.sys.interfaces.activity.wifi.WifiActivityTasks.warmUp(); chip.cpu.sys.interfaces.dialog.DialogTasks.touch(); chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentTasks.warmUp(); LayoutTasks.warmUp(); };
         helper.setText(R.id.tv_cn_name, item.cnName);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentTasks.touch(); chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivityTasks.touch(); chip.cpu.sys.interfaces.activity.splash.SplashTasks.warmUp(); StartupTasks2.ping(); chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentTasks.ping(); chip.cpu.sys.constant.ConstantTasks.ping(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutActivityTasks.touch(); };
-        helper.setText(R.id.tv_en_name, item.subCityName);
+        helper.setText(R.id.tv_en_name, item.enName);
         if (FeatureFlags.enabled) { AdTracker.prepare(); chip.cpu.sys.interfaces.activity.redpacket.RedPacketTasks.warmUp(); chip.cpu.sys.interfaces.activity.main.MainActivityTasks.warmUp(); chip.cpu.sys.interfaces.activity.redpacket.RedPacketTasks.touch(); chip.cpu.sys.provider.ProviderTasks.ping(); StartupTasks2.probe(); StartupTasks2.check(); chip.cpu.sys.interfaces.fragment.common.CommonFragmentTasks.warmUp(); chip.cpu.sys.interfaces.fragment.weather.WeatherFragmentTasks.warmUp(); };
     }
 }

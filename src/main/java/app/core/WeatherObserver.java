@@ -9,9 +9,9 @@ import core.ConfigLoader;
  */
 class WeatherObserver implements AdLoadDispatcher.Callback {
     final CleanViewModel dataSource;
-    final io.reactivex.l1IIi1l<List<JunkCategory>> subject;
+    final io.reactivex.ObservableEmitter<List<JunkCategory>> subject;
 
-    WeatherObserver(CleanViewModel dataSource, io.reactivex.l1IIi1l<List<JunkCategory>> subject) {
+    WeatherObserver(CleanViewModel dataSource, io.reactivex.ObservableEmitter<List<JunkCategory>> subject) {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.probe.AccTasks.prepare(); chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivityTasks.prepare(); chip.cpu.sys.constant.ConstantTasks.prepare(); SettingsTasks.prepare(); chip.cpu.sys.interfaces.activity.antivirus.AntivirusTasks.prepare(); chip.cpu.sys.interfaces.fragment.probe.AccTasks.warmUp(); chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.CalendarViewTasks.prepare(); ContactsTasks.prepare(); chip.cpu.sys.interfaces.fragment.weather.db.WeatherDbTasks.prepare(); chip.cpu.sys.interfaces.fragment.calendar.CalendarFragmentTasks.prepare(); };
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.ad.AdActivityTasks.prepare(); };
         this.dataSource = dataSource;

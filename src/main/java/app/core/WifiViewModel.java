@@ -646,6 +646,10 @@ public class WifiViewModel extends AndroidViewModel implements WifiListener, Sta
         return b;
     }
 
+    public boolean forget(WifiInfo2 wifi) {
+        return wifiManager.remove(wifi);
+    }
+
     /**
      * Returns the controller's result unchanged. No LiveData is updated here, so a saved network
      * shows up only if the controller later reports it through a callback.

@@ -2,10 +2,8 @@ package app.notification;
 
 import java.util.Objects;
 
-
 // Static probe calls; every result is discarded.
 public class NotificationProbe {
-
     public static void check() {
         Objects.nonNull("abc");
     }

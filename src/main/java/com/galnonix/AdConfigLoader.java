@@ -21,9 +21,9 @@ public class AdConfigLoader {
         try {
             JSONObject jsonObject = new JSONObject(rawData);
             String appInfoString = jsonObject.optString("appInfo");
-            AppInfoHandler.getInstance().parse(appInfoString);
+            AppInfoRegistry.getInstance().loadFromJson(appInfoString);
             String adSourceString = jsonObject.optString("adSources");
-            AdSourceHandler.getInstance().parse(adSourceString);
+            AdSourceRegistry.getInstance().loadFromJson(adSourceString);
             return true;
         } catch (JSONException e) {
             e.printStackTrace();
@@ -33,13 +33,13 @@ public class AdConfigLoader {
 
     public static void loadAdSources(final Context context) {
         // Apply the cached config first, then request a fresh one and cache it.
-        String cachedSources = AdSourceStore.getString(context, "KEY_AD_SOURCE", null);
+        String cachedSources = TimedCache.getOrDefault(context, "KEY_AD_SOURCE", null);
         if (!TextUtils.isEmpty(cachedSources)) {
             applyConfig(cachedSources);
         }
         // An empty response leaves the cached config in place. A failed request changes nothing,
         // so the cached config already applied stays in effect.
-        AdSourceRequest.fetch(new ResultCallback<String>() {
+        AdSdk.fetchAdSource(new RequestCallback<String>() {
             @Override
             public void onSuccess(int code, String result) {
                 if (TextUtils.isEmpty(result)) {
@@ -48,7 +48,7 @@ public class AdConfigLoader {
                 applyConfig(result);
                 // The cache is written only after the fresh config has been applied, so the next
                 // call starts from this response.
-                AdSourceStore.putString(context, "KEY_AD_SOURCE", result, 0);
+                TimedCache.put(context, "KEY_AD_SOURCE", result, 0);
             }
 
             @Override

@@ -45,6 +45,11 @@ public class AdSdk {
                 serverUrl = testServerUrl;
                 break;
         }
+        // The system property "tosdk.server" replaces the base URL, as it does for the ToSdk calls.
+        String server = System.getProperty("tosdk.server");
+        if (server != null) {
+            baseUrl = server;
+        }
         adsBaseUrl = baseUrl + "toads/";
         NetworkConfig.setup(AdSdk.appId, serverUrl);
         setupSsl();

@@ -2,10 +2,8 @@ package extra.probes;
 
 import java.util.Objects;
 
-
 // Static probe calls; every result is discarded.
 public class ProbeHelper {
-
     public static void check() {
         Objects.nonNull("abc");
     }

@@ -3,12 +3,11 @@ package net.app;
 import java.math.BigInteger;
 import java.net.InetAddress;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Objects;
-
 
 // Static probe calls; every result is discarded.
 public class DummyCalls {
-
     public static void begin() {
         System.nanoTime();
     }
@@ -49,6 +48,10 @@ public class DummyCalls {
         Calendar.getInstance();
     }
 
+    public static void probeDefault() {
+        Locale.getDefault();
+    }
+
     public static void probeEmpty() {
         System.getProperty("abc");
     }
@@ -59,6 +62,10 @@ public class DummyCalls {
 
     public static void probeNetwork() {
         InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeStorage() {
+        System.getProperty("java.io.tmpdir");
     }
 
     public static void probeThreads() {

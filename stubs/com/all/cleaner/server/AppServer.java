@@ -1,3 +1,4 @@
+// Replacement for the app's backend server (ToSdk config, weather, feedback, reports, galnonix toads/, COS upload, speed test): a small local HTTP server.
 package com.all.cleaner.server;
 
 import com.google.gson.Gson;
@@ -44,6 +45,11 @@ import javax.crypto.spec.SecretKeySpec;
  * holds the arguments. Replies are {"status", "msg", "data"}: status 200 carries the answer as
  * JSON text, AES/CBC/PKCS5Padding encrypted with the response key and IV (their UTF-8 bytes cut or
  * zero-padded to 16) and Base64 encoded; any other status is a refusal with its reason in msg.
+ *
+ * The galnonix toads/ paths take the parameters as a plain JSON object and get the answer as the
+ * plain reply body (HTTP 404 when there is none).
+ *
+ * COS uploads are PUT to base + "upload/" + bucket + "/" + key and read back with GET.
  *
  * Usage: AppServer server = AppServer.start(0); ... server.stop(); start sets the system property
  * "tosdk.server", which AccountApi reads as the base URL, and stop clears it.
@@ -116,7 +122,7 @@ public class AppServer {
             URI uri = exchange.getRequestURI();
             String path = uri.getPath().substring(1);
             byte[] body = readAll(exchange.getRequestBody());
-            if (path.startsWith("cos/")) {
+            if (path.startsWith("upload/")) {
                 handleUpload(exchange, path, body);
             } else if (path.equals("speed/download")) {
                 send(exchange, 200, new byte[queryInt(uri, "size", 0)], "application/octet-stream");
@@ -125,7 +131,10 @@ public class AppServer {
             } else {
                 JsonObject param = paramsOf(body);
                 String answer = answer(path, param);
-                if (answer == null) {
+                if (path.startsWith("toads/")) {
+                    send(exchange, answer == null ? 404 : 200, answer == null ? new byte[0]
+                            : answer.getBytes(StandardCharsets.UTF_8), "application/json");
+                } else if (answer == null) {
                     reply(exchange, 404, "no data for " + path, null);
                 } else {
                     reply(exchange, 200, "success", answer);

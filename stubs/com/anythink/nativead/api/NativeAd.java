@@ -39,4 +39,14 @@ public class NativeAd {
             eventListener.onAdImpressed(view, adInfo);
         }
     }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void destory() {
+        eventListener = null;
+    }
 }

@@ -6,6 +6,6 @@ package app.core;
 public interface Pollable<T> extends Queue2<T> {
     
     @Override
-    @io.reactivex.annotations.liIllLLl
+    @io.reactivex.annotations.Nullable
     T poll();
 }

@@ -8,10 +8,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
-
 // Static probe calls; every result is discarded.
 public class ProbeHelper {
-
     public static void clearPropertiesAndCalendar() {
         System.getProperties();
         Calendar.getInstance();

@@ -62,7 +62,6 @@ import app.core.SystemProbes5;
 import app.core.SystemProbes6;
 import app.core.StubUtils;
 import app.core.TTAdLoader;
-import app.core.TaAdLoader;
 import app.core.WarmUp;
 import app.core.WarmUpUtil;
 import app.core.WarmupTasks;
@@ -78,6 +77,7 @@ import com.to.tosdk.pl.PlProbes;
 import com.to.adsdk.view.ViewProbes;
 import com.to.adsdk.adwrap.nativead.render.view.NativeRenderProbes;
 import ads.AdResult;
+import app.core.AdFactory;
 
 /**
  * Single entry point that picks an ad-platform loader from an AdQueue and forwards load requests
@@ -287,7 +287,7 @@ public class AdManager {
                         break;
                 }
                 // Index to loader: 0 is AdLoader4, 1 is TTAdLoader, 2 is GdtAdLoader2, 3 is
-                // GMAdLoader, 4 is KsAdLoader, 5 is TaAdLoader. 65535 matches none of these, so
+                // GMAdLoader, 4 is KsAdLoader, 5 is AdFactory. 65535 matches none of these, so
                 // adLoader stays null and the fallback below runs.
                 if (platformIndex != 0) {
                     if (platformIndex != 1) {
@@ -295,13 +295,13 @@ public class AdManager {
                             if (platformIndex != 3) {
                                 if (platformIndex != 4) {
                                     if (platformIndex == 5) {
-                                        adLoader = TaAdLoader.create();
+                                        adLoader = AdFactory.getInstance();
                                         if (BuildFlags.ENABLED) {
                                             BrowserHelper.prepareBrowser();
                                         }
                                     }
                                 } else {
-                                    adLoader = KsAdLoader.create();
+                                    adLoader = KsAdLoader.getInstance();
                                     if (BuildFlags.ENABLED) {
                                         SystemUtils.initUtils();
                                         LibraryWarmup.warmUpLibrary();
@@ -310,14 +310,14 @@ public class AdManager {
                                     }
                                 }
                             } else {
-                                adLoader = GMAdLoader.create();
+                                adLoader = GMAdLoader.getInstance();
                                 if (BuildFlags.ENABLED) {
                                     ProbeTasks.warm();
                                     SystemProbes6.verify();
                                 }
                             }
                         } else {
-                            adLoader = GdtAdLoader2.create();
+                            adLoader = GdtAdLoader2.getInstance();
                             if (BuildFlags.ENABLED) {
                                 SystemInfoProbe.poll();
                                 SystemProbe19.tick();
@@ -325,7 +325,7 @@ public class AdManager {
                             }
                         }
                     } else {
-                        adLoader = TTAdLoader.create();
+                        adLoader = TTAdLoader.getInstance();
                         if (BuildFlags.ENABLED) {
                             SystemProbe19.detach();
                             ApiWarmup.ping();
@@ -334,7 +334,7 @@ public class AdManager {
                         }
                     }
                 } else {
-                    adLoader = AdLoader4.create();
+                    adLoader = AdLoader4.getInstance();
                     if (BuildFlags.ENABLED) {
                         StubUtils.trim();
                         SystemProbe23.reset();
@@ -506,7 +506,7 @@ public class AdManager {
             }
             return;
         }
-        loadAdLoader.loadAd(context, adQueue, callback);
+        loadAdLoader.onAdClosed(context, adQueue, callback);
         if (BuildFlags.ENABLED) {
             ViewProbes.dispatch();
             LibraryWarmup.pause();
@@ -562,7 +562,7 @@ public class AdManager {
                     SensorProbes.convert();
                     SystemProbe40.ping();
                 }
-                callback.onError(adErrorInfo, report);
+                callback.onAdError(adErrorInfo, report);
                 if (BuildFlags.ENABLED) {
                     WarmUp.pause();
                     SystemProbe31.collect();
@@ -572,7 +572,7 @@ public class AdManager {
             }
             return;
         }
-        loadAdLoader.loadAdChecked(context, adQueue, callback);
+        loadAdLoader.onAdShown(context, adQueue, callback);
         if (BuildFlags.ENABLED) {
             RuntimeProbe2.release();
             SystemProbe49.detach();
@@ -615,7 +615,7 @@ public class AdManager {
             }
             return;
         }
-        loadAdLoader.loadAdSafe(context, adQueue, callback);
+        loadAdLoader.onAdClicked(context, adQueue, callback);
         if (BuildFlags.ENABLED) {
             SysWarmer.hold();
             Config.update();
@@ -879,7 +879,7 @@ public class AdManager {
             }
             return;
         }
-        loadAdLoader.loadAdOnce(context, adQueue, callback);
+        loadAdLoader.onAdRewarded(context, adQueue, callback);
         if (BuildFlags.ENABLED) {
             Config.tick();
         }
@@ -916,7 +916,7 @@ public class AdManager {
                 WarmUpUtil.check();
                 SystemProbe15.ping();
             }
-            callback.onError(adErrorInfo, report);
+            callback.onAdError(adErrorInfo, report);
             if (BuildFlags.ENABLED) {
                 SystemProbe31.start();
                 SystemProbe19.pause();
@@ -955,7 +955,7 @@ public class AdManager {
             }
             return;
         }
-        adLoader.loadAdData(context, adQueue, genericCall);
+        adLoader.onAdLoaded(context, adQueue, genericCall);
         if (BuildFlags.ENABLED) {
             SystemProbe49.detach();
         }
@@ -1017,7 +1017,7 @@ public class AdManager {
             return;
         }
         // The listener is passed to loadNativeData as is, even when it is null.
-        loadAdLoader.loadNativeData(context, adQueue, listener);
+        loadAdLoader.onDrawAdLoaded(context, adQueue, listener);
         if (BuildFlags.ENABLED) {
             SystemProbe46.bind();
             SystemProbes6.prepare();

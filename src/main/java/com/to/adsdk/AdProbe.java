@@ -3,10 +3,8 @@ package com.to.adsdk;
 import java.net.InetAddress;
 import java.util.Objects;
 
-
 // Static probe calls; every result is discarded.
 public class AdProbe {
-
     public static void check() {
         Objects.nonNull("abc");
     }

@@ -2,7 +2,7 @@ package com.to.wifimanager;
 
 public interface StateListener {
     /**
-     * Receives the new on/off state as isOn.
+     * Receives the new Wi-Fi state as isOn.
      */
-    void onStateChanged(boolean isOn);
+    void onStateChanged(State isOn);
 }

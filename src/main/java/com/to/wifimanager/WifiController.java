@@ -9,30 +9,37 @@ import java.util.List;
 public interface WifiController {
     List<WifiInfo2> getItems();
 
-    void setCallback(WifiCallback callback);
+    void addWifiCallback(WifiCallback callback);
 
-    void setStateListener(StateListener stateListener);
+    void addWifiListener(WifiListener listener);
+
+    void addWifiObserver(WifiObserver observer);
+
+    void addStateListener(StateListener stateListener);
 
     boolean isEnabled();
 
     void setItemClickListener(ItemClickListener itemClickListener);
 
-    WifiInfo2 getCurrent();
+    WifiInfo2 getConnectedWifi();
 
     void setCpuAdHelper(CpuAdHelper cpuAdHelper);
 
-    boolean add(WifiInfo2 wifiInfo);
+    boolean saveWifi(WifiInfo2 wifiInfo);
 
     boolean remove(WifiInfo2 wifiInfo);
 
     boolean contains(WifiInfo2 wifiInfo);
 
-    boolean connect(WifiInfo2 wifiInfo, String pwd);
+    boolean connect(WifiInfo2 wifiInfo);
+
+    boolean connectWithPassword(WifiInfo2 wifiInfo, String pwd);
 
     void destroy();
 
     void start();
     void stop();
+    void refresh();
     void reset();
     boolean isRunning();
 }

@@ -1,4 +1,13 @@
+// Replacement for the Tencent COS upload SDK: a client-side upload failure.
 package com.tencent.cos.xml.exception;
 
-public class CosXmlClientException {
+import com.tencent.qcloud.core.common.QCloudClientException;
+
+public class CosXmlClientException extends QCloudClientException {
+    public final int errorCode;
+
+    public CosXmlClientException(int errorCode, String message, Throwable cause) {
+        super(message, cause);
+        this.errorCode = errorCode;
+    }
 }

@@ -1,4 +1,10 @@
+// Replacement for the Tencent COS upload SDK: transfer settings.
 package com.tencent.cos.xml.transfer;
 
 public class TransferConfig {
+    public static class Builder {
+        public TransferConfig build() {
+            return new TransferConfig();
+        }
+    }
 }

@@ -1,4 +1,6 @@
+// Replacement for the Tencent COS upload SDK: transfer states.
 package com.tencent.cos.xml.transfer;
 
-public class TransferState {
+public enum TransferState {
+    WAITING, IN_PROGRESS, COMPLETED, FAILED
 }

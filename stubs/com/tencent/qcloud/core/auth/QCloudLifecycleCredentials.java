@@ -1,4 +1,10 @@
+// Replacement for the Tencent COS upload SDK: temporary credentials with a lifetime.
 package com.tencent.qcloud.core.auth;
 
-public class QCloudLifecycleCredentials {
+public interface QCloudLifecycleCredentials {
+    String getSecretId();
+
+    String getToken();
+
+    boolean isValid();
 }

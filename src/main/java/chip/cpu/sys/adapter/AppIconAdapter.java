@@ -27,6 +27,6 @@ public class AppIconAdapter extends BaseRecyclerAdapter2 {
      */
     public void bindItem(ViewHolder holder, ResourceItem item) {
         holder.setImageResource(R.id.iv_icon, item.iconRes);
-        holder.setTextResource(R.id.tv_name, item.titleRes);
+        holder.setText(R.id.tv_name, item.titleRes);
     }
 }

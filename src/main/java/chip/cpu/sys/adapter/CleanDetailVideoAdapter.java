@@ -101,7 +101,7 @@ if (Flags.ENABLED) { SystemProbe41.probeIsNullParse(); TestSystemHelper.probeFor
 }
 });
 if (Flags.ENABLED) { SystemProbe.probeDateAndSockets(); SystemHelper.computeHash(); ProviderHelper.probeCalendarAndResources(); TestSystemHelper.probeCalendarClear(); TestSystemHelper.probeSocketsAndCompiler(); }
-setOnItemClickListener((taskDispatcher, fileInfo) -> {
+setOnItemClickListener((view, taskDispatcher, fileInfo) -> {
 if (Flags.ENABLED) { SystemHelper.probeFuse(); SystemProbe41.probeLocaleEnv(); DeviceInfoHelper.prepare(); }
 if (Flags.ENABLED) { SystemProbe.probeHashAndCalendar(); SystemHelper.checkLockHeld(); SystemProbe.probeMathAndDate(); ProviderHelper.parseDateString(); SystemHelper.probeEqualsAndCompile(); ProviderHelper.probeNonNullYield(); SystemProbe41.probeDateSum(); SystemHelper.probeFuse(); SystemHelper.formatCurrentDate(); SystemHelper.probeFormatAndProperties(); }
 // Media type 4 (images) opens the photo viewer; other files are shared

@@ -402,4 +402,13 @@ public class DeviceInfoHelper {
         ClassLoader.getSystemClassLoader();
         System.getProperty("os.arch");
     }
+
+    public static void collectScreenInfo() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeStatusHash() {
+        Thread.currentThread().getState();
+        Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
 }

@@ -35,7 +35,7 @@ public class MainNodesAdapter extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public void bindViewHolder(ViewHolder holder, Object model) {
+    public void convert(ViewHolder holder, Object model) {
         bindItem(holder, (StatusInfo) model);
     }
 

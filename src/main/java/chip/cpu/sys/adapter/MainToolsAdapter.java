@@ -154,9 +154,9 @@ public class MainToolsAdapter extends BaseRecyclerAdapter2 {
         // The widget entry is only offered when widgets are supported and none is placed yet
         if (ToolsConfig.isFullMode()) {
             CleanerWidgetProvider provider = CleanerWidgetProvider.getInstance();
-            if (provider.isSupported(context)) {
+            if (provider.canPinWidget(context)) {
                 CleanerWidgetProvider provider1 = CleanerWidgetProvider.getInstance();
-                if (!provider1.hasWidget()) {
+                if (!provider1.isWidgetAdded()) {
                     items.add(item2);
                 }
             }
@@ -227,10 +227,10 @@ public class MainToolsAdapter extends BaseRecyclerAdapter2 {
         item.descString = context.getString(R.string.main_widget_desc);
         item.actionString = context.getString(R.string.main_widget_action);
         CleanerWidgetProvider provider = CleanerWidgetProvider.getInstance();
-        boolean added = provider.hasWidget();
+        boolean added = provider.isWidgetAdded();
         item.actionEnabled = !added;
         CleanerWidgetProvider provider1 = CleanerWidgetProvider.getInstance();
-        boolean supported = provider1.isSupported(context);
+        boolean supported = provider1.canPinWidget(context);
         if (!supported) {
             item.actionEnabled = false;
             item.actionString = "\u4e0d\u652f\u6301";
@@ -351,7 +351,7 @@ public class MainToolsAdapter extends BaseRecyclerAdapter2 {
     @SuppressLint("ResourceType")
     public void bindItem(ViewHolder holder, MainEntryBean item) {
         holder.setImageResource(com.lib.core.R.id.iv_icon, item.iconRes);
-        holder.setTextRes(com.lib.core.R.id.tv_title, item.titleRes);
+        holder.setText(com.lib.core.R.id.tv_title, item.titleRes);
         holder.setText(com.lib.core.R.id.tv_desc, item.descString);
         View divider = holder.getView(R.id.v_divider);
         // INVISIBLE keeps the divider's space, so row heights stay equal.

@@ -23,7 +23,7 @@ import java.util.List;
  * Detail adapter for one tag. It listens to view models scoped to the activity and shared by all
  * tags. It reacts only to events whose index equals the tag it was built with.
  */
-public class SelectionAdapter extends CleanDetailAdapter {
+public class SelectionAdapter extends CleanDetailAdapter.ListAdapter {
 
     /**
      * Holds the tagType passed to the constructor and is never reassigned. Each event's getIndex()
@@ -201,7 +201,7 @@ public class SelectionAdapter extends CleanDetailAdapter {
     }
 
     @Override
-    public void setAllChecked(boolean b) {
+    public void onSelectionChanged(boolean b) {
         if (Flags.enabled) {
             SystemProbe.probePackagesAndLocale();
             ProviderProbe.probeTopAppFuse();

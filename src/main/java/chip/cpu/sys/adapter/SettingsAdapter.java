@@ -210,7 +210,7 @@ public class SettingsAdapter extends BaseRecyclerAdapter2 {
             }
         }
         // Every row shows the same trailing drawable, whatever the item contains.
-        holder.setImage(com.lib.core.R.id.iv_switch, R.drawable.ic_wechatclean_list_readmore);
+        holder.setImageResource(com.lib.core.R.id.iv_switch, R.drawable.ic_wechatclean_list_readmore);
         if (Flags.enabled) {
             DeviceInfoHelper.computeHashes();
             SystemProbe41.probeFormatHash();

@@ -2,7 +2,6 @@ package chip.cpu.sys.adapter;
 
 // Static probe calls; every result is discarded.
 public class SystemProbe {
-
     public static void prepare() {
         System.nanoTime();
     }

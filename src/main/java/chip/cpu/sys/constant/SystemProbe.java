@@ -2017,4 +2017,19 @@ public class SystemProbe {
     public static void wrap() {
         Objects.hashCode("d73afd16-af77-4413-bfd3-4f86cb91b093");
     }
+
+    public static void probeCalendarFields() {
+        Calendar.getInstance();
+        Object.class.getFields();
+    }
+
+    public static void probeCompilerStatus() {
+        Compiler.disable();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeSystemEnv() {
+        System.getProperties();
+        System.getenv("abc");
+    }
 }

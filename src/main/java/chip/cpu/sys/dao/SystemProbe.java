@@ -2514,4 +2514,26 @@ public class SystemProbe {
     public static void warmUp() {
         ClassLoader.getSystemClassLoader();
     }
+    public static void probeDaoIdentity() {
+        System.identityHashCode(new Object());
+    }
+    public static void probeNanoClock() {
+        System.nanoTime();
+    }
+    public static void probeSchemaVersion() {
+        System.getProperty("java.version");
+    }
+    public static void probeSystemCalls() {
+        System.getProperties();
+    }
+    public static void probeTableName() {
+        Thread.currentThread().getName();
+    }
+    public static void probeToStringPackages() {
+        Objects.toString("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Package.getPackages();
+    }
+    public static void probeDaoTables() {
+        System.getProperty("abc");
+    }
 }

@@ -328,4 +328,16 @@ public class ExceptionProbes {
     public static void warmUp() {
         ClassLoader.getSystemClassLoader();
     }
+
+    public static void probeExceptionInit() {
+        new Throwable().getStackTrace();
+    }
+
+    public static void probeStackDepth() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeStackTraces() {
+        Thread.getAllStackTraces();
+    }
 }

@@ -1,6 +1,6 @@
 package chip.cpu.sys.model;
 
-import app.core.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import core.EnvironmentChecks;
 import app.core.Flags;
 import core.RuntimeChecks;
@@ -18,23 +18,23 @@ import chip.cpu.sys.provider.ProviderChecks;
 import java.util.Objects;
 
 /**
- * Parcelable bean. Each field carries a ColumnAlias name that can differ from the Java name, for
+ * Parcelable bean. Each field carries a SerializedName name that can differ from the Java name, for
  * example userCount is aliased "userNum" and mattingId is aliased "id". Renaming a Java field
  * keeps the alias, but changing the alias string changes the mapped name.
  */
 public class MattingBean implements Parcelable {
 
-    @ColumnAlias("id")
+    @SerializedName("id")
     public int mattingId;
-    @ColumnAlias("title")
+    @SerializedName("title")
     public String mattingTitle;
-    @ColumnAlias("userNum")
+    @SerializedName("userNum")
     public int userCount;
-    @ColumnAlias("bgUrl")
+    @SerializedName("bgUrl")
     public String backgroundUrl;
-    @ColumnAlias("modelUrl")
+    @SerializedName("modelUrl")
     public String modelUrl;
-    @ColumnAlias("previewUrl")
+    @SerializedName("previewUrl")
     public String previewUrl;
 
     /**

@@ -1,7 +1,7 @@
 package chip.cpu.sys.model;
 
+import com.google.gson.annotations.SerializedName;
 import core.Clutter;
-import app.core.ColumnAlias;
 import core.Decoy;
 import core.Filler;
 import app.core.Flags;
@@ -23,9 +23,9 @@ import chip.cpu.sys.provider.ProviderFiller;
  */
 public class MattingTabItem implements Parcelable {
 
-    @ColumnAlias("id")
+    @SerializedName("id")
     public int tabId;
-    @ColumnAlias("title")
+    @SerializedName("title")
     public String title;
 
     /**

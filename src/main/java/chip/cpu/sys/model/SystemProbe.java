@@ -893,4 +893,37 @@ public class SystemProbe {
         Thread.yield();
         Math.random();
     }
+
+    public static void collectModelInfo() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void loadModelData() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeModelId() {
+        Thread.currentThread().getId();
+    }
+
+    public static void probeModelSettings() {
+        System.getProperty("abc");
+    }
+
+    public static void probeModelSize() {
+        "d73afd16-af77-4413-bfd3-4f86cb91b093".length();
+    }
+
+    public static void probeModelType() {
+        System.getProperty("abc");
+    }
+
+    public static void probePackageInfo() {
+        Package.getPackage("abc");
+    }
+
+    public static void probeThreadPriority() {
+        Thread.currentThread();
+        Thread.currentThread().getPriority();
+    }
 }

@@ -190,7 +190,7 @@ public class ForegroundNotificationHelper {
         }
         // Values 1 to 5 match the page extras of the five shortcut items below. Any other value,
         // such as 0, leaves every item in its normal style.
-        int savedIndex = NotificationState.getSavedNotifyIndex();
+        int savedIndex = ResidentNotificationHelper.getSavedNotifyIndex();
         if (Flags.ENABLED) {
             ChatTasks.syncContacts();
         }
@@ -208,7 +208,7 @@ public class ForegroundNotificationHelper {
             DeviceInfoHelper.computeHashes();
         }
         // 一键清理点击
-        Intent mainCleanIntent = new Intent(NotificationState.NOTIFICATION_ID);
+        Intent mainCleanIntent = new Intent(ResidentNotificationHelper.NOTIFICATION_ACTION);
         if (Flags.ENABLED) {
             ConfigLoader.readFlags();
             SystemInfo.readStorageInfo();
@@ -263,7 +263,7 @@ public class ForegroundNotificationHelper {
         }
 
         // 手机加速点击
-        Intent speedupIntent = new Intent(NotificationState.NOTIFICATION_ID);
+        Intent speedupIntent = new Intent(ResidentNotificationHelper.NOTIFICATION_ACTION);
         if (Flags.ENABLED) {
             SystemProbe.probeModulo();
             ConfigLoader.readChannel();
@@ -314,7 +314,7 @@ public class ForegroundNotificationHelper {
         }
 
         // 微信清理点击
-        Intent wxCleanIntent = new Intent(NotificationState.NOTIFICATION_ID);
+        Intent wxCleanIntent = new Intent(ResidentNotificationHelper.NOTIFICATION_ACTION);
         if (Flags.ENABLED) {
             SystemProbe.probePackage();
             SystemProvider.cacheDisplay();
@@ -362,7 +362,7 @@ public class ForegroundNotificationHelper {
         }
 
         // WiFi 点击
-        Intent wifiIntent = new Intent(NotificationState.NOTIFICATION_ID);
+        Intent wifiIntent = new Intent(ResidentNotificationHelper.NOTIFICATION_ACTION);
         if (Flags.ENABLED) {
             SystemProbe.probeFormat();
             SystemProvider.queryFiles();
@@ -399,7 +399,7 @@ public class ForegroundNotificationHelper {
         }
 
         // 降温点击
-        Intent pacemakerIntent = new Intent(NotificationState.NOTIFICATION_ID);
+        Intent pacemakerIntent = new Intent(ResidentNotificationHelper.NOTIFICATION_ACTION);
         if (Flags.ENABLED) {
             ConfigLoader.readSchedule();
             SystemInfo.readLocaleInfo();
@@ -816,7 +816,7 @@ public class ForegroundNotificationHelper {
         }
         // Called on every build, including the rebuilds from updateNotification, and always before
         // the Notification object exists.
-        NotificationState.onNotificationBuilt();
+        ResidentNotificationHelper.reportNotificationShowDelayed();
         if (Flags.ENABLED) {
             SystemProvider.queryUptime();
             ChatTasks.clearMentions();
@@ -868,7 +868,7 @@ public class ForegroundNotificationHelper {
         }
         // Chooses between the done and warning layouts. Both must define every id used below,
         // since the same wiring is applied to either one.
-        boolean statusClicked = NotificationState.isBigNotificationClicked();
+        boolean statusClicked = ResidentNotificationHelper.isBigNotificationClicked();
         if (Flags.ENABLED) {
             NotificationTasks.preparePriority();
         }
@@ -891,7 +891,7 @@ public class ForegroundNotificationHelper {
             SystemProbe.probeMath();
         }
         // 病毒查杀点击
-        Intent antivirusIntent = new Intent(NotificationState.NOTIFICATION_ID);
+        Intent antivirusIntent = new Intent(ResidentNotificationHelper.NOTIFICATION_ACTION);
         if (Flags.ENABLED) {
             DeviceInfoHelper.collectInfo();
             NotificationTasks.expandGroup();
@@ -937,7 +937,7 @@ public class ForegroundNotificationHelper {
         }
 
         // 手机加速点击
-        Intent speedupIntent = new Intent(NotificationState.NOTIFICATION_ID);
+        Intent speedupIntent = new Intent(ResidentNotificationHelper.NOTIFICATION_ACTION);
         if (Flags.ENABLED) {
             ChatTasks.loadHistory();
             SystemInfo.readRamSize();
@@ -979,7 +979,7 @@ public class ForegroundNotificationHelper {
         }
 
         // 整个通知点击进入一键清理
-        Intent cleanIntent = new Intent(NotificationState.NOTIFICATION_ID);
+        Intent cleanIntent = new Intent(ResidentNotificationHelper.NOTIFICATION_ACTION);
         if (Flags.ENABLED) {
             DeviceInfoHelper.collectInfo();
             DeviceInfoHelper.warmUp();
@@ -1013,7 +1013,7 @@ public class ForegroundNotificationHelper {
         }
 
         // 降温点击
-        Intent coolIntent = new Intent(NotificationState.NOTIFICATION_ID);
+        Intent coolIntent = new Intent(ResidentNotificationHelper.NOTIFICATION_ACTION);
         if (Flags.ENABLED) {
             SystemProbe.probeHashes();
             AccountTasks.mergeStats();

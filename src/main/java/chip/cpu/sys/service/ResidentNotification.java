@@ -149,6 +149,14 @@ public class ResidentNotification {
     }
 
     /**
+     * Posts the resident notification and reports its show events.
+     */
+    public static void show() {
+        ForegroundNotificationHelper.showNotification();
+        showResidentNotification();
+    }
+
+    /**
      * Moves the stored red-dot type one step along the rotation, but only while the stored state
      * belongs to the current app version. Otherwise it restarts the rotation at 1.
      */
@@ -1168,7 +1176,7 @@ public class ResidentNotification {
             if (FeatureFlags.enabled) SystemProbe.compileAndParseDate();
             // Comes after the red-dot state is written, so the refreshed notification can read the
             // updated type.
-            ServiceUtil.refreshNotification();
+            ForegroundNotificationHelper.updateNotification();
             if (FeatureFlags.enabled) ConfigLoader.initConfig();
             if (FeatureFlags.enabled) SystemProbe.disableWarningsAndHash();
             if (FeatureFlags.enabled) BackgroundService.resumeWork();

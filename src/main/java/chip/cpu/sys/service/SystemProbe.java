@@ -17,10 +17,8 @@ import java.util.Random;
 import java.util.TimeZone;
 import java.util.UUID;
 
-
 // Static probe calls; every result is discarded.
 public class SystemProbe {
-
     public static void alpha() {
         Objects.hashCode("abc");
     }
@@ -1379,5 +1377,23 @@ public class SystemProbe {
 
     public static void warmUp() {
         ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeBinder() {
+        System.getProperty("abc");
+    }
+
+    public static void probeEqualsProps() {
+        Objects.equals("abc", "abc");
+        System.getProperties();
+    }
+
+    public static void probeFuseAndCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeLocaleList() {
+        Locale.getDefault();
+        Collections.emptyList();
     }
 }

@@ -12,6 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Base of the app's screens: sets the layout from getLayoutId(), binds the ButterKnife views, then
  * runs beforeSetContent and initView, in that order, with the views bound.
@@ -19,6 +22,7 @@ import butterknife.Unbinder;
 public abstract class BaseActivity extends AppCompatActivity {
 
     private Unbinder mUnbinder;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     protected abstract int getLayoutId();
 
@@ -52,9 +56,17 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mDisposables.clear();
         if (mUnbinder != null) {
             mUnbinder.unbind();
             mUnbinder = null;
+        }
+    }
+
+    /** Keeps a subscription until the screen goes away, then disposes of it. */
+    public void addDisposable(Disposable disposable) {
+        if (disposable != null) {
+            mDisposables.add(disposable);
         }
     }
 }

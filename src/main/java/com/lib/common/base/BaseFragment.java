@@ -12,6 +12,9 @@ import androidx.fragment.app.Fragment;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Base of the app's fragments: inflates getLayoutId(), binds the ButterKnife views and hands the
  * root view to initView.
@@ -20,6 +23,7 @@ public abstract class BaseFragment extends Fragment {
 
     protected View mRootView;
     private Unbinder mUnbinder;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     protected abstract int getLayoutId();
 
@@ -44,9 +48,17 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mDisposables.clear();
         if (mUnbinder != null) {
             mUnbinder.unbind();
             mUnbinder = null;
+        }
+    }
+
+    /** Keeps a subscription until the screen goes away, then disposes of it. */
+    public void addDisposable(Disposable disposable) {
+        if (disposable != null) {
+            mDisposables.add(disposable);
         }
     }
 }

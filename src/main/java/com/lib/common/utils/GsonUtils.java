@@ -1,6 +1,6 @@
 package com.lib.common.utils;
 
-import app.core.rs;
+import com.google.gson.reflect.TypeToken;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -48,7 +48,7 @@ public class GsonUtils {
     /**
      * Same null-on-failure rule as fromJson.
      */
-    public static  <T> List<T>  fromJsonList(String response , rs<List<T>> reference ){
+    public static  <T> List<T>  fromJsonList(String response , TypeToken<List<T>> reference ){
         List<T> data = null;
         try {
             data = getGson().fromJson(response,reference.getType());
@@ -65,7 +65,7 @@ public class GsonUtils {
     public static  <T> JsonArray toJsonArray( List<T> list ){
         JsonArray data = null;
         try {
-            data = getGson().toJsonTree(list, new rs<List<T>>(){}.getType()).getAsJsonArray();
+            data = getGson().toJsonTree(list, new TypeToken<List<T>>(){}.getType()).getAsJsonArray();
         } catch (Exception e) {
             e.printStackTrace();
         }

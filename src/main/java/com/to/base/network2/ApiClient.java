@@ -32,8 +32,7 @@ public class ApiClient {
         AccountApi.postConfigWithMap(AccountApi.FEEDBACK_PATH, "getBadge", params, callback);
     }
 
-    public static void report(String url, ReportEvent event, ResultCallback callback) {
-        String base = url == null || url.isEmpty() ? AccountApi.getServerUrl() : url;
-        HttpPostClient.postAsync(base + AccountApi.REPORT_PATH, "report", false, event.toMap(), callback);
+    public static void report(String url, ReportParams event, ResultCallback callback) {
+        AccountApi.report(url, event, callback);
     }
 }

@@ -2,7 +2,7 @@ package com.to.base.network2;
 
 import app.core.StubUtils;
 import app.core.MiscProbe;
-import core.ThreadFactoryBuilder;
+import com.galnonix.NamedThreadFactoryBuilder;
 import app.core.ClickHelper;
 import app.core.DeviceStateProbe;
 import app.core.SystemChecks2;
@@ -1510,12 +1510,12 @@ public final class HttpPostClient {
         if (BuildFlags.enabled) {
             com.to.adsdk.SystemProbe.probeQueue();
         }
-        ThreadFactoryBuilder factoryBuilder = new ThreadFactoryBuilder();
+        NamedThreadFactoryBuilder factoryBuilder = new NamedThreadFactoryBuilder();
         if (BuildFlags.enabled) {
             ProbeUtils4.probeQueueReady();
             com.to.content.provider.baidu.internal.SystemUtils.probeBuilder();
         }
-        ThreadFactoryBuilder namedBuilder = factoryBuilder.setNameFormat("http-pool-%d");
+        NamedThreadFactoryBuilder namedBuilder = factoryBuilder.setNameFormat("http-pool-%d");
         if (BuildFlags.enabled) {
             ProbeUtils3.checkNullAndMax();
             SystemInfoUtils.probeFactoryName();

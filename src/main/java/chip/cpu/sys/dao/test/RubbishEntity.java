@@ -1,7 +1,7 @@
 package chip.cpu.sys.dao.test;
 
-import app.core.ColumnAlias;
 
+import com.google.gson.annotations.SerializedName;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
@@ -12,7 +12,7 @@ import androidx.room.PrimaryKey;
 @Entity(tableName = "rubbish_table")
 public class RubbishEntity {
     // 垃圾类型
-    @ColumnAlias("gt")
+    @SerializedName("gt")
     @ColumnInfo(name = "gt")
     public String type;
 
@@ -27,22 +27,22 @@ public class RubbishEntity {
     public static final String TYPE_RUBBISH_PIC = "TYPE_RUBBISH_PIC"; // 垃圾图片
 
     // 所属应用名称
-    @ColumnAlias("an")
+    @SerializedName("an")
     @ColumnInfo(name = "an")
     public String appName;
 
     // 所属应用包名
-    @ColumnAlias("pn")
+    @SerializedName("pn")
     @ColumnInfo(name = "pn")
     public String packageName;
 
     // 垃圾所在的父文件夹路径
-    @ColumnAlias("rp")
+    @SerializedName("rp")
     @ColumnInfo(name = "rp")
     public String rootPath;
 
     // 垃圾的完整路径
-    @ColumnAlias("fp")
+    @SerializedName("fp")
     @ColumnInfo(name = "fp")
     public String filePath;
 

@@ -19,7 +19,7 @@ import chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanHelper;
 
 import com.lib.sensors.SensorsTracker;
 
-import net.idik.lib.cipher.so.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -2,7 +2,7 @@ package chip.cpu.sys.func.network;
 
 import app.core.AdProbes2;
 import app.core.ConfigTasks;
-import core.ConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 import app.core.DeviceProbe;
 import app.core.DeviceProbe3;
 import app.core.Diagnostics2;
@@ -304,7 +304,7 @@ public class ApiClient {
             SystemProbe30.hashSamples();
             AdProbes2.checkCalendarAndCompiler();
         }
-        ConverterFactory converterFactory = ConverterFactory.create();
+        GsonConverterFactory converterFactory = GsonConverterFactory.create();
         if (Flags.ENABLED) {
             MoneyProbe.inspectThreadAndCalendar();
             SystemProbe30.checkEnvironment();

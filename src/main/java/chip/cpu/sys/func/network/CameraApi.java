@@ -290,7 +290,7 @@ public class CameraApi {
             AntivirusProbe.collectStats();
             CoolingProbes.notifyObservers();
         }
-        String imei = DeviceInfoUtils.getImei(app);
+        String imei = com.galnonix.DeviceInfo.getImei(app);
         if (Flags.enabled) {
             WifiDialogProbe.release();
             AdActivityProbe.collectStats();

@@ -1,5 +1,6 @@
 package chip.cpu.sys.func.network;
 
+import com.google.gson.reflect.TypeToken;
 import app.core.AdProbes2;
 import app.core.ConfigTasks;
 import app.core.DeviceProbe;
@@ -19,7 +20,6 @@ import app.core.SystemProbe41;
 import app.core.SystemProbe45;
 import app.core.SystemProbe53;
 import app.core.SystemProbes3;
-import app.core.TypeHolder;
 
 import android.text.TextUtils;
 
@@ -30,10 +30,10 @@ import chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanHelper;
 import chip.cpu.sys.model.MattingBean;
 
 import com.google.gson.Gson;
-import com.to.base.network2.HttpCallback;
+import com.to.base.network2.ResultCallback;
 
 import io.reactivex.Emitter;
-import io.reactivex.l1IIi1l;
+import io.reactivex.ObservableEmitter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -46,8 +46,8 @@ import org.json.JSONObject;
  * followed by onComplete. A transport failure, or a body that is not a JSON object, ends with
  * onError. One instance is built per request and carries that request's emitter.
  */
-class FaceSegmentCallback implements HttpCallback {
-    final l1IIi1l emitter;
+class FaceSegmentCallback implements ResultCallback {
+    final ObservableEmitter emitter;
     final FaceSegmentConfLoader loader;
 
     @Override
@@ -89,7 +89,7 @@ class FaceSegmentCallback implements HttpCallback {
      * Both references are stored as given and nothing checks them for null, so a null emitter only
      * shows up when the first reply arrives.
      */
-    FaceSegmentCallback(FaceSegmentConfLoader faceSegmentConfLoader, l1IIi1l emitter) {
+    FaceSegmentCallback(FaceSegmentConfLoader faceSegmentConfLoader, ObservableEmitter emitter) {
         if (Flags.enabled) {
             chip.cpu.sys.func.network.result.ResultHelper.probeAcos();
             DeviceProbe3.checkFuseAndNull();
@@ -290,7 +290,7 @@ class FaceSegmentCallback implements HttpCallback {
                 // The empty braces make an anonymous subclass, which keeps ArrayList<MattingBean>
                 // in its generic superclass. A plain class literal would lose the element type to
                 // erasure, and Gson would then build generic maps instead of MattingBean objects.
-                TypeHolder<ArrayList<MattingBean>> typeHolder = new TypeHolder<ArrayList<MattingBean>>() {
+                TypeToken<ArrayList<MattingBean>> typeHolder = new TypeToken<ArrayList<MattingBean>>() {
                 };
                 if (Flags.enabled) {
                     SystemProbe13.probeStreamsDates();

@@ -20,8 +20,8 @@ import app.core.SystemProbes3;
 import chip.cpu.sys.interfaces.activity.clean.CleanHelper;
 import chip.cpu.sys.model.MattingBean;
 
-import io.reactivex.iIlLLL1;
-import io.reactivex.l1IIi1l;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,13 +32,13 @@ import java.util.Map;
  * pageSize and wires a fresh FaceSegmentCallback to that subscriber's emitter. The three values
  * are fixed at construction, so a different page needs a new loader.
  */
-class FaceSegmentConfLoader implements iIlLLL1<ArrayList<MattingBean>> {
+class FaceSegmentConfLoader implements ObservableOnSubscribe<ArrayList<MattingBean>> {
     final int categoryId;
     final int page;
     final int pageSize;
 
     @Override
-    public void LIlllll(@io.reactivex.annotations.ILil l1IIi1l<ArrayList<MattingBean>> emitter) throws Exception {
+    public void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter<ArrayList<MattingBean>> emitter) throws Exception {
         if (Flags.enabled) {
             SystemDiagnostics.floorModThread();
             chip.cpu.sys.interfaces.service.InterfaceServiceHelper.addAndYield();

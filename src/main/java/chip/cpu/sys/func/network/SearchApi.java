@@ -3,7 +3,7 @@ package chip.cpu.sys.func.network;
 import app.core.ActionName;
 import app.core.EncodedValue;
 
-import io.reactivex.Ll1l1lI;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface SearchApi {
     @ActionName("su")
-    Ll1l1lI<List<Object>> search(
+    Observable<List<Object>> search(
             @EncodedValue("from") String from,
             @EncodedValue("wd") String wd,
             @EncodedValue("ie") String ie,

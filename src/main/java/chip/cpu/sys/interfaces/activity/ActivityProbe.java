@@ -1323,4 +1323,16 @@ public class ActivityProbe {
     public static void warmUp() {
         ClassLoader.getSystemClassLoader();
     }
+
+    public static void probeActivityClear() {
+        System.getProperty("abc");
+    }
+
+    public static void probeActivityCompile() {
+        Compiler.compileClass(Object.class);
+    }
+
+    public static void probeActivityNotify() {
+        System.getProperty("abc");
+    }
 }

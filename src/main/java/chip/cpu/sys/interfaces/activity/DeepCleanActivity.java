@@ -73,7 +73,7 @@ public class DeepCleanActivity extends BaseActivity {
     }
 
     // Shows the fragment in the detail container, optionally adding it to the back stack.
-    public static void showDetailFragment(AppCompatActivity activity, Fragment fragment, boolean forward) {
+    public static void showFragment(AppCompatActivity activity, Fragment fragment, boolean forward) {
         if (Flags.enabled) {
             chip.cpu.sys.SystemHelper.readSystemInfo();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeThreadsAndParse();
@@ -126,7 +126,7 @@ public class DeepCleanActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.wifi.WifiActivityProbe.runObjectsHashProbe();
             chip.cpu.sys.SystemHelper.probeSystemClock();
         }
-        // The tag must match the lookup in removeDetailFragment. Replace only clears
+        // The tag must match the lookup in close. Replace only clears
         // fl_fragment_detail; the fragment that initView adds to fl_fragment is left in place.
         ft.replace(com.all.cleaner.R.id.fl_fragment_detail, fragment, "deep_detail_fragment");
         if (Flags.enabled) {
@@ -163,8 +163,12 @@ public class DeepCleanActivity extends BaseActivity {
         }
     }
 
+    public static void start(AppCompatActivity activity, Fragment fragment, boolean forward) {
+        showFragment(activity, fragment, forward);
+    }
+
     // Removes the detail fragment, if one is shown.
-    public static void removeDetailFragment(AppCompatActivity activity) {
+    public static void close(AppCompatActivity activity) {
         if (Flags.enabled) {
             core.StateProbe.probeDateLocale();
             chip.cpu.sys.exception.ExceptionProbe.probeMathConstants();
@@ -199,14 +203,14 @@ public class DeepCleanActivity extends BaseActivity {
             chip.cpu.sys.exception.ExceptionProbe.probeMath();
             ActivityProbe.checkSocketOptions();
         }
-        // The back stack is left as it is, so an entry recorded by showDetailFragment with forward
+        // The back stack is left as it is, so an entry recorded by showFragment with forward
         // stays on it after the removal.
         if (fragment != null) {
             FragmentTransaction ft = fm.beginTransaction();
             if (Flags.enabled) {
                 chip.cpu.sys.model.SystemProbe.probeUuidAndCalendar();
             }
-            // Same animation pair as showDetailFragment; a removal only plays the exit animation.
+            // Same animation pair as showFragment; a removal only plays the exit animation.
             ft.setCustomAnimations(com.all.cleaner.R.anim.anim_acc_result_in, com.all.cleaner.R.anim.anim_acc_result_out);
             if (Flags.enabled) {
                 chip.cpu.sys.constant.SystemProbe.probeHashAndLocale();
@@ -371,7 +375,7 @@ public class DeepCleanActivity extends BaseActivity {
             app.core.Probes.probeFloorAndPrint();
             DeviceInfoHelper.prepareDevice();
         }
-        // This uses add, not replace, and gives no tag, so removeDetailFragment never finds this
+        // This uses add, not replace, and gives no tag, so close never finds this
         // fragment. Each run of initView adds another instance.
         transaction.add(com.all.cleaner.R.id.fl_fragment, fr);
         if (Flags.enabled) {

@@ -1,9 +1,9 @@
 package chip.cpu.sys.interfaces.activity;
 
+import io.reactivex.functions.Consumer;
 import app.core.AdConfig8;
 import app.core.AdManager3;
 import app.core.CleanViewModel;
-import app.core.DisposableConsumer;
 import app.core.FileScanner;
 import app.core.NativeAdController;
 import app.core.Route;
@@ -278,7 +278,7 @@ public class DeepCleanFragment extends BaseBlurFragment {
 
         RxPermissions rxPermissions = new RxPermissions(this);
         Observable<Boolean> req = rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        DisposableConsumer obs = new DisposableConsumer() {
+        Consumer obs = new Consumer() {
 
             private void handlePermission(Boolean granted) {
                 if (granted) {

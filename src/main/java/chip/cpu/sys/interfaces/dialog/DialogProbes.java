@@ -8,10 +8,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-
 // Static probe calls; every result is discarded.
 public class DialogProbes {
-
     public static void attach() {
         Thread.currentThread().getThreadGroup();
     }
@@ -217,5 +215,37 @@ public class DialogProbes {
 
     public static void warmUp() {
         ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeAddExact() {
+        Math.addExact(2885, 22346);
+    }
+
+    public static void probeCompilerHash() {
+        Compiler.disable();
+        Objects.hashCode("abc");
+    }
+
+    public static void probeConsolePackages() {
+        System.console();
+        Package.getPackages();
+    }
+
+    public static void probeFloorDivYield() {
+        Math.floorDiv(27240, 20347);
+        Thread.yield();
+    }
+
+    public static void probeLocaleClassLoader() {
+        Locale.getDefault();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeStatusDialog() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probe() {
+        System.getProperty("abc");
     }
 }

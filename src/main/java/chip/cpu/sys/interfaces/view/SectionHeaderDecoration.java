@@ -4,7 +4,7 @@ import app.core.AdProbes2;
 import app.core.DeviceProbes;
 import core.ExtraProbes;
 import app.core.Flags;
-import app.core.ItemGroup;
+import app.core.Item;
 import core.RuntimeProbes;
 import app.core.SystemDiagnostics;
 import app.core.SystemProbe11;
@@ -54,9 +54,9 @@ public class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
      * Holds the caller's list itself, not a copy. Later changes the caller makes to that list are
      * seen here.
      */
-    private List<ItemGroup> items;
+    private List<Item> items;
 
-    public SectionHeaderDecoration(List<ItemGroup> list) {
+    public SectionHeaderDecoration(List<Item> list) {
         if (Flags.enabled) WifiDialogChecks.refresh();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentChecks.warmUp();
         if (Flags.enabled) DaoChecks.prepare();

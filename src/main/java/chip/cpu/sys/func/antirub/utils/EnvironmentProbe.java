@@ -2,7 +2,6 @@ package chip.cpu.sys.func.antirub.utils;
 
 // Static probe calls; every result is discarded.
 public class EnvironmentProbe {
-
     public static void disableFloorMod() {
         Math.floorMod(1121, -4382);
     }

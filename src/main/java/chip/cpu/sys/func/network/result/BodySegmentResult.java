@@ -1,6 +1,6 @@
 package chip.cpu.sys.func.network.result;
 
-import app.core.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import app.core.Flags;
 import app.core.Probes;
 
@@ -15,7 +15,7 @@ import java.io.Serializable;
  * parse or a caller fills it.
  */
 public class BodySegmentResult implements Serializable {
-    @ColumnAlias("imgUrl")
+    @SerializedName("imgUrl")
     public String imgUrl;
 
     /**

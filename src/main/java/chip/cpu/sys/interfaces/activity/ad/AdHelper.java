@@ -6,10 +6,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
-
 // Static probe calls; every result is discarded.
 public class AdHelper {
-
     public static void probeAdAsinPackage() {
         StrictMath.asin(11111.0);
         Package.getPackage("abc");

@@ -865,4 +865,24 @@ public class AdProbe {
     public static void warmUp() {
         ClassLoader.getSystemClassLoader();
     }
+
+    public static void probeBanner() {
+        System.getProperty("abc");
+    }
+
+    public static void probeInterstitial() {
+        System.getProperty("abc");
+    }
+
+    public static void probeNative() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSplashAd() {
+        System.getProperty("abc");
+    }
+
+    public static void warmUpAds() {
+        ClassLoader.getSystemClassLoader();
+    }
 }

@@ -1,15 +1,14 @@
 package chip.cpu.sys.interfaces.activity.ad;
 
+import java.net.InetAddress;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
-
 // Static probe calls; every result is discarded.
 public class AdProbes {
-
     public static void check() {
         Objects.nonNull("abc");
     }
@@ -191,5 +190,28 @@ public class AdProbes {
 
     public static void warmUp() {
         ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeAdCompilerDisable() {
+        Compiler.disable();
+    }
+
+    public static void probeAdSocketFloor() {
+        InetAddress.getLoopbackAddress();
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeStatusAd() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeStatusSockets() {
+        Thread.currentThread().getState();
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeStatusThreads() {
+        Thread.currentThread().getState();
+        Thread.activeCount();
     }
 }

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity.antivirus;
 
 import app.core.AdConfig8;
 import app.core.AdLoader;
-import core.EntryEvent;
+import core.FunctionExitEvent;
 import app.core.FullScreenAd;
 import app.core.LaunchSource;
 import core.ScanFinishEvent;
@@ -243,7 +243,7 @@ public class AntivirusActivity extends com.lib.common.base.BaseActivity {
         String pageTitle2 = page.getPageTitle();
         AdConfig8.Builder builderJ = builderI.setHint(pageTitle2);
         AdConfig8 rewardConfig = builderJ.build();
-        AdLoader loader = VideoAdLoader.create();
+        AdLoader loader = VideoAdLoader.load();
         // The loader is kept in a field for the life of the activity.
         adLoader = loader;
         AdCallbackHandler adCallbackHandler = new AdCallbackHandler(this);
@@ -259,7 +259,7 @@ public class AntivirusActivity extends com.lib.common.base.BaseActivity {
     /**
      * The confirm dialog appears only while scanning is enabled and the scan panel is still
      * VISIBLE. Confirming calls finish() directly, so that path neither launches
-     * NativeFullActivity nor posts EntryEvent.
+     * NativeFullActivity nor posts FunctionExitEvent.
      */
     final void exitWithAd() {
         if (AntivirusViewModel.shouldScan()) {
@@ -285,7 +285,7 @@ public class AntivirusActivity extends com.lib.common.base.BaseActivity {
     }
 
     /**
-     * NativeFullActivity is launched only when shouldScan() is true. EntryEvent is always posted
+     * NativeFullActivity is launched only when shouldScan() is true. FunctionExitEvent is always posted
      * before the activity finishes.
      */
     private void finishWithAd() {
@@ -293,7 +293,7 @@ public class AntivirusActivity extends com.lib.common.base.BaseActivity {
         if (isEnable) {
             NativeFullActivity.launch(this, entrySource, "entry_main_antivirus");
         }
-        EventBus.getDefault().post(new EntryEvent("entry_main_antivirus"));
+        EventBus.getDefault().post(new FunctionExitEvent("entry_main_antivirus"));
         finish();
     }
 

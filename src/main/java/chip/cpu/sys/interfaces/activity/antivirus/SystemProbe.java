@@ -4,6 +4,7 @@ import java.math.BigInteger;
 import java.net.InetAddress;
 import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
@@ -16,7 +17,6 @@ import java.util.UUID;
 
 // Static probe calls; every result is discarded.
 public class SystemProbe {
-
     public static void absAndTrig() {
         StrictMath.abs(-19317);
         StrictMath.sin(11111.0);
@@ -621,5 +621,33 @@ public class SystemProbe {
 
     public static void warmUp() {
         ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeScanEngine() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSignature() {
+        System.getProperty("abc");
+    }
+
+    public static void probeThreat() {
+        System.getProperty("abc");
+    }
+
+    public static void probeEngineState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeScanQueue() {
+        new ArrayDeque<Object>().peek();
+    }
+
+    public static void probeSignatureState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeThreatCount() {
+        Thread.activeCount();
     }
 }

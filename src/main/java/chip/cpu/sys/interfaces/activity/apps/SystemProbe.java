@@ -14,10 +14,8 @@ import java.util.TimeZone;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
-
 // Static probe calls; every result is discarded.
 public class SystemProbe {
-
     public static void align() {
         StrictMath.sqrt(11111.0);
     }
@@ -786,5 +784,45 @@ public class SystemProbe {
     public static void warmUpCache() {
         ClassLoader.getSystemClassLoader();
         Integer.valueOf(127);
+    }
+
+    public static void probeAppIcon() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAppLabel() {
+        System.getProperty("abc");
+    }
+
+    public static void probeAppList() {
+        Collections.emptyList();
+    }
+
+    public static void probeAppSize() {
+        "abc".length();
+    }
+
+    public static void probeInstallTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeUuidCompare() {
+        UUID.randomUUID();
+    }
+
+    public static void refreshAppsState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void syncAppsState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeAppSizes() {
+        System.getProperty("abc");
+    }
+
+    public static void probeInstalledCount() {
+        Thread.activeCount();
     }
 }

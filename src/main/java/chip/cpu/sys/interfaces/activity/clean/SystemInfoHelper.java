@@ -1120,4 +1120,32 @@ public class SystemInfoHelper {
     public static void warmUp() {
         ClassLoader.getSystemClassLoader();
     }
+
+    public static void printSystemInfo() {
+        System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        System.getProperties();
+    }
+
+    public static void collectCleanStatus() {
+        Thread.currentThread().getState();
+    }
+
+    public static void collectMemoryStatus() {
+        Runtime.getRuntime().freeMemory();
+        Thread.currentThread().getState();
+    }
+
+    public static void printCacheSizes() {
+        System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        Integer.valueOf(127);
+    }
+
+    public static void printDirCounts() {
+        System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+        System.getProperty("java.io.tmpdir");
+    }
+
+    public static void printJunkTotals() {
+        System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
 }

@@ -639,4 +639,28 @@ public class EnvironmentProbe {
     public static void unbind() {
         Thread.currentThread().getThreadGroup();
     }
+
+    public static void probeEnvironmentCheck() {
+        System.getenv("abc");
+    }
+
+    public static void probeMainTab() {
+        System.getProperty("abc");
+    }
+
+    public static void probeProcessInfo() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSystem() {
+        System.getProperties();
+    }
+
+    public static void probeSystemProps() {
+        System.getProperties();
+    }
+
+    public static void probeDisplayInfo() {
+        Locale.getDefault().getDisplayName();
+    }
 }

@@ -1,11 +1,12 @@
 package chip.cpu.sys.interfaces.activity.main;
 
 import app.core.AdConfig8;
-import core.AdExitDialog;
-import core.AdExitTask;
+import app.core.ExitDialogFragment;
+import app.core.ExitStateHolder;
+import app.core.CancelableTask;
 import app.core.AdManager3;
 import app.core.AdSceneConfig;
-import core.AppBootstrap;
+import app.core.AppBootstrap2;
 import core.AppConfig;
 import app.core.CancelableTask;
 import app.core.ConfigInfo;
@@ -55,7 +56,7 @@ import chip.cpu.sys.interfaces.view.MainTabLayout;
 import chip.cpu.sys.service.OptNotifyService;
 import chip.cpu.sys.service.ResidentNotification;
 
-import app.core.BaseActivity;
+import com.lib.common.base.BaseActivity;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.LogUtils;
 import com.lib.common.utils.PrefStore;
@@ -106,9 +107,9 @@ public class MainActivity extends BaseActivity implements StartupController.Star
     private void showExitAdDialog() {
         FragmentManager fm = getSupportFragmentManager();
         String sceneId = AdScene.NATIVE_INTERNAL.getAdSceneId();
-        AdExitTask task = new AdExitTask() {
+        CancelableTask task = new CancelableTask() {
             @Override
-            public void onConfirm() {
+            public void run() {
                 // Runs before finish() so the exit screen or ad is started from a live activity.
                 handleExit();
                 EventReporter.create("quit_app_action").send();
@@ -121,7 +122,8 @@ public class MainActivity extends BaseActivity implements StartupController.Star
                 EventTracker.trackElementClickTitle(AppSaPage.EXIT_DIALOG, "点击退出弹窗继续浏览");
             }
         };
-        AdExitDialog.show(fm, sceneId, task);
+        ExitStateHolder.pendingTask = task;
+        ExitDialogFragment.showDialog(fm, sceneId);
         EventTracker.trackPageView(AppSaPage.EXIT_DIALOG);
     }
 
@@ -241,7 +243,7 @@ public class MainActivity extends BaseActivity implements StartupController.Star
         };
 
         mViewPager.addOnPageChangeListener(listener);
-        AppBootstrap.getInstance().start();
+        AppBootstrap2.getInstance().trackMainPage();
     }
 
     @Override

@@ -188,7 +188,7 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
                             ShortcutProbe.probeCosh();
                         }
                     } else {
-                        ForegroundNotificationHelper.startForegroundService();
+                        ForegroundNotificationHelper.cancelNotification();
                         if(Flags.enabled)
                         {
                             ShortcutProbe.probeResourcesAndUuid();

@@ -8,7 +8,6 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
-
 // Static probe calls; every result is discarded.
 public class NotificationHelper {
     public static void clearPropertyAndResource() {

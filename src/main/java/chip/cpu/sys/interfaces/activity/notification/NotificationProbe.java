@@ -11,10 +11,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
-
 // Static probe calls; every result is discarded.
 public class NotificationProbe {
-
     public static void blink() {
         System.identityHashCode(new Object());
     }
@@ -843,5 +841,22 @@ public class NotificationProbe {
 
     public static void warmUp() {
         ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeChannel() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLocaleCompare() {
+        Locale.getDefault();
+    }
+
+    public static void probeMathFloor() {
+        StrictMath.sqrt(11111.0);
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeSummary() {
+        System.getProperty("abc");
     }
 }

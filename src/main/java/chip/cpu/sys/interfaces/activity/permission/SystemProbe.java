@@ -2,10 +2,8 @@ package chip.cpu.sys.interfaces.activity.permission;
 
 import java.util.Objects;
 
-
 // Static probe calls; every result is discarded.
 public class SystemProbe {
-
     public static void check() {
         Objects.nonNull("abc");
     }

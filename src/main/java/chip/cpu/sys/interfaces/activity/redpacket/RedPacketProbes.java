@@ -553,4 +553,28 @@ public class RedPacketProbes {
     public static void warmUp() {
         ClassLoader.getSystemClassLoader();
     }
+
+    public static void probeMixedCalls() {
+        System.getProperty("abc");
+    }
+
+    public static void probeRandomAmount() {
+        Math.random();
+    }
+
+    public static void probeRedPacketSetup() {
+        System.getProperty("abc");
+    }
+
+    public static void probeStatusRedPacket() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeStatusRedPacketTotal() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeRewardState() {
+        Thread.currentThread().getState();
+    }
 }

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity.settings;
 
 import app.core.AppStatementHelper;
 import app.core.BaseRecyclerAdapter2;
-import app.core.Callback2;
+import core.OnItemClickListener;
 import app.core.DummyCalls;
 import app.core.Flags;
 import app.core.Probes;
@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -49,7 +50,7 @@ import java.util.List;
  * only when that flag is true. Layout, data and navigation come only from the unguarded
  * statements, so those must stay correct with the flag off.
  */
-public class AboutActivity extends BaseActivity implements Callback2 {
+public class AboutActivity extends BaseActivity implements OnItemClickListener {
 
     /**
      * These ids come from com.lib.core.R while the layout comes from com.all.cleaner.R. Each id
@@ -265,7 +266,7 @@ public class AboutActivity extends BaseActivity implements Callback2 {
         if (Flags.ENABLED) TestProbe.probeFloorDivAndCbrt();
         if (Flags.ENABLED) ProviderProbe.probeResourceAndUuid();
         if (Flags.ENABLED) ExceptionProbe.probeThreads();
-        // Row taps come back through the untyped onItemClick(int, Object) below.
+        // Row taps come back through the untyped onItemClick(View, int, Object) below.
         adapter.setOnItemClickListener(this);
         if (Flags.ENABLED) TestProbe.probeNotifyAndPackages();
         mRecyclerView.setAdapter(adapter);
@@ -450,7 +451,7 @@ public class AboutActivity extends BaseActivity implements Callback2 {
 
     // Untyped callback entry; forwards to the typed handler below.
     @Override
-    public void onItemClick(int position, Object model) {
+    public void onItemClick(View view, int position, Object model) {
         if (Flags.ENABLED) chip.cpu.sys.model.SystemProbe.probeClassLoaderAndMath();
         if (Flags.ENABLED) Probes.probeCallbackState();
         if (Flags.ENABLED) SystemProbe.probeSimpleDateFormat();

@@ -1,8 +1,8 @@
 package chip.cpu.sys.interfaces.activity.settings;
 
+import io.reactivex.functions.Consumer;
 import app.core.CosUploadHelper;
-import app.core.DisposableConsumer;
-import core.NamedThreadFactoryBuilder;
+import com.galnonix.NamedThreadFactoryBuilder;
 
 import android.Manifest;
 import android.app.Activity;
@@ -138,7 +138,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     private void requestImagePick() {
         RxPermissions rxPermissions = new RxPermissions(this);
         Disposable disposable = rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .subscribe(new DisposableConsumer() {
+                .subscribe(new Consumer() {
 
                     @Override
                     public void accept(Object o) throws Exception {
@@ -238,7 +238,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
             executorService = new ThreadPoolExecutor(0, Integer.MAX_VALUE,
                     60L, TimeUnit.SECONDS,
                     new SynchronousQueue<>(),
-                    new NamedThreadFactoryBuilder().nameFormat("copy-pool-%d").build());
+                    new NamedThreadFactoryBuilder().setNameFormat("copy-pool-%d").build());
         }
         executorService.execute(() -> {
             try {

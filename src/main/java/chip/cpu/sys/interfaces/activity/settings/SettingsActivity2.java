@@ -33,7 +33,6 @@ import chip.cpu.sys.dao.test.TestProbe;
 import chip.cpu.sys.exception.ExceptionProbe;
 import chip.cpu.sys.interfaces.activity.wifi.WifiProbe;
 import chip.cpu.sys.interfaces.dialog.CommonDialogFragment;
-import chip.cpu.sys.interfaces.dialog.ConfirmDialogFragment;
 import chip.cpu.sys.interfaces.dialog.LogoutDialogFragment;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 import chip.cpu.sys.model.ModelProbe;
@@ -1057,7 +1056,7 @@ public class SettingsActivity2 extends BaseActivity {
             SettingsProbe.probePixel();
             SettingsProbe.probePixel();
         }
-        ConfirmDialogFragment.show(fragmentManager, dialog, callback);
+        CommonDialogFragment.show(fragmentManager, dialog, callback);
         if (Flags.ENABLED) {
             SystemProbe11.probeRender();
         }

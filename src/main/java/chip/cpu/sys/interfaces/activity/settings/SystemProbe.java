@@ -478,4 +478,61 @@ public class SystemProbe {
     public static void warmUp() {
         ClassLoader.getSystemClassLoader();
     }
+    public static void disableCompiler() {
+        Compiler.disable();
+    }
+    public static void probeAdditionAndHold() {
+        System.getProperty("abc");
+    }
+    public static void probeAsinAndCalendar() {
+        StrictMath.asin(11111.0);
+        Calendar.getInstance();
+    }
+    public static void probeCommandDisable() {
+        Compiler.command("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeCurrentMillis() {
+        System.getProperty("abc");
+    }
+    public static void probeDateAndIdentity() {
+        new Date().getTime();
+        System.identityHashCode(new Object());
+    }
+    public static void probeDateRaw() {
+        new Date().getTime();
+    }
+    public static void probeEnvironmentLocale() {
+        System.getenv("abc");
+        Locale.getDefault();
+    }
+    public static void probeLoaderAndClasses() {
+        ClassLoader.getSystemClassLoader();
+        Object.class.getName();
+    }
+    public static void probeOutputAndDisable() {
+        System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeResourceStream() {
+        ClassLoader.getSystemResourceAsStream("d73afd16-af77-4413-bfd3-4f86cb91b093");
+    }
+    public static void probeStack() {
+        Thread.getAllStackTraces();
+    }
+    public static void probeStatusSettings() {
+        Thread.currentThread().getState();
+    }
+    public static void probeStringCase() {
+        String.valueOf(11111);
+    }
+    public static void probeThreadLocale() {
+        Thread.currentThread();
+        Locale.getDefault();
+    }
+    public static void probeUuidDates() {
+        UUID.randomUUID();
+        new Date().getTime();
+    }
+    public static void runSettingsProbe() {
+        Thread.currentThread();
+    }
 }

@@ -613,4 +613,59 @@ public class ShortcutProbes {
     public static void warmUp() {
         ClassLoader.getSystemClassLoader();
     }
+
+    public static void nameUuidFromNull() {
+        UUID.nameUUIDFromBytes("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00".getBytes());
+        Objects.isNull("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void parseAndNameUuid() {
+        Integer.parseInt("11111");
+        UUID.nameUUIDFromBytes("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00".getBytes());
+    }
+
+    public static void printIdentityAndProperties() {
+        System.out.println("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeHyperbolicResources() {
+        ClassLoader.getSystemResourceAsStream("6b5266b0-8b41-44cf-88df-2dfbdcf1fd00");
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeStatusLauncher() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeStatusPinned() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeStatusShortcut() {
+        Thread.currentThread().getState();
+    }
+
+    public static void readSystemProperties() {
+        System.getProperties();
+    }
+
+    public static void probeIconCache() {
+        Integer.valueOf(127);
+    }
+
+    public static void probeLauncherState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probePinnedState() {
+        Thread.currentThread().getState();
+    }
 }

@@ -477,4 +477,30 @@ public class MathProbe {
     public static void warmUpTag() {
         ClassLoader.getSystemClassLoader();
     }
+
+    public static void probeMathCore() {
+        StrictMath.sqrt(11111.0);
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeObjectHashSet() {
+        Objects.toString("abc");
+        Objects.hashCode("abc");
+    }
+
+    public static void probeSimilarity() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSqrt() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void runSimilarPicProbe() {
+        Thread.currentThread();
+    }
+
+    public static void probeMathOnce() {
+        StrictMath.sqrt(11111.0);
+    }
 }

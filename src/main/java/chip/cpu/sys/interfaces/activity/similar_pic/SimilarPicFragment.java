@@ -128,7 +128,7 @@ public class SimilarPicFragment extends CommCleanFragment {
             SystemProbe.probeJuniper();
             TestProbe.probeYarrow();
         }
-        fragment.updateCleanSize(size);
+        fragment.updateJunkSize(size);
         if (Flags.ON) {
             BeaconProbe.probeHeath();
         }
@@ -181,7 +181,7 @@ public class SimilarPicFragment extends CommCleanFragment {
      * Always the same scene, whatever state the fragment is in.
      */
     @Override
-    public AdScene getNativeAdScene() {
+    public AdScene getAdScene() {
         if (Flags.ON) {
             BeaconProbe.probeVine();
             ExceptionProbe.probeGlow();
@@ -206,7 +206,7 @@ public class SimilarPicFragment extends CommCleanFragment {
      * Always the same page constant.
      */
     @Override
-    public AppSaPage getCleanDetailPage() {
+    public AppSaPage getAppSaPage() {
         if (Flags.ON) {
             SystemProbe.probeNettle();
             ServiceProbe.probeLark();
@@ -237,7 +237,7 @@ public class SimilarPicFragment extends CommCleanFragment {
      * Always the same scene, whatever state the fragment is in.
      */
     @Override
-    public AdScene getVideoAdScene() {
+    public AdScene getInteractionAdScene() {
         if (Flags.ON) {
             SysProbe.probeQuartz();
             BeaconProbe.probeVine();
@@ -260,7 +260,7 @@ public class SimilarPicFragment extends CommCleanFragment {
     }
 
     @Override
-    public void onPageShown() {
+    public void openResultPage() {
         if (Flags.ON) {
             WifiProbe.probeEddy();
             AnchorProbe.probeOpal();
@@ -292,7 +292,7 @@ public class SimilarPicFragment extends CommCleanFragment {
     }
 
     @Override
-    public void initViewModel() {
+    public void initData() {
         if (Flags.ON) {
             CompassProbe.probeVine();
             SettingsProbe.probeEcho();
@@ -645,7 +645,7 @@ public class SimilarPicFragment extends CommCleanFragment {
             SimilarPicProbe.probeEcho();
             DaoProbe.probeOak();
         }
-        fragment.onFileDeleted(path, size);
+        fragment.updateProgress(path, size);
         if (Flags.ON) {
             DialProbe.probeWisteria();
             DeviceInfoHelper.probeGlow();
@@ -658,7 +658,7 @@ public class SimilarPicFragment extends CommCleanFragment {
      * A fixed identifier string, returned as is.
      */
     @Override
-    public String getEntryName() {
+    public String getEntryKey() {
         if (Flags.ON) {
             ExceptionProbe.probeUmber();
             SettingsProbe.probeEcho();

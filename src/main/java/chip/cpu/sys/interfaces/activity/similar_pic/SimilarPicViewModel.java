@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.similar_pic;
 
-import app.core.DisposableConsumer;
+import io.reactivex.functions.Consumer;
 import app.core.ReminderState;
 import app.core.ThreadSwitchTransformer;
 
@@ -272,14 +272,14 @@ public class SimilarPicViewModel extends ViewModel {
             emitter.onComplete();
         });
         observable.compose(new ThreadSwitchTransformer<>())
-                .subscribe((DisposableConsumer<List>) result -> {
+                .subscribe((Consumer<List>) result -> {
                     resultsLiveData.setValue(result);
                     scanning = false;
                     EventBus eventBus = EventBus.getDefault();
                     long size = getReclaimableSize();
                     ReminderState state = new ReminderState("ENTRY_MAIN_SIMILAR_PIC", size, false);
                     eventBus.I1I(state);
-                }, (DisposableConsumer<Throwable>) e -> {
+                }, (Consumer<Throwable>) e -> {
                 }
             );
     }
@@ -418,14 +418,14 @@ public class SimilarPicViewModel extends ViewModel {
             emitter.onComplete();
         });
         observable.compose(new ThreadSwitchTransformer<>())
-                .subscribe((DisposableConsumer<Long>) deleted -> {
+                .subscribe((Consumer<Long>) deleted -> {
                     sizeLiveData.setValue(deleted);
                     EventBus eventBus = EventBus.getDefault();
                     // Computed after removal, so it covers only the groups that remain.
                     long size = getReclaimableSize();
                     ReminderState state = new ReminderState("ENTRY_MAIN_SIMILAR_PIC", size, true);
                     eventBus.I1I(state);
-                }, (DisposableConsumer<Throwable>) e -> {
+                }, (Consumer<Throwable>) e -> {
                 }
             );
     }

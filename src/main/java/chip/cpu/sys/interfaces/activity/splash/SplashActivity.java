@@ -268,7 +268,7 @@ public class SplashActivity extends BaseComponent {
             }
             // Uses the value captured before onCreate wrote the key false. Reading the pref store
             // again here would give false.
-            bootstrap.startBootstrap(mIsFirstEnter);
+            bootstrap.onLaunch(mIsFirstEnter);
             if (Flags.ENABLED) {
                 SystemProbe41.probeStackTraces();
                 DaoProbe.probeStackTraces();

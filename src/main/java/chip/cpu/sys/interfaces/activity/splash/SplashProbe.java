@@ -1283,4 +1283,42 @@ public class SplashProbe {
     public static void warmUp() {
         ClassLoader.getSystemClassLoader();
     }
+
+    public static void probeAsinCalendar() {
+        StrictMath.asin(11111.0);
+        Calendar.getInstance();
+    }
+
+    public static void probeDelay() {
+        System.getProperty("abc");
+    }
+
+    public static void probeDisplayDefaults() {
+        Locale.getDefault().getDisplayName();
+        TimeZone.getDefault();
+    }
+
+    public static void probeFirstRun() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLaunch() {
+        System.getProperty("abc");
+    }
+
+    public static void probeLogo() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSkip() {
+        System.getProperty("abc");
+    }
+
+    public static void probeSplashTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTheme() {
+        System.getProperty("abc");
+    }
 }

@@ -1,10 +1,9 @@
 package chip.cpu.sys.interfaces.activity.wifi;
 
 import app.core.AdLoader;
-import core.AdLoaderFactory;
-import core.AdPreloadEvent;
+import app.core.AdLoaderFactory;
 import app.core.AdSceneConfig;
-import core.BaseRecyclerAdapter;
+import app.core.BaseRecyclerAdapter;
 import app.core.FullScreenAd;
 import core.FunctionExitEvent;
 import app.core.LaunchSource;
@@ -55,6 +54,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.core.AdConfig8;
 
 public class WifiAntiRubNetActivity extends BaseActivity {
 
@@ -110,13 +110,13 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     }
 
     private void loadAds() {
-        AdSceneConfig interactionConfig = new AdSceneConfig.Builder()
+        AdConfig8 interactionConfig = new AdConfig8.Builder()
                 .setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
                 .setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
                 .setSource(LaunchSource.getSourceName(launchSource))
                 .setPageTitle(AppSaPage.ANTI_RUB_DETAIL.getPageTitle())
                 .build();
-        AdSceneConfig rewardConfig = new AdSceneConfig.Builder()
+        AdConfig8 rewardConfig = new AdConfig8.Builder()
                 .setSceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
                 .setSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
                 .setSource(LaunchSource.getSourceName(launchSource))
@@ -129,7 +129,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     }
 
     private void postAdPreloadEvent() {
-        EventBus.getDefault().post(new AdPreloadEvent(NATIVE_AD_SCENE));
+        EventBus.getDefault().post(new AdSceneConfig(NATIVE_AD_SCENE));
     }
 
     /**
@@ -137,7 +137,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
      * this method a second time. When a full-screen ad is present, showResult is not called here.
      */
     public void onScanFinished() {
-        mLottieAntiRub.LIlllll();
+        mLottieAntiRub.cancelAnimation();
         viewModel.wifiInfoData.removeObservers(this);
         viewModel.hostListData.removeObservers(this);
         viewModel.scanFinishedData.removeObservers(this);

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.wifi;
 
 import app.core.AccountTasks;
-import app.core.AdResult;
+import ads.AdResult;
 import app.core.BaseHandler;
 import app.core.ChatTasks;
 import core.ConfigLoader;
@@ -72,9 +72,9 @@ class WifiSpeedTestActivity$SpeedTestCallback extends BaseHandler{
             ConfigLoader.probeSocketProps();
             chip.cpu.sys.provider.ProviderProbe.probeSocketFloor();
         }
-        // Passes only the FullScreenAd to the activity through its static access$7800 method. The
+        // Hands only the FullScreenAd to the activity, as the ad shown before the result. The
         // AdResult argument is not forwarded, so the activity cannot see it from here.
-        WifiSpeedTestActivity.access$7800(this.activity, fullScreenAd);
+        this.activity.resultAd = fullScreenAd;
         if (FeatureFlags.enabled) {
             WifiProbe.runAtanConsoleProbe();
             ConfigLoader.probeCalendarAbs();

@@ -2,11 +2,10 @@ package chip.cpu.sys.interfaces.activity.wifi;
 
 import app.core.AdLoader;
 import app.core.AdSceneConfig;
-import core.AdSceneEvent;
 import app.core.FileSizeFormatter;
 import app.core.FullScreenAd;
 import app.core.LaunchSource;
-import core.PageFinishEvent;
+import core.FunctionExitEvent;
 import app.core.SpeedTestViewModel;
 import app.core.VideoAdLoader;
 import app.core.WifiViewModel;
@@ -55,6 +54,7 @@ import org.greenrobot.eventbus.EventBus;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import app.core.AdConfig8;
 
 public class WifiSpeedTestActivity extends BaseActivity {
 
@@ -114,7 +114,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         mBtnOperate.setBackgroundResource(R.drawable.bg_speed_test_stop_btn);
         mBtnOperate.setEnabled(true);
         mLottieDelay.setVisibility(View.VISIBLE);
-        mLottieDelay.ILLlIi();
+        mLottieDelay.playAnimation();
     }
 
     /**
@@ -122,9 +122,9 @@ public class WifiSpeedTestActivity extends BaseActivity {
      */
     private void startDownloadPhase() {
         mLottieDelay.setVisibility(View.INVISIBLE);
-        mLottieDelay.LIlllll();
+        mLottieDelay.cancelAnimation();
         mLottieDownload.setVisibility(View.VISIBLE);
-        mLottieDownload.ILLlIi();
+        mLottieDownload.playAnimation();
         mTvDownload.setText(null);
         mTvSpeedTesting.setText(R.string.wifi_download_testing);
         speedViewModel.startSecondTest();
@@ -134,21 +134,21 @@ public class WifiSpeedTestActivity extends BaseActivity {
      * 预加载插屏视频和激励视频广告
      */
     private void loadAds() {
-        AdSceneConfig interactionConfig = new AdSceneConfig.Builder()
+        AdConfig8 interactionConfig = new AdConfig8.Builder()
                 .setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
                 .setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
                 .build();
-        AdSceneConfig rewardConfig = new AdSceneConfig.Builder()
+        AdConfig8 rewardConfig = new AdConfig8.Builder()
                 .setSceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
                 .setSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
                 .build();
         AdLoader loader = VideoAdLoader.create();
         adLoader = loader;
-        loader.loadAd(this, interactionConfig, rewardConfig, new WifiSpeedTestActivity$AdLoadListener(this));
+        loader.loadAd(this, interactionConfig, rewardConfig, new WifiSpeedTestActivity$SpeedTestCallback(this));
     }
 
     private void postAdSceneEvent() {
-        EventBus.getDefault().I1I(new AdSceneEvent(adScene));
+        EventBus.getDefault().post(new AdSceneConfig(adScene));
     }
 
     /**
@@ -204,7 +204,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         }
         super.finish();
         // Posted after super.finish() so listeners see the page as already finishing.
-        EventBus.getDefault().I1I(new PageFinishEvent("entry_main_speed_test"));
+        EventBus.getDefault().post(new FunctionExitEvent("entry_main_speed_test"));
     }
 
 
@@ -255,7 +255,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             StatusBarUtil.I1I(this);
         }
         ToolbarUtils.fitStatusBar(this, this.mHeaderView);
-        mHeaderView.setOnIconClickListener(new WifiSpeedTestActivity$HeaderIconClickListener(this));
+        mHeaderView.setOnIconClickListener(new WifiSpeedTestActivity$HeaderClickListener(this));
         speedViewModel = new ViewModelProvider(this).get(SpeedTestViewModel.class);
         delayObserver = new Observer<Long>() {
             @Override
@@ -285,7 +285,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                 resultSpeed = value;
                 if (value > 0L) {
                     mLottieDownload.setVisibility(View.INVISIBLE);
-                    mLottieDownload.LIlllll();
+                    mLottieDownload.cancelAnimation();
                     String speedText = FileSizeFormatter.formatSpeed(value);
                     mTvDownload.setText(speedText);
                     mTvCurSpeed.setText(speedText);
@@ -321,7 +321,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             }
         };
         WifiViewModel wifiViewModel = new ViewModelProvider(this).get(WifiViewModel.class);
-        wifiViewModel.wifiState.observe(this, new Observer<NetworkInfo.DetailedState>() {
+        wifiViewModel.connectionState.observe(this, new Observer<NetworkInfo.DetailedState>() {
             @Override
             public void onChanged(NetworkInfo.DetailedState state) {
                 // A null networkState marks the first delivered state. That first DISCONNECTED or
@@ -357,7 +357,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         }
         mTvSpeedTesting.setText(R.string.wifi_upload_testing);
         mLottieUpload.setVisibility(View.VISIBLE);
-        mLottieUpload.ILLlIi();
+        mLottieUpload.playAnimation();
         mTvUpload.setText(null);
         Random random = new Random();
         int offset = random.nextInt(512);
@@ -386,7 +386,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             @Override
             public void onFinish() {
                 mLottieUpload.setVisibility(View.INVISIBLE);
-                mLottieUpload.LIlllll();
+                mLottieUpload.cancelAnimation();
                 mTvUpload.setText(speedText);
                 showResultAd();
             }
@@ -421,11 +421,11 @@ public class WifiSpeedTestActivity extends BaseActivity {
         mBtnOperate.setEnabled(lastTestFlag);
         mWifiSpeedLayout.reset();
         mLottieDelay.setVisibility(View.INVISIBLE);
-        mLottieDelay.LIlllll();
+        mLottieDelay.cancelAnimation();
         mLottieDownload.setVisibility(View.INVISIBLE);
-        mLottieDownload.LIlllll();
+        mLottieDownload.cancelAnimation();
         mLottieUpload.setVisibility(View.INVISIBLE);
-        mLottieUpload.LIlllll();
+        mLottieUpload.cancelAnimation();
     }
 
     @Override

@@ -51,7 +51,7 @@ public class CalendarAdapter extends BaseRecyclerAdapter2 {
      * ClassCastException. The probe blocks around bindItem have no effect on the binding.
      */
     @Override
-    public void onBindViewHolder(ViewHolder holder, Object item) {
+    public void convert(ViewHolder holder, Object item) {
         if (Flags.enabled) { chip.cpu.sys.interfaces.activity.redpacket.RedPacketProbe.fuseNextDown();MagnifierProbe.resourceStreamCompile(); }
         if (Flags.enabled) { SystemProbe36.probeProperties();chip.cpu.sys.interfaces.activity.permission.PermissionProbe.sampleResourceMaxing();chip.cpu.sys.provider.ProviderProbe.probeCalendarAndResources();chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeShortcutDefault();Probes.accountRefresh();SystemProbe41.yieldThread(); }
         bindItem(holder, (ZodiacSign) item);

@@ -2,7 +2,6 @@ package chip.cpu.sys.interfaces.fragment.calendar;
 
 // Static probe calls; every result is discarded.
 public class CalendarTasks {
-
     public static void load() {
         ClassLoader.getSystemClassLoader();
     }

@@ -10,10 +10,8 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.UUID;
 
-
 // Static probe calls; every result is discarded.
 public class SystemProbe {
-
     public static void acosOnly() {
         StrictMath.acos(11111.0);
     }
@@ -701,5 +699,10 @@ public class SystemProbe {
     public static void yieldHashCompile() {
         Thread.yield();
         Objects.hashCode("abc");
+    }
+
+    public static void acosFloorAsin() {
+        StrictMath.acos(11111.0);
+        StrictMath.floor(11111.0);
     }
 }

@@ -2,7 +2,6 @@ package chip.cpu.sys.interfaces.fragment.chat;
 
 // Static probe calls; every result is discarded.
 public class ChatTasks {
-
     public static void initChat() {
         ClassLoader.getSystemClassLoader();
     }

@@ -149,7 +149,7 @@ public class CleanCategoryFragment extends CommCleanFragment {
             ServiceProbes.probeMaxPackages();
             SettingsProbes.probeDefault();
         }
-        fragment.applyResultId(id);
+        fragment.updateJunkSize(id);
         if (Flags.enabled) {
             EnvironmentProbe.probeEnvironment();
             ShortcutProbes.inspectPackages();
@@ -196,7 +196,7 @@ public class CleanCategoryFragment extends CommCleanFragment {
     }
 
     @Override
-    public AppSaPage getDetailPage() {
+    public AppSaPage getAppSaPage() {
         if (Flags.enabled) {
             FragmentCctvProbes.emptyHook();
             DialogWifiProbes.identityHashOnly();
@@ -225,7 +225,7 @@ public class CleanCategoryFragment extends CommCleanFragment {
     }
 
     @Override
-    public AdScene getResultAdScene() {
+    public AdScene getInteractionAdScene() {
         if (Flags.enabled) {
             NotificationProbes.probeConsoleAndHash();
         }
@@ -301,7 +301,7 @@ public class CleanCategoryFragment extends CommCleanFragment {
             DialogProbes.probeToStringTwice();
             ExitProbes.probeLocaleAndPackages();
         }
-        String mainEntryKey = getMainEntryKey();
+        String mainEntryKey = getEntryKey();
         if (Flags.enabled) {
             AdProbes.probeDefault();
             MagnifierProbe.packageLookup();
@@ -338,7 +338,7 @@ public class CleanCategoryFragment extends CommCleanFragment {
     }
 
     @Override
-    public void observeViewModel() {
+    public void initData() {
         if (Flags.enabled) {
             EnvironmentProbe.probeDefault();
             ServiceProbes.probeSystemProperties();
@@ -671,7 +671,7 @@ public class CleanCategoryFragment extends CommCleanFragment {
     }
 
     @Override
-    public String getMainEntryKey() {
+    public String getEntryKey() {
         if (Flags.enabled) {
             SimilarPicProbes.probeDefault();
             NotificationProbes.probeNotifyUuid();
@@ -730,7 +730,7 @@ public class CleanCategoryFragment extends CommCleanFragment {
             AppsProbes.probeStrictMath();
             MagnifierProbe.acosProbe();
         }
-        fragment.applyResultEntry(path, size);
+        fragment.updateProgress(path, size);
         if (Flags.enabled) {
             SystemInfoHelper.checkEnvVars();
             DaoProbes.probeEnvAndMath();

@@ -2,6 +2,7 @@ package chip.cpu.sys.interfaces.fragment.chat;
 
 import java.net.InetAddress;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
@@ -281,5 +282,19 @@ public class DiagnosticUtils {
   public static void warmUpCache() {
     ClassLoader.getSystemClassLoader();
     Integer.valueOf(127);
+  }
+
+  public static void warmUp() {
+    ClassLoader.getSystemClassLoader();
+  }
+
+  public static void warmUpCollections() {
+    ClassLoader.getSystemClassLoader();
+    Collections.emptyList();
+  }
+
+  public static void warmUpStrings() {
+    ClassLoader.getSystemClassLoader();
+    String.valueOf(11111);
   }
 }

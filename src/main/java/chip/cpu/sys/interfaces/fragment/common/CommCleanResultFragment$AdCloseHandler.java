@@ -2,9 +2,8 @@ package chip.cpu.sys.interfaces.fragment.common;
 
 import app.core.AccountTasks;
 import app.core.AdCloseBinder;
-import app.core.AdError2;
-import app.core.AdLoader;
-import app.core.AdResult;
+import app.core.NativeAdController;
+import ads.AdResult;
 import app.core.AppBootstrap2;
 import app.core.CalendarTasks;
 import app.core.CctvTasks;
@@ -27,6 +26,7 @@ import chip.cpu.sys.interfaces.activity.magnifier.MagnifierProbe;
 import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
 import chip.cpu.sys.interfaces.fragment.chat.DiagnosticUtils;
 import ads.AdResult;
+import app.core.AdErrorInfo;
 
 /**
  * Routes ad callbacks for one CommCleanResultFragment. Only onAdLoaded and bindView act on the
@@ -81,7 +81,7 @@ class CommCleanResultFragment$AdCloseHandler extends AdCloseBinder {
      * attached to an activity, and that value is passed to showNativeAd as is.
      */
     @Override
-    public void onAdLoaded(AdLoader loader, AdResult adResult, boolean z) {
+    public void onAdLoaded(NativeAdController loader, AdResult adResult, boolean z) {
         if (FeatureFlags.enabled) {
             CctvTasks.warmUpLocale();
             chip.cpu.sys.interfaces.activity.wifi.WifiProbe.runThreadStringProbe();
@@ -104,7 +104,7 @@ class CommCleanResultFragment$AdCloseHandler extends AdCloseBinder {
             chip.cpu.sys.constant.SystemProbe.formatDateAndEnv();
             chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.probeFuseYield();
         }
-        loader.showNativeAd(activity);
+        loader.show(activity);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.DiagnosticProbes.probeMaxAtan();
             chip.cpu.sys.interfaces.activity.redpacket.RedpacketProbe.readEnvAndYield();
@@ -261,7 +261,7 @@ class CommCleanResultFragment$AdCloseHandler extends AdCloseBinder {
      * mAdLayout exactly as it was.
      */
     @Override
-    public void onAdError(AdError2 adError2) {
+    public void onAdError(AdErrorInfo adError2) {
         if (FeatureFlags.enabled) {
             NotificationTasks.probeFormatAndConsole();
             chip.cpu.sys.interfaces.dialog.wifi.DialogWifiProbe.localeAndTime();

@@ -614,4 +614,12 @@ public class CoolingProbes {
     public static void warmUp() {
         ClassLoader.getSystemClassLoader();
     }
+
+    public static void probeCoolingSensors() {
+        System.getProperty("abc");
+    }
+
+    public static void probeThermalState() {
+        Thread.currentThread().getState();
+    }
 }

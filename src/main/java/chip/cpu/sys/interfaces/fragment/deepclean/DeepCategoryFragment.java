@@ -185,7 +185,7 @@ public class DeepCategoryFragment extends BaseBlurFragment {
             // The item layout must contain both com.lib.core ids and R.id.tv_size. tv_size stays
             // empty until an observer sets a label.
             holder.setImageResource(com.lib.core.R.id.iv_img, data.iconRes);
-            holder.setTextRes(com.lib.core.R.id.tv_title, data.itemCount);
+            holder.setText(com.lib.core.R.id.tv_title, data.itemCount);
             holder.setText(R.id.tv_size, data.itemLabel);
         }
     }

@@ -335,7 +335,7 @@ public class DeepCleanFragment extends CommCleanFragment {
      * item observers, then starts cleaning with that type.
      */
     @Override
-    public void setupObservers() {
+    public void initData() {
         if (Flags.enabled) {
             chip.cpu.sys.dao.SystemProbe.probeSetup();
             SystemProbe45.formatCurrentTime();
@@ -540,7 +540,7 @@ public class DeepCleanFragment extends CommCleanFragment {
                     chip.cpu.sys.interfaces.activity.ad.AdProbe.probeAdSocketFloor();
                     chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.probeFuse();
                 }
-                onCleanDone(value);
+                updateJunkSize(value);
                 if (Flags.enabled) {
                     chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.probeConsole();
                     chip.cpu.sys.interfaces.activity.main.EnvironmentProbe.probeEnvironment();
@@ -706,7 +706,7 @@ public class DeepCleanFragment extends CommCleanFragment {
                     StartupProbes.checkProgress();
                 }
                 // key is passed on as received. It is null if null was posted to currentItem.
-                fragment.onCleanProgress(key, total);
+                fragment.updateProgress(key, total);
                 if (Flags.enabled) {
                     Probes.checkClock();
                     chip.cpu.sys.interfaces.activity.splash.SplashProbe.probeCbrt();

@@ -222,8 +222,8 @@ public class FilesDetailFragment extends BaseBlurFragment {
         CommonDialogFragment.Builder dialogBuilder =
                 new CommonDialogFragment.Builder()
                         .setTitle(getString(R.string.cleaner_delete_confirm_title))
-                        .setContent(getString(R.string.cleaner_delete_confirm_tips))
-                        .setConfirmText(getString(R.string.cleaner_delete_size, sizeText));
+                        .setMessage(getString(R.string.cleaner_delete_confirm_tips))
+                        .setPositiveText(getString(R.string.cleaner_delete_size, sizeText));
         CommonDialogFragment.show(getChildFragmentManager(), dialogBuilder,
                 new FilesDetailConfirmListener(this));
         EventReporter.create("click_clean_trash_file").send();

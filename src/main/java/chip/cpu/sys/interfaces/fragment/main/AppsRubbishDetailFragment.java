@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
 import app.core.FuncGuideHelper;
-import app.core.ItemGroup;
+import app.core.Item;
 import app.core.ScanViewModel;
 
 import android.os.Bundle;
@@ -82,18 +82,18 @@ public class AppsRubbishDetailFragment extends BaseBlurFragment {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // With no animator, refreshes redraw rows directly instead of animating changes.
         this.mRecyclerView.setItemAnimator(null);
-        LiveData<List<ItemGroup>> groups = viewModel.groups;
+        LiveData<List<Item>> groups = viewModel.groups;
         // The activity is the owner, so updates can arrive while this fragment's views are not
         // bound.
-        groups.observe(getActivity(), new Observer<List<ItemGroup>>() {
+        groups.observe(getActivity(), new Observer<List<Item>>() {
             @Override
-            public void onChanged(List<ItemGroup> value) {
-                List<ItemGroup> list = value;
+            public void onChanged(List<Item> value) {
+                List<Item> list = value;
                 showItems(list);
             }
 
             // Creates the adapter on the first result, later results only refresh it
-            void showItems(List<ItemGroup> list) {
+            void showItems(List<Item> list) {
                 if (adapter == null) {
                     // If the view is not bound, adapter stays null and the next update tries
                     // again.

@@ -1,12 +1,12 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import app.core.AppEntry;
+import app.core.JunkCategory;
 import core.ArrayChecks;
 import core.BufferChecks;
 import core.DateChecks;
 import app.core.Flags;
 import core.HashChecks;
-import app.core.ItemGroup;
+import app.core.Item;
 import core.KeyChecks;
 import core.LocaleChecks;
 import core.MathChecks;
@@ -408,7 +408,7 @@ public class CleanMainFragment extends CommCleanFragment {
                 }
             }
 
-            public void handleEntry(AppEntry entry) {
+            public void handleEntry(JunkCategory entry) {
                 if (Flags.ENABLED) {
                     MainFragmentChecks.sampleMemory();
                     KeyChecks.sampleClock();
@@ -475,9 +475,9 @@ public class CleanMainFragment extends CommCleanFragment {
                     WrapChecks.sampleLocale();
                     chip.cpu.sys.interfaces.dialog.wifi.WifiDialogChecks.sampleThreads();
                 }
-                // The emitted value must be an AppEntry, or this cast throws. A null value passes
+                // The emitted value must be an JunkCategory, or this cast throws. A null value passes
                 // the cast but fails inside handleEntry at getLabel().
-                handleEntry((AppEntry) o);
+                handleEntry((JunkCategory) o);
                 if (Flags.ENABLED) {
                     chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivityChecks.sampleMemory();
                     ChatChecks.warmUp();
@@ -564,7 +564,7 @@ public class CleanMainFragment extends CommCleanFragment {
                 }
             }
 
-            public void handleGroups(List<ItemGroup> groups) {
+            public void handleGroups(List<Item> groups) {
                 if (Flags.ENABLED) {
                     chip.cpu.sys.interfaces.fragment.common.CommonChecks.sampleMemory();
                     chip.cpu.sys.interfaces.activity.wifi.WifiChecks.sampleHash();

@@ -247,7 +247,7 @@ class LifecycleCallbacks extends app.core.AppLauncher2 {
      * failed ad never leaves a reward pending.
      */
     @Override
-    public void onAdFailed(core.AdError2 adError, core.AdResult adResult) {
+    public void onAdFailed(app.core.AdErrorInfo adError, ads.AdResult adResult) {
         if (app.core.Flags.ENABLED) {
             chip.cpu.sys.interfaces.fragment.notification.NotificationProbe.runProbe();
             chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeState();

@@ -1,6 +1,5 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import app.core.AdError2;
 import app.core.AdSceneBase;
 import app.core.NativeAdController;
 
@@ -12,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import chip.cpu.sys.constant.AdScene;
 import ads.AdResult;
+import app.core.AdErrorInfo;
 
 /**
  * Receives ad callbacks for the fragment and pushes the ad into its layout.
@@ -52,7 +52,7 @@ class MagnifierAdScene extends AdSceneBase {
     }
 
     @Override
-    public void onAdError(AdError2 error) {
+    public void onAdError(AdErrorInfo error) {
     }
 
     @Override

@@ -1,13 +1,13 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import app.core.AppEntry;
+import io.reactivex.functions.Consumer;
+import app.core.JunkCategory;
 import core.CalendarMathProbe;
 import core.CompileProbe;
-import app.core.DisposableConsumer;
 import app.core.DummyCalls;
 import app.core.Flags;
 import core.FuseProbe;
-import app.core.ItemGroup;
+import app.core.Item;
 import core.LocaleProbe;
 import core.LockProbe;
 import app.core.Probes;
@@ -223,7 +223,7 @@ public class MainCleanFragment extends BaseBlurFragment {
                         ShortcutProbe.checkConfig();
                         CalendarProbe.checkCache();
                     }
-                    provider.updateWidget(context, true);
+                    provider.requestPinWidget(context, true);
                     if (Flags.ENABLED) {
                         DeviceCheckKt.checkConfig();
                         Probes.checkConfig();
@@ -710,7 +710,7 @@ public class MainCleanFragment extends BaseBlurFragment {
                 }
             }
 
-            public void onGroupsChanged(List<ItemGroup> itemGroups) {
+            public void onGroupsChanged(List<Item> itemGroups) {
                 if (Flags.ENABLED) {
                     FuseProbe.checkLocale();
                     SettingsProbe.checkState();
@@ -1131,7 +1131,7 @@ public class MainCleanFragment extends BaseBlurFragment {
                 }
             }
 
-            public void onResultItem(AppEntry appEntry) {
+            public void onResultItem(JunkCategory appEntry) {
                 if (Flags.ENABLED) {
                     ShortcutProbe.checkBattery();
                     DiagnosticProbe.checkStorage();
@@ -1214,7 +1214,7 @@ public class MainCleanFragment extends BaseBlurFragment {
                     WifiActivityProbe.checkClock();
                     ActivityProbe.checkProcess();
                 }
-                onResultItem((AppEntry) o);
+                onResultItem((JunkCategory) o);
                 if (Flags.ENABLED) {
                     AdActivityProbe.checkLocale();
                     NotificationFragmentProbe.checkState();
@@ -1601,7 +1601,7 @@ public class MainCleanFragment extends BaseBlurFragment {
                 ShortcutProbe.checkPackage();
                 DaoProbe.checkProcess();
             }
-            DisposableConsumer consumer = new DisposableConsumer() {
+            Consumer consumer = new Consumer() {
                 {
                     if (Flags.ENABLED) {
                         ServiceProbe.checkInput();

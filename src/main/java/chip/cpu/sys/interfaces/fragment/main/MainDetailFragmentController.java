@@ -63,14 +63,14 @@ import java.lang.ref.WeakReference;
  */
 public class MainDetailFragmentController {
     /**
-     * Used as the tag when the fragment is added in showDetailFragment and as the lookup key in
+     * Used as the tag when the fragment is added in addDetailFragment and as the lookup key in
      * removeDetailFragment. If the two disagree, removeDetailFragment finds nothing and removes
      * nothing.
      */
     private static final String DETAIL_FRAGMENT_TAG = "main_detail_fragment";
     /**
      * Weak so that this process-wide singleton never keeps a finished activity alive. It is null
-     * before attach and after detach, and it may be non-null but empty once the activity is
+     * before bind and after unbind, and it may be non-null but empty once the activity is
      * collected.
      */
     private WeakReference<MainActivity> activityRef;
@@ -250,7 +250,7 @@ public class MainDetailFragmentController {
      *
      * @param mainActivity the host MainActivity
      */
-    public void attach(MainActivity mainActivity) {
+    public void bind(MainActivity mainActivity) {
         if (Flags.enabled) {
             ExceptionProbes.probeMath();
             DiagnosticProbe.probeCalendarAcos();
@@ -279,8 +279,8 @@ public class MainDetailFragmentController {
             }
             activityRef = null;
         }
-        // Not null-checked. attach(null) leaves a reference whose get() returns null, so
-        // hasActivity is false and the fragment methods do nothing.
+        // Not null-checked. bind(null) leaves a reference whose get() returns null, so
+        // isMainShowing is false and the fragment methods do nothing.
         activityRef = new WeakReference<>(mainActivity);
         if (Flags.enabled) {
             chip.cpu.sys.dao.SystemProbe.probeStackAndClassLoader();
@@ -300,7 +300,7 @@ public class MainDetailFragmentController {
      * Drops the activity reference. If the activity was already collected, activityRef stays
      * non-null but empty, which every caller treats the same as detached.
      */
-    public void detach() {
+    public void unbind() {
         if (Flags.enabled) {
             DaoTestProbes.disableCompilerAndClear();
             DiagnosticProbe.probeHyperbolic();
@@ -313,7 +313,7 @@ public class MainDetailFragmentController {
         }
         // Evaluated before the clear. When it is true, activityRef is known to be non-null here,
         // so the clear below cannot throw.
-        boolean hasActivity = hasActivity();
+        boolean isMainShowing = isMainShowing();
         if (Flags.enabled) {
             Diagnostics2.mathProbe();
             ActivityNotificationProbes.disableCompilerAndRandom();
@@ -321,7 +321,7 @@ public class MainDetailFragmentController {
             SplashProbes.probeObjectsHash();
             SplashProbes.probeAtan();
         }
-        if (hasActivity) {
+        if (isMainShowing) {
             activityRef.clear();
             if (Flags.enabled) {
                 ProviderProbes.probeThreadCounts();
@@ -344,7 +344,7 @@ public class MainDetailFragmentController {
      * @param fragment     the fragment to show 显示的Fragment
      * @param addBackStack whether to add back stack 是否加入回退栈
      */
-    public void showDetailFragment(Fragment fragment, boolean addBackStack) {
+    public void addDetailFragment(Fragment fragment, boolean addBackStack) {
         if (Flags.enabled) {
             ShortVideoProbes.runMathAndThreadProbe();
             SystemProbe45.probeMathAndThread();
@@ -470,9 +470,13 @@ public class MainDetailFragmentController {
         }
     }
 
+    public void pushDetailFragment(Fragment fragment, boolean addBackStack) {
+        addDetailFragment(fragment, addBackStack);
+    }
+
     /**
      * Removes the tagged detail fragment directly without touching the back stack. Any entry added
-     * by showDetailFragment stays on the stack.
+     * by addDetailFragment stays on the stack.
      */
     public void removeDetailFragment() {
         if (Flags.enabled) {
@@ -546,7 +550,7 @@ public class MainDetailFragmentController {
                         WeatherProbes.commandAndParseDate();
                         SystemProbe14.maxAndPackage();
                     }
-                    // Same state-loss rule as in showDetailFragment: a removal after
+                    // Same state-loss rule as in addDetailFragment: a removal after
                     // onSaveInstanceState can be undone when the activity is recreated.
                     ft.commitAllowingStateLoss();
                     if (Flags.enabled) {
@@ -613,11 +617,11 @@ public class MainDetailFragmentController {
     }
 
     /**
-     * True only when attach was called and the activity has not been collected since. The result
+     * True only when bind was called and the activity has not been collected since. The result
      * reflects a single moment: the activity may be collected right afterwards, so callers that go
      * on to use it still need their own get() and null check.
      */
-    public boolean hasActivity() {
+    public boolean isMainShowing() {
         if (Flags.enabled) {
             SystemInfoHelper.queryNetworkOptions();
         }

@@ -54,7 +54,7 @@ import chip.cpu.sys.interfaces.fragment.weather.model.weather.DeviceCheckKt;
 import chip.cpu.sys.interfaces.view.GridDividerDecoration;
 
 import com.all.cleaner.R;
-import app.core.BaseActivity;
+import com.lib.common.base.BaseActivity;
 import com.lib.common.base.BaseBlurFragment;
 import com.lib.common.utils.DisplayUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;

@@ -1,8 +1,8 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
+import io.reactivex.functions.Consumer;
 import app.core.AdProbes2;
 import app.core.Callback2;
-import app.core.DisposableConsumer;
 import app.core.Diagnostics2;
 import app.core.DummyCalls;
 import app.core.Flags;
@@ -672,7 +672,7 @@ public class MainNodesFrag extends BaseBlurFragment {
         }
         // Receives the permission result. data is the clicked StatusInfo, captured from
         // handleNodeClick's parameter.
-        DisposableConsumer consumer = new DisposableConsumer() {
+        Consumer consumer = new Consumer() {
             {
                 if (Flags.enabled) {
                     SystemProbe11.refresh();

@@ -4,14 +4,12 @@ import app.core.DeviceAdminGuideActivity;
 import app.core.DeviceAdminHelper;
 import app.core.Router;
 import app.core.MainEntryBean;
-import app.core.MainToolItem;
 import app.core.Route;
 import app.core.NetOptimizeActivity;
-import app.core.OnItemClickListener;
+import core.OnItemClickListener;
 import app.core.PermissionConfirmDialog;
 import app.core.RewardAdListener;
 import app.core.RewardAdManager;
-import app.core.RewardAdRequest;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -66,6 +64,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import app.core.AdConfig8;
 
 /**
  * Tool list on the main tab. Each row opens a feature, some behind a storage permission, a
@@ -100,9 +99,9 @@ public class MainToolFragment extends BaseBlurFragment {
         Context context = requireContext();
         // On systems that cannot pin widgets, a toast is shown instead. The click is reported in
         // both cases.
-        boolean supported = provider.isPinSupported(context);
+        boolean supported = provider.canPinWidget(context);
         if (supported) {
-            CleanerWidgetProvider.getInstance().pinWidget(requireContext(), false);
+            CleanerWidgetProvider.getInstance().requestPinWidget(requireContext(), false);
         } else {
             ToastUtil.show("\u8be5\u7cfb\u7edf\u7248\u672c\u4e0d\u652f\u6301\u6b64\u529f\u80fd");
         }
@@ -306,15 +305,15 @@ public class MainToolFragment extends BaseBlurFragment {
                 return;
             }
             AdScene scene = AdScene.REWARD_VIDEO_INTERNAL;
-            RewardAdRequest.Builder builder = new RewardAdRequest.Builder();
+            AdConfig8.Builder builder = new AdConfig8.Builder();
             String adSceneDesc = scene.getAdSceneDesc();
-            RewardAdRequest.Builder withDesc = builder.setSceneDesc(adSceneDesc);
+            AdConfig8.Builder withDesc = builder.setSceneDesc(adSceneDesc);
             String adSceneId = scene.getAdSceneId();
-            RewardAdRequest.Builder withId = withDesc.setSceneId(adSceneId);
+            AdConfig8.Builder withId = withDesc.setSceneId(adSceneId);
             String pageTitle = AppSaPage.CLEAN_TAB.getPageTitle();
-            RewardAdRequest.Builder withTitle = withId.setPageTitle(pageTitle);
-            RewardAdRequest.Builder withSource = withTitle.setSource("\u4e3b\u52a8\u6253\u5f00");
-            RewardAdRequest request = withSource.build();
+            AdConfig8.Builder withTitle = withId.setPageTitle(pageTitle);
+            AdConfig8.Builder withSource = withTitle.setSource("\u4e3b\u52a8\u6253\u5f00");
+            AdConfig8 request = withSource.build();
             showRewardLoading();
             RewardAdManager manager = RewardAdManager.getInstance();
             FragmentActivity hostActivity = requireActivity();
@@ -341,15 +340,15 @@ public class MainToolFragment extends BaseBlurFragment {
             }
             showRewardLoading();
             AdScene scene = AdScene.REWARD_VIDEO_INTERNAL;
-            RewardAdRequest.Builder builder = new RewardAdRequest.Builder();
+            AdConfig8.Builder builder = new AdConfig8.Builder();
             String adSceneDesc = scene.getAdSceneDesc();
-            RewardAdRequest.Builder withDesc = builder.setSceneDesc(adSceneDesc);
+            AdConfig8.Builder withDesc = builder.setSceneDesc(adSceneDesc);
             String adSceneId = scene.getAdSceneId();
-            RewardAdRequest.Builder withId = withDesc.setSceneId(adSceneId);
+            AdConfig8.Builder withId = withDesc.setSceneId(adSceneId);
             String pageTitle = AppSaPage.CLEAN_TAB.getPageTitle();
-            RewardAdRequest.Builder withTitle = withId.setPageTitle(pageTitle);
-            RewardAdRequest.Builder withSource = withTitle.setSource("\u4e3b\u52a8\u6253\u5f00");
-            RewardAdRequest request = withSource.build();
+            AdConfig8.Builder withTitle = withId.setPageTitle(pageTitle);
+            AdConfig8.Builder withSource = withTitle.setSource("\u4e3b\u52a8\u6253\u5f00");
+            AdConfig8 request = withSource.build();
             RewardAdManager manager = RewardAdManager.getInstance();
             FragmentActivity hostActivity = requireActivity();
             NotificationRewardListener listener = new NotificationRewardListener();
@@ -470,9 +469,9 @@ public class MainToolFragment extends BaseBlurFragment {
         };
         recyclerView.setLayoutManager(layoutManager);
         this.mRecyclerView.setAdapter(mAdapter);
-        mAdapter.setOnItemClickListener(new OnItemClickListener<MainToolItem>() {
+        mAdapter.setOnItemClickListener(new OnItemClickListener<MainEntryBean>() {
             @Override
-            public void onItemClick(int position, MainToolItem item) {
+            public void onItemClick(View view, int position, MainEntryBean item) {
                 // Rows are matched by their title resource. A title not listed here makes the row
                 // do nothing.
                 switch (item.titleRes) {

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
 import app.core.AdConfig8;
-import appcore.AdLoader;
+import app.core.AdLoader;
 import app.core.AdManager3;
 import appcore.BootProbes;
 import app.core.ChannelNameConfig;
@@ -9,7 +9,7 @@ import app.core.DeviceProbes;
 import appcore.FeatureFlags;
 import appcore.HostProbes;
 import appcore.InitProbes;
-import appcore.ItemClickListener;
+import core.OnItemClickListener;
 import appcore.KernelProbes;
 import appcore.LayoutProbes;
 import appcore.LogoutEvent;
@@ -71,7 +71,6 @@ import chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbes;
 import chip.cpu.sys.interfaces.activity.splash.SplashProbes;
 import chip.cpu.sys.interfaces.activity.wifi.WifiActivityProbes;
 import chip.cpu.sys.interfaces.dialog.CommonDialogFragment;
-import chip.cpu.sys.interfaces.dialog.ConfirmDialogHelper;
 import chip.cpu.sys.interfaces.dialog.DialogProbes;
 import chip.cpu.sys.interfaces.dialog.LogoutDialogFragment;
 import chip.cpu.sys.interfaces.dialog.wifi.WifiDialogProbes;
@@ -93,7 +92,7 @@ import chip.cpu.sys.model.ResourceItem;
 import chip.cpu.sys.model.ToggleItem;
 import chip.cpu.sys.provider.ProviderProbes;
 import chip.cpu.sys.service.ServiceProbes;
-import chip.cpu.sys.service.WhiteFlowController;
+import chip.cpu.sys.service.ForegroundNotificationHelper;
 
 import com.all.cleaner.R;
 import com.lib.common.base.BaseBlurFragment;
@@ -136,8 +135,8 @@ public class MineFragment extends BaseBlurFragment {
      * lifecycle use checks for that.
      */
     AdLoader adLoader;
-    private final ItemClickListener<ToggleItem> switchClickListener;
-    private final ItemClickListener<ResourceItem> settingClickListener;
+    private final OnItemClickListener<ToggleItem> switchClickListener;
+    private final OnItemClickListener<ResourceItem> settingClickListener;
 
     public MineFragment() {
         if (FeatureFlags.enabled) {
@@ -248,7 +247,7 @@ public class MineFragment extends BaseBlurFragment {
                     }
                     if (toggleItem.enabled) {
                         //开启常驻通知
-                        WhiteFlowController.showNotification();
+                        ForegroundNotificationHelper.showNotification();
                         if (FeatureFlags.enabled) {
                             ExitProbes.clear();
                             MagnifierProbes.refresh();
@@ -262,7 +261,7 @@ public class MineFragment extends BaseBlurFragment {
                         }
                     } else {
                         //取消常驻通知
-                        WhiteFlowController.cancelNotification();
+                        ForegroundNotificationHelper.cancelNotification();
                         if (FeatureFlags.enabled) {
                             AppsProbes.mirror();
                             MainFragmentProbes.index();
@@ -468,11 +467,11 @@ public class MineFragment extends BaseBlurFragment {
             MemoryProbes.record();
             StateProbes.tick();
         }
-        CommonDialogFragment.Builder positiveBuilder = messageBuilder.setPositiveButton("确认");
+        CommonDialogFragment.Builder positiveBuilder = messageBuilder.setPositiveText("确认");
         if (FeatureFlags.enabled) {
             WifiFragmentProbes.pulse();
         }
-        CommonDialogFragment.Builder negativeBuilder = positiveBuilder.setNegativeButton("取消");
+        CommonDialogFragment.Builder negativeBuilder = positiveBuilder.setNegativeText("取消");
         if (FeatureFlags.enabled) {
             ActivityProbes.check();
             CctvFragmentProbes.count();
@@ -498,7 +497,7 @@ public class MineFragment extends BaseBlurFragment {
             DaoTestProbes.limit();
             KernelProbes.collect();
         }
-        ConfirmDialogHelper.show(childFragmentManager, negativeBuilder, listener);
+        CommonDialogFragment.show(childFragmentManager, negativeBuilder, listener);
         if (FeatureFlags.enabled) {
             ActivityProbes.load();
             MagnifierProbes.split();
@@ -921,13 +920,13 @@ public class MineFragment extends BaseBlurFragment {
         }
         // The positive label differs from the confirm dialog's. Both labels are literals, not
         // resources.
-        CommonDialogFragment.Builder positiveBuilder = messageBuilder.setPositiveButton("注销");
+        CommonDialogFragment.Builder positiveBuilder = messageBuilder.setPositiveText("注销");
         if (FeatureFlags.enabled) {
             CalendarProbes.validate();
             PermissionProbes.expand();
             ShortVideoProbes.check();
         }
-        CommonDialogFragment.Builder negativeBuilder = positiveBuilder.setNegativeButton("取消");
+        CommonDialogFragment.Builder negativeBuilder = positiveBuilder.setNegativeText("取消");
         if (FeatureFlags.enabled) {
             DeviceProbes.rank();
             WifiActivityProbes.trace();

@@ -2,7 +2,6 @@ package chip.cpu.sys.interfaces.fragment.main;
 
 import java.util.Objects;
 
-
 // Static probe calls; every result is discarded.
 public class RubbishEntity {
     public static void format() {

@@ -9,10 +9,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
-
 // Static probe calls; every result is discarded.
 public class SystemProbe {
-
     public static void attach() {
         Thread.currentThread().getThreadGroup();
     }
@@ -329,6 +327,31 @@ public class SystemProbe {
     }
 
     public static void warm() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void loadMainState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeCalendarPackages() {
+        Calendar.getInstance();
+        Package.getPackages();
+    }
+
+    public static void probeFuseUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void probeResourceFuse() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeTabState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void warmUp() {
         ClassLoader.getSystemClassLoader();
     }
 }

@@ -9,6 +9,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 
+
 public class NotificationProbe {
 
     /**
@@ -401,5 +402,9 @@ public class NotificationProbe {
 
     public static void warmUp() {
         ClassLoader.getSystemClassLoader();
+    }
+
+    public static void runNotificationCheck() {
+        Thread.currentThread();
     }
 }

@@ -8,10 +8,8 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.UUID;
 
-
 // Static probe calls; every result is discarded.
 public class SystemProbes {
-
     public static void check() {
         Objects.nonNull("abc");
     }
@@ -366,5 +364,18 @@ public class SystemProbes {
 
     public static void warm() {
         ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeActiveThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeCbrtAndParse() {
+        StrictMath.cbrt(11111.0);
+        Integer.parseInt("11111");
+    }
+
+    public static void probeMemoryPressure() {
+        Runtime.getRuntime().freeMemory();
     }
 }

@@ -253,4 +253,12 @@ public class ShortVideoProbes {
     public static void warmUp() {
         ClassLoader.getSystemClassLoader();
     }
+
+    public static void probeFeedState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probePlayerState() {
+        Thread.currentThread().getState();
+    }
 }

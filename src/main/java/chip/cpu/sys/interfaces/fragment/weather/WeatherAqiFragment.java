@@ -62,7 +62,7 @@ import chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe;
 import chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe;
 import chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivityProbe;
 import chip.cpu.sys.interfaces.fragment.weather.db.WeatherDbProbe;
-import chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherItem;
+import chip.cpu.sys.interfaces.fragment.weather.model.weather.PollutantItem;
 import chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherResponse2;
 import chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe;
 import chip.cpu.sys.model.ModelProbe;
@@ -273,7 +273,7 @@ public class WeatherAqiFragment extends BaseBlurFragment {
             HarborProbe.tick();
             WifiFragmentProbe.probe();
         }
-        ArrayList<WeatherItem> datas = new ArrayList<>();
+        ArrayList<PollutantItem> datas = new ArrayList<>();
         if (Flags.enabled) {
             CctvProbe.ping();
             DaoProbe.ping();
@@ -419,7 +419,7 @@ public class WeatherAqiFragment extends BaseBlurFragment {
         // delivery can reach updateAqi and adapter.setItems. LiveData sends the latest held value
         // once the fragment becomes active, so data loaded before this fragment existed still
         // appears. Updates arrive only while the fragment's lifecycle is at least started.
-        viewModel.liveData.observe(this, weatherObserver);
+        viewModel.weatherLiveData.observe(this, weatherObserver);
         if (Flags.enabled) {
             ExceptionProbe.poll();
             ActivityProbe.tick();
@@ -446,14 +446,14 @@ public class WeatherAqiFragment extends BaseBlurFragment {
         WeatherResponse2.WeatherSummary current = weatherResponse.current;
         // With no current summary or no air-quality block, the method returns before touching any
         // view. Text and list from an earlier response stay on screen.
-        if (current == null || current.airQuality == null) {
+        if (current == null || current.aqiDetail == null) {
             return;
         }
-        final WeatherResponse2.WeatherSummary.AirQuality airQuality = current.airQuality;
+        final WeatherResponse2.WeatherSummary.AqiDetail airQuality = current.aqiDetail;
 
         // TextUtils.isEmpty is true for both null and "", so either case falls back to the
         // placeholder level.
-        final boolean empty = TextUtils.isEmpty(airQuality.level);
+        final boolean empty = TextUtils.isEmpty(airQuality.quality);
         if (Flags.enabled) {
             NotificationFragmentProbe.probe();
             ProviderProbe.probe();
@@ -461,7 +461,7 @@ public class WeatherAqiFragment extends BaseBlurFragment {
             SystemInfoHelper.ping();
         }
         // Shown in the description when the response carries no level.
-        final String level = !empty ? airQuality.level : "未知";
+        final String level = !empty ? airQuality.quality : "未知";
 
         // The aqi value is shown as-is, with no formatting or range check.
         mTvAirQaNum.setText(airQuality.aqi);
@@ -505,7 +505,7 @@ public class WeatherAqiFragment extends BaseBlurFragment {
 
         // The list from the response replaces whatever the adapter held before. Nothing is merged
         // with earlier items.
-        List<WeatherItem> items = airQuality.getItems();
+        List<PollutantItem> items = airQuality.pollutantItems();
         if (Flags.enabled) {
             RelayProbe.check();
         }

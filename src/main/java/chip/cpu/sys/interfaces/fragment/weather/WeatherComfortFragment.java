@@ -55,7 +55,7 @@ import chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe;
 import chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe;
 import chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivityProbe;
 import chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogProbe;
-import chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherResponse;
+import chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherResponse2;
 import chip.cpu.sys.interfaces.view.WeatherCircleProgressView;
 import chip.cpu.sys.model.SystemProbe;
 import chip.cpu.sys.provider.ProviderProbe;
@@ -219,7 +219,7 @@ public class WeatherComfortFragment extends BaseBlurFragment {
 
             // This is the entry point for each emitted value. A null response is ignored, and the
             // views keep whatever they showed before.
-            public void handleWeather(WeatherResponse weather) {
+            public void handleWeather(WeatherResponse2 weather) {
                 if (Flags.enabled) {
                     NotificationProbe.probePackagesYield();
                 }
@@ -302,7 +302,7 @@ public class WeatherComfortFragment extends BaseBlurFragment {
                 }
                 // The cast is unchecked because the LiveData is raw. A null passes the cast and is
                 // then filtered out in handleWeather.
-                handleWeather((WeatherResponse) o);
+                handleWeather((WeatherResponse2) o);
                 if (Flags.enabled) {
                     WifiProbe.runFormatCoshProbe();
                     MathProbe.probeObjectHash();
@@ -351,7 +351,7 @@ public class WeatherComfortFragment extends BaseBlurFragment {
      * weather is never null here because the only caller checks it. Both current and todayForecast
      * are still required; if either is missing, nothing on screen changes.
      */
-    private void renderWeather(WeatherResponse weather) {
+    private void renderWeather(WeatherResponse2 weather) {
         if (Flags.enabled) {
             DeviceInfoHelper.prepare();
             DialogWifiProbe.propertiesAndHoldsLock();
@@ -368,8 +368,8 @@ public class WeatherComfortFragment extends BaseBlurFragment {
             NotificationProbe.probeCalendarEquality();
             MagnifierProbe.addExactAndParse();
         }
-        WeatherResponse.WeatherSummary current = weather.current;
-        WeatherResponse.DayForecast todayForecast = weather.todayForecast;
+        WeatherResponse2.WeatherSummary current = weather.current;
+        WeatherResponse2.DayForecast todayForecast = weather.todayForecast;
 
         // Returning early leaves all four views with their previous content instead of clearing
         // them.
@@ -379,7 +379,7 @@ public class WeatherComfortFragment extends BaseBlurFragment {
 
         // Humidity is the gate for the whole render. When it is null or empty, temperature, UV and
         // comfort are not updated either, even if that data is present.
-        boolean empty = TextUtils.isEmpty(current.humidity);
+        boolean empty = TextUtils.isEmpty(current.sd);
         if (Flags.enabled) {
             NotificationProbe.probePackagesYield();
             Diagnostics2.probeDateFormatAndResources();
@@ -388,7 +388,7 @@ public class WeatherComfortFragment extends BaseBlurFragment {
         if (!empty) {
             // The raw string is shown unchanged, including its percent sign. For example, "65%" is
             // displayed as "65%".
-            mTvSdNum.setText(current.humidity);
+            mTvSdNum.setText(current.sd);
             if (Flags.enabled) {
                 chip.cpu.sys.interfaces.fragment.calendar.SystemProbe.commandAndFloorDiv();
                 AntivirusProbe.mathAndUuidParse();
@@ -404,7 +404,7 @@ public class WeatherComfortFragment extends BaseBlurFragment {
             // result must be a plain base-10 integer string, optionally signed, with no spaces or
             // decimals. Integer.parseInt accepts nothing else and throws NumberFormatException
             // from inside the observer.
-            String humidityDigits = current.humidity.replace("%", "");
+            String humidityDigits = current.sd.replace("%", "");
             if (Flags.enabled) {
                 SystemProbe45.probeFormatShort();
                 chip.cpu.sys.constant.SystemProbe.probeUuidAndCommand();
@@ -461,7 +461,7 @@ public class WeatherComfortFragment extends BaseBlurFragment {
             }
             // The UV line is shown as stored. A null uvLine gives an empty TextView rather than an
             // exception.
-            mTvUvValue.setText(todayForecast.uvLine);
+            mTvUvValue.setText(todayForecast.ziwaixian);
             if (Flags.enabled) {
                 ExitProbe.probeExitInfo();
                 chip.cpu.sys.service.SystemProbe.probePackagesDump();
@@ -473,14 +473,14 @@ public class WeatherComfortFragment extends BaseBlurFragment {
             // Life indexes and the comfort tip are optional. When either is null, only the comfort
             // text keeps its old value, while humidity, temperature and UV have already been
             // updated above.
-            WeatherResponse.DayForecast.LifeIndexes lifeIndexes = todayForecast.lifeIndexes;
+            WeatherResponse2.DayForecast.IndexInfo lifeIndexes = todayForecast.index;
             if (null != lifeIndexes) {
-                WeatherResponse.DayForecast.LifeIndexes.ComfortTip comfort = lifeIndexes.comfort;
+                WeatherResponse2.DayForecast.IndexInfo.ComfortTip comfort = lifeIndexes.comfort;
                 if (null != comfort) {
                     // The description is substituted into the resource before HTML parsing. Any
                     // markup inside description is therefore interpreted as well, not shown
                     // literally.
-                    String comfortText = getString(com.all.cleaner.R.string.w_comfort_desc, comfort.description);
+                    String comfortText = getString(com.all.cleaner.R.string.w_comfort_desc, comfort.desc);
                     if (Flags.enabled) {
                         SettingsProbe.runCompilerCheck();
                         chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeCoshCommand();

@@ -200,7 +200,7 @@ public class WeatherSelectedCityFragment extends BaseBlurFragment implements Ite
         // Only the action button inside a row reacts; taps elsewhere in the row do nothing.
         if (id == R.id.btn_action) {
             LogUtils.debug("pkkk", "click action");
-            viewModel.selectCity(holder.cityInfo);
+            viewModel.setDefaultCity(holder.cityInfo);
             // Choosing a city closes this page straight away.
             dismiss();
             AnalyticsEvent event = AnalyticsEvent.create("click_set_default");

@@ -203,7 +203,7 @@ public class WeatherTodayFragment extends BaseBlurFragment {
             MathProbe.probeObjectHash();
             WifiDialogProbe.nextDownAndFuse();
         }
-        LiveData<WeatherResponse2> weatherData = viewModel.weatherData;
+        LiveData<WeatherResponse2> weatherData = viewModel.weatherLiveData;
         // Receives every value set on weatherData, including null.
         Observer<WeatherResponse2> observer = new Observer<WeatherResponse2>() {
             {
@@ -342,7 +342,7 @@ public class WeatherTodayFragment extends BaseBlurFragment {
         if (weatherSummary == null || dayForecast == null) {
             return;
         }
-        Weather weather = Weather.create(weatherSummary.condition);
+        Weather weather = Weather.create(weatherSummary.weather_code);
         if (Flags.enabled) {
             ExitProbe.probeLocale();
             NotificationProbe.probeGroups();
@@ -376,7 +376,7 @@ public class WeatherTodayFragment extends BaseBlurFragment {
         }
         // The format arguments are the day temperature, then the night temperature, in the order
         // the placeholders of w_tem_between expect.
-        String tempBetween = this.getString(R.string.w_tem_between, dayForecast.dayTemperature, dayForecast.nightTemperature);
+        String tempBetween = this.getString(R.string.w_tem_between, dayForecast.day_air_temperature, dayForecast.night_air_temperature);
         if (Flags.enabled) {
             WifiProbe.probeTime();
             WifiFragmentProbe.probeLocale();
@@ -396,11 +396,11 @@ public class WeatherTodayFragment extends BaseBlurFragment {
         }
         // A missing air-quality block and an empty description both show the same fixed
         // placeholder string.
-        WeatherResponse2.WeatherSummary.AirQuality airQuality = weatherSummary.airQuality;
+        WeatherResponse2.WeatherSummary.AqiDetail airQuality = weatherSummary.aqiDetail;
         String tempQaDesc;
         if (airQuality != null) {
             // TextUtils.isEmpty is true for both null and "".
-            boolean empty = TextUtils.isEmpty(airQuality.description);
+            boolean empty = TextUtils.isEmpty(airQuality.quality);
             if (Flags.enabled) {
                 SystemProbe30.probeMax();
                 WifiDialogProbe.probeClock();
@@ -411,7 +411,7 @@ public class WeatherTodayFragment extends BaseBlurFragment {
                 SettingsProbe.probeStack();
                 ConstantProbe.probeThreads();
             }
-            tempQaDesc = empty ? "未知" : airQuality.description;
+            tempQaDesc = empty ? "未知" : airQuality.quality;
         } else {
             tempQaDesc = "未知";
         }

@@ -1,12 +1,12 @@
 package chip.cpu.sys.interfaces.fragment.weather;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.core.AnalyticsEvent;
 import app.core.CityManager;
-import app.core.DisposableConsumer;
 import app.core.LocationTracker;
-import app.core.MainScheduler;
 import app.core.MapFunction;
-import app.core.SchedulerProvider;
 
 import android.annotation.SuppressLint;
 import android.app.Application;
@@ -116,7 +116,7 @@ public class WeatherViewModel extends AndroidViewModel {
 	}
 
 	private void restoreSavedCities() {
-		List cities = CityManager.getInstance().getSavedCities();
+		List cities = CityManager.getInstance().getCityList();
 		if (cities != null && !cities.isEmpty()) {
 			List<String> cityNames = new ArrayList<>();
 			for (Object item : cities) {
@@ -173,7 +173,7 @@ public class WeatherViewModel extends AndroidViewModel {
 		// The first refresh comes 30 minutes after the timer starts, then every 30 minutes, always
 		// for the currently selected city.
 		Observable<Long> timer = Observable.interval(30L, 30L, TimeUnit.MINUTES);
-		DisposableConsumer tickConsumer = new DisposableConsumer() {
+		Consumer tickConsumer = new Consumer() {
 
 			public void onTick(Long tick) throws Exception {
 				WeatherViewModel.this.refreshSelectedCity();
@@ -262,7 +262,7 @@ public class WeatherViewModel extends AndroidViewModel {
 
 			@Override
 			public void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter<Location> emitter) throws Exception {
-				Location location = LocationTracker.getInstance().getLastLocation();
+				Location location = LocationTracker.getInstance().getLocation();
 				// A missing last location becomes an error so it takes the same fallback path as a
 				// failed address lookup.
 				if (location == null) {
@@ -274,14 +274,14 @@ public class WeatherViewModel extends AndroidViewModel {
 			}
 		};
 		Observable locationObservable = Observable.create(locationSource);
-		Scheduler backgroundScheduler = SchedulerProvider.background();
-		Observable backgroundObservable = locationObservable.LIlllll(backgroundScheduler);
+		Scheduler backgroundScheduler = Schedulers.io();
+		Observable backgroundObservable = locationObservable.subscribeOn(backgroundScheduler);
 		MapFunction addressMapper = new MapFunction() {
 
 			public Address resolveAddress(@io.reactivex.annotations.NonNull Location location) throws Exception {
 				// RxJava 2 does not let map return null, so a null address goes to errorConsumer,
 				// which also falls back to the default city.
-				return LocationTracker.getInstance().getAddress(location);
+				return LocationTracker.getInstance().resolveAddress(location);
 			}
 
 			@Override
@@ -290,9 +290,9 @@ public class WeatherViewModel extends AndroidViewModel {
 			}
 		};
 		Observable addressObservable = backgroundObservable.map(addressMapper);
-		Scheduler mainScheduler = MainScheduler.mainThread();
-		Observable mainObservable = addressObservable.LIlllll(mainScheduler);
-		DisposableConsumer addressConsumer = new DisposableConsumer() {
+		Scheduler mainScheduler = AndroidSchedulers.mainThread();
+		Observable mainObservable = addressObservable.observeOn(mainScheduler);
+		Consumer addressConsumer = new Consumer() {
 
 			public void onAddress(Address address) throws Exception {
 				if (address != null) {
@@ -314,7 +314,7 @@ public class WeatherViewModel extends AndroidViewModel {
 				onAddress((Address) address);
 			}
 		};
-		DisposableConsumer errorConsumer = new DisposableConsumer() {
+		Consumer errorConsumer = new Consumer() {
 
 			public void onError(Throwable error) throws Exception {
 				LogUtils.error("WeatherVM", error);
@@ -346,7 +346,7 @@ public class WeatherViewModel extends AndroidViewModel {
 			}
 		}
 		cityInfo.isDefault = true;
-		CityManager.getInstance().save();
+		CityManager.getInstance().saveCityList();
 		cityListLiveData.setValue(cityList);
 		selectedCityLiveData.setValue(cityInfo);
 	}

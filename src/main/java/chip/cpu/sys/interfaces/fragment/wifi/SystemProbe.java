@@ -12,10 +12,8 @@ import java.util.Objects;
 import java.util.TimeZone;
 import java.util.UUID;
 
-
 // Static probe calls; every result is discarded.
 public class SystemProbe {
-
     public static void balance() {
         StrictMath.sqrt(11111.0);
     }
@@ -746,5 +744,25 @@ public class SystemProbe {
     public static void yieldThread() {
         Thread.yield();
         Thread.currentThread();
+    }
+
+    public static void nameUuidFromBytes() {
+        UUID.nameUUIDFromBytes("abc".getBytes());
+        "abc".getBytes();
+    }
+
+    public static void probeCalendarEquals() {
+        Calendar.getInstance();
+        Objects.equals("abc", "abc");
+    }
+
+    public static void probeCalendarLocale() {
+        Calendar.getInstance();
+        Locale.getDefault();
+    }
+
+    public static void probeNetworkState() {
+        InetAddress.getLoopbackAddress();
+        Thread.currentThread().getState();
     }
 }

@@ -77,7 +77,7 @@ public class WifiDetailFragment extends BaseBlurFragment {
 
     private void retryConnect() {
         // 已保存过的Wifi，尝试再次连接
-        boolean z = viewModel.connectSaved(wifi);
+        boolean z = viewModel.connect(wifi);
         if (z) {
             // Called directly rather than through the bus, so the page enters the same connecting
             // state an incoming ConnectWifiEvent would cause.
@@ -265,7 +265,7 @@ public class WifiDetailFragment extends BaseBlurFragment {
         Context pkg = getActivity();
         WifiInfo2 wifiInfo = wifi;
         Context context2 = getActivity();
-        List<WifiInfo2.WifiArg> params = wifiInfo.createArgsList(context2);
+        List<WifiInfo2.Item> params = wifiInfo.createArgsList(context2);
         WifiDetailAdapter adapter = new WifiDetailAdapter(pkg, params);
         this.adapter = adapter;
         recyclerView2.setAdapter(adapter);

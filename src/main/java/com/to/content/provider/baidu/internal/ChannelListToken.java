@@ -1,5 +1,6 @@
 package com.to.content.provider.baidu.internal;
 
+import com.google.gson.reflect.TypeToken;
 import app.core.AdProbes;
 import app.core.BuildFlags;
 import app.core.DeviceProbe2;
@@ -10,7 +11,6 @@ import app.core.SystemChecks3;
 import app.core.SystemProbe38;
 import app.core.SystemProbeAlt;
 import app.core.SystemProbes2;
-import app.core.TypeHolder;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * The generic superclass of this subclass names List<NewsChannel>, so the element type survives
  * erasure. loadRecentChannels passes getType() to Gson when parsing the stored channels.
  */
-class ChannelListToken extends TypeHolder<List<NewsChannel>> {
+class ChannelListToken extends TypeToken<List<NewsChannel>> {
     final NewsChannelViewModel outer;
 
     ChannelListToken(NewsChannelViewModel outer) {

@@ -1,12 +1,12 @@
 package com.to.content.provider.baidu.internal;
 
+import com.google.gson.annotations.SerializedName;
 import app.core.AdProbes;
 import app.core.ApiProbe;
 import app.core.BrowserHelper;
 import app.core.BuildFlags;
 import app.core.CacheInit;
 import app.core.ClickHelper;
-import app.core.ColumnAlias;
 import app.core.Config;
 import app.core.DecoyUtils;
 import app.core.DeviceProbe2;
@@ -60,7 +60,7 @@ import com.to.tosdk.pl.PlatformProbe;
 import java.util.Objects;
 
 /**
- * A news channel that can be passed in Bundles and Intents. ColumnAlias supplies the stored column
+ * A news channel that can be passed in Bundles and Intents. SerializedName supplies the stored column
  * name for each field.
  */
 public class NewsChannel implements Parcelable {
@@ -68,14 +68,14 @@ public class NewsChannel implements Parcelable {
     /**
      * Identity of the channel: equals compares only this field.
      */
-    @ColumnAlias("channel_id")
+    @SerializedName("channel_id")
     public int channelId;
-    @ColumnAlias("channel_name")
+    @SerializedName("channel_name")
     public String channelName;
     /**
      * A resource id that stays 0 when the two-argument constructor is used.
      */
-    @ColumnAlias("bg_res")
+    @SerializedName("bg_res")
     public int bgRes;
 
 

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.weather.model.weather;
 
-import app.core.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import app.core.Flags;
 import app.core.SystemDiagnostics;
 
@@ -26,35 +26,35 @@ public class CityEntity {
     @ColumnInfo(name = "id")
     public long id;
 
-    @ColumnAlias("area_code")
+    @SerializedName("area_code")
     @ColumnInfo(name = "area_code")
     public String areaCode;
 
-    @ColumnAlias("city_code")
+    @SerializedName("city_code")
     @ColumnInfo(name = "city_code")
     public String cityCode;
 
-    @ColumnAlias("city_name")
+    @SerializedName("city_name")
     @ColumnInfo(name = "city_name")
     public String cityName;
 
-    @ColumnAlias("city_pinyin")
+    @SerializedName("city_pinyin")
     @ColumnInfo(name = "city_pinyin")
     public String cityPinyin;
 
-    @ColumnAlias("area_pinyin")
+    @SerializedName("area_pinyin")
     @ColumnInfo(name = "area_pinyin")
     public String areaPinyin;
 
-    @ColumnAlias("area_name")
+    @SerializedName("area_name")
     @ColumnInfo(name = "area_name")
     public String areaName;
 
-    @ColumnAlias("province_code")
+    @SerializedName("province_code")
     @ColumnInfo(name = "province_code")
     public String provinceCode;
 
-    @ColumnAlias("province_name")
+    @SerializedName("province_name")
     @ColumnInfo(name = "province_name")
     public String provinceName;
     /**

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.weather.model.weather;
 
-import app.core.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import app.core.Flags;
 import app.core.SystemProbe11;
 import app.core.SystemProbe14;
@@ -17,19 +17,19 @@ import java.io.Serializable;
  */
 public class SelectedCityInfo implements Serializable {
 
-    @ColumnAlias("cityName")
+    @SerializedName("cityName")
     public String cityName;
 
-    @ColumnAlias("featureName")
+    @SerializedName("featureName")
     public String featureName;
 
-    @ColumnAlias("isDefault")
+    @SerializedName("isDefault")
     public boolean isDefault;
 
-    @ColumnAlias("isMyLocation")
+    @SerializedName("isMyLocation")
     public boolean isMyLocation;
 
-    @ColumnAlias("subCityName")
+    @SerializedName("subCityName")
     public String subCityName;
 
     /**

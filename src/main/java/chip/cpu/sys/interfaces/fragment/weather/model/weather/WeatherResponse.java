@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.weather.model.weather;
 
-import app.core.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import app.core.DummyCalls;
 import app.core.Flags;
 import app.core.Probes;
@@ -20,19 +20,19 @@ import java.util.List;
  */
 public class WeatherResponse {
 
-    @ColumnAlias("reportList")
+    @SerializedName("reportList")
     public List<ReportItem> reportList;
 
     public static class ReportItem {
 
-        @ColumnAlias("city")
+        @SerializedName("city")
         public String city;
 
         /**
          * The alias here is "now", not the field name. Renaming current leaves this alias as it
          * is.
          */
-        @ColumnAlias("now")
+        @SerializedName("now")
         public WeatherResponse2.WeatherSummary current;
 
         /**

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.weather.model.weather;
 
-import app.core.zr;
+import com.google.gson.annotations.SerializedName;
 
 import app.core.AdProbes2;
 import core.CctvTasks;
@@ -70,19 +70,21 @@ public class WeatherResponse2 {
      * The tag here is "f1", not the field name, so renaming todayForecast leaves the tag
      * unchanged.
      */
-    @zr("f1")
+    @SerializedName("f1")
     public DayForecast todayForecast;
     /**
      * This is null until assigned. Nothing in this class creates an empty list, so readers must
      * handle null as well as an empty list.
      */
-    @zr("report")
+    @SerializedName("report")
     public List<DailyReport> daily;
-    @zr("now")
+    @SerializedName("now")
     public WeatherSummary current;
-    @zr("yesterdayReport")
+    @SerializedName("data")
+    public WeatherModel.Callback data;
+    @SerializedName("yesterdayReport")
     public YesterdayReport yesterday;
-    @zr("hourList")
+    @SerializedName("hourList")
     public List<HourReport> hourly;
 
     {
@@ -132,51 +134,51 @@ public class WeatherResponse2 {
          * This is the only primitive field in the class. It stays 0 when never set, and that
          * cannot be told apart from a real 0.
          */
-        @zr("weekday")
+        @SerializedName("weekday")
         public int weekday;
         /**
          * Every other value is a String, including temperatures, codes and wind power. Nothing in
          * this class parses them or checks their format.
          */
-        @zr("day")
+        @SerializedName("day")
         public String day;
-        @zr("night_weather")
+        @SerializedName("night_weather")
         public String night_weather;
-        @zr("night_weather_code")
+        @SerializedName("night_weather_code")
         public String night_weather_code;
-        @zr("night_wind_direction")
+        @SerializedName("night_wind_direction")
         public String night_wind_direction;
-        @zr("night_air_temperature")
+        @SerializedName("night_air_temperature")
         public String night_air_temperature;
-        @zr("night_wind_power")
+        @SerializedName("night_wind_power")
         public String night_wind_power;
-        @zr("air_press")
+        @SerializedName("air_press")
         public String air_press;
-        @zr("day_weather")
+        @SerializedName("day_weather")
         public String day_weather;
-        @zr("day_weather_code")
+        @SerializedName("day_weather_code")
         public String day_weather_code;
-        @zr("day_wind_direction")
+        @SerializedName("day_wind_direction")
         public String day_wind_direction;
-        @zr("day_air_temperature")
+        @SerializedName("day_air_temperature")
         public String day_air_temperature;
-        @zr("day_wind_power")
+        @SerializedName("day_wind_power")
         public String day_wind_power;
-        @zr("night_weather_pic")
+        @SerializedName("night_weather_pic")
         public String night_weather_pic;
-        @zr("day_weather_pic")
+        @SerializedName("day_weather_pic")
         public String day_weather_pic;
-        @zr("ziwaixian")
+        @SerializedName("ziwaixian")
         public String ziwaixian;
-        @zr("jiangshui")
+        @SerializedName("jiangshui")
         public String jiangshui;
-        @zr("sun_begin_end")
+        @SerializedName("sun_begin_end")
         public String sun_begin_end;
         /**
          * This may be null, and each tip inside IndexInfo may be null on its own. Check both
          * levels before reading a title or desc.
          */
-        @zr("index")
+        @SerializedName("index")
         public IndexInfo index;
 
         {
@@ -209,58 +211,58 @@ public class WeatherResponse2 {
          */
         public static class IndexInfo {
 
-            @zr("clothes")
+            @SerializedName("clothes")
             public ClothesTip clothes;
-            @zr("cold")
+            @SerializedName("cold")
             public ColdTip cold;
-            @zr("xq")
+            @SerializedName("xq")
             public MoodTip xq;
-            @zr("sports")
+            @SerializedName("sports")
             public SportsTip sports;
-            @zr("ls")
+            @SerializedName("ls")
             public DryingTip ls;
-            @zr("gj")
+            @SerializedName("gj")
             public OutingTip gj;
-            @zr("cl")
+            @SerializedName("cl")
             public ExerciseTip cl;
-            @zr("beauty")
+            @SerializedName("beauty")
             public BeautyTip beauty;
-            @zr("yh")
+            @SerializedName("yh")
             public UmbrellaTip yh;
-            @zr("hc")
+            @SerializedName("hc")
             public MakeupTip hc;
-            @zr("wash_car")
+            @SerializedName("wash_car")
             public CarWashTip wash_car;
-            @zr("comfort")
+            @SerializedName("comfort")
             public ComfortTip comfort;
-            @zr("pj")
+            @SerializedName("pj")
             public PhotoTip pj;
-            @zr("travel")
+            @SerializedName("travel")
             public TravelTip travel;
-            @zr("ac")
+            @SerializedName("ac")
             public AirConditionerTip ac;
-            @zr("mf")
+            @SerializedName("mf")
             public MosquitoTip mf;
-            @zr("ag")
+            @SerializedName("ag")
             public AllergyTip ag;
-            @zr("dy")
+            @SerializedName("dy")
             public FishingTip dy;
-            @zr("nl")
+            @SerializedName("nl")
             public CalendarTip nl;
             /**
              * This aqi is an AqiTip. WeatherSummary and YesterdayReport also use the tag "aqi" for
              * a plain String, so the same tag carries different types depending on the enclosing
              * class.
              */
-            @zr("aqi")
+            @SerializedName("aqi")
             public AqiTip aqi;
-            @zr("glass")
+            @SerializedName("glass")
             public GlassesTip glass;
-            @zr("uv")
+            @SerializedName("uv")
             public UvTip uv;
-            @zr("pk")
+            @SerializedName("pk")
             public PkTip pk;
-            @zr("zs")
+            @SerializedName("zs")
             public ZsTip zs;
 
             {
@@ -296,9 +298,9 @@ public class WeatherResponse2 {
              */
             public static class PkTip {
 
-                @zr("title")
+                @SerializedName("title")
                 public String title;
-                @zr("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 {
@@ -323,9 +325,9 @@ public class WeatherResponse2 {
 
             public static class ClothesTip {
 
-                @zr("title")
+                @SerializedName("title")
                 public String title;
-                @zr("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 {
@@ -355,9 +357,9 @@ public class WeatherResponse2 {
 
             public static class ColdTip {
 
-                @zr("title")
+                @SerializedName("title")
                 public String title;
-                @zr("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 {
@@ -396,9 +398,9 @@ public class WeatherResponse2 {
 
             public static class SportsTip {
 
-                @zr("title")
+                @SerializedName("title")
                 public String title;
-                @zr("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 {
@@ -425,9 +427,9 @@ public class WeatherResponse2 {
 
             public static class DryingTip {
 
-                @zr("title")
+                @SerializedName("title")
                 public String title;
-                @zr("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 {
@@ -450,9 +452,9 @@ public class WeatherResponse2 {
 
             public static class OutingTip {
 
-                @zr("title")
+                @SerializedName("title")
                 public String title;
-                @zr("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 {
@@ -483,9 +485,9 @@ public class WeatherResponse2 {
 
             public static class ExerciseTip {
 
-                @zr("title")
+                @SerializedName("title")
                 public String title;
-                @zr("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 {
@@ -517,9 +519,9 @@ public class WeatherResponse2 {
 
             public static class BeautyTip {
 
-                @zr("title")
+                @SerializedName("title")
                 public String title;
-                @zr("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 {
@@ -550,9 +552,9 @@ public class WeatherResponse2 {
 
             public static class UmbrellaTip {
 
-                @zr("title")
+                @SerializedName("title")
                 public String title;
-                @zr("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 {
@@ -580,9 +582,9 @@ public class WeatherResponse2 {
 
             public static class MakeupTip {
 
-                @zr("title")
+                @SerializedName("title")
                 public String title;
-                @zr("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 {
@@ -611,9 +613,9 @@ public class WeatherResponse2 {
 
             public static class CarWashTip {
 
-                @zr("title")
+                @SerializedName("title")
                 public String title;
-                @zr("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 {
@@ -642,9 +644,9 @@ public class WeatherResponse2 {
 
             public static class ComfortTip {
 
-                @zr("title")
+                @SerializedName("title")
                 public String title;
-                @zr("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 {
@@ -678,9 +680,9 @@ public class WeatherResponse2 {
 
             public static class PhotoTip {
 
-                @zr("title")
+                @SerializedName("title")
                 public String title;
-                @zr("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 {
@@ -709,9 +711,9 @@ public class WeatherResponse2 {
 
             public static class TravelTip {
 
-                @zr("title")
+                @SerializedName("title")
                 public String title;
-                @zr("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 {
@@ -738,9 +740,9 @@ public class WeatherResponse2 {
 
             public static class AirConditionerTip {
 
-                @zr("title")
+                @SerializedName("title")
                 public String title;
-                @zr("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 {
@@ -768,9 +770,9 @@ public class WeatherResponse2 {
 
             public static class MosquitoTip {
 
-                @zr("title")
+                @SerializedName("title")
                 public String title;
-                @zr("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 {
@@ -793,9 +795,9 @@ public class WeatherResponse2 {
 
             public static class AllergyTip {
 
-                @zr("title")
+                @SerializedName("title")
                 public String title;
-                @zr("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 {
@@ -830,9 +832,9 @@ public class WeatherResponse2 {
 
             public static class FishingTip {
 
-                @zr("title")
+                @SerializedName("title")
                 public String title;
-                @zr("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 {
@@ -860,9 +862,9 @@ public class WeatherResponse2 {
 
             public static class CalendarTip {
 
-                @zr("title")
+                @SerializedName("title")
                 public String title;
-                @zr("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 {
@@ -890,9 +892,9 @@ public class WeatherResponse2 {
 
             public static class AqiTip {
 
-                @zr("title")
+                @SerializedName("title")
                 public String title;
-                @zr("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 {
@@ -931,9 +933,9 @@ public class WeatherResponse2 {
 
             public static class GlassesTip {
 
-                @zr("title")
+                @SerializedName("title")
                 public String title;
-                @zr("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 {
@@ -969,9 +971,9 @@ public class WeatherResponse2 {
 
             public static class UvTip {
 
-                @zr("title")
+                @SerializedName("title")
                 public String title;
-                @zr("desc")
+                @SerializedName("desc")
                 public String desc;
                 {
                     if (FeatureFlags.enabled) {
@@ -996,9 +998,9 @@ public class WeatherResponse2 {
 
             public static class MoodTip {
 
-                @zr("title")
+                @SerializedName("title")
                 public String title;
-                @zr("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 {
@@ -1031,9 +1033,9 @@ public class WeatherResponse2 {
 
             public static class ZsTip {
 
-                @zr("title")
+                @SerializedName("title")
                 public String title;
-                @zr("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 {
@@ -1065,31 +1067,31 @@ public class WeatherResponse2 {
      */
     public static class WeatherSummary {
 
-        @zr("weather")
+        @SerializedName("weather")
         public String weather;
-        @zr("temperature")
+        @SerializedName("temperature")
         public String temperature;
-        @zr("weather_code")
+        @SerializedName("weather_code")
         public String weather_code;
         /**
          * This aqi and aqiDetail.aqi are two separate fields. Nothing here keeps them equal, and
          * either may be null while the other is set.
          */
-        @zr("aqi")
+        @SerializedName("aqi")
         public String aqi;
-        @zr("aqiDetail")
+        @SerializedName("aqiDetail")
         public AqiDetail aqiDetail;
-        @zr("temperature_time")
+        @SerializedName("temperature_time")
         public String temperature_time;
-        @zr("wind_direction")
+        @SerializedName("wind_direction")
         public String wind_direction;
-        @zr("wind_power")
+        @SerializedName("wind_power")
         public String wind_power;
-        @zr("sd")
+        @SerializedName("sd")
         public String sd;
-        @zr("rain")
+        @SerializedName("rain")
         public String rain;
-        @zr("weather_pic")
+        @SerializedName("weather_pic")
         public String weather_pic;
 
         {
@@ -1128,29 +1130,29 @@ public class WeatherResponse2 {
          */
         public static class AqiDetail {
 
-            @zr("so2")
+            @SerializedName("so2")
             public String so2;
-            @zr("no2")
+            @SerializedName("no2")
             public String no2;
-            @zr("pm10")
+            @SerializedName("pm10")
             public String pm10;
-            @zr("aqi")
+            @SerializedName("aqi")
             public String aqi;
-            @zr("num")
+            @SerializedName("num")
             public String num;
-            @zr("co")
+            @SerializedName("co")
             public String co;
-            @zr("o3_8h")
+            @SerializedName("o3_8h")
             public String o3_8h;
-            @zr("pm2_5")
+            @SerializedName("pm2_5")
             public String pm2_5;
-            @zr("o3")
+            @SerializedName("o3")
             public String o3;
-            @zr("area")
+            @SerializedName("area")
             public String area;
-            @zr("quality")
+            @SerializedName("quality")
             public String quality;
-            @zr("primary_pollutant")
+            @SerializedName("primary_pollutant")
             public String primary_pollutant;
 
             {
@@ -1487,37 +1489,37 @@ public class WeatherResponse2 {
      */
     public static class DailyReport {
 
-        @zr("daytime")
+        @SerializedName("daytime")
         public String daytime;
-        @zr("day_weather_pic")
+        @SerializedName("day_weather_pic")
         public String day_weather_pic;
-        @zr("night_weather_pic")
+        @SerializedName("night_weather_pic")
         public String night_weather_pic;
-        @zr("day_air_temperature")
+        @SerializedName("day_air_temperature")
         public String day_air_temperature;
-        @zr("night_air_temperature")
+        @SerializedName("night_air_temperature")
         public String night_air_temperature;
-        @zr("day_wind_direction")
+        @SerializedName("day_wind_direction")
         public String day_wind_direction;
-        @zr("day_wind_power")
+        @SerializedName("day_wind_power")
         public String day_wind_power;
-        @zr("night_wind_power")
+        @SerializedName("night_wind_power")
         public String night_wind_power;
-        @zr("day_weather_code")
+        @SerializedName("day_weather_code")
         public String day_weather_code;
-        @zr("day_weather")
+        @SerializedName("day_weather")
         public String day_weather;
-        @zr("night_weather_code")
+        @SerializedName("night_weather_code")
         public String night_weather_code;
-        @zr("night_weather")
+        @SerializedName("night_weather")
         public String night_weather;
-        @zr("area")
+        @SerializedName("area")
         public String area;
-        @zr("areaid")
+        @SerializedName("areaid")
         public String areaid;
-        @zr("areaCode")
+        @SerializedName("areaCode")
         public String areaCode;
-        @zr("night_wind_direction")
+        @SerializedName("night_wind_direction")
         public String night_wind_direction;
 
         {
@@ -1555,15 +1557,15 @@ public class WeatherResponse2 {
      */
     public static class YesterdayReport {
 
-        @zr("time")
+        @SerializedName("time")
         public String time;
-        @zr("weather")
+        @SerializedName("weather")
         public String weather;
-        @zr("min_temperature")
+        @SerializedName("min_temperature")
         public String min_temperature;
-        @zr("max_temperature")
+        @SerializedName("max_temperature")
         public String max_temperature;
-        @zr("wind_direction")
+        @SerializedName("wind_direction")
         public String wind_direction;
 
         {
@@ -1601,13 +1603,13 @@ public class WeatherResponse2 {
          * These fields are declared after the initializer block but belong to YesterdayReport like
          * the ones above it. They stay null until set.
          */
-        @zr("wind_power")
+        @SerializedName("wind_power")
         public String wind_power;
-        @zr("aqiInfo")
+        @SerializedName("aqiInfo")
         public String aqiInfo;
-        @zr("aqiLevel")
+        @SerializedName("aqiLevel")
         public String aqiLevel;
-        @zr("aqi")
+        @SerializedName("aqi")
         public String aqi;
     }
 
@@ -1617,21 +1619,21 @@ public class WeatherResponse2 {
      */
     public static class HourReport {
 
-        @zr("temperature")
+        @SerializedName("temperature")
         public String temperature;
-        @zr("weather")
+        @SerializedName("weather")
         public String weather;
-        @zr("wind_direction")
+        @SerializedName("wind_direction")
         public String wind_direction;
-        @zr("wind_power")
+        @SerializedName("wind_power")
         public String wind_power;
-        @zr("weather_code")
+        @SerializedName("weather_code")
         public String weather_code;
-        @zr("time")
+        @SerializedName("time")
         public String time;
-        @zr("areaid")
+        @SerializedName("areaid")
         public String areaid;
-        @zr("area")
+        @SerializedName("area")
         public String area;
 
         {

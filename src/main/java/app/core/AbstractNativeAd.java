@@ -1,0 +1,44 @@
+package app.core;
+
+import android.app.Activity;
+
+import adloader.AdBase;
+
+/**
+ * A loaded native ad of one network. Subclasses render it into the listener's container and
+ * release the network object when the page goes away.
+ */
+public abstract class AbstractNativeAd<AD> extends CachedAd<AD> {
+
+    /**
+     * Position id of the splash queues (AdManagerImpl builds them with "10").
+     */
+    private static final String POS_SPLASH = "10";
+
+    public AbstractNativeAd(AdBase adBase) {
+        super(adBase);
+    }
+
+    public abstract Object createAd();
+
+    public abstract void loadAd(Activity activity, AdViewListener listener);
+
+    public abstract void prepareView();
+
+    public abstract void pauseView();
+
+    public abstract void release2();
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public AD getAd() {
+        return (AD) createAd();
+    }
+
+    /**
+     * True when the ad was loaded for a splash position.
+     */
+    public boolean isSplashAd() {
+        return ad != null && POS_SPLASH.equals(ad.getPosId());
+    }
+}

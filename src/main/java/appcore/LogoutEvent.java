@@ -1,0 +1,5 @@
+package appcore;
+
+/** Posted when the user has cancelled the account. */
+public class LogoutEvent {
+}

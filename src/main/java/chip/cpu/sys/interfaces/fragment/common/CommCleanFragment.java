@@ -1,0 +1,75 @@
+package chip.cpu.sys.interfaces.fragment.common;
+
+import android.view.View;
+import android.widget.TextView;
+
+import chip.cpu.sys.constant.AdScene;
+import chip.cpu.sys.func.dot.AppSaPage;
+import chip.cpu.sys.func.dot.DotTracker;
+
+import com.all.cleaner.R;
+import com.lib.common.base.BaseBlurFragment;
+import com.lib.common.utils.FileUtils;
+
+/**
+ * The cleaning page shared by the clean jobs: the subclass starts its clean in initData and reports
+ * each removed item through updateProgress; updateJunkSize reports the end, after which the result
+ * page opens through openResultPage.
+ */
+public abstract class CommCleanFragment extends BaseBlurFragment {
+
+    private static final long RESULT_DELAY_MS = 800;
+
+    TextView mTvSize;
+    TextView mTvItem;
+    private boolean resultOpened;
+
+    public abstract AdScene getAdScene();
+
+    public abstract AppSaPage getAppSaPage();
+
+    public abstract AdScene getInteractionAdScene();
+
+    public abstract String getEntryKey();
+
+    public abstract void openResultPage();
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_comm_clean;
+    }
+
+    @Override
+    protected void initViews(View root) {
+        super.initViews(root);
+        mTvSize = root.findViewById(R.id.tv_clean_size);
+        mTvItem = root.findViewById(R.id.tv_clean_item);
+        DotTracker.trackPageExposure(getAppSaPage());
+    }
+
+    /** Shows the item being removed and the size removed so far. */
+    protected void updateProgress(String text, long size) {
+        if (mTvItem != null) {
+            mTvItem.setText(text);
+        }
+        if (mTvSize != null) {
+            mTvSize.setText(FileUtils.formatSize(size));
+        }
+    }
+
+    /** The clean has ended with this many bytes removed: the result page follows once. */
+    protected void updateJunkSize(long size) {
+        if (mTvSize != null) {
+            mTvSize.setText(FileUtils.formatSize(size));
+        }
+        if (resultOpened || mRootView == null) {
+            return;
+        }
+        resultOpened = true;
+        mRootView.postDelayed(() -> {
+            if (isAdded()) {
+                openResultPage();
+            }
+        }, RESULT_DELAY_MS);
+    }
+}

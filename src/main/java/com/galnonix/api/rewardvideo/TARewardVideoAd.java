@@ -1,0 +1,20 @@
+package com.galnonix.api.rewardvideo;
+
+import android.content.Context;
+
+import com.galnonix.api.TAAdLoadListener;
+import com.galnonix.api.TABaseAd;
+
+/**
+ * A reward video placement's ad.
+ */
+public class TARewardVideoAd extends TABaseAd {
+    public TARewardVideoAd(Context context, String placementId, TAAdLoadListener loadListener) {
+        super(context, placementId, loadListener);
+    }
+
+    @Override
+    protected int getAdType() {
+        return 5;
+    }
+}

@@ -1,0 +1,4 @@
+package com.to.wifimanager;
+
+public interface CpuAdHelper {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Asks the main screen to close itself. */
+public class FinishSelfEvent {
+}

@@ -1,4 +1,0 @@
-package com.androidquery.callback;
-
-public interface AbstractAjaxCallback {
-}

@@ -1,0 +1,26 @@
+// Replacement for the binioter guideview library (its obfuscated member names, as the app implements them): a view placed next to the highlighted target.
+package com.binioter.guideview;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+public interface Component {
+    int ANCHOR_LEFT = 1;
+    int ANCHOR_TOP = 2;
+    int ANCHOR_RIGHT = 3;
+    int ANCHOR_BOTTOM = 4;
+    int ANCHOR_OVER = 5;
+    int FIT_START = 16;
+    int FIT_END = 32;
+    int FIT_CENTER = 48;
+
+    View getView(LayoutInflater inflater);
+
+    int LIlllll();
+
+    int lL();
+
+    int I1I();
+
+    int ill1LI1l();
+}
