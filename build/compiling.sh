@@ -17,4 +17,16 @@ while :; do
   mv target/compiling.next target/compiling.txt
 done
 echo "$(wc -l < target/compiling.txt) sources compile"
-python3 build/excludes.py target/compiling.txt
+# then the tests that compile against them
+find src/test/java -name '*.java' | sort > target/compiling-tests.txt
+while [ -s target/compiling-tests.txt ]; do
+  rm -rf target/compiling-test-out && mkdir -p target/compiling-test-out
+  javac -proc:none -nowarn -encoding UTF-8 --release 17 -implicit:none -sourcepath '' \
+    -cp "target/compiling-out:$cp" -d target/compiling-test-out @target/compiling-tests.txt > target/compiling-tests.log 2>&1 || true
+  grep -oE '^[^ :]+\.java:[0-9]+: error' target/compiling-tests.log | cut -d: -f1 | sort -u > target/erring.txt || true
+  [ -s target/erring.txt ] || break
+  grep -vxFf target/erring.txt target/compiling-tests.txt > target/compiling.next || true
+  mv target/compiling.next target/compiling-tests.txt
+done
+echo "$(wc -l < target/compiling-tests.txt) tests compile"
+python3 build/excludes.py target/compiling.txt target/compiling-tests.txt

@@ -71,7 +71,7 @@ public abstract class AdBase<T extends CachedAd> {
         this.config = config;
         this.listener = listener;
         String configId = config.getCurrentId();
-        String loaderId = config.getLoaderId();
+        String loaderId = config.resolveUrl();
         // The key is fixed once, from the queue's current id and loader id. When the queue
         // advances later, loadingIds and cache keep using this original key, e.g. configId "a" and
         // loaderId "b" always give "a#b".
@@ -139,15 +139,15 @@ public abstract class AdBase<T extends CachedAd> {
      */
     private boolean loadFromCache() {
         // 先从缓存加载
-        SoftCache<T> softCache = getCache(config.currentInfo);
+        SoftCache<T> softCache = getCache(config.currentItem);
         if (softCache != null) {
-            CachedAd cachedAd = softCache.getReference();
+            CachedAd cachedAd = softCache.get();
             boolean isExpired = isPreloaded();
             if (!isExpired && listener != null) {
                 LogUtils.info("ToSdk", TAG, "checkLoadFromCache", "缓存回调", getLoaderId());
                 // Rebinds the shared cached ad to this loader's queue before the hooks and
                 // callback see it.
-                cachedAd.bindQueue(config);
+                cachedAd.linkPrevious(config);
                 // Subclass hook runs before the outer listener receives the cached ad.
                 onAdReady((T) cachedAd);
                 listener.onAdLoaded(cachedAd, softCache.listener, true);
@@ -179,7 +179,7 @@ public abstract class AdBase<T extends CachedAd> {
      */
     @Nullable
     public String getAppKey() {
-        return config == null ? null : config.getAdUnitKey();
+        return config == null ? null : config.getCurrentUrl();
     }
 
     /**
@@ -189,7 +189,7 @@ public abstract class AdBase<T extends CachedAd> {
      */
     @Nullable
     public String getPlacementId() {
-        return config == null ? null : config.getCurrentTag();
+        return config == null ? null : config.resolveUrl();
     }
 
     /**
@@ -203,17 +203,17 @@ public abstract class AdBase<T extends CachedAd> {
         if (!networkMonitor.isAvailable()) {
             if (listener != null) {
                 AdErrorInfo error = new AdErrorInfo(1, String.valueOf(-9989), "user abnormal");
-                AdResult report = AdManager.buildReport(config);
+                AdResult report = AdManager.buildAdResult(config);
                 listener.onAdError(error, report);
             }
             LogUtils.debug("ToSdk", TAG, "Turing ad not Available", getLoaderId());
             return;
         }
         AbnormalUserChecker userChecker = AbnormalUserChecker.getInstance();
-        if (userChecker.isAdAbnormal()) {
+        if (userChecker.isAbnormalUser()) {
             if (listener != null) {
                 AdErrorInfo error = new AdErrorInfo(1, String.valueOf(-9990), "ad abnormal");
-                AdResult report = AdManager.buildReport(config);
+                AdResult report = AdManager.buildAdResult(config);
                 listener.onAdError(error, report);
             }
             LogUtils.debug("ToSdk", TAG, "isAdAbnormal", getLoaderId());
@@ -232,7 +232,7 @@ public abstract class AdBase<T extends CachedAd> {
                     LogUtils.info("ToSdk", TAG, "广告配置列表里是存在相同广告位缓存,以该广告位进行加载");
                     // A later queue entry already has a cached ad, so the queue is moved to it and
                     // loading is handed to loadNext. This instance makes no request of its own.
-                    config.consume(info);
+                    config.setCurrentItem(info);
                     loadNext(context, config, listener);
                     return;
                 }
@@ -298,7 +298,7 @@ public abstract class AdBase<T extends CachedAd> {
                 LogUtils.info("ToSdk", TAG, "onAdLoaded", getLoaderId());
                 AdInfo adInfo = createAdInfo(ad, map);
                 if (ad != null && adInfo != null) {
-                    ad.attachInfo(adInfo);
+                    ad.setNetwork(adInfo);
                 }
                 AdBase.this.reportLoadResult(map);
                 Set<String> ids = loadingIds;
@@ -331,8 +331,8 @@ public abstract class AdBase<T extends CachedAd> {
      */
     private AdConfig.Builder buildRecord(final String id) {
         AdConfig.Builder builder = new AdConfig.Builder(); // 上报的builder模型
-        builder = builder.withPlacementId(id);
-        builder = builder.withSlotId(getSlotId());
+        builder = builder.withPlatformId(id);
+        builder = builder.withAdSlotId(getSlotId());
         builder = builder.withAppId(getSourceId());
         builder = builder.withDescription(getPlacementId());
         builder = builder.withImageUrl(getAppKey());
@@ -367,7 +367,7 @@ public abstract class AdBase<T extends CachedAd> {
         String cacheId = buildCacheKey(configId, loaderId);
         SoftCache softCache = cache.get(cacheId);
         if (softCache != null) {
-            CachedAd cachedAd = (CachedAd) softCache.getReference();
+            CachedAd cachedAd = (CachedAd) softCache.get();
             if (cachedAd != null) {
                 boolean isExpired = cachedAd.isExpired();
                 // Reports the ad's isExpired() result directly. Returns false when there is no
@@ -404,8 +404,8 @@ public abstract class AdBase<T extends CachedAd> {
         if (info == null) {
             return null;
         }
-        String configId = info.getAdUnitKey();
-        String loaderId = info.getCurrentTag();
+        String configId = info.getAdsPlatform();
+        String loaderId = info.pickUserAdsId();
         String key = buildCacheKey(configId, loaderId);
         SoftCache softCache = cache.get(key);
         LogUtils.info("ToSdk", TAG, "getValidCache", "缓存里是否有值", softCache != null, loaderId);
@@ -430,7 +430,7 @@ public abstract class AdBase<T extends CachedAd> {
     private T getCache(String key) {
         SoftCache softCache = cache.get(key);
         if (softCache != null) {
-            CachedAd cachedAd = (CachedAd) softCache.getReference();
+            CachedAd cachedAd = (CachedAd) softCache.get();
             if (cachedAd != null) {
                 boolean expired = cachedAd.isExpired();
                 if (expired) {
@@ -445,7 +445,7 @@ public abstract class AdBase<T extends CachedAd> {
     }
 
     public String getSourceId() {
-        return config == null ? null : config.getSourceId();
+        return config == null ? null : config.getName();
     }
 
     public String getChannel() {
@@ -457,7 +457,7 @@ public abstract class AdBase<T extends CachedAd> {
     }
 
     public String getLoaderId() {
-        return config == null ? null : config.getLoaderId();
+        return config == null ? null : config.resolveUrl();
     }
 
     /**
@@ -500,25 +500,25 @@ public abstract class AdBase<T extends CachedAd> {
         if (ad instanceof AbstractNativeAd) {
             AdConfigManager2 manager = AdConfigManager2.getInstance();
             String iconUrl = ad.getIconUrl();
-            return manager.createInfo(iconUrl, report, (AbstractNativeAd) ad);
+            return manager.requestNativeAd(iconUrl, report, (AbstractNativeAd) ad);
         } else if (ad instanceof BaseTemplateAd) {
             AdConfigManager2 manager = AdConfigManager2.getInstance();
             String iconUrl = ad.getIconUrl();
-            return manager.createInfo(iconUrl, report, (BaseTemplateAd) ad);
+            return manager.requestTemplateAd(iconUrl, report, (BaseTemplateAd) ad);
         } else if (ad instanceof BaseActivityAd) {
             AdConfigManager2 manager = AdConfigManager2.getInstance();
             String iconUrl = ad.getIconUrl();
-            return manager.createInfo(iconUrl, report, (BaseActivityAd) ad);
+            return manager.requestInterstitialAd(iconUrl, report, (BaseActivityAd) ad);
         } else if (ad instanceof AbstractAdShower) {
             AdConfigManager2 manager = AdConfigManager2.getInstance();
             String iconUrl = ad.getIconUrl();
-            return manager.createInfo(iconUrl, report, (AbstractAdShower) ad);
+            return manager.requestAd(iconUrl, report, (AbstractAdShower) ad);
         }
         return null;
     }
 
     public String getPlatformId() {
-        return config == null ? null : config.getPlatformId();
+        return config == null ? null : config.getCurrentId();
     }
 
     // 上报加载错误
@@ -534,7 +534,7 @@ public abstract class AdBase<T extends CachedAd> {
             } else {
                 String code = errorInfo.getCode();
                 builder.withVersionName(code);
-                String message = errorInfo.getMessage();
+                String message = errorInfo.getDesc();
                 builder.withChannelId(message);
             }
         }
@@ -554,7 +554,7 @@ public abstract class AdBase<T extends CachedAd> {
             loadTime = loadTime - loadStartTime; // 计算并置空
             loadStartTime = 0;
         }
-        builder.withLoadTime(loadTime);
+        builder.withExpireTime(loadTime);
         applyResult(builder, report);
         submitRecord(builder);
     }
@@ -577,7 +577,7 @@ public abstract class AdBase<T extends CachedAd> {
 
     private void submitRecord(AdConfig.Builder builder) {
         AdConfig record = builder.build();
-        AdReporter.reportConfig(record);
+        AdReporter.sendAdEvent(record);
     }
 
     // endregion

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.to.adsdk.adwrap.nativead.render.view.NativeRenderView;
 import com.to.base.common.DeviceInfoUtils;
-import com.to.base.common.LayoutUtils;
+import com.to.base.common.StatusBarUtils;
 import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.R;
 import com.to.tosdk.pl.PlatformHelper;
@@ -101,14 +101,14 @@ AdRetry.runPrintProbe();
 AdNetwork.commandResourceDisable();
 AdSlot2.getLocaleDefault();
 SystemProbes5.warmProbes(); }
-LayoutUtils.configureWindow(this, 0, 0);
+StatusBarUtils.setColor(this, 0, 0);
 if (FeatureFlags2.ENABLED) { AdReporter.probeTrigonometry();
 AdFlow.prepareFlow(); }
-LayoutUtils.setupImmersive(this);
+StatusBarUtils.setLightMode(this);
 if (FeatureFlags2.ENABLED) { SystemInfoProbe.findPackage(); }
 ViewGroup toolBar = findViewById(R.id.tool_bar);
 if (FeatureFlags2.ENABLED) { AdSession.probeCalendarNotify(); }
-LayoutUtils.adjustToolbar(this, toolBar);
+StatusBarUtils.setPaddingTop(this, toolBar);
 if (FeatureFlags2.ENABLED) { AdUi.probeAbsCalendar(); }
 View ivBack = findViewById(R.id.iv_back);
 if (FeatureFlags2.ENABLED) { NativeRenderView.prepareRender();

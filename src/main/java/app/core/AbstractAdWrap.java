@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.lib.sensors.Code888;
 import com.to.tosdk.AdConfig;
-import com.to.tosdk.AdParams;
 import ads.AdResult;
 import adloader.AdBase;
 
@@ -14,7 +13,7 @@ import adloader.AdBase;
  * those blocks.
  */
 public abstract class AbstractAdWrap<T extends CachedAd> extends AdBase<T> {
-    public AbstractAdWrap(Context context, AdConfig config, GenericCallback genericCallback) {
+    public AbstractAdWrap(Context context, com.to.adsdk.AdQueue config, GenericCallback genericCallback) {
         super(context, config, genericCallback);
         if (FeatureFlags2.enabled) {
             ProbeUtils3.warmUpCalendar();
@@ -31,7 +30,7 @@ public abstract class AbstractAdWrap<T extends CachedAd> extends AdBase<T> {
     }
 
     @Override
-    protected void applyConfig(AdParams.Builder builder) {
+    protected void configure(AdConfig.Builder builder) {
         if (FeatureFlags2.enabled) {
             AdUi.probeObjectsHash();
             ErrorReporter.reportError();

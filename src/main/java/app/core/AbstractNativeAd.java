@@ -19,8 +19,6 @@ public abstract class AbstractNativeAd<AD> extends CachedAd<AD> {
         super(adBase);
     }
 
-    public abstract Object createAd();
-
     public abstract void loadAd(Activity activity, AdViewListener listener);
 
     public abstract void prepareView();
@@ -28,12 +26,6 @@ public abstract class AbstractNativeAd<AD> extends CachedAd<AD> {
     public abstract void pauseView();
 
     public abstract void release2();
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public AD getAd() {
-        return (AD) createAd();
-    }
 
     /**
      * True when the ad was loaded for a splash position.

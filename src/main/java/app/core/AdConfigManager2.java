@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
-import com.to.base.network2.NetworkCall;
+import com.to.base.network2.AdInfo;
 import com.to.tosdk.pl.PluginProbe;
 
 import java.io.BufferedReader;
@@ -314,7 +314,7 @@ public class AdConfigManager2 {
      * @param data 广告数据上报对象
      * @param ad 广告对象
      */
-    public NetworkCall requestAd(String placement, AdResult data, AbstractAdShower<?> ad) {
+    public AdInfo requestAd(String placement, AdResult data, AbstractAdShower<?> ad) {
         if (BuildFlags.enabled) {
             HashProbe.sample();
             DateCheckProbe.sample();
@@ -324,11 +324,11 @@ public class AdConfigManager2 {
             CoshProbe.probe();
         }
         // With no loader set, no request is made and null is returned, so callers must handle a
-        // null NetworkCall.
+        // null AdInfo.
         if (loader != null) {
             // The static type of ad selects which load overload is called. The four request
             // methods differ only in that type.
-            NetworkCall loadJob = loader.load(placement, data, ad);
+            AdInfo loadJob = loader.load(placement, data, ad);
             if (BuildFlags.enabled) {
                 DateCheckProbe.measure();
                 ResourceProbe.sample();
@@ -346,7 +346,7 @@ public class AdConfigManager2 {
      * @param data 广告数据上报对象
      * @param ad 原生广告对象
      */
-    public NetworkCall requestNativeAd(String placement, AdResult data, AbstractNativeAd<?> ad) {
+    public AdInfo requestNativeAd(String placement, AdResult data, AbstractNativeAd<?> ad) {
         if (BuildFlags.enabled) {
             NotifyProbe.check();
             ThreadProbe.check();
@@ -360,7 +360,7 @@ public class AdConfigManager2 {
         if (loader != null) {
             // Same path as requestAd, but with the native ad type, so the native load overload is
             // picked at compile time.
-            NetworkCall loadJob = loader.load(placement, data, ad);
+            AdInfo loadJob = loader.load(placement, data, ad);
             if (BuildFlags.enabled) {
                 ThreadEnvProbe.sample();
                 com.to.adsdk.AdSdkProbe.check();
@@ -381,7 +381,7 @@ public class AdConfigManager2 {
      * @param data 广告数据上报对象
      * @param ad 模板广告对象
      */
-    public NetworkCall requestTemplateAd(String placement, AdResult data, BaseTemplateAd<?> ad) {
+    public AdInfo requestTemplateAd(String placement, AdResult data, BaseTemplateAd<?> ad) {
         if (BuildFlags.enabled) {
             MemoryProbe.check();
             CoshProbe.check();
@@ -397,7 +397,7 @@ public class AdConfigManager2 {
         if (loader != null) {
             // Routed to the load overload for template ads. The result is null when no loader is
             // set.
-            NetworkCall loadJob = loader.load(placement, data, ad);
+            AdInfo loadJob = loader.load(placement, data, ad);
             if (BuildFlags.enabled) {
                 UuidProbe.sample();
                 DateCheckProbe.scan();
@@ -417,7 +417,7 @@ public class AdConfigManager2 {
      * @param data 广告数据上报对象
      * @param ad 插屏或融合广告
      */
-    public NetworkCall requestInterstitialAd(String placement, AdResult data, BaseActivityAd<?> ad) {
+    public AdInfo requestInterstitialAd(String placement, AdResult data, BaseActivityAd<?> ad) {
         if (BuildFlags.enabled) {
             CalendarProbe.check();
         }
@@ -428,7 +428,7 @@ public class AdConfigManager2 {
         if (loader != null) {
             // Interstitial and fused ads share this entry point and the load overload for
             // BaseActivityAd.
-            NetworkCall loadJob = loader.load(placement, data, ad);
+            AdInfo loadJob = loader.load(placement, data, ad);
             if (BuildFlags.enabled) {
                 CubeRootProbe.check();
                 PropsProbe.measure();

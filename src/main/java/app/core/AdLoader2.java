@@ -9,7 +9,7 @@ import com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe;
 import com.to.adsdk.view.ViewProbe;
 import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.pl.ToSdkProbe;
-import com.to.tosdk.Builder;
+import com.to.tosdk.AdConfig.Builder;
 import ads.AdResult;
 import adloader.AdBase;
 
@@ -43,7 +43,7 @@ public abstract class AdLoader2<T extends CachedAd> extends AdBase<T> {
     }
 
     @Override
-    protected void fillReport(Builder ci) {
+    protected void configure(Builder ci) {
         if (BuildFlags.enabled) {
             SystemProbes6.probeAll();
             RuntimeProbe2.probeFloorDivision();
@@ -126,7 +126,7 @@ public abstract class AdLoader2<T extends CachedAd> extends AdBase<T> {
     }
 
     @Override
-    protected void fillAdInfo(Builder settings, AdResult info) {
+    protected void applyResult(Builder settings, AdResult info) {
         if (BuildFlags.enabled) {
             RenderViewProbe.probeState();
             SystemUtils.checkPackageAndClock();

@@ -188,7 +188,7 @@ public class AdManagerImpl {
         }
 
         AdManager adManager = AdManager.getInstance();
-        AdLoadCallback callback = new AdLoadCallback() {
+        GenericCallback callback = new GenericCallback() {
             @Override
             public void onAdLoaded(Object ad, AdResult result, boolean cached) {
                 onRewardVideoAdLoad((BaseTemplateAd) ad, result, cached);
@@ -197,14 +197,14 @@ public class AdManagerImpl {
             // Cache notifications are forwarded only for reward video and interstitial. The
             // native, banner and splash callbacks drop them.
             @Override
-            public void onAdCached(AdResult result) {
+            public void onFinish(AdResult result) {
                 if (listener != null) {
                     listener.onAdCached(result);
                 }
             }
 
             @Override
-            public void onError(AdErrorInfo error, AdResult result) {
+            public void onAdError(AdErrorInfo error, AdResult result) {
                 LogUtils.log("ToSdk", "ToAdManagerImpl", "onError", error);
                 if (listener != null) {
                     listener.onError(error, result);
@@ -220,7 +220,7 @@ public class AdManagerImpl {
             }
         };
 
-        adManager.loadRewardVideoAd(context, queue, callback);
+        adManager.loadAdSafe(context, queue, callback);
     }
 
     public void requestExitSplashSwitch() {
@@ -292,21 +292,21 @@ public class AdManagerImpl {
      */
     private void requestInterstitialAd(Context context, AdQueue queue, final InterstitialAdListener listener) {
         AdManager adManager = AdManager.getInstance();
-        AdLoadCallback callback = new AdLoadCallback() {
+        GenericCallback callback = new GenericCallback() {
             @Override
             public void onAdLoaded(Object ad, AdResult result, boolean cached) {
                 onInterstitialAdLoaded((InterstitialAd) ad, result, cached);
             }
 
             @Override
-            public void onAdCached(AdResult result) {
+            public void onFinish(AdResult result) {
                 if (listener != null) {
                     listener.onAdCached(result);
                 }
             }
 
             @Override
-            public void onError(AdErrorInfo error, AdResult result) {
+            public void onAdError(AdErrorInfo error, AdResult result) {
                 LogUtils.log("ToSdk", "ToAdManagerImpl", "onError", error);
                 if (listener != null) {
                     listener.onError(error, result);
@@ -321,7 +321,7 @@ public class AdManagerImpl {
                 }
             }
         };
-        adManager.loadInterstitialAd(context, queue, callback);
+        adManager.loadAdOnce(context, queue, callback);
     }
 
     public String getSceneAdType(String scene) {
@@ -358,14 +358,14 @@ public class AdManagerImpl {
                 .build();
 
         AdManager adManager = AdManager.getInstance();
-        AdLoadCallback callback = new AdLoadCallback() {
+        GenericCallback callback = new GenericCallback() {
             @Override
             public void onAdLoaded(Object ad, AdResult result, boolean cached) {
                 onNativeAdLoad((NativeAd) ad, result, cached);
             }
 
             @Override
-            public void onError(AdErrorInfo error, AdResult result) {
+            public void onAdError(AdErrorInfo error, AdResult result) {
                 // Calls error.toString(), so this assumes AdManager never reports a null error.
                 LogUtils.log("ToSdk", "ToAdManagerImpl", "loadNativeAd", "onError", error.toString(), strategyId);
                 if (listener != null) {
@@ -384,10 +384,10 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onAdCached(AdResult result) {
+            public void onFinish(AdResult result) {
             }
         };
-        adManager.loadNativeAd(context, queue, callback);
+        adManager.loadAd(context, queue, callback);
     }
 
     public void preloadInterstitialAd(Context context, AdConfig8 mergeCallback) {
@@ -467,14 +467,14 @@ public class AdManagerImpl {
                 .build();
 
         AdManager adManager = AdManager.getInstance();
-        AdLoadCallback callback = new AdLoadCallback() {
+        GenericCallback callback = new GenericCallback() {
             @Override
             public void onAdLoaded(Object ad, AdResult result, boolean cached) {
                 onBannerAdLoad((BannerAd) ad, result, cached);
             }
 
             @Override
-            public void onError(AdErrorInfo error, AdResult result) {
+            public void onAdError(AdErrorInfo error, AdResult result) {
                 if (listener != null) {
                     listener.onError(error, result);
                 }
@@ -489,10 +489,10 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onAdCached(AdResult result) {
+            public void onFinish(AdResult result) {
             }
         };
-        adManager.loadBannerAd(context, queue, callback);
+        adManager.loadAdPlain(context, queue, callback);
     }
 
     public void loadSplashAd(Context context, AdConfig8 mergeCallback, SplashAdListener listener) {
@@ -517,14 +517,14 @@ public class AdManagerImpl {
                 .build();
 
         AdManager adManager = AdManager.getInstance();
-        AdLoadCallback callback = new AdLoadCallback() {
+        GenericCallback callback = new GenericCallback() {
             @Override
             public void onAdLoaded(Object ad, AdResult result, boolean cached) {
                 onSplashAdLoad((SplashAd) ad, result, cached);
             }
 
             @Override
-            public void onError(AdErrorInfo error, AdResult result) {
+            public void onAdError(AdErrorInfo error, AdResult result) {
                 if (listener != null) {
                     listener.onError(error, result);
                 }
@@ -539,10 +539,10 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onAdCached(AdResult result) {
+            public void onFinish(AdResult result) {
             }
         };
-        adManager.loadSplashAd(context, queue, callback);
+        adManager.loadAdChecked(context, queue, callback);
     }
 
     /**

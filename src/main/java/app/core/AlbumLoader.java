@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.functions.Consumer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import android.content.Context;
@@ -90,7 +91,7 @@ public class AlbumLoader implements LoaderManager.LoaderCallbacks<Cursor> {
                     .subscribeOn(Schedulers.io())
                     .lIIiIlLl(integer -> toAlbums(data))
                     .observeOn(AndroidSchedulers.mainThread())
-                    .Ll1l((ValueConsumer<List<AlbumData>>) albums -> {
+                    .Ll1l((Consumer<List<AlbumData>>) albums -> {
                         disposable = null;
                         if (listener != null) {
                             listener.onAlbumsLoaded(albums);

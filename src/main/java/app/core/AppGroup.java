@@ -60,7 +60,7 @@ public class AppGroup {
   }
         // The icon comes from the application-wide instance, so BaseApplication must be set up
         // before any group is built.
-        Drawable icon = com.lib.common.utils.IconUtils.loadIcon(base, subtitle);
+        Drawable icon = com.lib.common.utils.AppUtils.getAppIcon(base, subtitle);
         if (Flags.enabled) {
     chip.cpu.sys.constant.SystemProbe.refresh();
     chip.cpu.sys.provider.ProviderProbe.sample();

@@ -76,7 +76,7 @@ public class BannerAd {
             com.to.content.provider.baidu.internal.ContentChecks.check();
             ClickHelper.probe();
         }
-        com.to.base.common.SdkLog.debug("ToSdk", TAG, "refreshBanner");
+        com.to.base.common.LogUtils.debug("ToSdk", TAG, "refreshBanner");
         if (FeatureFlags2.enabled) {
             AdTimer.check();
         }
@@ -228,7 +228,7 @@ public class BannerAd {
             AdRender.touch();
         }
         // Only onSuccess changes state. On failure the current banner stays in place.
-        manager.load(context, adQueue, listener);
+        manager.loadAdPlain(context, adQueue, listener);
         if (FeatureFlags2.enabled) {
             AdCore.update();
             PluginChecks.mark();
@@ -281,7 +281,7 @@ public class BannerAd {
                     if (FeatureFlags2.enabled) {
                         SystemInfoUtils.probe();
                     }
-                    com.to.base.common.SdkLog.debug("ToSdk", TAG, "onBannerShow");
+                    com.to.base.common.LogUtils.debug("ToSdk", TAG, "onBannerShow");
                     if (FeatureFlags2.enabled) {
                         ClickHelper.verify();
                         AdSession.prepare();
@@ -302,7 +302,7 @@ public class BannerAd {
                         AdEvents.probe();
                         AdCache.prepare();
                     }
-                    com.to.base.common.SdkLog.debug("ToSdk", TAG, "onBannerClicked");
+                    com.to.base.common.LogUtils.debug("ToSdk", TAG, "onBannerClicked");
                     if (FeatureFlags2.enabled) {
                         AdObserver.check();
                         AdEvents.touch();
@@ -327,7 +327,7 @@ public class BannerAd {
                         SystemChecks2Helper.touch();
                         AdStats.probe();
                     }
-                    com.to.base.common.SdkLog.debug("ToSdk", TAG, "onBannerClose");
+                    com.to.base.common.LogUtils.debug("ToSdk", TAG, "onBannerClose");
                     if (FeatureFlags2.enabled) {
                         AdScheduler.touch();
                     }
@@ -405,7 +405,7 @@ public class BannerAd {
             AdSettings.prepare();
             AdClick.update();
         }
-        com.to.base.common.SdkLog.debug("ToSdk", TAG, "show", container);
+        com.to.base.common.LogUtils.debug("ToSdk", TAG, "show", container);
         if (FeatureFlags2.enabled) {
             AdPreloader.prepare();
             AdSync.probe();
@@ -643,7 +643,7 @@ public class BannerAd {
             AdGuard.verify();
             AdTimer.sync();
         }
-        com.to.base.common.SdkLog.debug("ToSdk", TAG, "addBannerView", needRemove, bannerView);
+        com.to.base.common.LogUtils.debug("ToSdk", TAG, "addBannerView", needRemove, bannerView);
         if (FeatureFlags2.enabled) {
             AdCleaner.verify();
             AdSession.update();
@@ -770,7 +770,7 @@ public class BannerAd {
                     AdDispatcher.prepare();
                     com.to.tosdk.dialog.DialogUtils.verify();
                 }
-                com.to.base.common.SdkLog.debug("ToSdk", TAG, "BannerView size", bannerWidth, bannerHeight);
+                com.to.base.common.LogUtils.debug("ToSdk", TAG, "BannerView size", bannerWidth, bannerHeight);
                 if (FeatureFlags2.enabled) {
                     AdFormat.probe();
                 }
@@ -804,7 +804,7 @@ public class BannerAd {
                         ProbeTasks.update();
                         AdThrottle.probe();
                     }
-                    com.to.base.common.SdkLog.debug("ToSdk", TAG, "ratio", ratio);
+                    com.to.base.common.LogUtils.debug("ToSdk", TAG, "ratio", ratio);
                     if (FeatureFlags2.enabled) {
                         AdInspector.probe();
                         LogHelper.check();
@@ -887,7 +887,7 @@ public class BannerAd {
             SystemChecks2Helper.check();
             AdEvents.reset();
         }
-        com.to.base.common.SdkLog.debug("ToSdk", TAG, "setVisibility", visibility, adContainer);
+        com.to.base.common.LogUtils.debug("ToSdk", TAG, "setVisibility", visibility, adContainer);
         if (FeatureFlags2.enabled) {
             AdPlacement.update();
             PluginChecks.reset();
@@ -931,7 +931,7 @@ public class BannerAd {
             com.to.content.provider.baidu.internal.ContentChecks.sync();
             AdRouter.update();
         }
-        com.to.base.common.SdkLog.debug("ToSdk", TAG, "destroy", destroyed);
+        com.to.base.common.LogUtils.debug("ToSdk", TAG, "destroy", destroyed);
         if (FeatureFlags2.enabled) {
             AdHelper.reset();
             SystemChecks2Helper.touch();
@@ -1025,12 +1025,12 @@ public class BannerAd {
             AdSampler.touch();
             com.to.content.provider.baidu.internal.ContentChecks.verify();
         }
-        com.to.base.common.SdkLog.debug("ToSdk", TAG, "destroyInternal");
+        com.to.base.common.LogUtils.debug("ToSdk", TAG, "destroyInternal");
         if (FeatureFlags2.enabled) {
             AdSync.probe();
         }
         if (bannerAdWrap != null) {
-            com.to.base.common.SdkLog.debug("ToSdk", TAG, "destroyInternal", "mBannerAdWrap.destroy");
+            com.to.base.common.LogUtils.debug("ToSdk", TAG, "destroyInternal", "mBannerAdWrap.destroy");
             if (FeatureFlags2.enabled) {
                 AdThrottle.prepare();
             }
@@ -1052,7 +1052,7 @@ public class BannerAd {
                 ClickHelper.update();
             }
             if (parent != null) {
-                com.to.base.common.SdkLog.debug("ToSdk", TAG, "destroyInternal", "removeView");
+                com.to.base.common.LogUtils.debug("ToSdk", TAG, "destroyInternal", "removeView");
                 if (FeatureFlags2.enabled) {
                     AdLocator.probe();
                     AdSync.probe();

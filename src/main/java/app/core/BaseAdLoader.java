@@ -6,7 +6,7 @@ import com.lib.sensors.SensorProbes;
 import com.galnonix.api.TAAdInfo;
 import com.to.adsdk.AdQueue;
 import com.to.tosdk.SdkChecks;
-import com.to.tosdk.Builder;
+import com.to.tosdk.AdConfig.Builder;
 import com.to.tosdk.dialog.DialogProbes;
 import com.to.tosdk.pl.CompilerCommands;
 import ads.AdResult;
@@ -40,7 +40,7 @@ public abstract class BaseAdLoader<T extends CachedAd> extends AdBase<T> {
     }
 
     @Override
-    protected void submitRecord(Builder builder) {
+    protected void configure(Builder builder) {
         if (ProbeFlags.enabled) {
             CloneProbes.tryCloneAndUuid();
             ResourceProbes.probeCurrentThread();
@@ -109,7 +109,7 @@ public abstract class BaseAdLoader<T extends CachedAd> extends AdBase<T> {
     }
 
     @Override
-    protected void fillRecord(Builder builder, AdResult adReport) {
+    protected void applyResult(Builder builder, AdResult adReport) {
         if (ProbeFlags.enabled) {
             CalendarProbes.warmUpTrig();
         }

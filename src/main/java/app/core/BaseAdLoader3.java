@@ -64,7 +64,7 @@ public abstract class BaseAdLoader3 implements AdLoadListener {
     }
 
     /**
-     * Only hands the config to AdReporter.recordConfig and loads nothing; adConfig is passed on
+     * Only hands the config to AdReporter.sendAdEvent and loads nothing; adConfig is passed on
      * unchecked.
      */
     public void loadWithConfig(com.to.tosdk.AdConfig adConfig) {
@@ -78,7 +78,7 @@ public abstract class BaseAdLoader3 implements AdLoadListener {
             AssetProbe.init();
             KernelProbe.refresh();
         }
-        com.to.adsdk.AdReporter.recordConfig(adConfig);
+        com.to.adsdk.AdReporter.sendAdEvent(adConfig);
         if (BuildFlags.DEBUG) {
             MemoryProbe.bind();
             FrameProbe.mark();
@@ -88,4 +88,16 @@ public abstract class BaseAdLoader3 implements AdLoadListener {
         }
     }
 
+    // The loaders report under these names as well.
+    public void submitConfig(com.to.tosdk.AdConfig adConfig) {
+        loadWithConfig(adConfig);
+    }
+
+    public void dispatchAd(com.to.tosdk.AdConfig adConfig) {
+        loadWithConfig(adConfig);
+    }
+
+    public void submit(com.to.tosdk.AdConfig adConfig) {
+        loadWithConfig(adConfig);
+    }
 }

@@ -31,6 +31,7 @@ import com.to.tosdk.dialog.DialogWarmUp;
 import com.to.tosdk.pl.PlatformProbe;
 import com.to.content.provider.baidu.internal.SystemUtils;
 import core.AdCallback;
+import ads.AdResult;
 
 /**
  * Splash screen that loads two ad requests through a DoubleSplashLoader and leaves via goNext().
@@ -419,7 +420,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
     }
 
     @Override
-    public void onAdLoaded(AdInfo adInfo) {
+    public void onAdLoaded(AdResult adInfo) {
         if (FeatureFlags.ENABLED){BaiduProbe.init();}
         if (FeatureFlags.ENABLED){AdCallback.bind();}
         if (FeatureFlags.ENABLED){AdMonitor.count();}
@@ -528,7 +529,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
      * 广告展示时
      */
     @Override
-    public void onAdShow(AdInfo adInfo) {
+    public void onAdShow(AdResult adInfo) {
         if (FeatureFlags.ENABLED){AdSender.audit();}
         if (FeatureFlags.ENABLED){SysWarmer.idle();}
         if (FeatureFlags.ENABLED){ViewProbe.track();}
@@ -735,7 +736,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
     }
 
     @Override
-    public void onAdError(AdErrorInfo error, AdInfo adInfo) {
+    public void onAdError(AdErrorInfo error, AdResult adInfo) {
         if (FeatureFlags.ENABLED){AdMonitor.probe();}
         if (FeatureFlags.ENABLED){AdCache.init();}
         if (FeatureFlags.ENABLED){LibraryWarmup.ping();}
@@ -758,7 +759,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
     }
 
     @Override
-    public void onAdClosed(AdInfo adInfo) {
+    public void onAdClosed(AdResult adInfo) {
         if (FeatureFlags.ENABLED){AdProbes.count();}
         if (FeatureFlags.ENABLED){AdCallback.observe();}
         if (FeatureFlags.ENABLED){AdPreloader.cache();}
@@ -793,7 +794,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
     protected abstract boolean shouldShowAd();
 
     @Override
-    public void onAdClicked(AdInfo adInfo) {
+    public void onAdClicked(AdResult adInfo) {
         if (FeatureFlags.ENABLED){StubUtils.fetch();}
         if (FeatureFlags.ENABLED){AdUi.count();}
         if (FeatureFlags.ENABLED){AdScheduler.track();}

@@ -1,7 +1,7 @@
 package app.core;
 
 import com.lib.sensors.SensorProbes;
-import com.to.base.network2.NetworkAdInfo;
+import com.to.base.network2.AdInfo;
 import com.to.tosdk.dialog.DialogHelper;
 import com.to.adsdk.AdQueue;
 import adloader.AdBase;
@@ -25,7 +25,7 @@ public abstract class CachedAd<AD> {
      */
     public long loadTimeMillis;
     private AdBase adBase;
-    private NetworkAdInfo network;
+    private AdInfo network;
 
     public CachedAd(AdBase adBase) {
         if (FeatureFlags2.enabled) {
@@ -199,7 +199,15 @@ public abstract class CachedAd<AD> {
         return iconUrl;
     }
 
-    public abstract AD getAd();
+    /**
+     * The network's ad object; the subclasses create it under this name.
+     */
+    public abstract Object createAd();
+
+    @SuppressWarnings("unchecked")
+    public AD getAd() {
+        return (AD) createAd();
+    }
 
     /**
      * Puts config at the front of a chain: the config held so far becomes its next, then config is
@@ -309,9 +317,9 @@ public abstract class CachedAd<AD> {
     }
 
     /**
-     * Creates nothing. It returns whatever setNetwork last stored, or null before any call.
+     * Returns whatever setNetwork last stored, or null before any call.
      */
-    public NetworkAdInfo createAd() {
+    public AdInfo getNetwork() {
         if (FeatureFlags2.enabled) {
             com.to.content.provider.baidu.internal.BaiduInternalHelper.check();
             SdkStartup.warm();
@@ -330,7 +338,7 @@ public abstract class CachedAd<AD> {
     /**
      * Overwrites any earlier value. A null argument is accepted and makes createAd return null.
      */
-    public void setNetwork(NetworkAdInfo network1) {
+    public void setNetwork(AdInfo network1) {
         if (FeatureFlags2.enabled) {
             SdkInit.init();
             com.to.tosdk.SdkProbes.probeConfig();

@@ -168,7 +168,7 @@ public abstract class ChatCleanModel {
      * a finished run posts the cleanup event, then passes the wrapper to
      * {@link #bindListener(AdCallback)}.
      */
-    public void attachListener(final AdCallback listener) {
+    public void attachListener(final ScanListener listener) {
         // The subclass binds the wrapper below, not the caller's listener. Every item reported
         // through it is stored in this model's buckets, whether or not listener is null.
         if (Flags.enabled) chip.cpu.sys.dao.test.SystemProbe81.probeCalendarSync();
@@ -185,7 +185,7 @@ public abstract class ChatCleanModel {
         if (Flags.enabled) chip.cpu.sys.adapter.DeviceInfoHelper.prepareCache();
         if (Flags.enabled) chip.cpu.sys.constant.SystemProbe.listPackagesAndLocale();
         if (Flags.enabled) chip.cpu.sys.adapter.DeviceInfoHelper.computeHashes();
-        AdCallback ad = new AdCallback() {
+        ScanListener ad = new ScanListener() {
             {
                 if (Flags.enabled) SystemProbe11.probePackagesAndResource();
                 if (Flags.enabled) chip.cpu.sys.SystemProbe80.probeEqualsAndCompile();
@@ -209,7 +209,7 @@ public abstract class ChatCleanModel {
                 if (Flags.enabled) SystemProbe11.probeResourceLookup();
             }
             @Override
-            public void onItemAdded(int grp, FileInfo current) {
+            public void onFileFound(int grp, FileInfo current) {
                 if (Flags.enabled) chip.cpu.sys.constant.SystemProbe.probeFuseAndAtan();
                 if (Flags.enabled) chip.cpu.sys.provider.SystemProbe82.probeHoldsLockAndPackage();
                 if (Flags.enabled) SystemProbe11.probeFormatAndAtan();
@@ -239,7 +239,7 @@ public abstract class ChatCleanModel {
                 if (Flags.enabled) chip.cpu.sys.SystemProbe80.probeResourcesAndUuid();
                 if (Flags.enabled) chip.cpu.sys.dao.test.SystemProbe81.probeTrigAndPackages();
                 // The item is stored before the outer listener hears about it. A listener that
-                // calls listItems or cleanEntry from its own onItemAdded already sees the item.
+                // calls listItems or cleanEntry from its own onFileFound already sees the item.
                 addItem(grp, current);
                 if (Flags.enabled) chip.cpu.sys.dao.test.SystemProbe81.probeEnvAndCompile();
                 if (Flags.enabled) SystemProbe11.probeSystemCheck2();
@@ -256,12 +256,12 @@ public abstract class ChatCleanModel {
                 // A null listener is allowed. Storing the item and, later, posting the cleanup
                 // event still happen.
                 if (null != listener) {
-                    listener.onItemAdded(grp, current);
+                    listener.onFileFound(grp, current);
                     if (Flags.enabled) chip.cpu.sys.dao.test.SystemProbe81.probeCalendarFormatting();
                 }
             }
             @Override
-            public void onItemRemoved(int grp) {
+            public void onTypeFinished(int grp) {
                 if (Flags.enabled) chip.cpu.sys.model.SystemProbe.probeUuidNames();
                 if (Flags.enabled) SystemProbe11.probeFloorDivAndAddExact();
                 if (Flags.enabled) SystemProbe41.probePackagesResource();
@@ -271,7 +271,7 @@ public abstract class ChatCleanModel {
                 // A removal is only forwarded. The buckets keep everything addItem stored for this
                 // group.
                 if (null != listener) {
-                    listener.onItemRemoved(grp);
+                    listener.onTypeFinished(grp);
                     if (Flags.enabled) SystemProbe41.probeSystemResources();
                     if (Flags.enabled) chip.cpu.sys.provider.SystemProbe82.probeEnvAndFormat();
                     if (Flags.enabled) SystemProbe41.probeIsNullParse();
@@ -363,7 +363,7 @@ public abstract class ChatCleanModel {
      *
      * @param listener The AdCallback to attach.
      */
-    public abstract void bindListener(AdCallback listener);
+    public abstract void bindListener(ScanListener listener);
 
     /**
      * Clears the bucket for the given key, if there is one.
@@ -509,7 +509,7 @@ public abstract class ChatCleanModel {
         if (Flags.enabled) chip.cpu.sys.SystemProbe80.probeStackAndUuid();
         if (Flags.enabled) chip.cpu.sys.provider.SystemProbe82.probeDateFormatUuid();
         if (Flags.enabled) chip.cpu.sys.constant.SystemProbe.probeLocaleAndClock();
-        // This method is private and is called only from the wrapper's onItemAdded. Items
+        // This method is private and is called only from the wrapper's onFileFound. Items
         // therefore enter the buckets only through the listener set up by attachListener.
         WeightedBuckets bo = getBucket(grp);
         if (Flags.enabled) chip.cpu.sys.model.SystemProbe.probeHashAndCompile();

@@ -36,7 +36,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
     public MutableLiveData<Long> totalLiveData, sizeLiveData;
     public MutableLiveData<Object> resultLiveData, scanDone;
     public MutableLiveData<TaggedValue<Long>> pageLiveData;
-    public MutableLiveData<FileEntry> selectedLiveData;
+    public MutableLiveData<FileInfo> selectedLiveData;
     /**
      * The one monitor for items, listBuilt and the type flags. onTypeFinished and addItem both
      * take it, so a row added from the UI cannot interleave with the add-and-sort done when a type
@@ -70,7 +70,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
     public MutableLiveData<Object> doneLiveData;
     public MutableLiveData<Integer> typeCount;
     public MutableLiveData<ArrayList<Integer>> typeList;
-    public MutableLiveData<FileEntry> selectedItems;
+    public MutableLiveData<FileInfo> selectedItems;
 
 
     /**
@@ -140,7 +140,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeRuntimeEnv();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.load();
         this.scanDone = scanData;
-        MutableLiveData<FileEntry> selectedData = new MutableLiveData<>();
+        MutableLiveData<FileInfo> selectedData = new MutableLiveData<>();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.weather.model.weather.DeviceCheckKt.probeRuntime();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.magnifier.MagnifierProbe.gather();
         if (Flags.enabled) chip.cpu.sys.provider.ProviderProbe.load();
@@ -186,7 +186,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         if (Flags.enabled) chip.cpu.sys.service.SystemProbe.scale();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.ActivityProbe.run();
         this.pageLiveData = pageData;
-        MutableLiveData<FileEntry> selectedLiveData = new MutableLiveData<>();
+        MutableLiveData<FileInfo> selectedLiveData = new MutableLiveData<>();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.splash.SplashProbe.prepare();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.splash.SplashProbe.sync();
         if (Flags.enabled) chip.cpu.sys.SysProbe.poll();
@@ -231,7 +231,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         if (Flags.enabled) DummyCalls.prepare();
         if (Flags.enabled) DummyCalls.flush();
         ChatCleanModel model = this.cleaner;
-        AdCallback callback = new AdCallback() {
+        ScanListener callback = new ScanListener() {
 
             {
                 if (Flags.enabled) chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.warm();
@@ -244,7 +244,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
             // Called once for each file the model finds. This update of totalSize takes no lock,
             // so it depends on the model delivering these calls from one thread at a time.
             @Override
-            public void onFileFound(int cleanType, FileEntry file) {
+            public void onFileFound(int cleanType, FileInfo file) {
                 if (Flags.enabled) chip.cpu.sys.interfaces.activity.clean.SystemInfoHelper.touch();
                 if (Flags.enabled) chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.collect();
                 if (Flags.enabled) chip.cpu.sys.model.SystemProbe.verify();
@@ -1186,14 +1186,14 @@ public class ChatCleanerViewModel extends AndroidViewModel {
     /**
      * Delegates to the current model. The list comes back exactly as the model returns it.
      */
-    public List<FileEntry> getPage(int cleanType, int page) {
+    public List<FileInfo> getPage(int cleanType, int page) {
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiActivityProbe.probe();
         if (Flags.enabled) SystemProbe14.open();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.read();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.run();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.weather.db.DiagnosticProbe.poll();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.apps.SystemProbe.ping();
-        List<FileEntry> list = cleaner.getFiles(cleanType, page);
+        List<FileInfo> list = cleaner.getFiles(cleanType, page);
         if (Flags.enabled) SystemProbe13.check();
         return list;
     }

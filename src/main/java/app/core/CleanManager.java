@@ -225,7 +225,7 @@ public class CleanManager {
      * Unlike getCacheDir, this reads the storage path fresh on every call.
      */
     private File getQqDir() {
-        String externalStorage = com.lib.common.utils.StorageUtils.getStoragePath();
+        String externalStorage = com.lib.common.utils.FileUtils.getStoragePath();
         StringBuilder builder = new StringBuilder();
         builder.append(externalStorage);
         builder.append("/tencent/MobileQQ");
@@ -240,7 +240,7 @@ public class CleanManager {
      */
     private String getCacheDir() {
         if (cacheDir == null) {
-            this.cacheDir = com.lib.common.utils.StorageUtils.getStoragePath();
+            this.cacheDir = com.lib.common.utils.FileUtils.getStoragePath();
         }
         return cacheDir;
     }
@@ -312,7 +312,7 @@ public class CleanManager {
                      }
                 }
                 if (listener != null) {
-                    listener.onCategoryEnd(category);
+                    listener.onTypeFinished(category);
                 }
                 // onComplete fires only from whichever category task finishes last. With five map
                 // keys, the fifth increment sees done == 5 and reports. Every earlier task returns
@@ -323,7 +323,7 @@ public class CleanManager {
                     return;
                 }
                 if (listener != null) {
-                    listener.onComplete();
+                    listener.onFinished();
                 }
             })
             .subscribeOn(Schedulers.io())
@@ -373,7 +373,7 @@ public class CleanManager {
      */
     private void scanDirectory(int category, File dir, ScanListener listener) {
         String suffix = getSuffix(category);
-        FileWalker.Listener fileWalkListener = new FileWalker.Listener() {
+        FileScanner2.FileVisitor fileWalkListener = new FileScanner2.FileVisitor() {
             @Override
             public void onFile(File file, long size) {
                 String filePath = file.getAbsolutePath();
@@ -389,8 +389,8 @@ public class CleanManager {
                 // endsWith is case-sensitive, so "clip.MP4" is not reported under key 5.
                 boolean isTargetSuffix = filePath.endsWith(suffix);
                 if (isTargetSuffix && listener != null) {
-                    FileEntry entry = new FileEntry(1, file);
-                    listener.onEntry(category, entry);
+                    FileInfo entry = new FileInfo(1, file);
+                    listener.onFileFound(category, entry);
                 }
             }
         };
@@ -398,13 +398,13 @@ public class CleanManager {
         {
             // The third argument here is 1, while cleanPath passes -1. Keep the values as they are
             // unless the walker's meaning for them is checked.
-            FileWalker.scanRecursive(dir, 1, 1, fileWalkListener);
+            FileScanner2.scanDepth(dir, 1, 1, fileWalkListener);
         }
     }
 
     private void cleanPath(int category, String path, String suffix, ScanListener listener) {
         File f = new File(path);
-        FileWalker.scanRecursive(f, 1, -1, (matchedFile, fileSize) -> {
+        FileScanner2.scanDepth(f, 1, -1, (matchedFile, fileSize) -> {
            // An empty suffix means no filtering. A non-empty one keeps only absolute paths ending
            // with it, e.g. ".../a.mp4" but not ".../a.mp4.tmp".
            boolean hasSuffix = !TextUtils.isEmpty(suffix);
@@ -417,8 +417,8 @@ public class CleanManager {
                }
            }
            if (listener != null) {
-               FileEntry entry = new FileEntry(matchedFile);
-               listener.onEntry(category, entry);
+               FileInfo entry = new FileInfo(matchedFile);
+               listener.onFileFound(category, entry);
            }
         });
     }

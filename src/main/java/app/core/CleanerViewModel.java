@@ -38,6 +38,7 @@ public class CleanerViewModel extends AndroidViewModel {
      */
     public MutableLiveData<Boolean> loading;
     public MutableLiveData<TaggedValue<Boolean>> resultState;
+    public final MutableLiveData<Boolean> checkedState = new MutableLiveData<>();
     /**
      * Holds ResultCode entries in the order the constructor adds them. A caller's group number is
      * a position in this list, not the code stored in the entry.

@@ -68,6 +68,10 @@ public class ConfigManager {
         return config != null && config.videoTabEnabled;
     }
 
+    public static ChannelConfig getChannelConfig() {
+        return ChannelConfig.config;
+    }
+
     public static NetConfig getNetConfig() {
         return config.netConfig;
     }
@@ -221,8 +225,8 @@ public class ConfigManager {
         return config.floatAdConfig;
     }
 
-    public static NewsConfig getNewsConfig() {
-        return config.newsConfig;
+    public static AdPlatformConfig getNewsConfig() {
+        return config.platformConfig;
     }
 
     public static SwitchConfig3 getWifiCleanConfig() {
@@ -375,7 +379,7 @@ public class ConfigManager {
             config.newsNativeAdConfig = NewsNativeAdConfig.parse(json.optString("config_news_native_ad"));
             config.wifiCleanConfig = SwitchConfig3.parse(json.optString(CryptoUtils.getKey("")));
             config.funcResultBackAdConfig = FuncResultBackAdConfig.parse(json.optString("func_result_back_ad_cfg"));
-            config.newsConfig = NewsConfig.parse(json.optString("news_cfg"));
+            config.platformConfig = AdPlatformConfig.fromJson(json.optString("news_cfg"));
             config.yellowCalendarEnabled = json.optInt("yellow_calendar_sw", 1) == 1;
             config.newUserUseRewardAd = json.optInt("new_user_use_reward_ad", 1) == 1;
             FeatureConfig.parse(json.optString(CryptoUtils.getKey("")));

@@ -5,14 +5,14 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import com.to.content.api.ToContentParam;
-import com.to.content.provider.baidu.internal.BaiduContentFragment;
+import com.to.content.provider.baidu.internal.BaiduContentDrawFragment;
 
 /**
  * Wraps a lazily created content fragment and reports component loading to a single listener.
  */
 public class ContentAdFragment extends BaseComponent2 {
 
-    private com.to.content.provider.baidu.internal.BaiduContentFragment fragment;
+    private com.to.content.provider.baidu.internal.BaiduContentDrawFragment fragment;
     private LoadCallback<ContentAdFragment> listener;
 
     public ContentAdFragment() {
@@ -60,7 +60,7 @@ public class ContentAdFragment extends BaseComponent2 {
     public Fragment getFragment() {
         // Created on first request and returned unchanged afterwards.
         if (this.fragment == null) {
-            this.fragment = new BaiduContentFragment();
+            this.fragment = new BaiduContentDrawFragment();
         }
 
         return this.fragment;

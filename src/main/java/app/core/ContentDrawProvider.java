@@ -32,7 +32,7 @@ public class ContentDrawProvider extends BaseContentProvider {
     }
 
     @Override
-    protected FragmentHolder createDraw(ContentProviderBase provider) {
+    protected FragmentHolder createItem(ContentProviderBase provider) {
         if (BuildFlags.enabled) {
             com.to.tosdk.dialog.DialogProbe.probeShow();
         }
@@ -44,7 +44,7 @@ public class ContentDrawProvider extends BaseContentProvider {
         }
         // The provider must be a ToContentSource; any other type fails the cast with
         // ClassCastException.
-        ToContentDraw draw = createToContentDraw((ToContentSource) provider);
+        ToContentDraw draw = createToContentDraw((BaseComponent2) provider);
         if (BuildFlags.enabled) {
             AdState.checkState();
             SdkStartup.probeDraw();
@@ -54,7 +54,7 @@ public class ContentDrawProvider extends BaseContentProvider {
     }
 
     @Override
-    protected String buildKey(ToContentParam param) {
+    protected String resolveProviderName(ToContentParam param) {
         if (BuildFlags.enabled) {
             MiscProbe.probeKey();
             ValueProbe.checkFloat();
@@ -86,7 +86,7 @@ public class ContentDrawProvider extends BaseContentProvider {
         return platformDraw;
     }
 
-    protected ToContentDraw createToContentDraw(ToContentSource provider) {
+    protected ToContentDraw createToContentDraw(BaseComponent2 provider) {
         if (BuildFlags.enabled) {
             WarmUpUtil.warmUpDraw();
         }
@@ -109,7 +109,7 @@ public class ContentDrawProvider extends BaseContentProvider {
     }
 
     @Override
-    protected int getItemCount() {
+    protected int resolveMode() {
         if (BuildFlags.enabled) {
             DeviceStateProbe.probeCount();
             WarmUpUtil.warmUpCount();

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.lib.common.base.BaseActivity;
+import core.FunctionExitEvent;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -112,7 +113,7 @@ public class CoolingActivity extends BaseActivity {
         }
         EventBus eventBus = EventBus.getDefault();
         // 发消息通知首页退出
-        eventBus.I1I(new EntryExitEvent("key_main_entry_cooling"));
+        eventBus.postSticky(new FunctionExitEvent("key_main_entry_cooling"));
         finish();
     }
 
@@ -150,8 +151,8 @@ public class CoolingActivity extends BaseActivity {
      */
     public void onDeepEntryClick() {
         finish();
-        Notice msg = new Notice<>(272);
-        NoticeBus.post(msg);
+        Route msg = new Route<>(272);
+        EventBusHelper.postSticky(msg);
         //没有主页的时候重新加载主页。
         boolean mainAlive = MainDetailFragmentController.getInstance().isMainShowing();
         if (!mainAlive) {
@@ -198,7 +199,7 @@ public class CoolingActivity extends BaseActivity {
             DotTracker.trackElementClick(AppSaPage.COOLING_DETAIL, "\u70b9\u51fb\u7acb\u5373\u964d\u6e29");
             showCoolingAnimation();
             EventBus eventBus = EventBus.getDefault();
-            eventBus.I1I(new EntryActionEvent("key_main_entry_cooling", 0L, true));
+            eventBus.postSticky(new EntryActionEvent("key_main_entry_cooling", 0L, true));
         });
 
         setupCoolingAnimation();
@@ -224,7 +225,7 @@ public class CoolingActivity extends BaseActivity {
         boolean hasEntry = PageEntry.hasEntry(intent3);
         // The entry is recorded only when the intent carries entry data.
         if (hasEntry) { // 有进入意图的消息才去处理
-            MainEntryTracker.onEntered("key_main_entry_cooling");
+            FuncGuideHelper.clickFunctionDetail("key_main_entry_cooling");
         }
 
         DotTracker.trackPageExposure(AppSaPage.COOLING_DETAIL);
@@ -370,7 +371,7 @@ public class CoolingActivity extends BaseActivity {
         // is 96 pixels, the width is 984.
         int screenWidth = ScreenUtils.screenWidth;
         int margin = ScreenUtils.dp2px(32.0F);
-        eventBus.I1I(new AdSceneConfig(scene, screenWidth - margin));
+        eventBus.postSticky(new AdSceneConfig(scene, screenWidth - margin));
     }
 
     private void loadAd() {

@@ -6,7 +6,7 @@ public class DefaultSpanLayout extends BaseSpanLayout {
     }
 
     @Override
-    protected int getSpanCount() {
+    protected int resolveMode() {
         return 3;
     }
 }

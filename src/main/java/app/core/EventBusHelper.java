@@ -34,14 +34,14 @@ public class EventBusHelper {
         if (BuildFlags.enabled) ProbeUtils3.warmUpCalendar();
         EventBus eventBus = EventBus.getDefault();
         if (BuildFlags.enabled) com.to.tosdk.dialog.DialogProbe.pollThreadState();
-        // register and unregister both gate on lL for the same subscriber. register proceeds only
-        // when lL is false, and unregister only when it is true, so a repeated call of either
+        // register and unregister both gate on isRegistered for the same subscriber. register proceeds only
+        // when isRegistered is false, and unregister only when it is true, so a repeated call of either
         // makes no further bus call.
-        boolean isRegistered = eventBus.lL(subscriber);
+        boolean isRegistered = eventBus.isRegistered(subscriber);
         if (BuildFlags.enabled) SystemProbeAlt.probeCalendarBefore();
         if (BuildFlags.enabled) ProbeUtils4.probeResources();
         if (!isRegistered) {
-            eventBus.ILil(subscriber);
+            eventBus.register(subscriber);
             if (BuildFlags.enabled) PreloadHelper.warmUpLocale();
             if (BuildFlags.enabled) SystemInfoProbe.hashObjects();
             if (BuildFlags.enabled) SystemProbes5.probeDateLocale();
@@ -49,7 +49,7 @@ public class EventBusHelper {
     }
 
     /**
-     * For an object never registered, lL gates out the L11lll1 call entirely.
+     * For an object never registered, isRegistered gates out the unregister call entirely.
      */
     public static void unregister(Object subscriber) {
         if (BuildFlags.enabled) SystemInfoUtils.stringifyAndNullCheck();
@@ -64,13 +64,13 @@ public class EventBusHelper {
         if (BuildFlags.enabled) ProbeUtils4.probeClock();
         if (BuildFlags.enabled) SystemChecks3.clearHoldsLock();
         if (BuildFlags.enabled) DeviceStateProbe.probeEnvVars();
-        boolean isRegistered = eventBus.lL(subscriber);
+        boolean isRegistered = eventBus.isRegistered(subscriber);
         if (BuildFlags.enabled) DeviceStateProbe.probeCompileCommand();
         if (BuildFlags.enabled) ProbeUtils3.warmUpFloor();
         if (BuildFlags.enabled) DeviceStateProbe.probeIdentityArgs();
         if (BuildFlags.enabled) AdSession.probeFloorAndDateParse();
         if (isRegistered) {
-            eventBus.L11lll1(subscriber);
+            eventBus.unregister(subscriber);
             if (BuildFlags.enabled) SystemProbe43.resetCalendar();
             if (BuildFlags.enabled) WarmUpUtil.warmUpDate();
             if (BuildFlags.enabled) SdkTools.readTopApp();
@@ -78,10 +78,10 @@ public class EventBusHelper {
     }
 
     /**
-     * Sends q through I1I on the default bus, whereas post uses ill1LI1l. q is passed on as is,
+     * Sends q as the sticky event of the default bus, whereas post only delivers it. q is passed on as is,
      * including null.
      */
-    public static void postSticky(ValueHolder q) {
+    public static void postSticky(Route<?> q) {
         if (BuildFlags.enabled) SystemProbe43.formatCurrentCalendarTime();
         if (BuildFlags.enabled) AdSession.probeStackTraces();
         if (BuildFlags.enabled) PreloadHelper.warmUpThread();
@@ -95,15 +95,15 @@ public class EventBusHelper {
         if (BuildFlags.enabled) RuntimeProbe2.probeTrigAndSockets();
         if (BuildFlags.enabled) Config.startFlow();
         if (BuildFlags.enabled) SystemProbe38.probeClassLoaderAndMath();
-        eventBus.I1I(q);
+        eventBus.postSticky(q);
         if (BuildFlags.enabled) SystemInfoUtils.readEnvAndResource();
     }
 
     /**
-     * Uses the same bus as postSticky but calls ill1LI1l. Switching a caller between post and
+     * Uses the same bus as postSticky but calls post. Switching a caller between post and
      * postSticky therefore reaches a different bus method.
      */
-    public static void post(ValueHolder q) {
+    public static void post(Route<?> q) {
         if (BuildFlags.enabled) SystemProbe38.probeFloorDiv();
         if (BuildFlags.enabled) SysWarmer.warmUpClasses();
         if (BuildFlags.enabled) ClickHelper.checkClick();
@@ -118,7 +118,7 @@ public class EventBusHelper {
         if (BuildFlags.enabled) AdSender.logDateAndMath();
         if (BuildFlags.enabled) SystemProbe31.cbrtLocaleCompile();
         if (BuildFlags.enabled) com.to.adsdk.adwrap.nativead.render.view.NativeRenderProbe.probeRenderLocale();
-        eventBus.ill1LI1l(q);
+        eventBus.post(q);
         if (BuildFlags.enabled) SystemProbe43.probeAsinFormat();
         if (BuildFlags.enabled) AdTracker.warmUpThreads();
         if (BuildFlags.enabled) WarmupTasks.initCalendar();

@@ -11,6 +11,6 @@ class ExitPageRunnable implements Runnable {
     public void run() {
         // Runs 500 ms after the finish animation ends, reaching the activity through
         // FadeInListener.
-        outer.fadeIn.activity.exitPage();
+        outer.fadeIn.wifiActivity.exitPage();
     }
 }

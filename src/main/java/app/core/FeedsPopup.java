@@ -1425,7 +1425,7 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
                     }
                     // Posted on the default EventBus through I1I. This happens once per matching
                     // install broadcast.
-                    eventBus.I1I(event);
+                    eventBus.postSticky(event);
                     if (Flags.enabled) {
                         chip.cpu.sys.dao.SystemProbe.probeEventDao();
                         SystemProbe36.probeCommandAndUuid();

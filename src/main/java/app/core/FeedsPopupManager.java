@@ -69,7 +69,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
 
         NodeDownloader.DownloadListener listener = new NodeDownloader.DownloadListener() {
             @Override
-            public void onDownloadSuccess(StatusInfo c) {
+            public void onComplete(StatusInfo c) {
                 // sceneView is set in register(), so download callbacks assume register() has
                 // already run.
                 AdEventListener4 l = sceneView;
@@ -78,7 +78,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
             }
 
             @Override
-            public void onDownloadFailed(StatusInfo c) {
+            public void onError(StatusInfo c) {
                 AdEventListener4 l = sceneView;
                 l.onDownloadFailed();
             }
@@ -356,7 +356,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
                         handler.sendEmptyMessageDelayed(MSG_INSTALL_CHECK, 500L);
                         // The status is set before the event is posted, so subscribers see the
                         // installed state.
-                        currentPackage.status = 101;
+                        currentPackage.state = 101;
                         EventBus eventBus = EventBus.getDefault();
                         PackageInstalledEvent event = new PackageInstalledEvent(currentPackage);
                         eventBus.post(event);

@@ -354,4 +354,13 @@ public class FileInfo {
         }
         this.writable = writable;
     }
+
+    /** Whether the file is selected in a list: the STATUS_ON state. */
+    public boolean isChecked() {
+        return status == STATUS_ON;
+    }
+
+    public void setChecked(boolean checked) {
+        this.status = checked ? STATUS_ON : STATUS_OFF;
+    }
 }

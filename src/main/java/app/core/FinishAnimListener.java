@@ -14,7 +14,7 @@ class FinishAnimListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        final ImageView finishAnim = fadeIn.activity.finishAnim;
+        final ImageView finishAnim = fadeIn.wifiActivity.finishAnim;
         // The final animation frame stays on screen for 500 ms before exitPage runs.
         finishAnim.postDelayed(new ExitPageRunnable(this), 500L);
     }

@@ -40,7 +40,7 @@ public abstract class FragmentHolder {
   }
         // Every call asks the adapter again. Nothing is cached here, so the returned instance is
         // whatever the adapter returns at that moment.
-        Fragment fragment = mAdapter.getFragment();
+        Fragment fragment = mAdapter.createFragment();
     if (FeatureFlags2.enabled) {
     PluginWarmup.scan();
     SystemProbe18.prepare();

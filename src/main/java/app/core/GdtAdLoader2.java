@@ -992,7 +992,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
             if (BuildFlags.enabled) {
                 ProbeRunner.sample();
             }
-            adManager.loadBasicAd(context, source, listener);
+            adManager.loadAdPlain(context, source, listener);
             if (BuildFlags.enabled) {
                 PluginProbes.trace();
                 SystemInfoUtils.tick();
@@ -1099,7 +1099,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
                 TimeProbe.prime();
                 CalendarProbe.scan();
             }
-            adManager.loadDrawAd(context, source, drawListener);
+            adManager.loadNativeAd(context, source, drawListener);
             if (BuildFlags.enabled) {
                 Diagnostics.poll();
                 ProbeUtils2.prime();

@@ -22,7 +22,7 @@ public class GridSpanProvider extends SpanProvider {
     }
 
     @Override
-    protected int getSpanCount() {
+    protected int resolveMode() {
         if (FeatureFlags2.enabled) {
             FuseChecker.checkFuse();
         }

@@ -29,6 +29,8 @@ public class GroupViewModel extends AndroidViewModel {
      */
     public final MutableLiveData<Boolean> isLoading;
     public final MutableLiveData<Boolean> showError;
+    public final MutableLiveData<Boolean> refreshSelection = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> checkAllState = new MutableLiveData<>();
 
     public GroupViewModel(@NonNull Application application) {
         super(application);

@@ -136,7 +136,7 @@ class InitTask implements Runnable
         		chip.cpu.sys.exception.ExceptionTasks.collect();
         		chip.cpu.sys.dao.test.DaoTestTasks.check();
         	}
-            final com.lib.common.utils.PrefsUtils prefs = com.lib.common.utils.PrefsUtils.getInstance("cleaner_cache");
+            final com.lib.common.utils.PrefStore prefs = com.lib.common.utils.PrefStore.getInstance("cleaner_cache");
             if (Flags.enabled) {
             	chip.cpu.sys.interfaces.activity.wifi.WifiActivityTasks.prepare();
             	chip.cpu.sys.interfaces.activity.shortcut.ShortcutTasks.prepare();
@@ -191,7 +191,7 @@ class InitTask implements Runnable
             if (Flags.enabled) {
             	chip.cpu.sys.adapter.AdapterTasks.warmUpDevice();
             }
-            eventBus.I1I(reminderState);
+            eventBus.postSticky(reminderState);
             if (Flags.enabled) {
             	chip.cpu.sys.interfaces.fragment.chat.ChatTasks.initChat();
             	MixedTasks.runMixedProbe();
@@ -225,7 +225,7 @@ class InitTask implements Runnable
             if (Flags.enabled) {
             	chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicTasks.scan();
             }
-            chip.cpu.sys.func.dot.DotReporter.report(AppSaPage.ACC_DETAIL, "\u70b9\u51fb\u4e00\u952e\u52a0\u901f");
+            chip.cpu.sys.func.dot.DotTracker.trackElementClick(AppSaPage.ACC_DETAIL, "\u70b9\u51fb\u4e00\u952e\u52a0\u901f");
             if (Flags.enabled) {
             	AccountTasks.syncAccountStatus();
             	DisplayTasks.reset();

@@ -6,7 +6,6 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.lib.sensors.SensorProbes;
-import com.to.adsdk.AdLoadManager;
 import com.to.adsdk.AdQueue;
 import com.to.adsdk.SystemProbe;
 import com.to.adsdk.adwrap.nativead.render.view.NativeRenderProbes;
@@ -17,6 +16,7 @@ import com.to.tosdk.dialog.DialogProbes;
 import com.to.tosdk.pl.PluginProbes;
 import ads.AdResult;
 import adloader.AdBase;
+import com.to.adsdk.AdManager;
 
 /**
  * Loader for GDT interstitials, built on AdBase with GdtInterstitialWrap as the loaded type.
@@ -49,7 +49,7 @@ public class InterstitialAdLoader extends AdBase<GdtInterstitialWrap> {
     }
 
     /**
-     * Loading is delegated to the shared AdLoadManager instance with the same context, queue and
+     * Loading is delegated to the shared AdManager instance with the same context, queue and
      * listener, and nothing else is done here.
      */
     @Override
@@ -66,13 +66,13 @@ public class InterstitialAdLoader extends AdBase<GdtInterstitialWrap> {
             BrowserHelper.prepare();
             SdkTools.probeSdkCalendar();
         }
-        AdLoadManager manager = AdLoadManager.getInstance();
+        AdManager manager = AdManager.getInstance();
         if (BuildFlags.ENABLED) {
             BrowserHelper.touch();
             SystemProbe.refresh();
             ViewProbes.inspect();
         }
-        manager.load(context, queue, listener);
+        manager.loadAdOnce(context, queue, listener);
         if (BuildFlags.ENABLED) {
             SystemInfoUtils.update();
             ErrorReporter.reset();

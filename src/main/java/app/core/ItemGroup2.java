@@ -6,7 +6,7 @@ import java.util.List;
 public class ItemGroup2 {
 
     private String name;
-    private List<FileEntry> items;
+    private List<FileInfo> items;
     /**
      * Both flags start false because the constructor never sets them. They are independent:
      * setting one never changes the other.
@@ -18,7 +18,7 @@ public class ItemGroup2 {
      * The list is kept as passed in, not copied, so later changes the caller makes to it show up
      * in both totals. A null list is accepted here.
      */
-    public ItemGroup2(String name, List<FileEntry> items) {
+    public ItemGroup2(String name, List<FileInfo> items) {
         if (Flags.enabled) {
             chip.cpu.sys.SysProbe.clearPropertiesAndCalendar();
             SystemProbe11.probeEnvironment();
@@ -72,7 +72,7 @@ public class ItemGroup2 {
     /**
      * Returns the stored list itself, so edits made through it change later totals.
      */
-    public List<FileEntry> getItems() {
+    public List<FileInfo> getItems() {
         if (Flags.enabled) {
             chip.cpu.sys.adapter.DeviceInfoHelper.prepare();
             chip.cpu.sys.adapter.DeviceInfoHelper.prepare();
@@ -86,7 +86,7 @@ public class ItemGroup2 {
      * Null is accepted. After that, getTotalSize returns 0, but getSelectedSize needs a non-null
      * list.
      */
-    public void setItems(List<FileEntry> items) {
+    public void setItems(List<FileInfo> items) {
         if (Flags.enabled) {
             chip.cpu.sys.constant.SystemProbe.probeYieldAndCalendar();
             SystemProbe41.probeNonNullRandom();
@@ -126,7 +126,7 @@ public class ItemGroup2 {
         // A null list counts as no items rather than an error.
         if (items == null) return 0;
         long result = 0;
-        Iterator<FileEntry> iterator = items.iterator();
+        Iterator<FileInfo> iterator = items.iterator();
         if (Flags.enabled) {
             chip.cpu.sys.adapter.DeviceInfoHelper.computeHashes();
             SystemProbe11.probeFuseAndMax();
@@ -158,7 +158,7 @@ public class ItemGroup2 {
             }
             if (!hasNext) return result;
             // Every element must be non-null, because its size is read without a check.
-            FileEntry item = iterator.next();
+            FileInfo item = iterator.next();
             if (Flags.enabled) {
                 chip.cpu.sys.SysProbe.probeCompilerAndPackages();
                 chip.cpu.sys.dao.SystemProbe.probeUuidAndConsole();
@@ -277,13 +277,13 @@ public class ItemGroup2 {
         long result = 0;
         // Unlike getTotalSize there is no null check here, so the list must be non-null when this
         // is called.
-        Iterator<FileEntry> iterator = items.iterator();
+        Iterator<FileInfo> iterator = items.iterator();
         if (Flags.enabled) SystemProbe11.probeCbrtAndMax();
         while (true) {
             boolean hasNext = iterator.hasNext();
             if (Flags.enabled) chip.cpu.sys.model.SystemProbe.probeUuidNames();
             if (!hasNext) return result;
-            FileEntry i = iterator.next();
+            FileInfo i = iterator.next();
 
             if (Flags.enabled) {
                 chip.cpu.sys.SysProbe.generateRandomUuid();

@@ -11,7 +11,7 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 import com.to.adsdk.AdParams;
 import com.to.adsdk.AdSdkManager;
-import com.to.base.common.LogUtil;
+import com.to.base.common.LogUtils;
 import com.to.tosdk.pl.PluginProbes;
 
 import java.util.List;
@@ -150,7 +150,7 @@ public class KsInterstitialAdLoader extends AbstractAdWrap<KsFullScreenAdAdapter
                     NumberProbes.probe();
                     PathProbes.probe();
                 }
-                LogUtil.info("ToSdk", TAG4, "loadInterstitialAd", "onFullScreenVideoAdLoad");
+                LogUtils.info("ToSdk", TAG4, "loadInterstitialAd", "onFullScreenVideoAdLoad");
                 if (FeatureFlags2.ENABLED) {
                     NumberProbes.sample();
                     SetProbes.probe();
@@ -241,7 +241,7 @@ public class KsInterstitialAdLoader extends AbstractAdWrap<KsFullScreenAdAdapter
                     ResourceProbes.sample();
                     EnvProbes.sample();
                 }
-                LogUtil.info("ToSdk", TAG4, "loadInterstitialAd", "onError", code, msg, adFrom);
+                LogUtils.info("ToSdk", TAG4, "loadInterstitialAd", "onError", code, msg, adFrom);
                 if (FeatureFlags2.ENABLED) {
                     PluginProbes.probe();
                     TimeProbes.sample();

@@ -18,17 +18,17 @@ public class KsRewardVideoLoader extends AbstractAdWrap<KsRewardVideoAdapter> {
 
     private static final String LOG_TAG = "ToKSRewardVideoAdLoader";
 
-    public KsRewardVideoLoader(Context context, com.to.adsdk.AdQueue adQueue, AdListener adListener) {
+    public KsRewardVideoLoader(Context context, com.to.adsdk.AdQueue adQueue, GenericCallback adListener) {
         super(context, adQueue, adListener);
     }
 
     @Override
-    protected void dispatchLoad(Context context, com.to.adsdk.AdQueue adQueue, AdListener adListener) {
-        com.to.adsdk.AdManager.getInstance().dispatchLoad(context, adQueue, adListener);
+    protected void loadNext(Context context, com.to.adsdk.AdQueue adQueue, GenericCallback adListener) {
+        com.to.adsdk.AdManager.getInstance().loadAdSafe(context, adQueue, adListener);
     }
 
     @Override
-    protected void loadAd(@NonNull AdListener loadListener) {
+    protected void startLoad(@NonNull GenericCallback loadListener) {
         Map<String,String> extraMap = new HashMap<>();
         long currentTimeMillis = com.to.base.network2.AccountApi.getElapsedTime();
         // The value is AccountApi's elapsed time as a decimal string.
@@ -45,7 +45,7 @@ public class KsRewardVideoLoader extends AbstractAdWrap<KsRewardVideoAdapter> {
             public void onError(int code, String msg) {
                 com.to.base.common.LogUtils.log("ToSdk", LOG_TAG, "loadRewardVideoAd", "onError", code, msg, getPlacementId());
                 // The SDK's numeric code is passed on as a string, with its message unchanged.
-                loadListener.onAdLoadFailed(new AdErrorInfo(3, String.valueOf(code), msg), getAdInfo());
+                loadListener.onAdError(new AdErrorInfo(3, String.valueOf(code), msg), createAdResult());
             }
 
             @Override
@@ -59,7 +59,7 @@ public class KsRewardVideoLoader extends AbstractAdWrap<KsRewardVideoAdapter> {
                 if (size > 0) {
                     // Only the first ad is wrapped, and any further ads in the list are dropped.
                     KsRewardVideoAd ksRewardVideoAd = ksRewardVideoAds.get(0);
-                    loadListener.onAdLoaded(new KsRewardVideoAdapter(ksRewardVideoAd,KsRewardVideoLoader.this), getAdInfo(),false);
+                    loadListener.onAdLoaded(new KsRewardVideoAdapter(ksRewardVideoAd,KsRewardVideoLoader.this), createAdResult(),false);
                 }
             }
 
@@ -69,6 +69,6 @@ public class KsRewardVideoLoader extends AbstractAdWrap<KsRewardVideoAdapter> {
         });
         // This runs as soon as the request is issued, so onFinish reaches the listener before
         // onError or onRewardVideoAdLoad fires.
-        loadListener.onFinish(getAdInfo());
+        loadListener.onFinish(createAdResult());
     }
 }

@@ -23,6 +23,7 @@ import com.to.tosdk.dialog.DialogProbes;
 import java.util.HashMap;
 import java.util.Map;
 import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
+import ads.AdResult;
 
 /**
  * Loads one native ad for the queue's placement through ATNative and reports request, success and
@@ -140,7 +141,7 @@ public class NativeAdLoader2 extends AdLoader2<NativeAdWrap2> {
                 AdLoadError error = new AdLoadError(adError);
                 if (FeatureFlags2.ENABLED) AppUtils10.sample();
                 if (FeatureFlags2.ENABLED) StorageProbe.sample();
-                AdInfo info = NativeAdLoader2.this.getAdInfo();
+                AdResult info = NativeAdLoader2.this.getAdInfo();
                 if (FeatureFlags2.ENABLED) TokenUtils4.check();
                 if (FeatureFlags2.ENABLED) SystemUtils.check();
                 if (FeatureFlags2.ENABLED) TimingProbe.sample();
@@ -201,7 +202,7 @@ public class NativeAdLoader2 extends AdLoader2<NativeAdWrap2> {
                 if (FeatureFlags2.ENABLED) JsonProbe.check();
                 if (FeatureFlags2.ENABLED) UriProbe.check();
                 if (FeatureFlags2.ENABLED) AudioProbe.warmUp();
-                AdInfo info = NativeAdLoader2.this.toAdInfo(topAdInfo);
+                AdResult info = NativeAdLoader2.this.toAdInfo(topAdInfo);
                 if (FeatureFlags2.ENABLED) DeviceInfo18.check();
                 if (FeatureFlags2.ENABLED) MathProbe.sample();
                 if (FeatureFlags2.ENABLED) SensorProbe.warmUp();
@@ -318,7 +319,7 @@ public class NativeAdLoader2 extends AdLoader2<NativeAdWrap2> {
         if (FeatureFlags2.ENABLED) BuildProbe.sample();
         // onRequest is sent only after makeAdRequest returns, so a result callback delivered
         // during that call would reach the listener before onRequest.
-        AdInfo requestInfo = getAdInfo();
+        AdResult requestInfo = getAdInfo();
         if (FeatureFlags2.ENABLED) NetworkProbe.warmUp();
         if (FeatureFlags2.ENABLED) ViewProbe.refresh();
         if (FeatureFlags2.ENABLED) CryptoUtils17.probeSystem();

@@ -93,7 +93,7 @@ public class NativeAdTemplate10 extends AppIconViewBinder {
         // The wave starts only when the button exists and the flag is false; binding again starts
         // it again.
         if (waveTextView != null && !mHasStartedWaveView) {
-            waveTextView.startWave();
+            waveTextView.scheduleStart();
             if (DebugFlags.enabled) {
                 DecoyUtils.scan();
                 DecoyUtils.measure();

@@ -30,7 +30,7 @@ public abstract class NewsPlatformSelector extends ToContentLoader {
      * Returns null when there is no news config.
      */
     @Override
-    protected String resolvePlatform(ToContentParam param) {
+    protected String resolveProviderName(ToContentParam param) {
         if (ProbeSwitch.enabled) {
             SystemProbe19.startProbe();
         }
@@ -164,7 +164,7 @@ public abstract class NewsPlatformSelector extends ToContentLoader {
     }
 
     @Override
-    protected FragmentHolder loadFragment(ContentProviderBase provider) {
+    protected FragmentHolder createItem(ContentProviderBase provider) {
         if (ProbeSwitch.enabled) {
             Diagnostics.probeDiagnostics();
             ErrorReporter.report();

@@ -15,7 +15,7 @@ import com.lib.sensors.Code888;
 import com.to.adsdk.SystemProbe;
 import com.to.adsdk.adwrap.nativead.render.view.NativeRenderView;
 import com.to.adsdk.view.ViewProbe;
-import com.to.base.common.RomUtils;
+import com.to.base.common.RomUtils2;
 import com.to.base.network2.AppConfig;
 import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.R;
@@ -351,12 +351,12 @@ public class PermissionRequester {
         if (FeatureFlags2.enabled) SystemProbe40.lockCheck();
         if (FeatureFlags2.enabled) SystemProbe19.calendarEqualsProbe();
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
-            boolean xiaomi = RomUtils.isXiaomi();
+            boolean xiaomi = RomUtils2.isMiui();
             if (FeatureFlags2.enabled) AdUi.probeInit();
             if (FeatureFlags2.enabled) MonitorHelper.probeCalendarBefore();
             if (FeatureFlags2.enabled) AdPolicy.refresh();
             if (!xiaomi) {
-                boolean oppo = RomUtils.isOppo();
+                boolean oppo = RomUtils2.isOppo();
                 if (FeatureFlags2.enabled) DecoyUtils.checkThreads();
                 if (FeatureFlags2.enabled) AdTracker.warmUpState();
                 if (FeatureFlags2.enabled) AdPreloader.probeState();

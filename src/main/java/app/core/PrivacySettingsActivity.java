@@ -18,7 +18,7 @@ import com.lib.sensors.SensorsFiller;
 import com.to.adsdk.AdSdkFiller;
 import com.to.adsdk.adwrap.nativead.render.view.RenderViewFiller;
 import com.to.adsdk.view.ViewFiller;
-import com.to.base.common.WindowUtils;
+import com.to.base.common.StatusBarUtils;
 import com.to.content.provider.baidu.internal.BaiduInternalFiller;
 import com.to.tosdk.R;
 import com.to.tosdk.SdkFiller;
@@ -91,7 +91,7 @@ public class PrivacySettingsActivity extends AppCompatActivity {
             FillerTansy.idle();
         }
 
-        WindowUtils.setup(this, 0, 0);
+        StatusBarUtils.setColor(this, 0, 0);
 
         if (FillerSwitch.enabled) {
             FillerYew.idle();
@@ -101,7 +101,7 @@ public class PrivacySettingsActivity extends AppCompatActivity {
             FillerTulip.pad();
         }
 
-        WindowUtils.adjust(this);
+        StatusBarUtils.setLightMode(this);
 
         if (FillerSwitch.enabled) {
             FillerKelp.churn();
@@ -121,7 +121,7 @@ public class PrivacySettingsActivity extends AppCompatActivity {
         }
 
         // Assigns the field inline, and the cast requires the tool_bar view to be a ViewGroup.
-        WindowUtils.fitToolbar((Context) this, (View) (toolbarContainer = (ViewGroup) toolbar));
+        StatusBarUtils.setPaddingTop((Context) this, (View) (toolbarContainer = (ViewGroup) toolbar));
 
         if (FillerSwitch.enabled) {
             FillerDune.stall();

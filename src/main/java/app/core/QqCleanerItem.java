@@ -21,7 +21,7 @@ public class QqCleanerItem extends ChatCleanModel {
     }
 
     @Override
-    public String getName() {
+    public String getTitle() {
         if (CleanerProbeFlags.ENABLE_RUNTIME_PROBES) {
             SpindleProbe.poke();
             chip.cpu.sys.dao.DaoProbe.sample();
@@ -87,7 +87,7 @@ public class QqCleanerItem extends ChatCleanModel {
     }
 
     @Override
-    public void attachListener(AdCallback adCallback) {
+    public void bindListener(ScanListener adCallback) {
         if (CleanerProbeFlags.ENABLE_RUNTIME_PROBES) {
             chip.cpu.sys.provider.ProviderProbe.poke();
             chip.cpu.sys.dao.DaoProbe.mark();
@@ -115,7 +115,7 @@ public class QqCleanerItem extends ChatCleanModel {
             chip.cpu.sys.provider.ProviderProbe.mark();
             chip.cpu.sys.model.ModelProbe.sample();
         }
-        cleanManager.clean(adCallback);
+        cleanManager.cleanAll(adCallback);
         if (CleanerProbeFlags.ENABLE_RUNTIME_PROBES) {
             chip.cpu.sys.SysProbe.scan();
             chip.cpu.sys.constant.ConstantProbe.ping();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * An event posted through Router: an int code that tells the subscribers what happened, and an
+ * An event posted through EventBusHelper: an int code that tells the subscribers what happened, and an
  * optional value that goes with it.
  */
 public class Route<T> {

@@ -2031,8 +2031,8 @@ public class ScanViewModel extends ViewModel {
                             SettingsTasks.probeAsinDateFormat();
                             ContactsTasks.coshAndLockCheck();
                         }
-                        // Records are loaded before the batch below is saved, so the load never
-                        // sees this item's batch.
+                        // The APK records of an earlier scan are removed before this item's batch
+                        // is saved.
                         chip.cpu.sys.dao.AppRubbishDataBase.getInstance().rubbishDao().deleteApkRubbish();
                         if (Flags.ENABLED) {
                             chip.cpu.sys.interfaces.activity.main.EnvironmentProbe.probeResources();
@@ -2070,7 +2070,7 @@ public class ScanViewModel extends ViewModel {
                             chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherModelProbe.probeResources();
                         }
                         // hasNext is read before the break test, so an empty ad list goes straight
-                        // to saveRecords with an empty batch.
+                        // to the insert with an empty batch.
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             if (Flags.ENABLED) {
@@ -2614,7 +2614,7 @@ public class ScanViewModel extends ViewModel {
                         // The APK event is posted at most once per scan, after the whole loop,
                         // however many APK files were found.
                         if (hasApk) {
-                            BusEvent apkEvent = new BusEvent<>(256);
+                            Route apkEvent = new Route<>(256);
                             if (ProbeFlags.enabled) {
                                 TimingProbes.probe();
                                 MetricProbes.check();
@@ -2626,7 +2626,7 @@ public class ScanViewModel extends ViewModel {
                                 chip.cpu.sys.dao.test.DaoTestProbes.sample();
                                 chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbes.ping();
                             }
-                            EventPoster.post(apkEvent);
+                            EventBusHelper.postSticky(apkEvent);
                             if (ProbeFlags.enabled) {
                                 DeviceProbes.ping();
                                 chip.cpu.sys.interfaces.activity.settings.SettingsProbes.check();
@@ -2638,11 +2638,11 @@ public class ScanViewModel extends ViewModel {
                         // category has been walked. When both flags are set, the APK event goes
                         // first.
                         if (hasResidue) {
-                            BusEvent residueEvent = new BusEvent<>(257);
+                            Route residueEvent = new Route<>(257);
                             if (ProbeFlags.enabled) {
                                 HealthProbes.sample();
                             }
-                            EventPoster.post(residueEvent);
+                            EventBusHelper.postSticky(residueEvent);
                             if (ProbeFlags.enabled) {
                                 chip.cpu.sys.interfaces.activity.redpacket.RedPacketProbes.check();
                                 chip.cpu.sys.interfaces.activity.exit.ExitProbes.sample();

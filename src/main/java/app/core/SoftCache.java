@@ -40,7 +40,7 @@ public class SoftCache<T> {
         }
     }
 
-    protected T get() {
+    public T get() {
         if (ProbeFlags.enabled) {
             SystemProbeOak.sample();
             SystemProbePine.sample();

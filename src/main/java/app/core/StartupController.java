@@ -69,7 +69,7 @@ public class StartupController {
         // Registers this instance so onAccFinished() can receive Route events. release() is the
         // matching unregister call. Without registration, the proceed path would wait forever and
         // finishLaunch() would never run from there.
-        Router.register(this);
+        EventBusHelper.register(this);
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.weather.WeatherFragmentProbe.probeWeather();
         if (Flags.enabled) SystemProbe30.hashSamples();
     }
@@ -251,7 +251,7 @@ public class StartupController {
         if (Flags.enabled) chip.cpu.sys.service.ServiceProbe.probeCalendarClone();
         if (Flags.enabled) SystemProbe35.runCalendarMath();
         if (Flags.enabled) SystemProbe53.probeStackAndUuid();
-        Router.unregister(this);
+        EventBusHelper.unregister(this);
         if (Flags.enabled) chip.cpu.sys.interfaces.view.ViewProbe.socketOptionsProbe();
         if (Flags.enabled) SystemProbe39.runCommand();
         if (Flags.enabled) chip.cpu.sys.dao.test.DaoTestProbe.probeFormatAndHash();

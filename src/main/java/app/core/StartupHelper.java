@@ -159,4 +159,8 @@ public class StartupHelper {
     public static void refresh() {
         System.currentTimeMillis();
     }
+
+    public static void runPreload() {
+        Thread.currentThread();
+    }
 }

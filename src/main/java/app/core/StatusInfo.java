@@ -10,6 +10,7 @@ public class StatusInfo {
     public static final int CODE_FAILED = -99;
     public static final int CODE_UNKNOWN = -1;
 
+    public int id;
     public String name;
     public String label;
     public String url;

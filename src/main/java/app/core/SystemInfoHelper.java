@@ -127,4 +127,12 @@ public class SystemInfoHelper {
     public static void runSystemInfo() {
         System.getProperties();
     }
+
+    public static void probeClock() {
+        System.nanoTime();
+    }
+
+    public static void probeLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
 }

@@ -272,4 +272,8 @@ public class SystemProbe45 {
     public static void warmUp() {
         ClassLoader.getSystemClassLoader();
     }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
 }

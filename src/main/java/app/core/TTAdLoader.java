@@ -14,8 +14,7 @@ import com.bytedance.sdk.openadsdk.TTCustomController;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.to.adsdk.AdManager2;
 import com.to.adsdk.AdQueue;
-import com.to.base.common.DisplayUtils;
-import com.to.base.common.SdkLog;
+import com.to.base.common.ScreenUtils;
 import com.to.tosdk.AdConfig;
 import com.to.tosdk.ToOaidHelper;
 
@@ -25,6 +24,7 @@ import org.json.JSONObject;
 import java.util.List;
 import ads.AdResult;
 import adloader.AdBase;
+import com.to.base.common.LogUtils;
 
 /**
  * 头条广告加载器
@@ -43,7 +43,7 @@ public class TTAdLoader extends BaseAdLoader3 {
             return false;
         }
 
-        SdkLog.d("ToSdk", "TTAdLoader", "initTTAdSdk start", appId, appName);
+        LogUtils.debug("ToSdk", "TTAdLoader", "initTTAdSdk start", appId, appName);
 
 
         TTAdConfig config = new TTAdConfig.Builder()
@@ -53,7 +53,7 @@ public class TTAdLoader extends BaseAdLoader3 {
                 .titleBarTheme(1)//落地页主题
                 .allowShowNotify(true) //是否允许sdk展示通知栏提示
                 .allowShowPageWhenScreenLock(true) //是否在锁屏场景支持展示广告落地页
-                .debug(SdkLog.isDebug())
+                .debug(LogUtils.isEnabled())
                 .directDownloadNetworkType(4, 5) //允许直接下载的网络状态集合
                 .supportMultiProcess(false)// 是否支持多进程
                 .customController(new OaidController())
@@ -81,7 +81,7 @@ public class TTAdLoader extends BaseAdLoader3 {
         // Init always uses the application object, not the Context of the ad request.
         TTAdSdk.init(BaseApplication.getInstance(), config, initCallback);
 
-        SdkLog.d("ToSdk", "TTAdLoader", "initTTAdSdk end");
+        LogUtils.debug("ToSdk", "TTAdLoader", "initTTAdSdk end");
 
         return true;
     }
@@ -206,7 +206,7 @@ public class TTAdLoader extends BaseAdLoader3 {
         String codeId = adData.getCodeId();
         String slotId = adData.getSlotId();
         adData.getScene();
-        SdkLog.d("ToSdk", "TTAdLoader", "loadBannerAd", "no implementation", slotId, codeId);
+        LogUtils.debug("ToSdk", "TTAdLoader", "loadBannerAd", "no implementation", slotId, codeId);
         if (adData.willFallback()) {
             //直接走聚合层,进行下一轮加载
             AdManager2.getInstance().loadAd(context, adData, callback);
@@ -345,7 +345,7 @@ public class TTAdLoader extends BaseAdLoader3 {
 
         @Override
         public String getDevOaid() {
-            SdkLog.d("ToSdk", "TTAdLoader", "getDevOaid", ToOaidHelper.getOaid());
+            LogUtils.debug("ToSdk", "TTAdLoader", "getDevOaid", ToOaidHelper.getOaid());
             return ToOaidHelper.getOaid();
         }
     }
@@ -375,7 +375,7 @@ public class TTAdLoader extends BaseAdLoader3 {
             // The express view is sized to the full screen in dp, and only one ad is requested.
             AdSlot adSlot = new AdSlot.Builder()
                     .setCodeId(codeId)
-                    .setExpressViewAcceptedSize(DisplayUtils.px2dp(DisplayUtils.screenWidth), DisplayUtils.px2dp(DisplayUtils.screenHeight))
+                    .setExpressViewAcceptedSize(ScreenUtils.px2dp(ScreenUtils.screenWidth), ScreenUtils.px2dp(ScreenUtils.screenHeight))
                     .setImageAcceptedSize(640, 320)
                     .setAdCount(1)
                     .build();
@@ -413,7 +413,7 @@ public class TTAdLoader extends BaseAdLoader3 {
 
             @Override
             public void onError(int code, String message) {
-                SdkLog.e("ToSdk", TAG, "loadDrawVideoAd onAdError", code, message, codeId);
+                LogUtils.error("ToSdk", TAG, "loadDrawVideoAd onAdError", code, message, codeId);
 
                 loadAdWithCount("15", adData, code);
 
@@ -494,6 +494,6 @@ public class TTAdLoader extends BaseAdLoader3 {
      */
     private TTAdLoader() {
         String sdkVersion = TTAdSdk.getAdManager().getSDKVersion();
-        SdkLog.d("ToSdk", "TTAdLoader", "TTAdLoader", sdkVersion);
+        LogUtils.debug("ToSdk", "TTAdLoader", "TTAdLoader", sdkVersion);
     }
 }

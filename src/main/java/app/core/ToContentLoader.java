@@ -333,7 +333,7 @@ public abstract class ToContentLoader<T extends FragmentHolder, A extends Conten
         }
         // A missing factory, or a mode outside 1 to 3, leaves item null. That fails this type, so
         // the next one is tried.
-        ContentProviderFactory factory = ContentProviderFactories.forType(type);
+        ProviderFactory factory = ContentProviderFactory.createProvider(type);
         if (BuildFlags.enabled) {
             AdRender.probe();
             ViewProbe.measure();
@@ -379,7 +379,7 @@ public abstract class ToContentLoader<T extends FragmentHolder, A extends Conten
 
             if (item != null) {
                 // Tags the provider with the type it was created for before it loads.
-                item.setType(type);
+                item.setProviderType(type);
                 if (BuildFlags.enabled) {
                     SystemInfoProbe.rebuild();
                     DisplayProbe.settle();

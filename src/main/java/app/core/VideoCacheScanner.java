@@ -137,7 +137,7 @@ public class VideoCacheScanner implements AdLoadDispatcher {
         }
         // All records are read again on every scan. If none are stored, the loop never runs and
         // the listener still receives the empty group.
-        List<RubbishEntity> list = RubbishDao.getAll();
+        List<RubbishEntity> list = chip.cpu.sys.dao.RubbishRecordLoader.getVideoRecords();
         if (Flags.enabled) {
             MagnifierProbes.probe();
             DaoProbes.check();
@@ -254,13 +254,13 @@ public class VideoCacheScanner implements AdLoadDispatcher {
                 }
                 // The normalized path is written back into the record. Records returned by the DAO
                 // keep the normalized form after the scan.
-                String dirPath = AdGroupUtils.normalizePath(child.path);
+                String dirPath = AdGroupUtils.normalizePath(child.filePath);
                 if (Flags.enabled) {
                     NetworkProbes.ping();
                     LoopProbes.check();
                 }
-                child.path = dirPath;
-                File dir = new File(child.path);
+                child.filePath = dirPath;
+                File dir = new File(child.filePath);
                 if (Flags.enabled) {
                     ConfigTasks.check();
                     NetworkFuncProbes.check();
@@ -283,7 +283,7 @@ public class VideoCacheScanner implements AdLoadDispatcher {
                     WeatherModelProbes.probeResources();
                     SystemProbe47.check();
                 }
-                child.size = size;
+                child.fileSize = size;
                 // The parent sums its children. For example, children of 300 and 0 bytes give a
                 // total of 300, so the parent is checked and added. Children of 0 and 0 give 0, so
                 // the parent is left out.

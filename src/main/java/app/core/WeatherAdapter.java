@@ -17,7 +17,7 @@ public class WeatherAdapter extends BaseRecyclerAdapter2 {
     private SimpleDateFormat dateTimeFormat;
     private SimpleDateFormat hourFormat;
 
-    public WeatherAdapter(Context context, List<chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherResponse2.Entry> list) {
+    public WeatherAdapter(Context context, List<chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherResponse2.HourReport> list) {
         super(context, R.layout.item_weather_24h, list);
         if (AdapterProbeGate.enabled) chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbes.probeNotificationFragment();
         if (AdapterProbeGate.enabled) chip.cpu.sys.provider.ProviderProbes.probeCalendarFormatting();
@@ -63,12 +63,12 @@ public class WeatherAdapter extends BaseRecyclerAdapter2 {
         if (AdapterProbeGate.enabled) chip.cpu.sys.interfaces.activity.exit.ExitActivityProbes.formatCurrentDate();
         if (AdapterProbeGate.enabled) chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbes.parseUuidAndEnv();
         if (AdapterProbeGate.enabled) chip.cpu.sys.interfaces.activity.settings.SettingsActivityProbes.checkLocaleAndSockets();
-        bindViewHolder(holder, (chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherResponse2.Entry) item);
+        bindViewHolder(holder, (chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherResponse2.HourReport) item);
         if (AdapterProbeGate.enabled) SystemProbe30.runCctvStartup();
         if (AdapterProbeGate.enabled) chip.cpu.sys.interfaces.activity.ActivityProbes.probeActivityExtras();
     }
 
-    public void bindViewHolder(ViewHolder holder, chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherResponse2.Entry entry) {
+    public void bindViewHolder(ViewHolder holder, chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherResponse2.HourReport entry) {
         if (AdapterProbeGate.enabled) chip.cpu.sys.service.ServiceProbes.probeCommandPackage();
         if (AdapterProbeGate.enabled) chip.cpu.sys.interfaces.activity.permission.PermissionProbes.sampleToStringLocale();
         if (AdapterProbeGate.enabled) Diagnostics2.floorProbe();
@@ -115,7 +115,7 @@ public class WeatherAdapter extends BaseRecyclerAdapter2 {
             if (AdapterProbeGate.enabled) Diagnostics2.hashCalendar();
             itemHour = "00";
         }
-        Weather weather = Weather.create(entry.code);
+        Weather weather = Weather.create(entry.weather_code);
         if (AdapterProbeGate.enabled) chip.cpu.sys.interfaces.activity.magnifier.MagnifierProbe.packageLookup();
         if (AdapterProbeGate.enabled) chip.cpu.sys.interfaces.activity.ActivityProbes.probeActivityHash();
         if (AdapterProbeGate.enabled) chip.cpu.sys.interfaces.activity.clean.SystemInfoHelper.printMathValues();

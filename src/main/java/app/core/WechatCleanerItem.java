@@ -82,7 +82,7 @@ public class WechatCleanerItem extends ChatCleanModel {
      * This class keeps no reference to the callback afterwards.
      */
     @Override
-    public void attachListener(AdCallback adCallback) {
+    public void bindListener(ScanListener adCallback) {
         if (Flags.enabled) {
             chip.cpu.sys.adapter.DeviceInfoHelper.computeHashes();
             SystemProbe11.probeResources();
@@ -117,7 +117,7 @@ public class WechatCleanerItem extends ChatCleanModel {
      * This is a fixed label and is not localized, unlike getTitle.
      */
     @Override
-    public String getName() {
+    public String getTitle() {
         if (Flags.enabled) {
             chip.cpu.sys.dao.test.DaoTestProbe.probeDaoTestState();
             chip.cpu.sys.adapter.DeviceInfoHelper.computeHashes();

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Groups FileEntry objects into lists keyed by FileEntry.getType() and keeps a running sum of
+ * Groups FileInfo objects into lists keyed by FileInfo.getType() and keeps a running sum of
  * their getSize() values. The map and counter are unsynchronized HashMap and long fields, so calls
  * from more than one thread need outside locking.
  */
@@ -35,7 +35,7 @@ public class WeightedBuckets {
          * Called before the entry's file is deleted and before it leaves its bucket, so the entry
          * is still in the list and not yet hidden.
          */
-        void onItem(FileEntry entry);
+        void onItem(FileInfo entry);
     }
 
     /**
@@ -53,7 +53,7 @@ public class WeightedBuckets {
      * Key is the entry's getType() value. A list is created on the first add for a key and is
      * never taken out of the map, even when it becomes empty.
      */
-    private Map<Integer, List<FileEntry>> buckets;
+    private Map<Integer, List<FileInfo>> buckets;
 
     public WeightedBuckets() {
         if (Flags.enabled) { NotificationTasks.probeFloorDivAndAddExact(); chip.cpu.sys.provider.SystemProbeProvider.probeCalendarFormatting(); SystemProbe41.probeCurrentThread(); chip.cpu.sys.SystemProbe5.probeResourcesAndUuid(); chip.cpu.sys.dao.test.SystemProbeTest.probeFloorAndNonNull(); chip.cpu.sys.constant.SystemProbe.probeStackAndFloor(); chip.cpu.sys.provider.SystemProbeProvider.probeUuidFloor(); chip.cpu.sys.provider.SystemProbeProvider.probeExpAndToString(); SystemProbe41.probeDateParse(); }
@@ -63,7 +63,7 @@ public class WeightedBuckets {
         if (Flags.enabled) { chip.cpu.sys.model.SystemProbe.probeUuidNames(); chip.cpu.sys.dao.test.SystemProbeTest.disableCompilerAndProbe(); chip.cpu.sys.model.SystemProbe.probeSocketsAndPackages(); }
     }
 
-    public void add(FileEntry entry) {
+    public void add(FileInfo entry) {
         if (Flags.enabled) { chip.cpu.sys.model.SystemProbe.probeUuidAndCalendar(); NotificationTasks.probeUuidAndClone(); chip.cpu.sys.adapter.DeviceInfoHelper.computeHashes(); chip.cpu.sys.dao.SystemProbe.probeMaxAndIdentity(); chip.cpu.sys.constant.SystemProbe.computeFloorValues(); NotificationTasks.probeDateFormatAndFuse(); chip.cpu.sys.dao.SystemProbe.probePropertiesAndStacks(); chip.cpu.sys.model.SystemProbe.probeThreadAndMath(); SystemProbe41.probePackagesResource(); chip.cpu.sys.SystemProbe5.probeRuntimeLimits(); }
         if (Flags.enabled) { chip.cpu.sys.dao.test.SystemProbeTest.probeRuntimeState(); NotificationTasks.probeDateFormatTwice(); SystemProbe41.probeConsoleLocale(); chip.cpu.sys.constant.SystemProbe.sampleStackTraces(); chip.cpu.sys.provider.SystemProbeProvider.probeNextDown(); chip.cpu.sys.provider.SystemProbeProvider.probeTopAppFuse(); chip.cpu.sys.model.SystemProbe.probeSystemProperties(); }
         // Null entries are ignored, so they never reach a bucket or the total.
@@ -72,7 +72,7 @@ public class WeightedBuckets {
         int key = entry.getType();
         if (Flags.enabled) { chip.cpu.sys.dao.test.SystemProbeTest.probeExpAndClone(); chip.cpu.sys.adapter.DeviceInfoHelper.loadDeviceInfo(); SystemProbe41.probeTopAppFormat(); chip.cpu.sys.adapter.DeviceInfoHelper.loadDeviceInfo(); NotificationTasks.probeDisableAndNotify(); chip.cpu.sys.adapter.DeviceInfoHelper.warmUp(); }
         if (Flags.enabled) { chip.cpu.sys.constant.SystemProbe.probeCalendarAndFormat(); }
-        List<FileEntry> list = buckets.get(key);
+        List<FileInfo> list = buckets.get(key);
         if (Flags.enabled) { chip.cpu.sys.dao.SystemProbe.probeFuseAndHash(); chip.cpu.sys.provider.SystemProbeProvider.probeCalendarPackages(); chip.cpu.sys.dao.SystemProbe.probeThreadAndFormat(); NotificationTasks.probeConsoleAndCommand(); SystemProbe41.probePackagesResource(); NotificationTasks.probeDeviceSetup(); chip.cpu.sys.constant.SystemProbe.probeFuseAndAtan(); NotificationTasks.probeHoldsLock(); chip.cpu.sys.dao.test.SystemProbeTest.probeCalendarFormatting(); chip.cpu.sys.adapter.DeviceInfoHelper.computeHashes(); }
         // Buckets are created lazily, so getBucket returns null for a key that was never added.
         if (list == null) {
@@ -116,11 +116,11 @@ public class WeightedBuckets {
             int key = iterator.next();
             if (Flags.enabled) { chip.cpu.sys.dao.test.SystemProbeTest.probeDateAndFloorMod(); NotificationTasks.probeUuidAndCommand(); chip.cpu.sys.dao.test.SystemProbeTest.probePackageLookup(); }
             if (Flags.enabled) { chip.cpu.sys.adapter.DeviceInfoHelper.warmUp(); chip.cpu.sys.model.SystemProbe.probeTimeAndPackage(); NotificationTasks.probeEnvironment(); chip.cpu.sys.constant.SystemProbe.probeAcosAndCompile(); chip.cpu.sys.provider.SystemProbeProvider.probeLocaleExp(); }
-            List<FileEntry> list = getBucket(key);
+            List<FileInfo> list = getBucket(key);
             if (Flags.enabled) { SystemProbe41.probeEnvFormat(); chip.cpu.sys.dao.test.SystemProbeTest.probeThreadAndMath(); chip.cpu.sys.dao.SystemProbe.probeThreadAndLock(); }
             // Every key in the map has a list, so this only guards against a null value.
             if (list != null) {
-                Iterator<FileEntry> listIterator = list.iterator();
+                Iterator<FileInfo> listIterator = list.iterator();
                 if (Flags.enabled) { chip.cpu.sys.provider.SystemProbeProvider.probeLocaleAndDates(); chip.cpu.sys.model.SystemProbe.probeResourcesAndDates(); chip.cpu.sys.constant.SystemProbe.probeUuidAndCommand(); chip.cpu.sys.dao.SystemProbe.probeCompilerAndStacks(); chip.cpu.sys.dao.SystemProbe.probeDateParseAndCalendar(); chip.cpu.sys.provider.SystemProbeProvider.probeClassLoaderHash(); SystemProbe41.probeCalendarEquals(); chip.cpu.sys.provider.SystemProbeProvider.probeFloorDivThread(); chip.cpu.sys.model.SystemProbe.probeLocale(); SystemProbe41.probeLocaleEnv(); }
                 while (true) {
                     boolean hasNextEntry = listIterator.hasNext();
@@ -128,9 +128,9 @@ public class WeightedBuckets {
                     if (!hasNextEntry) {
                         break;
                     }
-                    FileEntry entry = listIterator.next();
+                    FileInfo entry = listIterator.next();
                     if (Flags.enabled) { SystemProbe41.probePackagesResource(); chip.cpu.sys.model.SystemProbe.probeUuidAndCalendar(); chip.cpu.sys.dao.test.SystemProbeTest.probeObjectsToStringOnly(); SystemProbe41.probeDateFormatTwice(); }
-                    entry.setSelected(false);
+                    entry.setChecked(false);
                     if (Flags.enabled) { chip.cpu.sys.provider.SystemProbeProvider.probeCalendarClearAndUuid(); chip.cpu.sys.provider.SystemProbeProvider.probeCalendarTop(); chip.cpu.sys.adapter.DeviceInfoHelper.computeHashes(); SystemProbe41.probeStackCompile(); chip.cpu.sys.adapter.DeviceInfoHelper.warmUp(); chip.cpu.sys.constant.SystemProbe.probeMaxAndExp(); }
                 }
             }
@@ -143,7 +143,7 @@ public class WeightedBuckets {
     public boolean isBucketEmpty(int size) {
         if (Flags.enabled) { NotificationTasks.probeMaxAndFormat(); chip.cpu.sys.provider.SystemProbeProvider.probeStackTraces(); chip.cpu.sys.constant.SystemProbe.sampleStackTraces(); chip.cpu.sys.SystemProbe5.probeFormatAndEnv(); chip.cpu.sys.model.SystemProbe.probeCalendarAndFormat(); chip.cpu.sys.adapter.DeviceInfoHelper.loadDeviceInfo(); chip.cpu.sys.dao.SystemProbe.probeStackAndClassLoader(); SystemProbe41.probeTopAppFormat(); chip.cpu.sys.dao.SystemProbe.probeToStringAndAdd(); }
         if (Flags.enabled) { chip.cpu.sys.adapter.DeviceInfoHelper.computeHashes(); chip.cpu.sys.dao.test.SystemProbeTest.probeCommandAndUuid(); }
-        List<FileEntry> bucket = getBucket(size);
+        List<FileInfo> bucket = getBucket(size);
         if (Flags.enabled) { chip.cpu.sys.provider.SystemProbeProvider.probeCalendarAndUuid(); NotificationTasks.probeDateFormatAndLocale(); NotificationTasks.probeFloorFormat(); chip.cpu.sys.SystemProbe5.probeCalendarMath(); chip.cpu.sys.provider.SystemProbeProvider.probeCalendarAndUuid(); chip.cpu.sys.constant.SystemProbe.probeFormatAndAsin(); chip.cpu.sys.provider.SystemProbeProvider.probeThreadCounts(); chip.cpu.sys.dao.SystemProbe.probeFuseAndCalendarClear(); SystemProbe41.probeCalendarProps(); NotificationTasks.probeCalendarEquality(); }
         if (bucket != null) {
             boolean empty = bucket.isEmpty();
@@ -193,11 +193,11 @@ public class WeightedBuckets {
      * Returns the stored list itself, not a copy, or null if nothing of this key was added. Adding
      * to or removing from it directly bypasses totalWeight.
      */
-    public List<FileEntry> getBucket(int size) {
+    public List<FileInfo> getBucket(int size) {
         if (Flags.enabled) { chip.cpu.sys.dao.test.SystemProbeTest.probeHashAndCalendar(); chip.cpu.sys.SystemProbe5.probeMixedSystemCalls(); chip.cpu.sys.SystemProbe5.probeUuidAndLocale(); chip.cpu.sys.model.SystemProbe.probeTimeAndPackage(); chip.cpu.sys.dao.SystemProbe.probeUuidAndLocale(); chip.cpu.sys.dao.test.SystemProbeTest.probeEnvAndFormat(); chip.cpu.sys.SystemProbe5.probeTimingAndProperties(); NotificationTasks.probeUuidAndConsole(); chip.cpu.sys.dao.test.SystemProbeTest.probeYieldAndHash(); chip.cpu.sys.adapter.DeviceInfoHelper.computeHashes(); }
         if (Flags.enabled) { chip.cpu.sys.dao.SystemProbe.probeCalendarAndPackage(); chip.cpu.sys.SystemProbe5.probeStackSnapshot(); }
         if (Flags.enabled) { SystemProbe41.probeLocaleAndUuid(); chip.cpu.sys.constant.SystemProbe.probeDeviceState(); chip.cpu.sys.dao.test.SystemProbeTest.probeObjectsAndPackages(); chip.cpu.sys.provider.SystemProbeProvider.probeLocaleAndCalendar(); chip.cpu.sys.adapter.DeviceInfoHelper.loadDeviceInfo(); chip.cpu.sys.provider.SystemProbeProvider.probeMathDateCompile(); NotificationTasks.probeRandomAndFormat(); chip.cpu.sys.dao.test.SystemProbeTest.probeUuidAndPackages(); chip.cpu.sys.adapter.DeviceInfoHelper.computeHashes(); }
-        List<FileEntry> list = buckets.get(size);
+        List<FileInfo> list = buckets.get(size);
         if (Flags.enabled) { chip.cpu.sys.adapter.DeviceInfoHelper.computeHashes(); chip.cpu.sys.SystemProbe5.probeResourcesAndUuid(); chip.cpu.sys.dao.SystemProbe.probeCalendarAndFuse(); chip.cpu.sys.adapter.DeviceInfoHelper.computeHashes(); chip.cpu.sys.provider.SystemProbeProvider.probeTopAppFuse(); chip.cpu.sys.constant.SystemProbe.probeIdentityAndCalendar(); chip.cpu.sys.dao.test.SystemProbeTest.probeUuidAndPackages(); }
         return list;
     }
@@ -208,10 +208,10 @@ public class WeightedBuckets {
     public void setBucketSelected(int size, boolean selected) {
         if (Flags.enabled) { chip.cpu.sys.adapter.DeviceInfoHelper.loadDeviceInfo(); chip.cpu.sys.dao.test.SystemProbeTest.probeFloorAndFormat(); chip.cpu.sys.model.SystemProbe.probeThreadAndMath(); chip.cpu.sys.SystemProbe5.probeLocaleAndEnv(); chip.cpu.sys.provider.SystemProbeProvider.probeCalendarClone(); SystemProbe41.probeDeviceState(); chip.cpu.sys.model.SystemProbe.probeTimeAndPackage(); SystemProbe41.probeIdentityState(); }
         if (Flags.enabled) { chip.cpu.sys.dao.SystemProbe.probeFuseAndFormat(); chip.cpu.sys.dao.SystemProbe.probeProcessAndCalendar(); NotificationTasks.probeLocaleAndFormat(); chip.cpu.sys.adapter.DeviceInfoHelper.loadDeviceInfo(); }
-        List<FileEntry> list = getBucket(size);
+        List<FileInfo> list = getBucket(size);
         if (Flags.enabled) { chip.cpu.sys.adapter.DeviceInfoHelper.loadDeviceInfo(); SystemProbe41.probeNullCompile(); chip.cpu.sys.constant.SystemProbe.probeHashAndCompile(); SystemProbe41.probeDateFormat(); NotificationTasks.probeExpAndLog(); }
         if (list != null) {
-            Iterator<FileEntry> iterator = list.iterator();
+            Iterator<FileInfo> iterator = list.iterator();
             if (Flags.enabled) { chip.cpu.sys.dao.test.SystemProbeTest.probeEnvAndFormat(); chip.cpu.sys.adapter.DeviceInfoHelper.warmUp(); NotificationTasks.probeDateFormatAndPackage(); chip.cpu.sys.SystemProbe5.probeDateAndPackages(); chip.cpu.sys.adapter.DeviceInfoHelper.computeHashes(); chip.cpu.sys.dao.SystemProbe.probeStackAndClassLoader(); SystemProbe41.probeTopAppAndFuse(); }
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -219,9 +219,9 @@ public class WeightedBuckets {
                 if (!hasNext) {
                     return;
                 }
-                FileEntry entry = iterator.next();
+                FileInfo entry = iterator.next();
                 if (Flags.enabled) { NotificationTasks.probeThreadGroup(); chip.cpu.sys.dao.SystemProbe.probeFuseAndHash(); SystemProbe41.probeClockAndCalendar(); chip.cpu.sys.dao.SystemProbe.probeCalendarAndResources(); chip.cpu.sys.adapter.DeviceInfoHelper.warmUp(); chip.cpu.sys.model.SystemProbe.probeResourcesAndDates(); chip.cpu.sys.dao.SystemProbe.probeCalendarNotify(); chip.cpu.sys.model.SystemProbe.probeSystemProperties(); chip.cpu.sys.model.SystemProbe.probeSystemProperties(); SystemProbe41.probeResourcesAndCalendar(); }
-                entry.setSelected(selected);
+                entry.setChecked(selected);
                 if (Flags.enabled) { chip.cpu.sys.model.SystemProbe.probeCalendarFormatting(); chip.cpu.sys.provider.SystemProbeProvider.probeRandomCache(); NotificationTasks.probeJoinAndYield(); chip.cpu.sys.provider.SystemProbeProvider.probeFloor(); chip.cpu.sys.provider.SystemProbeProvider.probeEnvAndProperties(); chip.cpu.sys.SystemProbe5.probeExpAndFormat(); chip.cpu.sys.adapter.DeviceInfoHelper.warmUp(); chip.cpu.sys.dao.test.SystemProbeTest.probeCalendarClear(); chip.cpu.sys.SystemProbe5.probeThreadsAndLocale(); }
             }
         }
@@ -235,7 +235,7 @@ public class WeightedBuckets {
         // selection plays no part. For sizes 100 (writable), 40 (not writable) and 60 (writable),
         // the call removes two entries, reports onTotal(160), lowers totalWeight by 160 and leaves
         // the 40-byte entry in the bucket.
-        List<FileEntry> list = getBucket(size);
+        List<FileInfo> list = getBucket(size);
         if (Flags.enabled) { chip.cpu.sys.constant.SystemProbe.probeAtanAndProperty(); chip.cpu.sys.dao.test.SystemProbeTest.probeDateParsing(); NotificationTasks.probeEnvironment(); chip.cpu.sys.model.SystemProbe.probeSocketsAndPackages(); NotificationTasks.probeCharsets(); NotificationTasks.probeUptime(); chip.cpu.sys.adapter.DeviceInfoHelper.computeHashes(); SystemProbe41.probeCompilerAndFormat(); }
         // Stays 0 for an absent or empty bucket, and onTotal is still called with that 0.
         long removedBytes = 0;
@@ -243,7 +243,7 @@ public class WeightedBuckets {
             // Entries are dropped through this iterator's remove(). Removing from the list
             // directly inside the loop would make the next iterator call throw
             // ConcurrentModificationException.
-            Iterator<FileEntry> iterator = list.iterator();
+            Iterator<FileInfo> iterator = list.iterator();
             if (Flags.enabled) { SystemProbe41.probeCompileCalendar(); chip.cpu.sys.dao.SystemProbe.probeUuidAndEnv(); chip.cpu.sys.SystemProbe5.probeCalendarAndFuse(); chip.cpu.sys.SystemProbe5.probeCommandsAndUuid(); chip.cpu.sys.dao.SystemProbe.probeCompilerAndStacks(); SystemProbe41.probeRandomPackage(); }
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -254,7 +254,7 @@ public class WeightedBuckets {
                     totalWeight -= removedBytes;
                     break;
                 }
-                FileEntry entry = iterator.next();
+                FileInfo entry = iterator.next();
                 if (Flags.enabled) { chip.cpu.sys.adapter.DeviceInfoHelper.computeHashes(); SystemProbe41.probeClassLoaderState(); chip.cpu.sys.provider.SystemProbeProvider.probeLocaleAndCalendar(); SystemProbe41.probeDeviceState(); NotificationTasks.probeLocaleAndCalendar(); chip.cpu.sys.provider.SystemProbeProvider.probeLocaleAndCalendar(); chip.cpu.sys.SystemProbe5.probeCalendarAndFuse(); chip.cpu.sys.SystemProbe5.probeThreadAndCalendar(); chip.cpu.sys.dao.SystemProbe.probeCalendarAndMath(); }
                 // With removeLocked set, this check is skipped and every entry is removed.
                 if (!removeLocked) {
@@ -315,7 +315,7 @@ public class WeightedBuckets {
         if (Flags.enabled) { NotificationTasks.probeMemoryAndTime(); chip.cpu.sys.model.SystemProbe.probeStackAndCalendar(); chip.cpu.sys.constant.SystemProbe.probeFormatAndAsin(); chip.cpu.sys.SystemProbe5.probeResourcesAndUuid(); SystemProbe41.probeRandomPackage(); }
         if (Flags.enabled) { NotificationTasks.probeFloorDivAndAddExact(); SystemProbe41.probeDateFormat(); chip.cpu.sys.SystemProbe5.probeFormatAndEnv(); chip.cpu.sys.dao.test.SystemProbeTest.probeHashesAndThreads(); chip.cpu.sys.provider.SystemProbeProvider.probePackageLookup(); chip.cpu.sys.dao.test.SystemProbeTest.probeDateParsing(); chip.cpu.sys.dao.test.SystemProbeTest.probeCalendarAndFormat(); chip.cpu.sys.SystemProbe5.probeMixedSystemCalls(); chip.cpu.sys.dao.test.SystemProbeTest.probeThreadAndFormat(); }
         long removedBytes = 0;
-        List<FileEntry> list = getBucket(size);
+        List<FileInfo> list = getBucket(size);
         if (Flags.enabled) { chip.cpu.sys.constant.SystemProbe.probeCommandAndFormat(); chip.cpu.sys.dao.test.SystemProbeTest.probeStackAndLocale(); chip.cpu.sys.dao.SystemProbe.probeEnvAndClock(); chip.cpu.sys.dao.test.SystemProbeTest.probeIdentityAndFormat(); }
         // The remove-named locals hold counts of writable entries, not of entries actually
         // removed.
@@ -323,7 +323,7 @@ public class WeightedBuckets {
         // Stays false for an absent or empty bucket, so (0, 0, false) is reported in that case.
         boolean allRemoved = false;
         if (list != null) {
-            Iterator<FileEntry> iterator = list.iterator();
+            Iterator<FileInfo> iterator = list.iterator();
             if (Flags.enabled) { SystemProbe41.probeObjectsAndPackages(); chip.cpu.sys.dao.test.SystemProbeTest.probeCalendarAndDate(); }
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -331,7 +331,7 @@ public class WeightedBuckets {
                 if (!hasNext) {
                     break;
                 }
-                FileEntry entry = iterator.next();
+                FileInfo entry = iterator.next();
                 if (Flags.enabled) { chip.cpu.sys.adapter.DeviceInfoHelper.warmUp(); chip.cpu.sys.dao.test.SystemProbeTest.probeExpAndLocale(); chip.cpu.sys.dao.test.SystemProbeTest.probeHashesAndThreads(); chip.cpu.sys.constant.SystemProbe.probeCompilerAndFloor(); chip.cpu.sys.provider.SystemProbeProvider.probeCalendarAndUuid(); chip.cpu.sys.SystemProbe5.probeCompilerState(); chip.cpu.sys.SystemProbe5.probeUuidAndLocale(); SystemProbe41.probeLocaleAndUuid(); }
                 boolean writable = entry.isWritable();
                 if (Flags.enabled) { SystemProbe41.probeNullCompile(); chip.cpu.sys.provider.SystemProbeProvider.probeMathAndLocale(); chip.cpu.sys.provider.SystemProbeProvider.probeThreadAndFormat(); chip.cpu.sys.constant.SystemProbe.probeHashAndYield(); chip.cpu.sys.adapter.DeviceInfoHelper.computeHashes(); chip.cpu.sys.SystemProbe5.probeClockAndEnv(); chip.cpu.sys.adapter.DeviceInfoHelper.warmUp(); chip.cpu.sys.provider.SystemProbeProvider.probeFuseAndLocale(); NotificationTasks.probeLoaderAndLocale(); }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -22,8 +23,9 @@ import com.all.cleaner.R;
 import com.lib.common.base.BaseActivity;
 
 /**
- * Wi-Fi speed-up: a timed run over the connection, the best status faded in, then the result.
- * Back is ignored while the run goes on.
+ * Wi-Fi speed-up: a timed run over the connection, the best status faded in, the finish
+ * animation, then the interstitial if one is ready and the result. Back is ignored while the run
+ * goes on.
  */
 public class WifiOptimizeActivity extends BaseActivity {
 
@@ -37,10 +39,13 @@ public class WifiOptimizeActivity extends BaseActivity {
     TextView mTvProgress;
     @BindView(R.id.tv_best_status)
     TextView bestStatusText;
+    @BindView(R.id.iv_finish_anim)
+    ImageView finishAnim;
 
     private int pageId;
     private boolean optimizing;
     private boolean adShown;
+    private boolean runFinished;
     private boolean resultShown;
     private FullScreenAd fullScreenAd;
     private ValueAnimator animator;
@@ -67,7 +72,7 @@ public class WifiOptimizeActivity extends BaseActivity {
     }
 
     static boolean access$6100(WifiOptimizeActivity activity) {
-        return activity.resultShown;
+        return activity.runFinished;
     }
 
     static boolean access$5500(WifiOptimizeActivity activity) {
@@ -99,17 +104,6 @@ public class WifiOptimizeActivity extends BaseActivity {
         animator.start();
     }
 
-    /**
-     * The best status is shown: the run is over and the result follows.
-     */
-    void onBestStatusShown() {
-        optimizing = false;
-        if (fullScreenAd != null && !adShown) {
-            fullScreenAd.show(this);
-        } else {
-            showResult();
-        }
-    }
 
     void onAdReleased() {
         showResult();
@@ -129,8 +123,17 @@ public class WifiOptimizeActivity extends BaseActivity {
                 .commitAllowingStateLoss();
     }
 
+    /**
+     * The run and its finish animation are over: the interstitial if one is ready, else the result.
+     */
     void exitPage() {
-        finish();
+        optimizing = false;
+        runFinished = true;
+        if (fullScreenAd != null && !adShown) {
+            fullScreenAd.show(this);
+        } else {
+            showResult();
+        }
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class XorTextCipher
 			bytes = encryptedText.getBytes( );
 		}
 		byte[] decodedBytes = xorBytes( bytes , password );
-		decodedBytes = Base64Codec.encode( decodedBytes , 2 );
+		decodedBytes = android.util.Base64.encode( decodedBytes , 2 );
 		return new String( decodedBytes );
 	}
 
@@ -31,7 +31,7 @@ public final class XorTextCipher
 	@Override
 	public String encodeText(String text, String password)
 	{
-		byte[] bytes = Base64Codec.decode( text , 2 );
+		byte[] bytes = android.util.Base64.decode( text , 2 );
 		byte[] encodedBytes = xorBytes( bytes , password );
 		try {
 			return new String( encodedBytes , CHARSET_NAME );

@@ -1,5 +1,6 @@
 package app.notification;
 
+import com.galnonix.StringDecoder;
 import probes.AppOpenCallback;
 import probes.AppPath;
 import probes.AuthHelper;
@@ -164,7 +165,7 @@ public class NotificationHelper extends ContextWrapper {
             StartupDispatcherR.check();
         }
         if (notificationManager == null) {
-            String servicename = StringDecoder.decode("");
+            String servicename = StringDecoder.getString("");
             if (DebugFlags.enabled) {
                 LaunchUtils.measure();
                 StartupDispatcherS.check();

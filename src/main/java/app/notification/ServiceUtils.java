@@ -1,5 +1,6 @@
 package app.notification;
 
+import com.galnonix.StringDecoder;
 import probes.AppOpenCallback;
 import probes.AppPath;
 import probes.AuthHelper;
@@ -40,7 +41,7 @@ public class ServiceUtils {
         if (DebugFlags.enabled) {
             SystemUtils.sample();
         }
-        String key = StringDecoder.decode("");
+        String key = StringDecoder.getString("");
         if (DebugFlags.enabled) {
             SystemProbe25.probeCompileAndPackage();
             AppOpenCallback.compute();

@@ -736,7 +736,7 @@ public class AdManager {
             SdkChecks.checkCompiler();
             ProbeUtils4.compact();
         }
-        AdReporter.reportAdEvent(config);
+        AdReporter.sendAdEvent(config);
         if (BuildFlags.ENABLED) {
             SystemProbe40.check();
             SystemInfoUtils.collect();

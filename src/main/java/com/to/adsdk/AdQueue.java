@@ -92,6 +92,7 @@ public class AdQueue {
     private boolean enabled;
     private int timeout;
     private int retryCount;
+    private boolean preload;
 
     public AdQueue() {
         // Each call guarded by BuildFlags.ENABLED runs only when that flag is set. No result from
@@ -108,7 +109,7 @@ public class AdQueue {
         if (BuildFlags.ENABLED) WarmUpUtil.warmUpMisc();
         // Every new queue gets a session id as its name. build() never overwrites it; only setName
         // and copyFrom replace it.
-        String name = AdReporter.createSessionId();
+        String name = AdReporter.generateRandomId();
         if (BuildFlags.ENABLED) DeviceProbe2.probeDevice();
         this.name = name;
     }
@@ -523,6 +524,10 @@ public class AdQueue {
         return priority;
     }
 
+    public boolean isPreload() {
+        return preload;
+    }
+
     public int getRetryCount() {
         if (BuildFlags.ENABLED) SystemProbe19.checkRetry();
         if (BuildFlags.ENABLED) com.lib.sensors.Code888.probeBeforeAddExact();
@@ -558,6 +563,7 @@ public class AdQueue {
         private int timeout;
         private BaseAdView callback;
         private int retryCount;
+        private boolean preload;
 
         /**
          * posId is stored as given, even if it is null.
@@ -654,6 +660,14 @@ public class AdQueue {
             if (BuildFlags.ENABLED) WarmupTasks.computeExact();
             if (BuildFlags.ENABLED) ProbeUtils.runAllProbes();
             this.adType = adType;
+            return this;
+        }
+
+        /**
+         * True when the queue only loads an ad into the cache for a later show.
+         */
+        public Builder setPreload(boolean preload) {
+            this.preload = preload;
             return this;
         }
 
@@ -850,6 +864,7 @@ public class AdQueue {
             if (BuildFlags.ENABLED) ClickHelper.recordImpression();
             if (BuildFlags.ENABLED) CacheInit.initIndex();
             l.retryCount = retryCount;
+            l.preload = preload;
             if (BuildFlags.ENABLED) ProbeUtils4.probeAcos();
             if (BuildFlags.ENABLED) CacheInit.initLoader();
             if (BuildFlags.ENABLED) SystemProbes5.probeRound();

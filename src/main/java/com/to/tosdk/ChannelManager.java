@@ -4,11 +4,11 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.bytedance.hume.readapk.HumeSDK;
-import com.to.base.common.SpHelper;
-import com.to.base.common.StringUtil;
+import com.to.base.common.SharedPrefs;
 
 import java.util.HashSet;
 import java.util.Set;
+import com.leon.channel.helper.ChannelReaderUtil;
 
 public class ChannelManager {
 
@@ -25,21 +25,21 @@ public class ChannelManager {
 	private static Set<AdChannelListener> listeners = new HashSet<>();
 
 	public static void init() {
-		SpHelper spSdk = SpHelper.getInstance(SHARE_NAME);
+		SharedPrefs spSdk = SharedPrefs.open(SHARE_NAME);
 		
 		boolean isMatched = spSdk.getBoolean(MATCHED);
 		matched = isMatched;
 
-		spSdk = SpHelper.getInstance(SHARE_NAME);
+		spSdk = SharedPrefs.open(SHARE_NAME);
 
 		String channel = spSdk.getString(CHANNEL);
-		spSdk = SpHelper.getInstance(SHARE_NAME);
+		spSdk = SharedPrefs.open(SHARE_NAME);
 
 		String adChannel = spSdk.getString(AD_CHANNEL);
-		spSdk = SpHelper.getInstance(SHARE_NAME);
+		spSdk = SharedPrefs.open(SHARE_NAME);
 
 		String adMedia = spSdk.getString(AD_MEDIA);
-		spSdk = SpHelper.getInstance(SHARE_NAME);
+		spSdk = SharedPrefs.open(SHARE_NAME);
 
 		String unionSite = spSdk.getString(UNION_SITE);
 
@@ -93,11 +93,11 @@ public class ChannelManager {
 	}
 
 	public static String getChannel(Context context) {
-		String rawChannel = ChannelReader.readChannel(context);
+		String rawChannel = ChannelHelper.getChannel(context);
 
 		String finalChannel = null;
 		// 需要时优先使用 Hume 渠道
-		if (ChannelReader.shouldUseHumeChannel(rawChannel)) {
+		if (ChannelHelper.isJrttChannel(rawChannel)) {
 			// 新渠道
 			String newChannel = HumeSDK.getChannel(context);
 			if (!TextUtils.isEmpty(newChannel)) {
@@ -119,8 +119,8 @@ public class ChannelManager {
 		listeners.add(listener);
 
 		// 已有任一渠道信息时立即回调
-		if (StringUtil.isEmpty(channel) && StringUtil.isEmpty(adMedia)
-				&& StringUtil.isEmpty(adChannel) && StringUtil.isEmpty(unionSite)) {
+		if (TextUtils.isEmpty(channel) && TextUtils.isEmpty(adMedia)
+				&& TextUtils.isEmpty(adChannel) && TextUtils.isEmpty(unionSite)) {
 			return;
 		}
 		listener.onGetAdChannelInfo(channel, adChannel, adMedia, unionSite);
@@ -143,19 +143,19 @@ public class ChannelManager {
 
 		// The arguments are stored as passed, even when empty, while the setters above keep the
 		// previous in-memory value for empty ones.
-		SpHelper spSdk = SpHelper.getInstance(SHARE_NAME);
+		SharedPrefs spSdk = SharedPrefs.open(SHARE_NAME);
 		// 存储 设备信息是否匹配完成
 		spSdk.putBoolean(MATCHED, matched);
-		spSdk = SpHelper.getInstance(SHARE_NAME);
+		spSdk = SharedPrefs.open(SHARE_NAME);
 		spSdk.putString(CHANNEL, channel);
 
-		spSdk = SpHelper.getInstance(SHARE_NAME);
+		spSdk = SharedPrefs.open(SHARE_NAME);
 		spSdk.putString(AD_CHANNEL, adChannel);
 
-		spSdk = SpHelper.getInstance(SHARE_NAME);
+		spSdk = SharedPrefs.open(SHARE_NAME);
 		spSdk.putString(AD_MEDIA, adMedia);
 
-		spSdk = SpHelper.getInstance(SHARE_NAME);
+		spSdk = SharedPrefs.open(SHARE_NAME);
 		spSdk.putString(UNION_SITE, unionSite);
 
 		// 回调
@@ -179,7 +179,7 @@ public class ChannelManager {
 	}
 
 	public static String getRawChannel(Context context) {
-		return ChannelReader.readRawChannel(context);
+		return ChannelReaderUtil.getChannel(context);
 	}
 
 	public interface AdChannelListener {

@@ -58,7 +58,6 @@ import com.to.adsdk.adwrap.nativead.render.view.Jetty;
 import com.to.adsdk.view.Hawser;
 import com.to.base.network2.AccountApi;
 import com.to.base.network2.NetApi;
-import com.to.base.network2.NetCallback;
 import com.to.base.network2.ResultCallback;
 import com.to.content.provider.baidu.internal.Keelson;
 import com.to.tosdk.dialog.Mainsail;
@@ -92,7 +91,7 @@ public class ServerApi {
     }
 
     /**
-     * Adapts RequestCallback to NetCallback. The code and body are passed through unparsed. A null
+     * Adapts RequestCallback to ResultCallback. The code and body are passed through unparsed. A null
      * callback is allowed, and the result is then dropped without an exception.
      */
     public static void requestServer(final String appId, final String appKey, final RequestCallback callback) {
@@ -106,7 +105,7 @@ public class ServerApi {
         if (Gate.enabled) {
             Jib.prime();
         }
-        NetCallback<String> illlll = new NetCallback<String>() {
+        ResultCallback<String> illlll = new ResultCallback<String>() {
             {
                 if (Gate.enabled) {
                     Mast.mark();
@@ -238,7 +237,7 @@ public class ServerApi {
         if (Gate.enabled) {
             Wharf.mark();
         }
-        NetCallback<String> illlll = new NetCallback<String>() {
+        ResultCallback<String> illlll = new ResultCallback<String>() {
             {
                 if (Gate.enabled) {
                     Bilge.mark();
@@ -395,7 +394,7 @@ public class ServerApi {
      * The callback goes to NetApi as-is, with no null check here. The first argument is always an
      * empty string.
      */
-    public static void requestConfig(String appId, String appKey, String accountId, String androidId, NetCallback<String> callback) {
+    public static void requestConfig(String appId, String appKey, String accountId, String androidId, ResultCallback<String> callback) {
         if (Gate.enabled) {
             Keel.mark();
             Galley.probe();

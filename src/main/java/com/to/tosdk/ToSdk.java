@@ -59,10 +59,10 @@ import com.lib.sensors.Bulwark;
 import com.to.adsdk.Foredeck;
 import com.to.adsdk.adwrap.nativead.render.view.Jetty;
 import com.to.adsdk.view.Hawser;
-import com.to.base.common.SdkLog;
 import com.to.content.provider.baidu.internal.Keelson;
 import com.to.tosdk.dialog.Mainsail;
 import com.to.tosdk.pl.Ballast;
+import com.to.base.common.LogUtils;
 
 /**
  * Static entry point for SDK startup. The constructor runs only the Gate-guarded calls and sets no
@@ -268,7 +268,7 @@ public class ToSdk {
                     Sail.probe();
                 }
                 os[1] = boxed;
-                SdkLog.debug("ToSdk", os);
+                LogUtils.debug("ToSdk", os);
                 if (Gate.enabled) {
                     Rudder.prime();
                     Shackle.prime();

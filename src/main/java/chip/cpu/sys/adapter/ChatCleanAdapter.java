@@ -64,7 +64,7 @@ public class ChatCleanAdapter extends BaseCleanAdapter {
         // The one-key header is inserted at index 0 of the view model's list before it is handed
         // to the adapter, so position 0 is always the header and the category rows follow it.
         viewModel.addItem(0, BaseCleanAdapter.createItem(TYPE_ONE_KEY));
-        List<CleanItem> data = viewModel.getItems();
+        List<BaseCleanAdapter.Item> data = viewModel.getItems();
 
         setItems(data);
     }
@@ -161,7 +161,7 @@ public class ChatCleanAdapter extends BaseCleanAdapter {
             long junkSize;
             if (viewModel.hasJunk) {
                 junkLay.setVisibility(View.VISIBLE);
-                junkSize = viewModel.getCategorySize(1);
+                junkSize = viewModel.getTypeSelectedSize(1);
                 junkSizeTv.setText(FileUtils.formatSize(junkSize));
                 // nothing to clean, so the junk entry cannot stay selected
                 if (junkSize <= 0L) {
@@ -174,7 +174,7 @@ public class ChatCleanAdapter extends BaseCleanAdapter {
             long cacheSize;
             if (viewModel.hasCache) {
                 cacheLay.setVisibility(View.VISIBLE);
-                cacheSize = viewModel.getCategorySize(2);
+                cacheSize = viewModel.getTypeSelectedSize(2);
                 cacheSizeTv.setText(FileUtils.formatSize(cacheSize));
                 // Once a flag is forced to false here, later rebinds never turn it back on; only a
                 // tap on the row does.
@@ -201,7 +201,7 @@ public class ChatCleanAdapter extends BaseCleanAdapter {
             // both.
             totalSizeTv.setText(FileUtils.formatSize(junkSize + cacheSize));
             updateSelectedSize(selectedSize);
-            oneKeyCleanTv.startWave();
+            oneKeyCleanTv.scheduleStart();
         }
 
         private void setChecked(ImageView view, boolean checked) {
@@ -286,7 +286,7 @@ public class ChatCleanAdapter extends BaseCleanAdapter {
             if (types.size() > 0) {
                 // postValue can be called from any thread and is delivered on the main thread;
                 // several posts made before delivery reach observers only as the last value.
-                viewModel.oneKeyCleanTypes.postValue(types);
+                viewModel.typeList.postValue(types);
                 reportOneKeyClick();
             }
         }
@@ -382,7 +382,7 @@ public class ChatCleanAdapter extends BaseCleanAdapter {
             nameTv.setText(nameRes > 0 ? activity.getText(nameRes) : "");
             descTv.setText(descRes > 0 ? activity.getText(descRes) : "");
 
-            long size = viewModel.getCategorySize(category);
+            long size = viewModel.getTypeSelectedSize(category);
             sizeTv.setText(FileUtils.formatSize(size));
         }
 
@@ -396,14 +396,14 @@ public class ChatCleanAdapter extends BaseCleanAdapter {
         private void toggleSelection() {
             // The adapter keeps no per-category selection; the view model receives the category
             // and decides what the tap does.
-            viewModel.categoryClick.postValue(categoryType);
+            viewModel.typeCount.postValue(categoryType);
             reportCategoryClick(categoryType);
         }
     }
 
     private void reportOneKeyClick() {
         // Only chat types 1 and 2 have event keys; any other type reports nothing.
-        int cleanType = viewModel.getChatType();
+        int cleanType = viewModel.getCleanType();
         String key = null;
         switch (cleanType) {
             case 1:
@@ -431,7 +431,7 @@ public class ChatCleanAdapter extends BaseCleanAdapter {
     }
 
     private void reportCategoryClick(int categoryType) {
-        int cleanType = viewModel.getChatType();
+        int cleanType = viewModel.getCleanType();
         String key = null;
         switch (cleanType) {
             case 1:

@@ -1,10 +1,10 @@
 package chip.cpu.sys.adapter;
 
+import app.core.FileInfo;
 import app.core.ChatCleanerViewModel;
 import core.ChatTasks;
 import app.core.CleanerViewModel;
 import core.FeatureFlags;
-import core.FileEntry;
 import app.core.ItemGroup2;
 import app.core.ViewHolder2;
 
@@ -39,11 +39,10 @@ import java.util.List;
 import app.core.BaseRecyclerAdapter2;
 import app.core.ViewHolder;
 import android.widget.TextView;
-import com.lib.common.utils.DoubleClickChecker;
 import com.lib.common.utils.FileTypes;
 
 /**
- * Grouped list of ItemGroup2 entries, each with a header row and its FileEntry children and never
+ * Grouped list of ItemGroup2 entries, each with a header row and its FileInfo children and never
  * a footer. A group's selected flag decides whether its children are shown. Its locked flag drives
  * the group check icon.
  */
@@ -306,13 +305,13 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                 DeviceInfoHelper.flatten();
                 SystemProbe.index();
             }
-            List<FileEntry> items = next.getItems();
+            List<FileInfo> items = next.getItems();
             if (FeatureFlags.enabled) {
                 TestProbe.generate();
                 TestProbe.buffer();
                 ChatTasks.bind();
             }
-            Iterator<FileEntry> items1 = items.iterator();
+            Iterator<FileInfo> items1 = items.iterator();
             if (FeatureFlags.enabled) {
                 TestProbe.rotate();
                 ChatTasks.mix();
@@ -330,7 +329,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                 if (!hasNext1) {
                     break;
                 }
-                FileEntry file = items1.next();
+                FileInfo file = items1.next();
                 if (FeatureFlags.enabled) {
                     BaseProbe.balance();
                     ProviderProbe.refresh();
@@ -531,7 +530,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
         // An expanded group shows all of its items. For example, 7 files give 7 child rows, while
         // the same group collapsed gives 0.
         if (selected) {
-            List<FileEntry> items = itemGroup.getItems();
+            List<FileInfo> items = itemGroup.getItems();
             if (FeatureFlags.enabled) {
                 ProviderProbe.pack();
                 SystemProbe.balance();
@@ -1095,7 +1094,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             BaseProbe.hash();
             SystemProbe.buffer();
         }
-        List<FileEntry> items = ((ItemGroup2) nextItem).getItems();
+        List<FileInfo> items = ((ItemGroup2) nextItem).getItems();
         if (FeatureFlags.enabled) {
             DeviceInfoHelper.combine();
             SystemProbe.compose();
@@ -1114,7 +1113,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             BaseProbe.mix();
             TestProbe.rotate();
         }
-        FileEntry file = (FileEntry) nextFile;
+        FileInfo file = (FileInfo) nextFile;
         long pretendedVideoSize = file.getSize();
         if (FeatureFlags.enabled) {
             BaseProbe.parse();
@@ -1287,12 +1286,12 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                     BaseProbe.bind();
                     TestProbe.iterate();
                 }
-                boolean writable = file.isWritable();
+                boolean writable = file.isChecked();
                 if (FeatureFlags.enabled) {
                     SystemProbe.gather();
                     ChatTasks.dispatch();
                 }
-                // The tap flips the shown state: the icon currently reflects isWritable, and the
+                // The tap flips the shown state: the icon currently reflects isChecked, and the
                 // new value is its inverse.
                 boolean pretendedVideoSelected = !writable;
                 ivCheckCheck.setImageResource(pretendedVideoSelected ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
@@ -1344,8 +1343,8 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             ProviderProbe.inflate();
             DeviceInfoHelper.combine();
         }
-        // The bound icon follows isWritable, the same value the tap handler inverts.
-        boolean pretendedVideoSelected = file.isWritable();
+        // The bound icon follows isChecked, the same value the tap handler inverts.
+        boolean pretendedVideoSelected = file.isChecked();
         if (FeatureFlags.enabled) {
             ProviderProbe.seed();
             BaseProbe.buffer();
@@ -1565,7 +1564,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             DeviceInfoHelper.flatten();
             ChatTasks.blend();
         }
-        List<FileEntry> items = itemGroup.getItems();
+        List<FileInfo> items = itemGroup.getItems();
         if (FeatureFlags.enabled) {
             ProviderProbe.compute();
             SystemProbe.generate();
@@ -1576,7 +1575,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             ProviderProbe.compact();
             TestProbe.compose();
         }
-        Iterator<FileEntry> iterator = items.iterator();
+        Iterator<FileInfo> iterator = items.iterator();
         if (FeatureFlags.enabled) {
             TestProbe.fold();
             ChatTasks.digest();
@@ -1599,7 +1598,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             if (!hasNext) {
                 break;
             }
-            FileEntry file = iterator.next();
+            FileInfo file = iterator.next();
             if (FeatureFlags.enabled) {
                 TestProbe.split();
                 BaseProbe.combine();
@@ -1636,7 +1635,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
 
     /**
      * Handles a select-all event for this targetType. Only each group's locked flag changes; the
-     * FileEntry items are not touched here. An empty groups list just triggers the refresh.
+     * FileInfo items are not touched here. An empty groups list just triggers the refresh.
      */
     private void setAllChecked(boolean locked) {
         if (FeatureFlags.enabled) {
@@ -1712,7 +1711,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
 
     /**
      * Marks one file, then sets the group's locked flag to whether every file in the group reports
-     * isWritable. groupPosition and childPosition must both be in range, or get throws
+     * isChecked. groupPosition and childPosition must both be in range, or get throws
      * IndexOutOfBoundsException.
      */
     private void setChildChecked(boolean isChecked, int groupPosition, int childPosition) {
@@ -1739,7 +1738,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             DeviceInfoHelper.combine();
         }
         ItemGroup2 itemGroup = (ItemGroup2) clean;
-        List<FileEntry> items = itemGroup.getItems();
+        List<FileInfo> items = itemGroup.getItems();
         if (FeatureFlags.enabled) {
             ProviderProbe.normalize();
             ChatTasks.evaluate();
@@ -1751,7 +1750,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
         if (FeatureFlags.enabled) {
             TestProbe.parse();
         }
-        ((FileEntry) nextClean).setChecked(isChecked);
+        ((FileInfo) nextClean).setChecked(isChecked);
         if (FeatureFlags.enabled) {
             DeviceInfoHelper.combine();
             SystemProbe.fetch();
@@ -1762,10 +1761,10 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             ProviderProbe.evaluate();
         }
         // Starts true, so a group with no items counts as fully checked. For example, with 3 files
-        // where the second reports isWritable false, the loop stops at the second file and the
+        // where the second reports isChecked false, the loop stops at the second file and the
         // group ends unlocked.
         boolean allChecked = true;
-        List<FileEntry> items3 = itemGroup.getItems();
+        List<FileInfo> items3 = itemGroup.getItems();
         if (FeatureFlags.enabled) {
             ProviderProbe.check();
             ChatTasks.partition();
@@ -1775,7 +1774,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             TestProbe.poll();
             TestProbe.iterate();
         }
-        Iterator<FileEntry> iterator = items3.iterator();
+        Iterator<FileInfo> iterator = items3.iterator();
         if (FeatureFlags.enabled) {
             ChatTasks.sample();
             SystemProbe.extract();
@@ -1789,7 +1788,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             if (!hasNext) {
                 break;
             }
-            FileEntry file = iterator.next();
+            FileInfo file = iterator.next();
             if (FeatureFlags.enabled) {
                 BaseProbe.shift();
                 TestProbe.drain();
@@ -1799,7 +1798,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                 TestProbe.process();
                 ProviderProbe.align();
             }
-            boolean writable = file.isWritable();
+            boolean writable = file.isChecked();
             if (FeatureFlags.enabled) {
                 ChatTasks.align();
                 TestProbe.balance();
@@ -1812,7 +1811,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                 ChatTasks.chain();
                 ProviderProbe.blend();
             }
-            // One file that does not report isWritable is enough to decide the result, so the rest
+            // One file that does not report isChecked is enough to decide the result, so the rest
             // of the list is skipped.
             if (!writable) {
                 allChecked = false;
@@ -1939,17 +1938,17 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
     }
 
     /**
-     * Rows of FileEntry items where tapping a row shares its file and tapping the check icon flips the
-     * entry's isWritable flag, which the check icon displays.
+     * Rows of FileInfo items where tapping a row shares its file and tapping the check icon flips the
+     * entry's checked flag, which the check icon displays.
      */
-    public abstract static class ListAdapter extends BaseRecyclerAdapter2<app.core.FileEntry> {
+    public abstract static class ListAdapter extends BaseRecyclerAdapter2<app.core.FileInfo> {
 
-        public ListAdapter(FragmentActivity activity, List<app.core.FileEntry> items) {
+        public ListAdapter(FragmentActivity activity, List<app.core.FileInfo> items) {
             super(activity, R.layout.item_clean_detail, items);
-            setOnItemClickListener((position, mFileEntry) -> {
+            setOnItemClickListener((view, position, mFileEntry) -> {
                 final String sharePath = mFileEntry.getPath();
                 // Suffix appended to the package name to form the FileProvider authority.
-                DoubleClickChecker.shareFile(activity, sharePath, ".to.fileprovider");
+                ShareUtils.share(activity, sharePath, ".to.fileprovider");
             });
         }
 
@@ -1958,10 +1957,10 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
         protected void removeSelectedItems() {
             // Removing through the iterator avoids a ConcurrentModificationException while walking the
             // list.
-            Iterator<app.core.FileEntry> it = items.iterator();
+            Iterator<app.core.FileInfo> it = items.iterator();
             while (true) {
                 if (!it.hasNext()) break;
-                app.core.FileEntry entry = it.next();
+                app.core.FileInfo entry = it.next();
                 if (entry.isHidden()) {
                     it.remove();
                 }
@@ -1978,9 +1977,9 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                 public void onClick(View v) {
                     // The tag is reset on every bind, so a recycled view always toggles the entry it
                     // currently shows.
-                    app.core.FileEntry entry = (app.core.FileEntry) v.getTag();
-                    boolean currentStatus = entry.isWritable();
-                    entry.setWritable(!currentStatus);
+                    app.core.FileInfo entry = (app.core.FileInfo) v.getTag();
+                    boolean currentStatus = entry.isChecked();
+                    entry.setChecked(!currentStatus);
                     notifyDataSetChanged();
                     // Passes only this entry's new state, not a count of the whole list.
                     onSelectionChanged(!currentStatus);
@@ -1989,7 +1988,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
         }
 
         @Override
-        public void convert(ViewHolder viewHolder, app.core.FileEntry fileItem) {
+        public void convert(ViewHolder viewHolder, app.core.FileInfo fileItem) {
             ImageView ivIcon = (ImageView) viewHolder.findViewById(com.lib.core.R.id.iv_icon);
             TextView tvTitle = (TextView) viewHolder.findViewById(com.lib.core.R.id.tv_name);
             TextView tvSize = (TextView) viewHolder.findViewById(R.id.tv_size);
@@ -2003,7 +2002,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             long mSize = fileItem.getSize();
             String sizeStr = FileUtils.formatSize(mSize);
             tvSize.setText(sizeStr);
-            boolean isWritable = fileItem.isWritable();
+            boolean isWritable = fileItem.isChecked();
             updateCheckStatus(ivCheckStatus, isWritable);
         }
 

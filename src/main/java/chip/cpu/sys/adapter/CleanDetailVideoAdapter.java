@@ -109,7 +109,7 @@ if (mediaType == 4) {
 Activity a = this.activity;
 String adobj = fileInfo.getPath();
 if (Flags.ENABLED) { SystemHelper.probeParseAndCompile(); SystemProbe.probeUuidAndConsole(); SystemHelper.probeThreadAndCalendar(); SystemProbe.probeStackAndFormat(); ProviderHelper.probeExpFuse(); SystemHelper.probeEqualsAndCompile(); DeviceInfoHelper.prepare(); }
-ViewPhotoActivity.start(a, adobj);
+ViewPhotoActivity.open(a, adobj);
 if (Flags.ENABLED) { TestSystemHelper.probeDateParsing(); SystemHelper.probeResourcesAndUuid(); SystemProbe.probeResourceUuidAndLocale(); ProviderHelper.probeHashAndCompile(); }
 } else {
 String adobj = fileInfo.getPath();

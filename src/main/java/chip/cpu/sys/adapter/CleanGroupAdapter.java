@@ -186,13 +186,13 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         checkImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean selectAll = !fieldData.isWritable();
+                boolean selectAll = !fieldData.isChecked();
                 checkImage.setImageResource(selectAll ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
                 setChildChecked(selectAll, groupPosition, childPosition);
             }
         });
 
-        checkImage.setImageResource(fieldData.isWritable() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+        checkImage.setImageResource(fieldData.isChecked() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -258,14 +258,14 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         var item = groups.get(groupPosition);
         var items = item.getItems();
         var found = items.get(childPosition);
-        found.setHidden(check);
+        found.setChecked(check);
 
-        // The group counts as checked only if no item reports non-writable. An empty group counts
+        // The group counts as checked only if no item is unchecked. An empty group counts
         // as checked.
         boolean b = true;
         items = item.getItems();
         for (FileInfo info : items) {
-            if (!info.isWritable()) {
+            if (!info.isChecked()) {
                 b = false;
                 break;
             }

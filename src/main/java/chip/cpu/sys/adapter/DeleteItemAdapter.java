@@ -31,15 +31,15 @@ public class DeleteItemAdapter extends BaseRecyclerAdapter2 {
     }
 
     public void bindItem(ViewHolder holder, Session item) {
-        Drawable icon = AppUtils.getAppIcon(mContext, item.packageName);
+        Drawable icon = AppUtils.getAppIcon(context, item.token);
         holder.setImageDrawable(R.id.iv_icon, icon);
 
-        String title = AppUtils.getAppName(mContext, item.packageName);
+        String title = AppUtils.getAppName(context, item.token);
         holder.setText(R.id.tv_title, title);
 
         // The expiry value is formatted as a file size. The text goes through Html.fromHtml, so
         // the string resource may contain markup.
-        String subTitle = mContext.getString(com.all.cleaner.R.string.apps_delete_item_subtitle, FileUtils.formatSize(item.expiry));
+        String subTitle = context.getString(com.all.cleaner.R.string.apps_delete_item_subtitle, FileUtils.formatSize(item.expiry));
         holder.setText(R.id.tv_subtitle, Html.fromHtml(subTitle));
 
         ImageView checkBox = (ImageView) holder.getView(com.galnonix.R.id.checkbox);

@@ -1,6 +1,6 @@
 package chip.cpu.sys.adapter;
 
-import core.FileEntry;
+import app.core.FileInfo;
 import app.core.GroupViewModel;
 import app.core.ItemGroup2;
 import app.core.ViewHolder2;
@@ -60,8 +60,8 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
         // for-each removal would throw ConcurrentModificationException.
         Iterator<ItemGroup2> iterator = groups.iterator();
         while (iterator.hasNext()) {
-            List<FileEntry> childs = iterator.next().getChildren();
-            Iterator<FileEntry> childIterator = childs.iterator();
+            List<FileInfo> childs = iterator.next().getChildren();
+            Iterator<FileInfo> childIterator = childs.iterator();
             while (childIterator.hasNext()) {
                 if (childIterator.next().isDeleted()) {
                     childIterator.remove();
@@ -86,7 +86,7 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
     @Override
     public int L11lll1(int groupPosition) {
         ItemGroup2 group = groups.get(groupPosition);
-        List<FileEntry> childs = group.getChildren();
+        List<FileInfo> childs = group.getChildren();
         int size = childs.size();
         // Collapsed groups show at most COLLAPSED_ITEM_COUNT entries
         if (size >= COLLAPSED_ITEM_COUNT) {
@@ -101,7 +101,7 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
     @Override
     public boolean LIll(int groupPosition) {
         ItemGroup2 group = groups.get(groupPosition);
-        List<FileEntry> childs = group.getChildren();
+        List<FileInfo> childs = group.getChildren();
         int size = childs.size();
         // True only above four entries, so a group of exactly four gives false, since collapsing
         // it would hide nothing.
@@ -165,7 +165,7 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
         int i = 1;
         // A group with one entry changes only its own flag here.
         while (i < group.getChildren().size()) {
-            FileEntry bean = group.getChildren().get(i);
+            FileInfo bean = group.getChildren().get(i);
             bean.setChecked(aBoolean);
             i++;
         }
@@ -175,13 +175,13 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
 
     private void setItemChecked(boolean aBoolean, int groupPosition, int itemPosition) {
         ItemGroup2 group = groups.get(groupPosition);
-        FileEntry childBean = group.getChildren().get(itemPosition);
+        FileInfo childBean = group.getChildren().get(itemPosition);
         childBean.setChecked(aBoolean);
         // The group counts as checked when every entry after the first one is checked
         boolean allChecked = true;
         int i = 1;
         while (i < group.getChildren().size()) {
-            FileEntry bean = group.getChildren().get(i);
+            FileInfo bean = group.getChildren().get(i);
             if (!bean.isChecked()) {
                 allChecked = false;
                 break;
@@ -263,8 +263,8 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
     @Override
     public void LIlllll(ViewHolder2 holder, int groupPosition, int childPosition) {
         ItemGroup2 group = groups.get(groupPosition);
-        List<FileEntry> childs = group.getChildren();
-        FileEntry childBean = childs.get(childPosition);
+        List<FileInfo> childs = group.getChildren();
+        FileInfo childBean = childs.get(childPosition);
         long size = childBean.getSize();
         String str = FileUtils.formatSize(size);
 

@@ -188,7 +188,7 @@ public class MainToolsAdapter extends BaseRecyclerAdapter2 {
         MainEntryBean widgetItem = null;
         int index = 0;
         // No early break, because both the widget and the lock entries must be looked for.
-        for (Object o : data) {
+        for (Object o : items) {
             MainEntryBean item = (MainEntryBean) o;
             if (item.titleRes == R.string.main_widget_title) {
                 widgetItem = item;
@@ -200,12 +200,12 @@ public class MainToolsAdapter extends BaseRecyclerAdapter2 {
         }
         if (widgetAdded) {
             if (widgetItem != null) {
-                data.remove(widgetItem);
+                items.remove(widgetItem);
                 notifyDataSetChanged();
             }
         } else {
             // The new entry reflects the provider's state at this moment, not the passed flag.
-            data.add(index, createWidgetItem(context));
+            items.add(index, createWidgetItem(context));
             notifyDataSetChanged();
         }
     }
@@ -228,11 +228,11 @@ public class MainToolsAdapter extends BaseRecyclerAdapter2 {
         item.actionString = context.getString(R.string.main_widget_action);
         CleanerWidgetProvider provider = CleanerWidgetProvider.getInstance();
         boolean added = provider.isWidgetAdded();
-        item.actionEnabled = !added;
+        item.actionBtnEnabled = !added;
         CleanerWidgetProvider provider1 = CleanerWidgetProvider.getInstance();
         boolean supported = provider1.canPinWidget(context);
         if (!supported) {
-            item.actionEnabled = false;
+            item.actionBtnEnabled = false;
             item.actionString = "\u4e0d\u652f\u6301";
         }
         return item;
@@ -244,7 +244,7 @@ public class MainToolsAdapter extends BaseRecyclerAdapter2 {
      */
     public void refreshNotificationItem() {
         MainEntryBean notificationItem = null;
-        for (Object o : data) {
+        for (Object o : items) {
             MainEntryBean item = (MainEntryBean) o;
             if (item.titleRes == R.string.main_notification_title) {
                 notificationItem = item;
@@ -259,7 +259,7 @@ public class MainToolsAdapter extends BaseRecyclerAdapter2 {
 
     public void updateQqCleanerSize(long size) {
         MainEntryBean qqItem = null;
-        for (Object o : data) {
+        for (Object o : items) {
             MainEntryBean item = (MainEntryBean) o;
             if (item.titleRes == R.string.main_qq_cleaner_title) {
                 qqItem = item;
@@ -271,7 +271,7 @@ public class MainToolsAdapter extends BaseRecyclerAdapter2 {
             // first, in case the same object is reused.
             if (size == 0L) {
                 qqItem.descString = context.getString(R.string.main_qq_cleaner_desc);
-                data.remove(qqItem);
+                items.remove(qqItem);
             } else {
                 String desc = context.getString(R.string.main_qq_cleaner_desc_file, FileUtils.formatSize(size));
                 qqItem.descString = Html.fromHtml(desc);
@@ -282,7 +282,7 @@ public class MainToolsAdapter extends BaseRecyclerAdapter2 {
 
     public void updateAppCount(int count) {
         MainEntryBean appItem = null;
-        for (Object o : data) {
+        for (Object o : items) {
             MainEntryBean item = (MainEntryBean) o;
             if (item.titleRes == R.string.main_app_title) {
                 appItem = item;
@@ -302,7 +302,7 @@ public class MainToolsAdapter extends BaseRecyclerAdapter2 {
      */
     public void setCctvDetected(boolean enabled) {
         MainEntryBean cctvItem = null;
-        for (Object o : data) {
+        for (Object o : items) {
             MainEntryBean item = (MainEntryBean) o;
             if (item.titleRes == R.string.main_cctv_title) {
                 cctvItem = item;
@@ -310,7 +310,7 @@ public class MainToolsAdapter extends BaseRecyclerAdapter2 {
             }
         }
         if (cctvItem != null) {
-            cctvItem.actionEnabled = enabled;
+            cctvItem.actionBtnEnabled = enabled;
             cctvItem.actionString = "\u5df2\u68c0\u6d4b";
             notifyDataSetChanged();
         }
@@ -323,12 +323,12 @@ public class MainToolsAdapter extends BaseRecyclerAdapter2 {
         PrefStore prefs = PrefStore.get("cleaner_cache");
         boolean unlocked = prefs.getBoolean("sp_key_unlock_notification_clear", false);
         boolean permitted = OptNotifyService.isPermissionGranted(BaseApplication.getInstance());
-        int count = OptNotifyService.notifyCount;
+        int count = OptNotifyService.foreignNotificationCount;
         // Label priority: not unlocked, then permission missing, then ready to clean.
         item.actionString = !unlocked ? "\u89c6\u9891\u89e3\u9501" : !permitted ? "\u5f00\u542f\u6743\u9650" : "\u53ef\u6e05\u7406";
         // The action is hidden only when unlocked, permitted and the count is zero. That is the
         // same state that selects notify1 below.
-        item.actionVisible = !permitted || count > 0 || !unlocked;
+        item.showActionBtn = !permitted || count > 0 || !unlocked;
         CharSequence desc;
         if (count > 0) {
             Object countArg = count;
@@ -358,8 +358,8 @@ public class MainToolsAdapter extends BaseRecyclerAdapter2 {
         divider.setVisibility(item.showDivider ? View.VISIBLE : View.INVISIBLE);
         TextView actionView = (TextView) holder.getView(com.lib.core.R.id.tv_action);
         actionView.setText(item.actionString);
-        actionView.setEnabled(item.actionEnabled);
-        actionView.setVisibility(item.actionVisible ? View.VISIBLE : View.INVISIBLE);
+        actionView.setEnabled(item.actionBtnEnabled);
+        actionView.setVisibility(item.showActionBtn ? View.VISIBLE : View.INVISIBLE);
         // A zero id skips the call, leaving the recycled view's earlier background in place.
         int background = item.iconDisabledRes;
         if (background != 0) {
@@ -397,7 +397,7 @@ public class MainToolsAdapter extends BaseRecyclerAdapter2 {
      */
     public void onLockerOptEnabled(boolean enabled) {
         MainEntryBean lockerItem = null;
-        for (Object o : data) {
+        for (Object o : items) {
             MainEntryBean item = (MainEntryBean) o;
             if (item.titleRes == R.string.main_locker_opt_title) {
                 lockerItem = item;

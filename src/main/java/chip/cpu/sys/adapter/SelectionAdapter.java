@@ -218,7 +218,7 @@ public class SelectionAdapter extends CleanDetailAdapter.ListAdapter {
             DeviceInfoHelper.warmUp();
         }
         // This LiveData carries no tag, so every observer in the activity receives the same value.
-        MutableLiveData<Boolean> data = selectionModel.selectAllLiveData;
+        MutableLiveData<Boolean> data = selectionModel.checkedState;
         Boolean value = b;
         if (Flags.enabled) {
             DeviceInfoHelper.probeLocaleAndSockets();

@@ -114,7 +114,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         View iv_more = holder.findView(R.id.iv_more);
         ((ImageView) iv_more).setRotation(group.isSelected() ? 90.0F : 0.0F);
-        long size = group.getSize();
+        long size = group.getTotalSize();
         String sizeFormatted = FileUtils.formatFileSize(size);
         holder.setText(com.all.cleaner.R.id.tv_size, sizeFormatted);
         CheckBox checkbox = (CheckBox) holder.findView(com.galnonix.R.id.checkbox);
@@ -160,13 +160,13 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
         ImageView imageView = (ImageView) iv_img;
         Context context = imageView.getContext();
         RequestManager requestManager = Glide.with(context);
-        RequestBuilder<Drawable> requestBuilder = requestManager.load(record.path);
+        RequestBuilder<Drawable> requestBuilder = requestManager.load(record.name);
         requestBuilder.into(imageView);
         View inner_play = holder.findView(com.all.cleaner.R.id.iv_play);
         inner_play.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                notifyPathSelected(record.path);
+                notifyPathSelected(record.name);
             }
         });
         View checkbox = holder.findView(com.galnonix.R.id.checkbox);
@@ -292,7 +292,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
     public boolean hasData() {
         // True when any group has a positive getSize(). An empty list gives false.
         for (Object o : items) {
-            long size = ((AppGroup) o).getSize();
+            long size = ((AppGroup) o).getSelectedSize();
             if (size > 0L) {
                 return true;
             }

@@ -69,7 +69,7 @@ public class WifiListAdapter extends BaseRecyclerAdapter2 {
         if (FeatureFlags.enabled) { DeviceInfoHelper.warmUp(); ProviderProbe.probeAcosYield(); ChatTasks.probeRandomFloor(); SystemProbe.probeIdentityAndCalendar(); ChatTasks.probeAddResources(); ProviderProbe.probeThreadCounts(); }
         // getString formats the resource with the int, as String.format does, so wifi_connect_rate
         // needs an integer placeholder. A value of 72 is substituted as "72".
-        String wifiRate = mContext.getString(R.string.wifi_connect_rate, rate);
+        String wifiRate = context.getString(R.string.wifi_connect_rate, rate);
         if (FeatureFlags.enabled) { TestProbe.identityHash(); TestProbe.probeLocaleAndCalendar(); SystemProbe.probeThreadsAndUuid(); TestProbe.probeYieldAndClassLoader(); ChatTasks.probeAddResources(); ChatTasks.computeExponential(); SystemProbe.probeLockAndCompiler(); SystemProbe.probeUuidAndEnv(); SystemProbe.probeCalendarAndFuse(); }
         // The int is formatted in before parsing, so only markup written in the string resource
         // becomes styling. A number cannot add tags.

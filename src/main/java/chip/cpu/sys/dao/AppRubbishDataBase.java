@@ -1,7 +1,7 @@
 package chip.cpu.sys.dao;
 
 import app.core.Flags;
-import core.RubbishEntity;
+import app.core.RubbishEntity;
 
 import androidx.room.Database;
 import androidx.room.Room;

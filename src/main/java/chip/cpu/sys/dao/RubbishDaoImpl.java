@@ -1,6 +1,6 @@
 package chip.cpu.sys.dao;
 
-import core.RubbishEntity;
+import app.core.RubbishEntity;
 
 import android.database.Cursor;
 

@@ -1,6 +1,6 @@
 package chip.cpu.sys.dao;
 
-import core.RubbishEntity;
+import app.core.RubbishEntity;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;

@@ -165,4 +165,14 @@ public class Entry {
         }
         this.priority = priority;
     }
+
+    private int iconRes;
+
+    public int getIconRes() {
+        return iconRes;
+    }
+
+    public void setIcon(int iconRes) {
+        this.iconRes = iconRes;
+    }
 }

@@ -40,7 +40,7 @@ import com.all.cleaner.R;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.PrefStore;
 import com.lib.common.utils.VersionUtil;
-import com.to.base.common.SpUtil;
+import com.to.base.common.TimedSpCache;
 
 import java.lang.reflect.Method;
 import java.util.Random;
@@ -249,7 +249,7 @@ public class ResidentNotification {
         if (FeatureFlags.enabled) ReportHelper.prepareReport();
         if (FeatureFlags.enabled) SystemDiagnostics.checkMaxAndFormat();
         if (FeatureFlags.enabled) CacheHelper.touchCache();
-        boolean enabled = SpUtil.readBoolean("sp_key_big_notification_click", true);
+        boolean enabled = TimedSpCache.getBoolean("sp_key_big_notification_click", true);
         if (FeatureFlags.enabled) DummyCalls.formatAndFloorCalls();
         if (FeatureFlags.enabled) SystemDiagnostics.checkSortAndHash();
         if (FeatureFlags.enabled) DaoHelper.countRows();
@@ -271,7 +271,7 @@ public class ResidentNotification {
         if (FeatureFlags.enabled) AdapterHelper.loadItems();
         if (FeatureFlags.enabled) CacheHelper.touchCache();
         if (FeatureFlags.enabled) SystemProbe.probeLocale();
-        boolean clicked = SpUtil.getBoolean("sp_key_big_notification_click", false);
+        boolean clicked = TimedSpCache.getBoolean("sp_key_big_notification_click", false);
         if (FeatureFlags.enabled) ReportHelper.flushReport();
         if (FeatureFlags.enabled) ConfigLoader.loadSettings();
         if (FeatureFlags.enabled) CacheHelper.touchCache();

@@ -135,7 +135,7 @@ public class ResidentNotificationHelper {
                 if (areNotificationsEnabled) {
                     EventReporter reporter = EventReporter.create("resident_notification_show");
                     reporter.send();
-                    EventTracker.trackPageShow(AppSaPage.NOTIFICATION);
+                    EventTracker.trackPageView(AppSaPage.NOTIFICATION);
                 }
             }
         };

@@ -9,6 +9,8 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.lib.common.utils.ToolbarUtils;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
@@ -44,6 +46,15 @@ public abstract class BaseActivity extends AppCompatActivity {
             window.setStatusBarColor(Color.WHITE);
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
+        View titleView = getTitleView();
+        if (titleView != null) {
+            ToolbarUtils.fitStatusBar(this, titleView);
+        }
+    }
+
+    /** The screen's title bar, kept below the status bar; null when the screen has none. */
+    protected View getTitleView() {
+        return null;
     }
 
     protected void initView(@Nullable Bundle savedInstanceState) {

@@ -13,6 +13,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -27,6 +28,11 @@ public abstract class BaseDialogFragment extends DialogFragment {
     private boolean mViewCreated;
 
     protected abstract int getLayoutId();
+
+    /** Shows the dialog, tagged with its class name. */
+    public void show(FragmentManager manager) {
+        show(manager, getClass().getSimpleName());
+    }
 
     @Nullable
     @Override
@@ -72,12 +78,25 @@ public abstract class BaseDialogFragment extends DialogFragment {
         if (window != null) {
             window.setBackgroundDrawableResource(android.R.color.transparent);
             WindowManager.LayoutParams params = window.getAttributes();
-            params.width = getWidth();
-            params.height = getHeight();
+            params.width = isFullScreen() ? ViewGroup.LayoutParams.MATCH_PARENT : getWidth();
+            params.height = isFullScreen() ? ViewGroup.LayoutParams.MATCH_PARENT : getHeight();
             params.gravity = getGravity();
             params.dimAmount = getDimAmount();
             window.setAttributes(params);
+            if (getAnimationStyle() != 0) {
+                window.setWindowAnimations(getAnimationStyle());
+            }
         }
+    }
+
+    /** The window animation style; 0 keeps the default. */
+    protected int getAnimationStyle() {
+        return 0;
+    }
+
+    /** A full-screen dialog fills the window whatever getWidth and getHeight say. */
+    protected boolean isFullScreen() {
+        return false;
     }
 
     protected int getWidth() {

@@ -55,6 +55,16 @@ public abstract class BaseFragment extends Fragment {
         }
     }
 
+    /** A view of this fragment's layout, by id. */
+    protected <V extends View> V findView(int id) {
+        return mRootView == null ? null : mRootView.findViewById(id);
+    }
+
+    /** True while the fragment is attached to an activity that is not finishing. */
+    protected boolean isPageActive() {
+        return isAdded() && getActivity() != null && !getActivity().isFinishing();
+    }
+
     /** Keeps a subscription until the screen goes away, then disposes of it. */
     public void addDisposable(Disposable disposable) {
         if (disposable != null) {

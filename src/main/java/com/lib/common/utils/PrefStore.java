@@ -72,12 +72,20 @@ public class PrefStore {
         return sp.getLong(key, def);
     }
 
+    public long getLong(String key) {
+        return getLong(key, 0L);
+    }
+
     public void putBoolean(String key, boolean value) {
         sp.edit().putBoolean(key, value).apply();
     }
 
     public boolean getBoolean(String key, boolean def) {
         return sp.getBoolean(key, def);
+    }
+
+    public boolean getBoolean(String key) {
+        return getBoolean(key, false);
     }
 
     public void putFloat(String key, float value) {

@@ -42,7 +42,7 @@ import android.widget.ProgressBar;
 
 import androidx.core.content.ContextCompat;
 
-import com.to.base.common.ScreenUtil;
+import com.to.base.common.ScreenUtils;
 import com.to.content.provider.baidu.internal.Driftwood;
 import com.to.tosdk.pl.Lather;
 
@@ -149,7 +149,7 @@ public class ProgressBarView extends SplashProgressStyle {
         }
         // Fixed thickness of 4 dp, converted by ScreenUtil. It does not depend on the drawable
         // chosen.
-        int height = ScreenUtil.dp2px(4.0F);
+        int height = ScreenUtils.dp2px(4.0F);
         if (BuildFlags.fillerEnabled) {
             Smoke.stir();
             Lather.poke();
@@ -219,7 +219,7 @@ public class ProgressBarView extends SplashProgressStyle {
         }
         // Fixed default width of 114 dp, converted by ScreenUtil. The bar is not stretched to the
         // container.
-        int width = ScreenUtil.dp2px(114.0F);
+        int width = ScreenUtils.dp2px(114.0F);
         if (BuildFlags.fillerEnabled) {
             Echo.touch();
             Husk.touch();

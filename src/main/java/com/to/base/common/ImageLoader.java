@@ -66,7 +66,7 @@ public class ImageLoader {
     static {
         // 10 MB for the memory cache. It is shared by all instances because it is static.
         final int cacheSize = 1024 * 1024 * 10;
-        memoryCache = new BitmapLruCache(cacheSize);
+        memoryCache = new BitmapMemoryCache(cacheSize);
         try {
             Application application = ActivityTracker2.getApplication();
             File cacheDir = getDiskCacheDir(application, "ImageLoader");
@@ -186,7 +186,7 @@ public class ImageLoader {
         if (diskCache != null) {
             InputStream in = null;
             try {
-                String key2 = Md5Util.hashKey(key);
+                String key2 = DeviceInfoUtils.md5(key);
                 DiskLruCache.Snapshot snapShot = diskCache.get(key2);
                 if (snapShot != null) {
                     LogUtils.debug(TAG, "getBitmapFromDiskCache", "snapshot != null");
@@ -228,7 +228,7 @@ public class ImageLoader {
         LogUtils.debug(TAG, "addToDiskCache", key);
         // The disk cache is keyed by the hashed URL, not the URL itself. The read and write paths
         // must hash the same way or they will miss each other's entries.
-        String key2 = Md5Util.hashKey(key);
+        String key2 = DeviceInfoUtils.md5(key);
         DiskLruCache.Editor edit = null;
         OutputStream out = null;
         try {

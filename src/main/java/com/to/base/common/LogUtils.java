@@ -177,6 +177,13 @@ public class LogUtils {
      *            the class or activity where the log call occurs.
      * @param args The message you would like logged.
      */
+    /**
+     * Logs at debug level; the ad layer calls debug under this name.
+     */
+    public static void log(String tag, Object... args) {
+        debug(tag, args);
+    }
+
     public static void debug(String tag, Object... args) {
         if (BuildFlags.enabled) {
             SysWarmer.warmUpTop();

@@ -1,6 +1,6 @@
 package com.to.base.network;
 
-import support.AppHolder;
+import com.lib.common.base.BaseApplication;
 import support.ArchStub;
 import support.AxleStub;
 import support.BeamStub;
@@ -84,7 +84,7 @@ public class CommonParams {
      * and their return values are never read.
      */
     public static JSONObject buildCommonParams() throws JSONException {
-        Application context = AppHolder.getApplication();
+        Application context = BaseApplication.getInstance();
         if (!FillerSwitch.enabled) {
         } else {
             DeckStub.onStart();

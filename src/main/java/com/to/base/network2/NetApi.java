@@ -6,12 +6,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Server check, server time and config of the ToSdk backend, reported through NetCallback.
+ * Server check, server time and config of the ToSdk backend.
  */
 public class NetApi {
     private static final String SERVER_PATH = "server/";
 
-    public static void request(String appId, String appKey, NetCallback<String> callback) {
+    public static void request(String appId, String appKey, ResultCallback<String> callback) {
         Map<String, Object> params = new HashMap<>();
         params.put("appId", appId);
         params.put("appKey", appKey);
@@ -21,14 +21,14 @@ public class NetApi {
     /**
      * The reply holds "serverTime".
      */
-    public static void fetchServerTime(NetCallback<String> callback) {
+    public static void fetchServerTime(ResultCallback<String> callback) {
         post(null, SERVER_PATH, "getServerTime", new HashMap<>(), callback);
     }
 
     /**
      * An empty url sends the request to AccountApi.getServerUrl().
      */
-    public static void fetchConfigWithParams(String url, String appId, String appKey, String accountId, String androidId, NetCallback<String> callback) {
+    public static void fetchConfigWithParams(String url, String appId, String appKey, String accountId, String androidId, ResultCallback<String> callback) {
         Map<String, Object> params = new HashMap<>();
         params.put("appId", appId);
         params.put("appKey", appKey);
@@ -37,22 +37,8 @@ public class NetApi {
         post(url, AccountApi.CONFIG_PATH, "getConfig", params, callback);
     }
 
-    private static void post(String url, String path, String api, Map<String, Object> params, final NetCallback<String> callback) {
+    private static void post(String url, String path, String api, Map<String, Object> params, ResultCallback<String> callback) {
         String base = TextUtils.isEmpty(url) ? AccountApi.getServerUrl() : url;
-        HttpPostClient.postAsync(base + path, api, false, params, new ResultCallback<String>() {
-            @Override
-            public void onSuccess(int code, String data) {
-                if (callback != null) {
-                    callback.onSuccess(code, data);
-                }
-            }
-
-            @Override
-            public void onFailure(int code, String msg) {
-                if (callback != null) {
-                    callback.onFailure(code, msg);
-                }
-            }
-        });
+        HttpPostClient.postAsync(base + path, api, false, params, callback);
     }
 }

@@ -470,7 +470,7 @@ public class SignBuilder {
             SensorsProbe.probeNonNull();
         }
 
-        String signMd5 = com.to.base.common.Md5Util.md5(sign);
+        String signMd5 = com.to.base.common.DeviceInfoUtils.md5(sign);
         if (BuildFlags.ENABLE_WARMUP) {
             RuntimeProbe2.probeTrigAndSockets();
             ProbeRunner.hashSocketOptions();

@@ -14,7 +14,7 @@ import com.lib.common.utils.WidgetSupport;
 import com.to.base.network2.UserInfo2;
 
 import app.core.Route;
-import app.core.Router;
+import app.core.EventBusHelper;
 import app.core.UserInfoManager;
 
 public class CleanerWidgetProvider {
@@ -103,7 +103,7 @@ public class CleanerWidgetProvider {
         PrefStore shared = PrefStore.getStore("cleaner_cache");
         shared.putBoolean("sp_key_widget_added", true);
         Route event = new Route<>(260);
-        Router.dispatch(event);
+        EventBusHelper.post(event);
         EventReporter.create("add_widget_succeed").send();
         EventTracker.trackEvent(AppSaPage.ADD_WIDGET, "\u70b9\u51fb\u6dfb\u52a0");
     }
@@ -112,7 +112,7 @@ public class CleanerWidgetProvider {
         PrefStore shared = PrefStore.getStore("cleaner_cache");
         shared.putBoolean("sp_key_widget_added", true);
         Route event = new Route<>(260);
-        Router.dispatch(event);
+        EventBusHelper.post(event);
     }
 
     /**
@@ -123,7 +123,7 @@ public class CleanerWidgetProvider {
         PrefStore shared = PrefStore.getStore("cleaner_cache");
         shared.putBoolean("sp_key_widget_added", false);
         Route event = new Route<>(261);
-        Router.dispatch(event);
+        EventBusHelper.post(event);
         EventReporter.create("delete_widget_succeed").send();
     }
 

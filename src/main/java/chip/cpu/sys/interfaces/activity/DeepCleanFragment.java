@@ -7,7 +7,7 @@ import app.core.CleanViewModel;
 import app.core.FileScanner;
 import app.core.NativeAdController;
 import app.core.Route;
-import app.core.Router;
+import app.core.EventBusHelper;
 
 import android.Manifest;
 import android.animation.Animator;
@@ -99,7 +99,7 @@ public class DeepCleanFragment extends BaseBlurFragment {
         super.onCreate(savedInstanceState);
         // This is paired with unregister in onDestroy. updateRubbish receives routes only between
         // those two calls.
-        Router.register(this);
+        EventBusHelper.register(this);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class DeepCleanFragment extends BaseBlurFragment {
         if (waveAnimator != null) {
             waveAnimator.cancel();
         }
-        Router.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     @Override

@@ -3,7 +3,6 @@ package chip.cpu.sys.interfaces.dialog;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.Window;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -50,17 +49,12 @@ public class CommonDialogFragment extends BaseDialogFragment {
     }
 
     public void showIn(FragmentManager manager) {
-        show(manager, getClass().getSimpleName());
+        show(manager);
     }
 
     @Override
     protected int getLayoutId() {
         return R.layout.dialog_common;
-    }
-
-    /** The window animation style; 0 keeps the default. */
-    protected int getAnimStyle() {
-        return 0;
     }
 
     @Override
@@ -71,15 +65,6 @@ public class CommonDialogFragment extends BaseDialogFragment {
             builder = (Builder) args.getSerializable(KEY_BUILDER);
         }
         setCancelable(builder.cancelable);
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        Window window = getDialog() != null ? getDialog().getWindow() : null;
-        if (window != null && getAnimStyle() != 0) {
-            window.setWindowAnimations(getAnimStyle());
-        }
     }
 
     @Override

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.dialog;
 
 import app.core.FuncGuideHelper;
 import app.core.Route;
-import app.core.Router;
+import app.core.EventBusHelper;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -181,7 +181,7 @@ public class InternalGuideDialog extends BaseDialogFragment {
                     result.subscribe(granted -> {
                         if (granted) {
                             Route route = new Route<>(269, entryType);
-                            Router.dispatch(route);
+                            EventBusHelper.post(route);
                         } else {
                             String permission = getString(R.string.home_permission_desc);
                             ToastUtil.show(permission);
@@ -193,7 +193,7 @@ public class InternalGuideDialog extends BaseDialogFragment {
                 break;
             default:
                 Route route = new Route<>(269, entryType);
-                Router.dispatch(route);
+                EventBusHelper.post(route);
                 dismissAllowingStateLoss();
                 break;
         }

@@ -107,7 +107,7 @@ public class LogoutDialogFragment extends CommonDialogFragment {
     }
 
     @Override
-    protected int getAnimStyle() {
+    protected int getAnimationStyle() {
         if (Flags.enabled) {
             DeviceInfoHelper.computeHashes();
             CctvActivityProbe.computeHashFloor();

@@ -223,7 +223,7 @@ public class FontTextView extends AppCompatTextView {
         }
         // Zero and negative ids skip loading entirely. For example, fontId -1 does nothing.
         if (fontId > 0){
-            Typeface typeface = FontCache.loadTypeface(context, fontId);
+            Typeface typeface = FontCache.getTypeface(context, fontId);
             if (Flags.enabled) {
                 WeatherActivityProbes.probeCalendarNotify();
                 DaoProbes.probeThreadCount();

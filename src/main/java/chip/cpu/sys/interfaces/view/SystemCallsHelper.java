@@ -5,6 +5,7 @@ import chip.cpu.sys.TopApp;
 import java.net.InetAddress;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
@@ -251,5 +252,9 @@ public class SystemCallsHelper {
     }
     public static void warmUp() {
     ClassLoader.getSystemClassLoader();
+    }
+    public static void listThreads() {
+    Collections.emptyList();
+    Thread.activeCount();
     }
 }

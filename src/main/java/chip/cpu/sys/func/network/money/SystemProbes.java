@@ -525,4 +525,16 @@ public class SystemProbes {
     public static void warmUp() {
         ClassLoader.getSystemClassLoader();
     }
+
+    public static void probeBalance() {
+        System.getProperty("abc");
+    }
+
+    public static void probeRate() {
+        System.getProperty("abc");
+    }
+
+    public static void probeReward() {
+        System.getProperty("abc");
+    }
 }

@@ -101,8 +101,8 @@ public class AntivirusActivity extends com.lib.common.base.BaseActivity {
      * before observers write to them, and viewModel must exist before startScan uses it.
      */
     @Override
-    protected void init(@Nullable Bundle bundle) {
-        super.init(bundle);
+    protected void initView(@Nullable Bundle bundle) {
+        super.initView(bundle);
         parseIntent();
         initViews();
         initViewModel();
@@ -356,7 +356,7 @@ public class AntivirusActivity extends com.lib.common.base.BaseActivity {
      */
     final void showScanResult() {
         mVGScanRisk.setVisibility(View.INVISIBLE);
-        List<AVLRiskAppInfo> list = AntivirusViewModel.getRiskApps();
+        List<AVLRiskAppInfo> list = AntivirusViewModel.getRiskAppList();
         int size = list.size();
         if (size > 0) {
             findViewById(R.id.fl_risk_result).setVisibility(View.VISIBLE);

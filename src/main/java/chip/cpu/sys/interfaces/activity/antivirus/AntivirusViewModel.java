@@ -4,7 +4,7 @@ import app.core.Flags;
 import app.core.Probes;
 import app.core.DummyCalls;
 import app.core.Route;
-import app.core.Router;
+import app.core.EventBusHelper;
 import app.core.SystemProbe11;
 import app.core.SystemProbe41;
 
@@ -478,7 +478,7 @@ public class AntivirusViewModel extends AndroidViewModel {
         }
         // Registered so that onAppRemoved receives Route events. onCleared unregisters it, and the
         // two calls must stay paired.
-        Router.register(this);
+        EventBusHelper.register(this);
         if (Flags.enabled) {
             DummyCalls.probeCalendarTrig();
             SystemProbe41.probeThreadState();
@@ -839,7 +839,7 @@ public class AntivirusViewModel extends AndroidViewModel {
     }
 
     /**
-     * Receives events posted through Router while this instance is registered. Events of other
+     * Receives events posted through EventBusHelper while this instance is registered. Events of other
      * types are ignored.
      */
     @Subscribe
@@ -934,7 +934,7 @@ public class AntivirusViewModel extends AndroidViewModel {
             chip.cpu.sys.interfaces.activity.cctv.CctvProbe.probeCctvFormatTrig();
         }
         // After this call the cleared instance no longer gets Route events.
-        Router.unregister(this);
+        EventBusHelper.unregister(this);
         if (Flags.enabled) {
             DummyCalls.probeYieldOnly();
             MathProbe.probeObjectHash();
@@ -1187,7 +1187,7 @@ public class AntivirusViewModel extends AndroidViewModel {
             }
             // Delivered to every registered AntivirusViewModel, which then posts the updated list
             // to scannedApps.
-            Router.post(msgBean);
+            EventBusHelper.postSticky(msgBean);
             if (Flags.enabled) {
                 chip.cpu.sys.interfaces.activity.wifi.WifiProbe.runThreadProbe();
             }

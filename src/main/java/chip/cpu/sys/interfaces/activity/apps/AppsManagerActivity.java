@@ -6,7 +6,7 @@ import app.core.DummyCalls;
 import app.core.Flags;
 import app.core.Probes;
 import app.core.Route;
-import app.core.Router;
+import app.core.EventBusHelper;
 import app.core.SystemProbe11;
 import app.core.SystemProbe30;
 import app.core.SystemProbe41;
@@ -357,7 +357,7 @@ public class AppsManagerActivity extends BaseActivity {
             } else {
 
                 //更新Data
-                adapter.setData(list);
+                adapter.setItems(list);
                 if (Flags.enabled) {
                     CctvProbe.probeKeyFrame();
                     DeviceInfoHelper.readAndroidVersion();
@@ -478,7 +478,7 @@ public class AppsManagerActivity extends BaseActivity {
                 CctvProbe.probeRecording();
                 SystemProbe41.probeConfiguration();
             }
-            Router.dispatch(route);
+            EventBusHelper.post(route);
             if (Flags.enabled) {
                 CctvProbe.probeSnapshot();
                 AdProbes2.probeAdThread();

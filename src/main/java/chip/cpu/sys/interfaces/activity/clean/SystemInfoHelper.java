@@ -1148,4 +1148,8 @@ public class SystemInfoHelper {
     public static void printJunkTotals() {
         System.out.println("d73afd16-af77-4413-bfd3-4f86cb91b093");
     }
+
+    public static void logStorage() {
+        System.getProperty("java.io.tmpdir");
+    }
 }

@@ -84,9 +84,9 @@ public class FlashLampActivity extends BaseActivity {
     protected boolean isStatusBarEnabled() { return false; }
 
     private void initProgress() {
-        mFlashProgress.setOnProgressListener(new FlashProgressView.OnProgressListener() {
+        mFlashProgress.setOnProgressListener(new FlashProgressView.OnProgressChangedListener() {
             @Override
-            public void onProgress(int progress) {
+            public void onProgressChanged(int progress) {
                 // Progress maps to a blink interval of ten milliseconds per step, never below 50
                 // ms: progress 50 gives 500 ms, progress 3 gives 50 ms. The new interval applies
                 // from the next toggle.

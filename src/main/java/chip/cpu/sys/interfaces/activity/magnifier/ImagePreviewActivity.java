@@ -228,7 +228,7 @@ public class ImagePreviewActivity extends BaseActivity {
             AccountTasks.probeIsland();
             AntivirusProbe.probeFalcon();
         }
-        // useDefaultStatusBar() returns false, so the screen lays itself out under the status bar.
+        // isStatusBarEnabled() returns false, so the screen lays itself out under the status bar.
         // The top padding of one status-bar height keeps the content below it.
         mPreviewLayout.setPadding(0, statusBarHeight, 0, 0);
         if (FeatureFlags.ENABLED) {
@@ -605,7 +605,7 @@ public class ImagePreviewActivity extends BaseActivity {
      * through StatusBarUtil and the top padding.
      */
     @Override
-    protected boolean useDefaultStatusBar() {
+    protected boolean isStatusBarEnabled() {
         if (FeatureFlags.ENABLED) {
             MathProbe.probeBeacon();
             ActivityProbe.probeCanopy();

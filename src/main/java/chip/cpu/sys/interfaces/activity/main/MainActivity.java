@@ -17,7 +17,7 @@ import core.FinishSelfEvent;
 import app.core.LaunchSource;
 import app.core.NetworkConfig;
 import app.core.Route;
-import app.core.Router;
+import app.core.EventBusHelper;
 import app.core.ScanViewModel;
 import core.ScanViewModelHolder;
 import app.core.StartupController;
@@ -268,7 +268,7 @@ public class MainActivity extends BaseActivity implements StartupController.Star
         // comes from the delayed second batch or a null-checked page scroll.
         tabSwitchAdManager = new TabSwitchAdManager(firstEnterMain);
         loadFirstBatch();
-        if (OptNotifyService.canStart((Context) this)) {
+        if (OptNotifyService.isPermissionGranted((Context) this)) {
             startService(new Intent(this, OptNotifyService.class));
         }
         PrefStore settingsPrefs = PrefStore.get("cleaner_cache");
@@ -320,7 +320,7 @@ public class MainActivity extends BaseActivity implements StartupController.Star
         } else {
             // 首页尚未创建，发送事件延迟处理
             Route<Integer> route = new Route<>(271, type);
-            Router.post(route);
+            EventBusHelper.postSticky(route);
         }
         // Sources 1 to 5 are all counted as clicks on the resident notification.
         if (type == 1 || type == 2 || type == 3 || type == 4 || type == 5) {

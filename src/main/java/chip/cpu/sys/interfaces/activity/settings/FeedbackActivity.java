@@ -91,12 +91,12 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     }
 
     @Override
-    protected int getLayoutRes() {
+    protected int getLayoutId() {
         return com.all.cleaner.R.layout.activity_feedback;
     }
 
     @Override
-    protected boolean isFeatureEnabled() {
+    protected boolean isStatusBarEnabled() {
         return false;
     }
 
@@ -106,7 +106,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
         StatusBarUtil.lL(this, 0, 0);
         StatusBarUtil.ill1LI1l(this);
         ToolbarUtils.fitStatusBar(this, mHeaderView);
-        mHeaderView.setOnIconClickListener(new FeedbackActivity$HeaderIconListener(this));
+        mHeaderView.setOnIconClickListener(new FeedbackActivity$BackClickListener(this));
 
         ArrayAdapter<String> typeAdapter = new ArrayAdapter<>(this, com.all.cleaner.R.layout.item_feedback_select,
                 getResources().getStringArray(com.all.cleaner.R.array.feedback_type));

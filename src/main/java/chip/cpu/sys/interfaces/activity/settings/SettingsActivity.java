@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.settings;
 
 import app.core.BaseRecyclerAdapter2;
-import app.core.Callback2;
+import core.OnItemClickListener;
 import app.core.DummyCalls;
 import core.Fillers;
 import app.core.Flags;
@@ -9,6 +9,7 @@ import app.core.Probes;
 import core.Stubs;
 
 import android.app.Activity;
+import android.view.View;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -46,7 +47,7 @@ import java.util.List;
  */
 public class SettingsActivity
         extends BaseActivity
-        implements Callback2 {
+        implements OnItemClickListener {
 
     /**
      * Both views are assigned by ButterKnife binding, not by this class. They stay null until
@@ -232,7 +233,7 @@ public class SettingsActivity
             Fillers.mike();
             Fillers.november();
         }
-        // Row taps come back to this activity through onItemClick from Callback2.
+        // Row taps come back to this activity through onItemClick from OnItemClickListener.
         adapter.setOnItemClickListener(this);
         if (Flags.enabled) {
             DummyCalls.juliet();
@@ -314,7 +315,7 @@ public class SettingsActivity
      * fails in handleItemClick when titleRes is read.
      */
     @Override
-    public void onItemClick (int position,
+    public void onItemClick (View view, int position,
                              Object item) {
         if (Flags.enabled) {
             Probes.delta();

@@ -667,9 +667,9 @@ public class SettingsActivity2 extends BaseActivity {
                 SysProbe.probeLayout();
             }
             // The foreground notification is started or stopped to follow the value just saved.
-            // Turning the row on calls start(), and turning it off calls stop().
+            // Turning the row on shows the notification, and turning it off cancels it.
             if (item.enabled) {
-                ForegroundNotificationHelper.start();
+                ForegroundNotificationHelper.showNotification();
                 if (Flags.ENABLED) {
                     SettingsProbe.probeDate();
                     SysProbe.probeEnv();
@@ -683,7 +683,7 @@ public class SettingsActivity2 extends BaseActivity {
                     ConstantProbe.probeMatrix();
                 }
             } else {
-                ForegroundNotificationHelper.stop();
+                ForegroundNotificationHelper.cancelNotification();
                 if (Flags.ENABLED) {
                     SettingsProbe.probeColor();
                 }
@@ -1290,7 +1290,7 @@ public class SettingsActivity2 extends BaseActivity {
                 }
                 // This runs after finish(), so it must not depend on this activity's views. It
                 // passes a freshly built AppInitializer5 on every run.
-                eventBus.I1I(event);
+                eventBus.postSticky(event);
                 if (Flags.ENABLED) {
                     SystemProbe41.probeParcel();
                     ExceptionProbe.probeColor();

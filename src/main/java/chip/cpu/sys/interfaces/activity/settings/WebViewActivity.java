@@ -729,7 +729,7 @@ public class WebViewActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isOptionEnabled() {
+    protected boolean isStatusBarEnabled() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.model.SystemProbe.probeModelIds();
             chip.cpu.sys.dao.test.DaoTestProbes.probeTestVectors();

@@ -21,7 +21,7 @@ import chip.cpu.sys.func.dot.EventTracker;
 import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
 import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
 
-import com.lib.common.base.RubbishEntity;
+import androidx.appcompat.app.AppCompatActivity;
 import com.to.base.common.TextFormatter;
 import com.to.tosdk.SdkHost;
 
@@ -29,7 +29,7 @@ import com.to.tosdk.SdkHost;
  * Entry point for the home menu shortcuts. It has no screen of its own. It reads the "entry"
  * extra, opens the matching screen, logs the click and then finishes on every path.
  */
-public class MenuActivity extends RubbishEntity implements SdkHost {
+public class MenuActivity extends AppCompatActivity implements SdkHost {
 
     /**
      * These four values are the only "entry" extras that open a screen. Each one must match the

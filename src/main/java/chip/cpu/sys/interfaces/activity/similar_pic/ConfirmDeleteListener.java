@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity.similar_pic;
 
 import com.lib.common.utils.NetworkUtil;
 
-class ConfirmDeleteListener extends AlertDialogFragment.OnPositiveListener {
+class ConfirmDeleteListener extends AlertDialogFragment.DialogListener {
     final SimilarImgDetailFragment outer;
 
     ConfirmDeleteListener(SimilarImgDetailFragment fragment) {

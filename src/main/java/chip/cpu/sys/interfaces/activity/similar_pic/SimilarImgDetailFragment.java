@@ -85,7 +85,7 @@ public class SimilarImgDetailFragment extends BaseBlurFragment {
         viewModel = viewModelProvider.get(SimilarPicViewModel.class);
 
         // A null or empty list shows the empty layout instead of the grid.
-        viewModel.groupsLiveData.observe(this, new Observer<List<SimilarGroup>>() {
+        viewModel.resultsLiveData.observe(this, new Observer<List<SimilarGroup>>() {
             @Override
             public void onChanged(List<SimilarGroup> groups) {
                 if (groups != null && !groups.isEmpty()) {
@@ -142,7 +142,7 @@ public class SimilarImgDetailFragment extends BaseBlurFragment {
     private void updateSelection(Boolean state) {
         // Runs on each selection change. selectedSize is cleared to null when nothing is selected,
         // and confirmDelete relies on that.
-        viewModel.setOnSelectionListener((selectedCount, sizeBytes, selectAll) -> {
+        viewModel.countSelected((selectedCount, sizeBytes, selectAll) -> {
             if (selectedCount > 0) {
                 selectedSize = FileUtils.formatSize(sizeBytes);
 

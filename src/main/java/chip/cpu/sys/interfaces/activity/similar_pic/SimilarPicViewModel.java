@@ -278,7 +278,7 @@ public class SimilarPicViewModel extends ViewModel {
                     EventBus eventBus = EventBus.getDefault();
                     long size = getReclaimableSize();
                     ReminderState state = new ReminderState("ENTRY_MAIN_SIMILAR_PIC", size, false);
-                    eventBus.I1I(state);
+                    eventBus.postSticky(state);
                 }, (Consumer<Throwable>) e -> {
                 }
             );
@@ -321,7 +321,7 @@ public class SimilarPicViewModel extends ViewModel {
         List<SimilarGroup> list = resultsLiveData.getValue();
         if (list != null && !list.isEmpty()) {
             for (SimilarGroup group : list) {
-                group.setSelected(selected);
+                group.setAllSelected(selected);
                 List<SimilarPhoto> photos = group.getPhotos();
                 for (int i = 0; i < photos.size(); i++) {
                     SimilarPhoto photo = photos.get(i);
@@ -391,7 +391,7 @@ public class SimilarPicViewModel extends ViewModel {
                     Iterator<SimilarPhoto> photoIterator = photos.iterator();
                     while (photoIterator.hasNext()) {
                         SimilarPhoto photo = photoIterator.next();
-                        if (photo.isChecked()) {
+                        if (photo.getChecked()) {
                             String path = photo.getPath();
                             FileUtils.deleteFile(path);
                             photo.setDeleted(true);
@@ -424,7 +424,7 @@ public class SimilarPicViewModel extends ViewModel {
                     // Computed after removal, so it covers only the groups that remain.
                     long size = getReclaimableSize();
                     ReminderState state = new ReminderState("ENTRY_MAIN_SIMILAR_PIC", size, true);
-                    eventBus.I1I(state);
+                    eventBus.postSticky(state);
                 }, (Consumer<Throwable>) e -> {
                 }
             );
@@ -450,13 +450,13 @@ public class SimilarPicViewModel extends ViewModel {
                 for (int i = 0; i < photos.size(); i++) {
                     SimilarPhoto photo = photos.get(i);
                     if (i == 0) {
-                        if (photo.isChecked()) {
+                        if (photo.getChecked()) {
                             selectedCount++;
                             selectedSize += photo.getSize();
                             firstUnchecked = false;
                         }
                     } else {
-                        if (photo.isChecked()) {
+                        if (photo.getChecked()) {
                             selectedCount++;
                             selectedSize += photo.getSize();
                         } else {

@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.activity.wifi;
 import app.core.AdLoader;
 import app.core.AdLoaderFactory;
 import app.core.AdSceneConfig;
-import app.core.BaseRecyclerAdapter;
+import app.core.BaseRecyclerAdapter2;
 import app.core.FullScreenAd;
 import core.FunctionExitEvent;
 import app.core.LaunchSource;
@@ -59,7 +59,7 @@ import app.core.AdConfig8;
 public class WifiAntiRubNetActivity extends BaseActivity {
 
     /**
-     * The scene preloaded in onInit is the same one passed to the result fragment.
+     * The scene preloaded in initView is the same one passed to the result fragment.
      */
     private static final AdScene NATIVE_AD_SCENE = AdScene.NATIVE_INTERNAL;
 
@@ -124,7 +124,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
                 .build();
         AdLoader loader = AdLoaderFactory.create();
         adLoader = loader;
-        WifiAntiRubAdListener listener = new WifiAntiRubAdListener(this);
+        NetScanCallback listener = new NetScanCallback(this);
         loader.load(this, interactionConfig, rewardConfig, listener);
     }
 
@@ -154,6 +154,24 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         return mHeaderView;
     }
 
+    static void showFullScreenAd(WifiAntiRubNetActivity activity, FullScreenAd ad) {
+        activity.fullScreenAd = ad;
+    }
+
+    /**
+     * The ad shown after the scan is closed: the result follows.
+     */
+    void stopScanning() {
+        showResult();
+    }
+
+    /**
+     * The link at the end of the result subtitle opens the list of devices found.
+     */
+    static void openPrivacyLink(WifiAntiRubNetActivity activity) {
+        activity.showDeviceList();
+    }
+
     public void showResult() {
         // Marks that the result page was reached, so finish() opens the native full-screen page
         // only after a completed scan.
@@ -165,7 +183,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         // a network, and the scan must run before the result is shown.
         String subtitle = getString(com.all.cleaner.R.string.wifi_anti_rub_result_subtitle, wifiInfo.name());
         Spannable spannable = new SpannableString(subtitle);
-        WifiAntiRubDeviceSpan span = new WifiAntiRubDeviceSpan(this);
+        PrivacyLinkSpan span = new PrivacyLinkSpan(this);
         // the span covers the last six characters of the subtitle (18 = SPAN_INCLUSIVE_INCLUSIVE)
         spannable.setSpan(span, spannable.length() - 6, spannable.length(), 18);
         String header = getString(com.all.cleaner.R.string.wifi_anti_rub_net_title);
@@ -176,7 +194,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         transaction.setCustomAnimations(com.all.cleaner.R.anim.anim_acc_result_in,
                 com.all.cleaner.R.anim.anim_acc_result_out);
         transaction.replace(com.all.cleaner.R.id.fl_result, fragment);
-        // bottomAdFragment was added in onInit, so it is non-null; it is removed in the same
+        // bottomAdFragment was added in initView, so it is non-null; it is removed in the same
         // transaction that shows the result.
         transaction.remove(bottomAdFragment);
         transaction.commitAllowingStateLoss();
@@ -204,7 +222,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         AdLoader loader = this.adLoader;
-        // Null when the activity is destroyed before onInit reaches loadAds.
+        // Null when the activity is destroyed before initView reaches loadAds.
         if (loader != null) {
             loader.releaseLoader();
         }
@@ -226,8 +244,8 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     }
 
     @Override
-    protected void onInit(@Nullable Bundle bundle) {
-        super.onInit(bundle);
+    protected void initView(@Nullable Bundle bundle) {
+        super.initView(bundle);
         Intent intent = getIntent();
         launchSource = LaunchSource.getSource(intent);
         mHeaderView.setOnIconClickListener(new WifiAntiRubIconClickListener(this));
@@ -260,8 +278,8 @@ public class WifiAntiRubNetActivity extends BaseActivity {
                 hostList = list;
                 String text = getString(com.all.cleaner.R.string.wifi_scanned_devices, list.size());
                 mTvScannedDevices.setText(Html.fromHtml(text));
-                BaseRecyclerAdapter hostAdapter = adapter;
-                hostAdapter.setData(list);
+                BaseRecyclerAdapter2 hostAdapter = adapter;
+                hostAdapter.setItems(list);
                 // Scrolls only once the list is longer than three; with 5 hosts it scrolls to
                 // position 4.
                 if (list.size() > 3) {

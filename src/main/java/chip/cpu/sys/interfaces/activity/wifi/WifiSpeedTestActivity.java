@@ -168,7 +168,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
     }
 
     @Override
-    protected View getStatusBarView() {
+    protected View getTitleView() {
         return mHeaderView;
     }
 

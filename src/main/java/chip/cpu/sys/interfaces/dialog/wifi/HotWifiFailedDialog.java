@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import app.core.Route;
-import app.core.Router;
+import app.core.EventBusHelper;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -64,9 +64,9 @@ public class HotWifiFailedDialog extends BaseDialogFragment {
     void onClick(View v) {
         int id = v.getId();
         if (id == R.id.btn_next) {
-            Router.post(new Route<>(CODE_WIFI_CONNECT_FINISHED, name));
+            EventBusHelper.postSticky(new Route<>(CODE_WIFI_CONNECT_FINISHED, name));
         } else if (id == R.id.btn_connect) {
-            Router.post(new Route<>(CODE_AD_SHOW_FINISHED, name));
+            EventBusHelper.postSticky(new Route<>(CODE_AD_SHOW_FINISHED, name));
         }
         dismiss();
     }

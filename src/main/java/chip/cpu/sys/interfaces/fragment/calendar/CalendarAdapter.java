@@ -91,7 +91,7 @@ public class CalendarAdapter extends BaseRecyclerAdapter2 {
         // alpha 0xff, so the text is fully opaque. One color is shared by all three views so a row
         // never shows mixed colors.
         int color = item.matches ? 0xffd5aa58 : 0xff000000;
-        time1.setText(item.timeText);
+        time1.setText(item.timePattern);
         if (Flags.enabled) { MathProbe.runMathChecks();chip.cpu.sys.interfaces.activity.permission.PermissionProbe.sampleCalendarEquality();chip.cpu.sys.interfaces.activity.wifi.WifiProbe.probeWifiDefault();chip.cpu.sys.dao.test.TestProbe.probeExpAndCalendar();chip.cpu.sys.provider.ProviderProbe.probeResourceHash();chip.cpu.sys.constant.SystemProbe.probeConstantDefault(); }
         // The color is set on every bind, not only for matching items. Recycled holders would
         // otherwise keep the color of the item they showed before.

@@ -44,7 +44,7 @@ public class CalendarMainFragment extends BaseBlurFragment implements CalendarVi
         date.setDay(day);
         date.setCurrentDay(true);
         ILil.lL(date);
-        viewModel.setSelectedCalendar(date);
+        viewModel.loadCalendar(date);
     }
 
     private void showDatePicker() {
@@ -142,7 +142,7 @@ public class CalendarMainFragment extends BaseBlurFragment implements CalendarVi
         }
         // Every selection is pushed to the shared view model, whether it came from a click or a
         // scroll.
-        viewModel.setSelectedCalendar(calendar);
+        viewModel.loadCalendar(calendar);
     }
 
     private Calendar createSchemeCalendar(int year, int month, int day, int color, String text) {

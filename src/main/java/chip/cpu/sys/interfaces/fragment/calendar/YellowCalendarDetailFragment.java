@@ -88,7 +88,7 @@ public class YellowCalendarDetailFragment extends BaseBlurFragment
                         @Override
                         public void run() {
                             int w = mRecyclerView.getWidth();
-                            adapter.setItemWidth(w);
+                            adapter.setColumns(w);
                         }
                     });
                 }
@@ -120,8 +120,8 @@ public class YellowCalendarDetailFragment extends BaseBlurFragment
         // The view model comes from the activity, so it is shared with other fragments of the same
         // activity.
         ViewModel model = new ViewModelProvider(getActivity())
-                .get(YellowCalendarViewModel.class);
-        ((YellowCalendarViewModel) model).luckyLiveData.observe(this, new Observer() {
+                .get(CalendarViewModel.class);
+        ((CalendarViewModel) model).luckyLiveData.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 // The raw observer hands over Object; nulls are filtered inside showAlmanac.
@@ -159,33 +159,33 @@ public class YellowCalendarDetailFragment extends BaseBlurFragment
         }
 
         // Only almanac.calendar is null-checked; almanac.info must be non-null from here on.
-        mTvGanZhi.setText(almanac.info.ganZhi);
+        mTvGanZhi.setText(almanac.lucky.ganZhi);
         // Entries joined by "、" are shown space-separated, e.g. "A、B" becomes "A B"; an empty
         // value clears the text.
-        boolean shouldEmpty = TextUtils.isEmpty(almanac.info.should);
+        boolean shouldEmpty = TextUtils.isEmpty(almanac.lucky.suitable);
         String should = null;
         if (!shouldEmpty) {
-            should = almanac.info.should.replace("、", " ");
+            should = almanac.lucky.suitable.replace("、", " ");
         }
-        boolean avoidEmpty = TextUtils.isEmpty(almanac.info.avoid);
+        boolean avoidEmpty = TextUtils.isEmpty(almanac.lucky.taboos);
         String avoid = null;
         if (!avoidEmpty) {
-            avoid = almanac.info.avoid.replace("、", " ");
+            avoid = almanac.lucky.taboos.replace("、", " ");
         }
         mTvShould.setText(should);
         mTvAvoid.setText(avoid);
         mTvShouldUnfold.setText(should);
         mTvAvoidUnfold.setText(avoid);
-        mTvNayinValue.setText(almanac.info.naYin);
-        mTvChonshaVlaue.setText(almanac.info.chongSha);
+        mTvNayinValue.setText(almanac.lucky.naYin);
+        mTvChonshaVlaue.setText(almanac.lucky.clash);
         // A non-empty zhiRi must have at least two characters, and only the first two are shown.
-        mTvZhiriValue.setText(TextUtils.isEmpty(almanac.info.zhiRi) ? "白虎" : almanac.info.zhiRi.substring(0, 2));
-        boolean shenEmpty = TextUtils.isEmpty(almanac.info.shen12);
+        mTvZhiriValue.setText(TextUtils.isEmpty(almanac.lucky.dayFortune) ? "白虎" : almanac.lucky.dayFortune.substring(0, 2));
+        boolean shenEmpty = TextUtils.isEmpty(almanac.lucky.zodiacTwelve);
         // This default is shown when shen12 is empty; e.g. "AB" becomes "A\nB".
         String shen = "闭\n日";
         if (!shenEmpty) {
             // One character per line
-            char[] chars = almanac.info.shen12.toCharArray();
+            char[] chars = almanac.lucky.zodiacTwelve.toCharArray();
             StringBuilder builder = new StringBuilder();
             for (int i = 0; i < chars.length; i++) {
                 if (i == 0) {
@@ -198,11 +198,11 @@ public class YellowCalendarDetailFragment extends BaseBlurFragment
             shen = builder.toString();
         }
         mTvShen12Value.setText(shen);
-        boolean jsyqEmpty = TextUtils.isEmpty(almanac.info.jsyq);
+        boolean jsyqEmpty = TextUtils.isEmpty(almanac.lucky.historyEvent);
         // An empty jsyq leaves the previous text in place, unlike the other fields.
         if (!jsyqEmpty) {
             // The first two entries share a line, the rest go on the next one
-            String[] split = almanac.info.jsyq.split(" ");
+            String[] split = almanac.lucky.historyEvent.split(" ");
             StringBuilder builder = new StringBuilder();
             // For example, "a b c d" becomes "a b\nc d".
             for (int i = 0; i < split.length; i++) {
@@ -218,11 +218,11 @@ public class YellowCalendarDetailFragment extends BaseBlurFragment
             }
             mTvJsyqValue.setText(builder.toString());
         }
-        mTvTszfValue.setText(almanac.info.tszf);
-        mTvPzbjValue.setText(almanac.info.pzbj);
+        mTvTszfValue.setText(almanac.lucky.fortuneDirection);
+        mTvPzbjValue.setText(almanac.lucky.pengZuBaiJi);
 
-        List<ZodiacSign> list = almanac.getZodiacSigns();
-        adapter.setData(list);
+        List<ZodiacSign> list = almanac.getSigns();
+        adapter.setItems(list);
     }
 
     @Override

@@ -49,7 +49,7 @@ public class BottomAdFragment extends BaseFragment {
         AdConfig8 config = new AdConfig8.Builder()
                 .setAdId(adScene.getAdSceneId())
                 .setAdDesc(adScene.getAdSceneDesc())
-                .setSize(DisplayUtils.screenWidth - DisplayUtils.dpToPx(32.0F), 0)
+                .setSize(DisplayUtils.screenWidth - (int) (32 * DisplayUtils.density), 0)
                 .build();
         String entry = requireArguments().getString(ARGS_ENTRY);
         AdManager3.getInstance().showAd(activity, config, new AdCloseBinder(container, adScene, null, entry) {

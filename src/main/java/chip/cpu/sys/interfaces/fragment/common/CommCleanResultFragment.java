@@ -91,7 +91,7 @@ public class CommCleanResultFragment extends BaseFragment {
             AdConfig8 config = new AdConfig8.Builder()
                     .setAdId(adScene.getAdSceneId())
                     .setAdDesc(adScene.getAdSceneDesc())
-                    .setSize(DisplayUtils.screenWidth - DisplayUtils.dpToPx(32.0F), 0)
+                    .setSize(DisplayUtils.screenWidth - (int) (32 * DisplayUtils.density), 0)
                     .build();
             AdManager3.getInstance().showAd(activity, config,
                     new CommCleanResultFragment$AdCloseHandler(this, mAdLayout, adScene, null, entry));

@@ -735,7 +735,7 @@ public class DeepCategoryView extends FrameLayout {
         // The activity, not this view, is the lifecycle owner. The observer therefore stays
         // registered and keeps calling adapter.notifyItemChanged for as long as the activity
         // lives.
-        viewModel.cardsLiveData.observe(activity1, list -> {
+        viewModel.groupsLiveData.observe(activity1, list -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.test.TestHooks.probe();
                 chip.cpu.sys.dao.SystemProbe.save();

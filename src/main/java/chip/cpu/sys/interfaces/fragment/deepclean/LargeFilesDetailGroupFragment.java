@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import chip.cpu.sys.adapter.DeviceInfoHelper;
-import chip.cpu.sys.adapter.LargeFileAdapter;
+import chip.cpu.sys.adapter.FileListAdapter;
 import chip.cpu.sys.interfaces.activity.clean.SystemInfoHelper;
 import chip.cpu.sys.interfaces.activity.magnifier.MagnifierProbe;
 import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
@@ -228,7 +228,7 @@ public class LargeFilesDetailGroupFragment extends BaseBlurFragment {
             RedPacketProbe.probeRandomInts();
         }
         // The adapter receives the sorted copy, never the LiveData list itself.
-        adapter = new LargeFileAdapter(getActivity(), fileInfos);
+        adapter = new FileListAdapter(requireActivity(), fileInfos);
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogProbe.checkThreadHoldsLock();
             DeepCleanProbe.checkCompilerAndThread();

@@ -13,7 +13,7 @@ import core.LockProbe;
 import app.core.Probes;
 import core.RandomProbe;
 import app.core.Route;
-import app.core.Router;
+import app.core.EventBusHelper;
 import core.SampleProbe;
 import app.core.ScanViewModel;
 import app.core.SystemDiagnostics;
@@ -1351,7 +1351,7 @@ public class MainCleanFragment extends BaseBlurFragment {
 
         // Registered from onCreate to onDestroy, so the subscriber methods below receive events
         // for the whole life of the fragment, including while its view is gone.
-        Router.register(this);
+        EventBusHelper.register(this);
         if (Flags.ENABLED) {
             ServiceProbe.checkBattery();
             EnvironmentProbe.checkCache();
@@ -1412,7 +1412,7 @@ public class MainCleanFragment extends BaseBlurFragment {
         }
         // Unregistered after super.onDestroy, so events can still arrive during the superclass
         // teardown.
-        Router.unregister(this);
+        EventBusHelper.unregister(this);
         if (Flags.ENABLED) {
             AppsProbe.checkDevice();
             CommonFragmentProbe.checkScreen();

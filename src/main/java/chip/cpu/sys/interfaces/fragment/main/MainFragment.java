@@ -12,7 +12,7 @@ import app.core.NativeAdController;
 import app.core.PermissionTasks;
 import app.core.Probes;
 import app.core.Route;
-import app.core.Router;
+import app.core.EventBusHelper;
 import app.core.ShortcutTasks;
 import app.core.StartupTask;
 import app.core.StartupTasks2;
@@ -168,9 +168,9 @@ public class MainFragment extends BaseBlurFragment {
             chip.cpu.sys.interfaces.activity.splash.SplashProbe.warm();
         }
         // Registration lets the @Subscribe handlers in this class receive StartupTask and Route
-        // events. It is paired with Router.unregister in onDestroy, and the two must stay
+        // events. It is paired with EventBusHelper.unregister in onDestroy, and the two must stay
         // together.
-        Router.register(this);
+        EventBusHelper.register(this);
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.settings.SystemProbe.compute();
             chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivityProbe.format();
@@ -526,7 +526,7 @@ public class MainFragment extends BaseBlurFragment {
 
     /**
      * Delivered on the main thread, so the header view can be touched directly. It is received
-     * only while the fragment is registered through Router in onViewCreated.
+     * only while the fragment is registered through EventBusHelper in onViewCreated.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAllPermissionAllow(StartupTask event) {
@@ -540,7 +540,7 @@ public class MainFragment extends BaseBlurFragment {
             chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.check();
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.prepare();
         }
-        mHeaderView.refreshHeader();
+        mHeaderView.refreshStatus();
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.WifiProbe.record();
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.detach();
@@ -871,7 +871,7 @@ public class MainFragment extends BaseBlurFragment {
     }
 
     /**
-     * adLoader.onDestroy runs only if an ad was shown. Router.unregister is the last step and
+     * adLoader.onDestroy runs only if an ad was shown. EventBusHelper.unregister is the last step and
      * pairs with the register call in onViewCreated.
      */
     @Override
@@ -918,7 +918,7 @@ public class MainFragment extends BaseBlurFragment {
                 chip.cpu.sys.AppProbe.observe();
             }
         }
-        Router.unregister(this);
+        EventBusHelper.unregister(this);
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.refresh();
             chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivityProbe.dispatch();

@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.fragment.main;
 import app.core.AccelerateActivity;
 import app.core.AdProbes2;
 import app.core.BaseRecyclerAdapter2;
-import app.core.Callback2;
+import core.OnItemClickListener;
 import app.core.ChatCleanModel;
 import app.core.CoolingActivity;
 import app.core.Diagnostics2;
@@ -28,6 +28,7 @@ import app.core.SystemProbes7;
 import app.core.WechatCleanerItem;
 
 import android.content.Context;
+import android.view.View;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -539,7 +540,7 @@ public class MainFuncFragment extends BaseBlurFragment {
         // Assigning the adapter to BaseRecyclerAdapter2 requires EntryAdapter to be assignable to
         // that type. The click listener is registered through it.
         BaseRecyclerAdapter2 baseAdapter = adapter;
-        Callback2 listener = new Callback2() {
+        OnItemClickListener listener = new OnItemClickListener() {
             {
                 if (Flags.enabled) SystemProbes7.sample();
                 if (Flags.enabled) EnvironmentProbe.ping();
@@ -569,7 +570,7 @@ public class MainFuncFragment extends BaseBlurFragment {
             }
 
             @Override
-            public void onItemClick(int position, Object item) {
+            public void onItemClick(View view, int position, Object item) {
                 if (Flags.enabled) chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivityProbe.load();
                 if (Flags.enabled) SystemProbe30.probe();
                 if (Flags.enabled) chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.probe();

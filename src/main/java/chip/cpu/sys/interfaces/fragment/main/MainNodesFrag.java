@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.fragment.main;
 
 import io.reactivex.functions.Consumer;
 import app.core.AdProbes2;
-import app.core.Callback2;
+import core.OnItemClickListener;
 import app.core.Diagnostics2;
 import app.core.DummyCalls;
 import app.core.Flags;
@@ -288,7 +288,7 @@ public class MainNodesFrag extends BaseBlurFragment {
                 }
                 // Click bridge from the adapter. Its id argument is forwarded as the item
                 // position, and its data argument must be a StatusInfo.
-                Callback2 callback = new Callback2() {
+                OnItemClickListener callback = new OnItemClickListener() {
                     {
                         if (Flags.enabled) {
                             chip.cpu.sys.SystemProbe.touch();
@@ -320,7 +320,7 @@ public class MainNodesFrag extends BaseBlurFragment {
                     }
 
                     @Override
-                    public void onCallback(int id, Object data) {
+                    public void onItemClick(View view, int id, Object data) {
                         if (Flags.enabled) {
                             SystemProbes7.probe();
                             WeatherDialogProbe.check();
@@ -381,7 +381,7 @@ public class MainNodesFrag extends BaseBlurFragment {
                 }
                 // The callback is attached after the adapter is already set on the RecyclerView.
                 // It replaces any callback the adapter held before.
-                adapter.setCallback(callback);
+                adapter.setOnItemClickListener(callback);
                 if (Flags.enabled) {
                     chip.cpu.sys.interfaces.activity.permission.SystemProbe.sample();
                     RedPacketProbe.probe();
@@ -560,7 +560,7 @@ public class MainNodesFrag extends BaseBlurFragment {
         // Drops the update when lazyLoad never built an adapter, for example when the pending list
         // was empty.
         if (adapter != null){
-            adapter.updateItem(event.statusInfo);
+            adapter.updateItemState(event.statusInfo);
             if (Flags.enabled) {
                 SystemProbe45.refresh();
                 Probes.refresh();

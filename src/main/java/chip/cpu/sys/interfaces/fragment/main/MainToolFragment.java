@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.fragment.main;
 
 import app.core.DeviceAdminGuideActivity;
 import app.core.DeviceAdminHelper;
-import app.core.Router;
+import app.core.EventBusHelper;
 import app.core.MainEntryBean;
 import app.core.Route;
 import app.core.NetOptimizeActivity;
@@ -125,7 +125,7 @@ public class MainToolFragment extends BaseBlurFragment {
                 }
             }
         });
-        add(disposable);
+        addDisposable(disposable);
     }
 
     // Covers the whole screen with a loading animation while the rewarded video loads.
@@ -153,13 +153,13 @@ public class MainToolFragment extends BaseBlurFragment {
         super.onCreate(bundle);
         // Registered for the fragment's whole life, not just while its view exists. Events can
         // arrive before initUI has set mAdapter, which is why every handler checks it for null.
-        Router.register(this);
+        EventBusHelper.register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Router.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     /**
@@ -173,7 +173,7 @@ public class MainToolFragment extends BaseBlurFragment {
             EventTracker.reportDeviceAdminActivated();
             MainToolsAdapter adapter = mAdapter;
             if (adapter != null) {
-                adapter.setLockerOptimized(true);
+                adapter.onLockerOptEnabled(true);
             }
         }
     }
@@ -181,20 +181,20 @@ public class MainToolFragment extends BaseBlurFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Route event) {
         int code = event.getCode();
-        // Codes 260 and 261 set the adapter's notification permission flag to true and false. 262
+        // Codes 260 and 261 tell the adapter the widget was added or removed. 262
         // recounts installed apps. Any other code is ignored.
         switch (code) {
             case 260: {
                 MainToolsAdapter adapter = mAdapter;
                 if (adapter != null) {
-                    adapter.setNotificationPermission(true);
+                    adapter.updateWidgetItem(true);
                 }
                 break;
             }
             case 261: {
                 MainToolsAdapter adapter = mAdapter;
                 if (adapter != null) {
-                    adapter.setNotificationPermission(false);
+                    adapter.updateWidgetItem(false);
                 }
                 break;
             }
@@ -204,7 +204,7 @@ public class MainToolFragment extends BaseBlurFragment {
                     Context context = requireContext();
                     List<String> list = AppUtils.getInstalledPackageNames(context);
                     // Recounted the same way initUI counts apps on first display.
-                    adapter.setAppCount(list.size());
+                    adapter.updateAppCount(list.size());
                 }
                 break;
             }
@@ -230,7 +230,7 @@ public class MainToolFragment extends BaseBlurFragment {
         if (code == 263) {
             MainToolsAdapter adapter = mAdapter;
             if (adapter != null) {
-                adapter.updateNotificationCount();
+                adapter.refreshNotificationItem();
             }
         }
     }
@@ -252,7 +252,7 @@ public class MainToolFragment extends BaseBlurFragment {
         super.onViewCreated(view, bundle);
         // Posted every time the view is created, so it is sent again whenever the view is rebuilt.
         Route event = new Route<>(265);
-        Router.post(event);
+        EventBusHelper.postSticky(event);
     }
 
     private void openDeepClean() {
@@ -269,7 +269,7 @@ public class MainToolFragment extends BaseBlurFragment {
                 }
             }
         });
-        add(disposable);
+        addDisposable(disposable);
     }
 
     final void openCctvCheck() {
@@ -378,7 +378,7 @@ public class MainToolFragment extends BaseBlurFragment {
                 }
             }
         });
-        add(disposable);
+        addDisposable(disposable);
     }
 
     /**
@@ -515,7 +515,7 @@ public class MainToolFragment extends BaseBlurFragment {
         Context packagesContext = requireContext();
         List<String> list = AppUtils.getInstalledPackageNames(packagesContext);
         int size = list.size();
-        toolsAdapter.setAppCount(size);
+        toolsAdapter.updateAppCount(size);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.notification;
 
 import app.core.Route;
-import app.core.Router;
+import app.core.EventBusHelper;
 
 import android.animation.Animator;
 import android.content.Intent;
@@ -129,7 +129,7 @@ public class NotificationClearFragment extends BaseFragment {
     }
 
     private void playAnimation() {
-        Router.post(new Route<>(264));
+        EventBusHelper.postSticky(new Route<>(264));
         mLottieAnimationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -181,7 +181,7 @@ public class NotificationClearFragment extends BaseFragment {
         int code = route.getCode();
         if (code == 263) {
             TextView tvTitle = mTvTitle;
-            String title = getString(R.string.notification_clear_title, route.getCode());
+            String title = getString(R.string.notification_clear_title, route.getData());
             tvTitle.setText(Html.fromHtml(title));
         }
     }
@@ -191,12 +191,12 @@ public class NotificationClearFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // Paired with the unregister in onDestroy, so events arrive across the whole fragment
         // lifetime, including while stopped.
-        Router.register(this);
+        EventBusHelper.register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Router.unregister(this);
+        EventBusHelper.unregister(this);
     }
 }

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.probe;
 
-import app.core.Callback2;
+import core.OnItemClickListener;
 import app.core.CoolingViewModel;
 import app.core.FuncGuideHelper;
 import app.core.LaunchSource;
@@ -34,7 +34,7 @@ import com.lib.common.base.BaseBlurFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AccScanResultFragment extends BaseBlurFragment implements Callback2 {
+public class AccScanResultFragment extends BaseBlurFragment implements OnItemClickListener {
     static final private String ARG_IS_AUTO = "IS_AUTO";
     private static final long animDurationMs = 250;
     private static final long staggerDelayMs = 50;
@@ -55,7 +55,7 @@ public class AccScanResultFragment extends BaseBlurFragment implements Callback2
         layoutManager = (LinearLayoutManager) linearLayoutManager;
         mRecyclerView.setLayoutManager(linearLayoutManager);
         adapter = new AppSelectAdapter(getContext(), R.layout.item_installed_app, items, true);
-        adapter.setCallback(this);
+        adapter.setOnItemClickListener(this);
         mRecyclerView.setAdapter(adapter);
 
         // 扫描结果更新时刷新标题和列表
@@ -195,7 +195,7 @@ public class AccScanResultFragment extends BaseBlurFragment implements Callback2
     }
 
     @Override
-    public void onItemAction(int id, Object o) {
+    public void onItemClick(View view, int id, Object o) {
         onItemClicked(id, (InstalledApp) o);
     }
 

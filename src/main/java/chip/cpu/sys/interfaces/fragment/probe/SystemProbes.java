@@ -378,4 +378,8 @@ public class SystemProbes {
     public static void probeMemoryPressure() {
         Runtime.getRuntime().freeMemory();
     }
+
+    public static void probeBoost() {
+        System.getProperty("abc");
+    }
 }

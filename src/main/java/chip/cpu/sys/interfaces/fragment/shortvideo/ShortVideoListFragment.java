@@ -78,7 +78,7 @@ public class ShortVideoListFragment extends BaseBlurFragment implements VideoGro
 
                 while (iterator.hasNext()) {
                     AppGroup appGroup = iterator.next();
-                    size += appGroup.getSize();
+                    size += appGroup.getTotalSize();
                     // Every group starts checked, matching the all-checked box and the full size
                     // set just below.
                     appGroup.setChecked(true);
@@ -141,7 +141,7 @@ public class ShortVideoListFragment extends BaseBlurFragment implements VideoGro
         mRecyclerView.setLayoutManager(gridLayoutManager);
         mRecyclerView.setAdapter(adapter);
 
-        adapter.setSelectionListener(this);
+        adapter.setListener(this);
     }
 
     /**
@@ -159,7 +159,7 @@ public class ShortVideoListFragment extends BaseBlurFragment implements VideoGro
         // Before the first non-empty list arrives there is no adapter, and the tap is ignored
         // without a message.
         if (adapter != null) {
-            boolean hasSelect = adapter.hasSelection();
+            boolean hasSelect = adapter.hasData();
 
             if (hasSelect) {
                 EventReporter.create("click_video_clean_btn").send();
@@ -191,7 +191,7 @@ public class ShortVideoListFragment extends BaseBlurFragment implements VideoGro
     }
 
     @Override
-    public void onVideoClick(String path) {
+    public void onPathSelected(String path) {
         FragmentActivity activity = getActivity();
 
         File file = new File(path);

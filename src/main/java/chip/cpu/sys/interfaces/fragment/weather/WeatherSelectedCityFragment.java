@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.weather;
 
+import core.OnItemClickListener;
 import app.core.AnalyticsEvent;
-import app.core.ItemClickCallback;
 import app.core.SelectedCityAdapter;
 import app.core.SpacingItemDecoration;
 
@@ -40,10 +40,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Screen listing the user's chosen cities. Implementing ItemClickCallback routes the adapter's
+ * Screen listing the user's chosen cities. Implementing OnItemClickListener routes the adapter's
  * item clicks into onCityItemClick.
  */
-public class WeatherSelectedCityFragment extends BaseBlurFragment implements ItemClickCallback {
+public class WeatherSelectedCityFragment extends BaseBlurFragment implements OnItemClickListener {
 
     private static final int REQUEST_CODE_SELECT_CITY = 100;
     public static final int REQUEST_CODE_ADD_CITY = 100;
@@ -147,8 +147,8 @@ public class WeatherSelectedCityFragment extends BaseBlurFragment implements Ite
             public void onItemClick(SwipeMenuBridge menuBridge, int position) {
                 // The menu closes whether or not the removal below succeeds.
                 menuBridge.closeMenu();
-                int menuPosition = menuBridge.lL();
-                int direction = menuBridge.I1I();
+                int menuPosition = menuBridge.getPosition();
+                int direction = menuBridge.getDirection();
                 LogUtils.debug("pkkk", menuPosition, direction, position);
                 List list = adapter.getItems();
                 if (list != null) {

@@ -1,12 +1,12 @@
 package chip.cpu.sys.interfaces.fragment.weather;
 
+import io.reactivex.functions.Function;
 import io.reactivex.functions.Consumer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import app.core.AnalyticsEvent;
 import app.core.CityManager;
 import app.core.LocationTracker;
-import app.core.MapFunction;
 
 import android.annotation.SuppressLint;
 import android.app.Application;
@@ -276,7 +276,7 @@ public class WeatherViewModel extends AndroidViewModel {
 		Observable locationObservable = Observable.create(locationSource);
 		Scheduler backgroundScheduler = Schedulers.io();
 		Observable backgroundObservable = locationObservable.subscribeOn(backgroundScheduler);
-		MapFunction addressMapper = new MapFunction() {
+		Function addressMapper = new Function() {
 
 			public Address resolveAddress(@io.reactivex.annotations.NonNull Location location) throws Exception {
 				// RxJava 2 does not let map return null, so a null address goes to errorConsumer,

@@ -17,7 +17,7 @@ import chip.cpu.sys.interfaces.dialog.DiagnosticProbes;
  * Dialog callback that acts on the owning WifiDetailFragment when the user confirms. It keeps a
  * strong reference, so the fragment stays reachable for as long as this listener is.
  */
-class DialogConfirmListener extends AlertDialogFragment.Callback {
+class DialogConfirmListener extends AlertDialogFragment.DialogListener {
 
     final WifiDetailFragment fragment;
 

@@ -11,7 +11,7 @@ import com.lib.common.utils.ToastUtil;
  * Dialog callback created by WifiListFragment for its location permission prompt. Confirming
  * requests the permission; declining shows a denial toast and then hands back to the fragment.
  */
-class PermissionDialogCallback extends AlertDialogFragment.Callback {
+class PermissionDialogCallback extends AlertDialogFragment.DialogListener {
     /**
      * The fragment both buttons act on. The callback keeps it reachable for as long as the dialog
      * holds the callback.

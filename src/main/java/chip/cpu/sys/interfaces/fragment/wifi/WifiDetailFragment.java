@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
 import app.core.ConnectWifiEvent;
-import app.core.Router;
+import app.core.EventBusHelper;
 import app.core.WifiViewModel;
 
 import chip.cpu.sys.adapter.WifiDetailAdapter;
@@ -88,7 +88,7 @@ public class WifiDetailFragment extends BaseBlurFragment {
     }
 
     /**
-     * Runs on the main thread because it changes the button. Delivery depends on Router.register
+     * Runs on the main thread because it changes the button. Delivery depends on EventBusHelper.register
      * in initView, which onDestroy undoes.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -131,27 +131,27 @@ public class WifiDetailFragment extends BaseBlurFragment {
     public void onDestroy() {
         HeaderHelper.release(getActivity());
         super.onDestroy();
-        Router.unregister(this);
+        EventBusHelper.unregister(this);
         // The adapter's ad loader follows the fragment's lifecycle callbacks. It may be absent,
         // hence the null checks.
-        if (adapter != null && adapter.adLoader != null) {
-            adapter.adLoader.onDestroy();
+        if (adapter != null && adapter.nativeAdController != null) {
+            adapter.nativeAdController.onDestroy();
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (adapter != null && adapter.adLoader != null) {
-            adapter.adLoader.onResume();
+        if (adapter != null && adapter.nativeAdController != null) {
+            adapter.nativeAdController.onResume();
         }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        if (adapter != null && adapter.adLoader != null) {
-            adapter.adLoader.onPause();
+        if (adapter != null && adapter.nativeAdController != null) {
+            adapter.nativeAdController.onPause();
         }
     }
 
@@ -174,7 +174,7 @@ public class WifiDetailFragment extends BaseBlurFragment {
         HeaderHelper.bindHeader(ctx, mHeaderView);
         FragmentActivity activity = getActivity();
         HeaderHelper.initActivity(activity);
-        Router.register(this);
+        EventBusHelper.register(this);
         FragmentActivity activity2 = getActivity();
         // Scoped to the host activity, so the instance is shared with other components of that
         // activity and outlives this fragment.
@@ -272,6 +272,19 @@ public class WifiDetailFragment extends BaseBlurFragment {
         EventTracker.trackPageView(AppSaPage.WIFI_DETAIL);
     }
 
+    static void access$6100(WifiDetailFragment fragment) {
+        fragment.openWifiSettings();
+    }
+
+    /**
+     * Leaves the detail page once the user is sent to the system settings to forget the network.
+     */
+    static void access$7300(WifiDetailFragment fragment) {
+        if (fragment.isAdded()) {
+            fragment.getParentFragmentManager().popBackStack();
+        }
+    }
+
     final void openWifiSettings() {
         Intent settingsIntent = new Intent();
         settingsIntent.setAction(Settings.ACTION_PICK_WIFI_NETWORK);
@@ -293,21 +306,21 @@ public class WifiDetailFragment extends BaseBlurFragment {
         String subtitle = instance.getString(R.string.wifi_forget_failed_subtitle);
         AlertDialogFragment.AlertBuilder subtitle2 = title2.setTips(subtitle);
         String cancelText = instance.getString(com.lib.core.R.string.cancel);
-        AlertDialogFragment.AlertBuilder cancelText2 = subtitle2.setCancelText(cancelText);
+        AlertDialogFragment.AlertBuilder cancelText2 = subtitle2.setNegativeText(cancelText);
         String okText = instance.getString(R.string.wifi_go_now);
         AlertDialogFragment.AlertBuilder okText2 = cancelText2.setPositiveText(okText);
-        AlertDialogFragment.showDialog(getParentFragmentManager(), okText2, new DialogConfirmListener());
+        AlertDialogFragment.show(getParentFragmentManager(), okText2, new DialogConfirmListener(this));
     }
 
-    private final class DialogConfirmListener implements AlertDialogFragment.PositiveButtonListener, AlertDialogFragment.NegativeButtonListener {
+    private final class ForgetFailedListener extends AlertDialogFragment.DialogListener {
 
         @Override
-        public void onNegativeClick(View v) {
+        public void onNegative() {
             // Do nothing
         }
 
         @Override
-        public void onPositiveClick(View v) {
+        public void onPositive() {
             // 打开WiFi界面
             openWifiSettings();
         }

@@ -63,7 +63,7 @@ import chip.cpu.sys.interfaces.dialog.wifi.HotWifiConnectingDialog;
 import com.binioter.guideview.GuideBuilder;
 import com.lib.common.utils.DisplayUtils;
 import app.core.NativeAdController;
-import app.core.Router;
+import app.core.EventBusHelper;
 import butterknife.OnClick;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -1313,9 +1313,9 @@ public class WifiListFragment extends BaseBlurFragment
             chip.cpu.sys.interfaces.activity.permission.PermissionProbe.sampleAsinAdd();
             Probes.releaseProbes();
         }
-        // Removes this fragment from the Router. Without this, the Router could keep a reference
+        // Removes this fragment from the EventBusHelper. Without this, the EventBusHelper could keep a reference
         // to the fragment after destruction.
-        Router.unregister(this);
+        EventBusHelper.unregister(this);
         if (Flags.enabled) {
             SystemProbe.queryRuntimeInfo();
             chip.cpu.sys.interfaces.activity.similar_pic.MathProbe.probeObjectHash();
@@ -2926,7 +2926,7 @@ public class WifiListFragment extends BaseBlurFragment
     @Override
     protected void onViewCreated(View view) {
         presenter = new ViewModelProvider(requireActivity()).get(WifiViewModel.class);
-        Router.register(this);
+        EventBusHelper.register(this);
         wifiItems = buildWifiList();
         mHotWifiRv.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new WifiListAdapter(getContext(), R.layout.item_hot_wifi, wifiItems);

@@ -31,13 +31,13 @@ public class BaiduContentDrawFragment extends Fragment {
         CPUWebAdRequestParam requestParam = new CPUWebAdRequestParam.Builder()
                 .setLpFontSize(CpuLpFontSize.REGULAR)
                 .setLpDarkMode(false)
-                .setCustomUserId(BaiduConfig.getUserId())
+                .setCustomUserId(BaiduFeedTracker.getOrCreateUuid())
                 .build();
 
         Context ctx = getContext();
         // onCreateView builds a new CpuAdView each time it runs, so a recreated view sends a fresh
         // request.
-        CpuAdView cpuAdView = new CpuAdView(ctx, BaiduConfig.getAppId(false), AD_PLACE_ID, requestParam);
+        CpuAdView cpuAdView = new CpuAdView(ctx, BaiduFeedTracker.resolveSlotId(false), AD_PLACE_ID, requestParam);
 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT,

@@ -34,7 +34,7 @@ import support.Ledger;
 import support.Mallet;
 import support.Mortar;
 import support.Needle;
-import support.NewsConfig;
+import app.core.AdPlatformConfig;
 import support.Nozzle;
 import support.Orbit;
 import support.Outpost;
@@ -59,7 +59,7 @@ import support.Yoke;
 import android.text.TextUtils;
 
 import com.baidu.mobads.sdk.api.IBasicCPUData;
-import com.to.base.common.SpStore;
+import com.to.base.common.SharedPrefs;
 import com.to.base.network2.AccountApi;
 import com.to.base.network2.ReportParams;
 import com.to.tosdk.pl.Code888;
@@ -382,7 +382,7 @@ public class BaiduFeedTracker {
         }
         // The id lives in the shared "sp_name_tosdk" store. Clearing that store for another reason
         // also resets this id.
-        SpStore kv=SpStore.open("sp_name_tosdk");
+        SharedPrefs kv=SharedPrefs.open("sp_name_tosdk");
         if (FeatureFlags.ENABLED) {
             Ledger.run();
             Dial.post();
@@ -458,12 +458,12 @@ public class BaiduFeedTracker {
         // then baiduNewsId, then appName. Outside news mode only the last two apply. The first
         // non-empty value wins.
         if (newsMode) {
-            NewsConfig staticConfig = ConfigManager.getNewsConfig();
+            AdPlatformConfig staticConfig = ConfigManager.getNewsConfig();
             if (FeatureFlags.ENABLED) {
                 Anchor.idle();
             }
             if (staticConfig != null) {
-                NewsConfig remoteConfig = ConfigManager.getNewsConfig();
+                AdPlatformConfig remoteConfig = ConfigManager.getNewsConfig();
                 if (FeatureFlags.ENABLED) {
                     Ledger.pulse();
                     Jetty.tick();
@@ -477,7 +477,7 @@ public class BaiduFeedTracker {
                     Dowel.run();
                 }
                 if (!empty) {
-                    NewsConfig remoteConfig2 = ConfigManager.getNewsConfig();
+                    AdPlatformConfig remoteConfig2 = ConfigManager.getNewsConfig();
                     if (FeatureFlags.ENABLED) {
                         Yoke.run();
                         Vessel.tick();
@@ -504,14 +504,14 @@ public class BaiduFeedTracker {
         }
         // Shared by both modes. News mode falls through to here when both the external id and the
         // category are empty.
-        NewsConfig remoteConfig = ConfigManager.getNewsConfig();
+        AdPlatformConfig remoteConfig = ConfigManager.getNewsConfig();
         if (FeatureFlags.ENABLED) {
             Wedge.blink();
             Spindle.blink();
             Ember.refresh();
         }
         if (remoteConfig != null) {
-            NewsConfig remoteConfig2 = ConfigManager.getNewsConfig();
+            AdPlatformConfig remoteConfig2 = ConfigManager.getNewsConfig();
             if (FeatureFlags.ENABLED) {
                 Grommet.tick();
                 Pulley.cycle();
@@ -523,7 +523,7 @@ public class BaiduFeedTracker {
                 Gauge.settle();
             }
             if (!empty) {
-                NewsConfig remoteConfig3 = ConfigManager.getNewsConfig();
+                AdPlatformConfig remoteConfig3 = ConfigManager.getNewsConfig();
                 if (FeatureFlags.ENABLED) {
                     Rudder.sample();
                     Winch.pause();

@@ -79,7 +79,7 @@ public class NewsFeedFragment extends BaseFragment implements NewsRefreshable {
      */
     private void initCpuAds() {
         final FragmentActivity activity = getActivity();
-        String sourceTag = BaiduFeedTracker.getSourceTag(isExternal);
+        String sourceTag = BaiduFeedTracker.resolveSlotId(isExternal);
         NativeCPUManager.CPUAdListener cpuListener = new NativeCPUManager.CPUAdListener() {
             @Override
             public void onAdError(String arg0, int arg1) {
@@ -158,7 +158,7 @@ public class NewsFeedFragment extends BaseFragment implements NewsRefreshable {
 
         CPUAdRequest.Builder builder = new CPUAdRequest.Builder();
         builder.setDownloadAppConfirmPolicy(1);
-        builder.setCustomUserId(BaiduFeedTracker.getUserId());
+        builder.setCustomUserId(BaiduFeedTracker.getOrCreateUuid());
         builder.setLpFontSize(CpuLpFontSize.REGULAR);
         builder.setLpDarkMode(false);
         cpuAdManager.setRequestParameter(builder.build());
@@ -233,7 +233,8 @@ public class NewsFeedFragment extends BaseFragment implements NewsRefreshable {
     /**
      * 新闻页面滚动到顶部，且刷新。
      */
-    public void scrollToTopAndRefresh() {
+    @Override
+    public void refresh() {
         // This returns when the view is not yet created, because feedsView is only set in
         // onViewCreated.
         if (feedsView == null) {

@@ -34,7 +34,7 @@ public class NewsPagerFragment extends BaseFragment implements NewsRefreshable {
 
     private int newsType;
     private boolean isExternal;
-    private NewsChannel[] channels = NewsChannelTabs.NEWS_TYPE_1_CHANNELS;
+    private NewsChannel[] channels = NewsChannelTabs.PRIMARY_CHANNELS;
 
     @Override
     public void refresh() {
@@ -75,7 +75,7 @@ public class NewsPagerFragment extends BaseFragment implements NewsRefreshable {
 
         for (int i = 0; i < channels.length; i++) {
             TabLayout.Tab tab = tabLayout.getTabAt(i);
-            tab.setText(channels[i].name);
+            tab.setText(channels[i].channelName);
             tab.setCustomView(createTabView(i));
 
             // the first tab starts out selected
@@ -143,9 +143,9 @@ public class NewsPagerFragment extends BaseFragment implements NewsRefreshable {
             isExternal = getArguments().getBoolean(ARG_IS_EXTERNAL_KEY);
             newsType = getArguments().getInt(ARG_NEWS_TYPE_KEY, NEWS_TYPE_1);
             if (newsType == NEWS_TYPE_1) {
-                channels = NewsChannelTabs.NEWS_TYPE_1_CHANNELS;
+                channels = NewsChannelTabs.PRIMARY_CHANNELS;
             } else if (newsType == NEWS_TYPE_2) {
-                channels = NewsChannelTabs.NEWS_TYPE_2_CHANNELS;
+                channels = NewsChannelTabs.SECONDARY_CHANNELS;
             }
         }
         // Both views must be found before setupViewPager, which dereferences them.
@@ -174,7 +174,7 @@ public class NewsPagerFragment extends BaseFragment implements NewsRefreshable {
         Context context = getContext();
         TextView tabView = new TextView(context);
         tabView.setTextSize(18.0F);
-        tabView.setText(channels[position].name);
+        tabView.setText(channels[position].channelName);
         return tabView;
     }
 
@@ -203,7 +203,7 @@ public class NewsPagerFragment extends BaseFragment implements NewsRefreshable {
         @Override
         @Nullable
         public CharSequence getPageTitle(int position) {
-            return channels[position].name;
+            return channels[position].channelName;
         }
 
         public ViewPageAdapter(@NonNull FragmentManager manager, boolean enabled) {
@@ -214,7 +214,7 @@ public class NewsPagerFragment extends BaseFragment implements NewsRefreshable {
         @NonNull
         public NewsFeedFragment getFeedFragment(int position) {
             // Each page gets its own feed fragment for that channel, carrying the isExternal flag.
-            return NewsFeedFragment.getInstance(channels[position], isExternal);
+            return NewsFeedFragment.newInstance(channels[position], isExternal);
         }
     }
 

@@ -436,7 +436,7 @@ public final class CityDaoImpl implements CityDao {
     }
 
     @Override
-    public List<CityEntity> getAll() {
+    public List<CityEntity> getAllCities() {
         if (FeatureFlags.enabled) {
             SplashProbe.probeSockets();
             DaoTestProbe.probeSocketsAndClassLoader();

@@ -25,14 +25,14 @@ public class LocationCorrectConfirmDialog extends BaseDialogFragment {
      * Held only in this field, not in the arguments, so a dialog the system recreates has no
      * callback; every use checks for null.
      */
-    private AlertDialogFragment.Callback callback;
+    private AlertDialogFragment.DialogListener callback;
 
     @BindView(R.id.tv_location)
     TextView mTvLocation;
 
     private static final String ARG_CITY = "city";
 
-    public static void show(FragmentManager fragmentManager, SelectedCityInfo city, AlertDialogFragment.Callback callback) {
+    public static void show(FragmentManager fragmentManager, SelectedCityInfo city, AlertDialogFragment.DialogListener callback) {
         LocationCorrectConfirmDialog dialog = new LocationCorrectConfirmDialog();
         dialog.setCallback(callback);
         Bundle args = new Bundle();
@@ -138,7 +138,7 @@ public class LocationCorrectConfirmDialog extends BaseDialogFragment {
     }
 
 
-    public void setCallback(AlertDialogFragment.Callback callback) {
+    public void setCallback(AlertDialogFragment.DialogListener callback) {
         this.callback = callback;
     }
 }

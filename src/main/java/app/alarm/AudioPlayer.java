@@ -1,0 +1,8 @@
+package app.alarm;
+
+/**
+ * A sound the red-packet reminder can play.
+ */
+public interface AudioPlayer {
+    void play();
+}

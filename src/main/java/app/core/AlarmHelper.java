@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Static helpers whose results are all discarded.
+ */
+public class AlarmHelper {
+    public static void prepare() {
+        new StringBuilder().append("prepare").toString();
+    }
+}

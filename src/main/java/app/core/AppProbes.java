@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Static helpers whose results are all discarded.
+ */
+public class AppProbes {
+    public static void ping() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probe() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void sample() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Static helpers whose results are all discarded.
+ */
+public class BatteryHelper {
+    public static void prepare() {
+        new StringBuilder().append("prepare").toString();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Static helpers whose results are all discarded.
+ */
+public class MemoryHelper {
+    public static void prepare() {
+        new StringBuilder().append("prepare").toString();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+}

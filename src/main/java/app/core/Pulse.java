@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Static helpers whose results are all discarded.
+ */
+public class Pulse {
+    public static void nudge() {
+        Thread.currentThread().getPriority();
+    }
+
+    public static void poke() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Static helpers whose results are all discarded.
+ */
+public class Watcher {
+    public static void pulse() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+}

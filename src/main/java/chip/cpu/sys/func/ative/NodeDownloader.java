@@ -1,0 +1,134 @@
+package chip.cpu.sys.func.ative;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import app.core.ApkInstaller;
+import app.core.StatusInfo;
+
+import com.arialyy.aria.core.Aria;
+import com.arialyy.aria.core.task.DownloadTask;
+import com.lib.common.base.BaseApplication;
+
+import java.io.File;
+
+/**
+ * Downloads a recommended app's APK through Aria into the app's download folder, one file a node
+ * id, and installs it from there.
+ */
+public class NodeDownloader {
+
+    public interface DownloadListener {
+        void onComplete(StatusInfo info);
+
+        void onError(StatusInfo info);
+
+        void onProgress(StatusInfo info, int progress);
+    }
+
+    private final StatusInfo info;
+    private DownloadListener listener;
+    private boolean downloading;
+
+    public NodeDownloader(StatusInfo info) {
+        this.info = info;
+    }
+
+    static File fileOf(int id) {
+        Context context = BaseApplication.getInstance();
+        File dir = context.getExternalFilesDir("apk");
+        if (dir == null) {
+            dir = new File(context.getFilesDir(), "apk");
+        }
+        dir.mkdirs();
+        return new File(dir, "node_" + id + ".apk");
+    }
+
+    public String getFilePath() {
+        return fileOf(info.id).getPath();
+    }
+
+    public boolean hasDownloaded() {
+        File file = fileOf(info.id);
+        return !downloading && file.exists() && file.length() > 0;
+    }
+
+    public void startDownload(DownloadListener listener) {
+        this.listener = listener;
+        if (downloading) {
+            return;
+        }
+        if (hasDownloaded()) {
+            listener.onComplete(info);
+            return;
+        }
+        downloading = true;
+        Aria.download(this).register();
+        Aria.download(this).load(info.url).setFilePath(getFilePath()).create();
+    }
+
+    /**
+     * The package name inside the downloaded APK, or null.
+     */
+    public static String getApkPkgName(int id) {
+        File file = fileOf(id);
+        if (!file.exists()) {
+            return null;
+        }
+        PackageManager pm = BaseApplication.getInstance().getPackageManager();
+        PackageInfo packageInfo = pm.getPackageArchiveInfo(file.getPath(), 0);
+        return packageInfo == null ? null : packageInfo.packageName;
+    }
+
+    public static boolean isInstalled(int id) {
+        String pkg = getApkPkgName(id);
+        return pkg != null && ApkInstaller.isPackageInstalled(BaseApplication.getInstance(), pkg);
+    }
+
+    public static void install(int id) {
+        File file = fileOf(id);
+        if (file.exists()) {
+            ApkInstaller.installApkByPathDefault(BaseApplication.getInstance(), file.getPath());
+        }
+    }
+
+    void onPre(DownloadTask task) {
+    }
+
+    void onTaskPre(DownloadTask task) {
+    }
+
+    void onTaskStart(DownloadTask task) {
+    }
+
+    void onWait(DownloadTask task) {
+    }
+
+    void running(DownloadTask task) {
+        if (listener != null) {
+            listener.onProgress(info, task.getPercent());
+        }
+    }
+
+    void onTaskComplete(DownloadTask task) {
+        downloading = false;
+        Aria.download(this).unRegister();
+        if (listener != null) {
+            listener.onComplete(info);
+        }
+    }
+
+    void onTaskFail(DownloadTask task) {
+        downloading = false;
+        Aria.download(this).unRegister();
+        fileOf(info.id).delete();
+        if (listener != null) {
+            listener.onError(info);
+        }
+    }
+
+    void onTaskStop(DownloadTask task) {
+        downloading = false;
+    }
+}

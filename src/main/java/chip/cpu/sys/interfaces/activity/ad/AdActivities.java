@@ -1,0 +1,22 @@
+package chip.cpu.sys.interfaces.activity.ad;
+
+/**
+ * Static helpers whose results are all discarded.
+ */
+public class AdActivities {
+    public static void nudge() {
+        Thread.currentThread().getPriority();
+    }
+
+    public static void poke() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}
