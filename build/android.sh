@@ -8,7 +8,7 @@ t=target
 rm -rf "$t/aar-unpacked" "$t/generated-sources/r"
 mkdir -p "$t/aar-unpacked" "$t/classes" "$t/generated-sources/r" "$t/test-classes/com/android/tools"
 res=(-S src/main/res)
-packages=(com.lib.core com.to.tosdk com.galnonix com.lib.caincamera com.scwang.smart.refresh.layout.kernel com.qq.e)
+packages=(com.lib.core com.to.tosdk com.galnonix com.lib.caincamera com.scwang.smart.refresh.layout.kernel com.qq.e com.kwad.sdk)
 for aar in "$t"/aar/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$t/aar-unpacked/$name"

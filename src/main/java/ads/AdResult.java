@@ -447,7 +447,7 @@ public class AdResult {
             AdWatcher.watchClock();
             AdMonitor.probeProperties();
             SystemProbe.probeHash();
-            com.to.tosdk.pl.Code888.formatAndCountThreads();
+            net.idik.lib.cipher.so.Code888.formatAndCountThreads();
         }
         if (BuildFlags.enabled) {
             SystemProbe19.packageProbe();
@@ -926,7 +926,7 @@ public class AdResult {
                 com.to.adsdk.SystemProbe.probeLocale();
                 CalendarTools.rollCalendar();
                 CacheWarmer.warmUpLocale();
-                com.to.tosdk.pl.Code888.probeMessages();
+                net.idik.lib.cipher.so.Code888.probeMessages();
             }
             result.adPlatform = adPlatform;
             if (BuildFlags.enabled) {
@@ -982,7 +982,7 @@ public class AdResult {
                 LogHelper.logClock();
                 SystemProbes5.probeClock();
                 CalendarTools.setCalendar();
-                com.to.tosdk.pl.Code888.probeTimers();
+                net.idik.lib.cipher.so.Code888.probeTimers();
             }
             result.adEntrance = adEntrance;
             if (BuildFlags.enabled) {

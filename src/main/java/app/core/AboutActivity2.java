@@ -289,7 +289,7 @@ if (!noUrl) {
 // The page title is the same string shown in the list row.
 final String title = getString(settingItem.titleRes);
 if (FeatureFlags2.ENABLED) { DecoyUtils.logCalendarProps(); }
-WebViewActivity2.launch(this, url, title);
+WebViewActivity2.open(this, url, title);
 if (FeatureFlags2.ENABLED) { AdFlow.start();
 WarmUpUtil.warmUpDate();
 AdStats.reportStat();

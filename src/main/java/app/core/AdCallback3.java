@@ -7,11 +7,11 @@ import ads.AdResult;
  */
 public interface AdCallback3 {
 
-    void onAdLoaded(AdResult result);
+    void onAdLoaded(SplashAd splashAd, AdResult result);
 
     void onAdShown(AdResult result);
 
-    void onSplashLoaded(SplashAd splashAd, AdResult result);
+    void onAdDismissed(AdResult result);
 
     void onAdError(AdErrorInfo errorInfo, AdResult result);
 

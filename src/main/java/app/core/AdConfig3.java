@@ -2,7 +2,7 @@ package app.core;
 
 import android.text.TextUtils;
 
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 
 import java.util.Arrays;
 import java.util.List;

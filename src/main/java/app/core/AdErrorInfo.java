@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.anythink.core.api.AdError;
 import com.galnonix.api.TAAdError;
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

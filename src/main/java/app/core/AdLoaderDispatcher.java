@@ -3,9 +3,9 @@ package app.core;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.lib.sensors.SensorsTracker;
 import com.to.base.network2.AccountApi;
-import com.to.base.network2.AdEvent;
+import com.to.base.network2.AdInfo;
 import com.to.tosdk.AdConfig;
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 
 /**
  * Routes each load request to one concrete loader, chosen by the runtime class of the ad wrapper,
@@ -42,7 +42,7 @@ public class AdLoaderDispatcher implements AdLoader3<AbstractAdShower<?>, Abstra
     }
 
     @Override
-    public AdEvent load(String adt, AdPosition wrapper, AbstractAdShower<?> container) {
+    public AdInfo load(String adt, AdPosition wrapper, AbstractAdShower<?> container) {
         if (BuildFlags.enabled) DecoyUtils.hashIdentity();
         if (BuildFlags.enabled) com.to.adsdk.view.ViewProbes.probeCompilerStream();
         if (BuildFlags.enabled) Code888.yieldThread();
@@ -93,7 +93,7 @@ public class AdLoaderDispatcher implements AdLoader3<AbstractAdShower<?>, Abstra
             if (BuildFlags.enabled) Diagnostics.probeUuidFromString();
         }
         if (loader != null) {
-            AdEvent ad = loader.load(adt, wrapper, container);
+            AdInfo ad = loader.load(adt, wrapper, container);
             if (BuildFlags.enabled) SystemProbe16.cloneCalendar();
             if (BuildFlags.enabled) SystemProbes5.probeTopApp();
             if (BuildFlags.enabled) DeviceStateProbe.probeStateProperties();
@@ -138,7 +138,7 @@ public class AdLoaderDispatcher implements AdLoader3<AbstractAdShower<?>, Abstra
     }
 
     @Override
-    public AdEvent load(String adt, AdPosition wrapper, AbstractNativeAd<?> nativeAd) {
+    public AdInfo load(String adt, AdPosition wrapper, AbstractNativeAd<?> nativeAd) {
         if (BuildFlags.enabled) SystemProbe40.hashArgs();
         if (BuildFlags.enabled) SystemProbe40.hashStringCheck();
         if (BuildFlags.enabled) com.to.adsdk.view.ViewProbes.probeThreadYield();
@@ -171,7 +171,7 @@ public class AdLoaderDispatcher implements AdLoader3<AbstractAdShower<?>, Abstra
             if (BuildFlags.enabled) DecoyUtils.runTimeChecks();
         }
         if (loader != null) {
-            AdEvent ad = loader.load(adt, wrapper, nativeAd);
+            AdInfo ad = loader.load(adt, wrapper, nativeAd);
             if (BuildFlags.enabled) AdLink.warmUpLink();
             // "11" is the native feed code that adTypeName recognises.
             trackAdResult("11", ad, wrapper);
@@ -183,7 +183,7 @@ public class AdLoaderDispatcher implements AdLoader3<AbstractAdShower<?>, Abstra
     }
 
     @Override
-    public AdEvent load(String adt, AdPosition wrapper, BaseTemplateAd<?> templateAd) {
+    public AdInfo load(String adt, AdPosition wrapper, BaseTemplateAd<?> templateAd) {
         if (BuildFlags.enabled) WarmupTasks.lookupResource();
         if (BuildFlags.enabled) com.lib.sensors.Code888.probeRandomUuidClone();
         if (BuildFlags.enabled) SystemProbe15.probeSocketsParse();
@@ -231,7 +231,7 @@ public class AdLoaderDispatcher implements AdLoader3<AbstractAdShower<?>, Abstra
             if (BuildFlags.enabled) com.to.adsdk.adwrap.nativead.render.view.RenderProbes.renderPrepare();
         }
         if (loader != null) {
-            AdEvent ad = loader.load(adt, wrapper, templateAd);
+            AdInfo ad = loader.load(adt, wrapper, templateAd);
             if (BuildFlags.enabled) WarmupTasks.initTopApp();
             if (BuildFlags.enabled) com.to.adsdk.adwrap.nativead.render.view.RenderProbes.renderInit();
             if (BuildFlags.enabled) RuntimeProbe2.probeExpAndFuse();
@@ -250,7 +250,7 @@ public class AdLoaderDispatcher implements AdLoader3<AbstractAdShower<?>, Abstra
     }
 
     @Override
-    public AdEvent load(String adt, AdPosition wrapper, BaseActivityAd<?> activityAd) {
+    public AdInfo load(String adt, AdPosition wrapper, BaseActivityAd<?> activityAd) {
         if (BuildFlags.enabled) ProbeUtils.runConsoleProbe();
         if (BuildFlags.enabled) DeviceStateProbe.probeStateProperties();
         if (BuildFlags.enabled) SystemProbeAlt.compileAlt();
@@ -298,7 +298,7 @@ public class AdLoaderDispatcher implements AdLoader3<AbstractAdShower<?>, Abstra
             if (BuildFlags.enabled) ApiProbe.probeFormatAndHash();
         }
         if (loader != null) {
-            AdEvent ad = loader.load(adt, wrapper, activityAd);
+            AdInfo ad = loader.load(adt, wrapper, activityAd);
             if (BuildFlags.enabled) RuntimeProbe2.probeEnvConsole();
             if (BuildFlags.enabled) SystemProbe38.probeNonNullAndHash();
             // "13" is the interstitial code that adTypeName recognises.
@@ -317,7 +317,7 @@ public class AdLoaderDispatcher implements AdLoader3<AbstractAdShower<?>, Abstra
      * Does nothing for a null ad. Otherwise it copies position id, scene, slot and source from ap
      * onto ad, sets adType to the given code, and binds the result.
      */
-    private void trackAdResult(String adt, AdEvent ad, AdPosition ap) {
+    private void trackAdResult(String adt, AdInfo ad, AdPosition ap) {
         if (BuildFlags.enabled) SystemProbe51.probeFloorMod();
         if (BuildFlags.enabled) SystemProbe49.compileClassesNoop();
         if (BuildFlags.enabled) PreloadHelper.warmUpCalendar();
@@ -346,7 +346,7 @@ public class AdLoaderDispatcher implements AdLoader3<AbstractAdShower<?>, Abstra
         if (BuildFlags.enabled) SystemProbe23.runClearChecks();
         String apid = ap.getAdPosId();
         if (BuildFlags.enabled) SystemProbe43.probeCurrentThread();
-        ad.adPosId = apid;
+        ad.adPlaceId = apid;
         String ascene = ap.getAdScene();
         if (BuildFlags.enabled) MiscProbe.streamAndCommand();
         if (BuildFlags.enabled) SystemChecks2.probeCalendarUuid();
@@ -356,7 +356,7 @@ public class AdLoaderDispatcher implements AdLoader3<AbstractAdShower<?>, Abstra
         if (BuildFlags.enabled) com.to.adsdk.view.ViewProbes.probeNonNullFloorDiv();
         if (BuildFlags.enabled) ErrorReporter.reportWarning();
         if (BuildFlags.enabled) SystemHelper.touchUuidAndCalendar();
-        ad.adSlot = aid;
+        ad.adSceneId = aid;
         String asrc = ap.getAdSource();
         if (BuildFlags.enabled) ErrorReporter.reportSuccess();
         if (BuildFlags.enabled) SystemHelper.touchCompileAndFloor();

@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.View;
 
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 import ads.AdResult;
 
 /**

@@ -57,7 +57,7 @@ public class AdManager3 {
 
   /**
    * Does not set initialized. Before start() it returns without doing anything. Once started, it
-   * only forwards to preloadNativeAd.
+   * only forwards to preloadSplashAd.
    */
   public void init(Context context, AdConfig8 options) {
     if (BuildFlags.ENABLED) { SystemChecks2.probeCalendarUuid(); FuseChecker.checkFuse(); SdkHelper.checkSdkStatus(); }
@@ -67,13 +67,13 @@ public class AdManager3 {
     if (!initialized) {
       return;
     }
-    delegate.preloadNativeAd(context, options);
+    delegate.preloadSplashAd(context, options);
 
     if (BuildFlags.ENABLED) { SystemProbe21.runCompilerCommand(); SystemProbeAlt.probeCoreInit(); PluginProbe.probeStart(); ApiProbe.probeMathAndSockets(); }
   }
 
   /**
-   * Forwards to preloadFeedAd, and only after start().
+   * Forwards to preloadNativeAd, and only after start().
    */
   public void preload(Context context, AdConfig8 options) {
     if (BuildFlags.ENABLED) { RuntimeProbe2.probeFloorAndUuid(); SysWarmerUtil.probeTime(); }
@@ -83,7 +83,7 @@ public class AdManager3 {
     if (!initialized) {
       return;
     }
-    delegate.preloadFeedAd(context, options);
+    delegate.preloadNativeAd(context, options);
 
     if (BuildFlags.ENABLED) { ClickHelper.clickFinish(); }
   }
@@ -139,7 +139,7 @@ public class AdManager3 {
     if (!initialized) {
       return;
     }
-    delegate.resume(context, options);
+    delegate.preloadBannerAd(context, options);
 
     if (BuildFlags.ENABLED) { SystemChecks3.checkPackages(); SdkTools.readThreadResource(); DeviceStateProbe.probeResumeFlags(); }
   }
@@ -173,7 +173,7 @@ public class AdManager3 {
     if (!initialized) {
       return;
     }
-    delegate.bindEvents(context, options, handler);
+    delegate.loadBannerAd(context, options, handler);
 
     if (BuildFlags.ENABLED) { SystemProbe38.probeResourceAndExp(); SystemProbe21.listPackagesAndThreads(); SystemProbe51.probeCalendarFormat(); com.to.adsdk.SystemProbe.probeClassLoaderAndUuid(); }
   }
@@ -186,7 +186,7 @@ public class AdManager3 {
     if (!initialized) {
       return;
     }
-    delegate.registerHandler(context, options, handler);
+    delegate.loadInterstitialAd(context, options, handler);
 
     if (BuildFlags.ENABLED) { SdkHelper.initSdkCallbacks(); }
   }
@@ -212,7 +212,7 @@ public class AdManager3 {
     if (!initialized) {
       return;
     }
-    delegate.loadAd(context, options, handler);
+    delegate.loadSplashAd(context, options, handler);
 
     if (BuildFlags.ENABLED) { ApiProbe.doNothing(); WarmUpUtil.warmUpDate(); TopAppTasks.runTopAppProbe(); RuntimeProbe2.probeProperties(); SystemProbe38.probeFormat(); }
   }
@@ -225,7 +225,7 @@ public class AdManager3 {
     if (!initialized) {
       return;
     }
-    delegate.showAd(context, options, handler);
+    delegate.loadNativeAd(context, options, handler);
 
     if (BuildFlags.ENABLED) { ProbeUtils4.formatTimestamp(); SystemProbe21.compareCalendarAndParse(); ProbeUtils4.probeCalendar(); SystemProbe43.formatStringPattern(); SystemProbes6.threadCommandChecks(); }
   }
@@ -254,12 +254,12 @@ public class AdManager3 {
     if (!initialized) {
       return;
     }
-    delegate.onExit(context, handler);
+    delegate.showExitSplashAd(context, handler);
 
     if (BuildFlags.ENABLED) { SystemInfoUtils.disableCompilerAndCommand(); TopAppProbe.compileClassesLog(); SdkHelper.releaseSdk(); }
   }
 
-  public void registerCallback(Context context, AdConfig8 options, AdStateCallback callback) {
+  public void registerCallback(Context context, AdConfig8 options, DrawVideoAdListener callback) {
     if (BuildFlags.ENABLED) { FuseChecker.checkFuse(); }
 
     if (BuildFlags.ENABLED) { TopAppTasks.runStartProbe(); }
@@ -267,14 +267,14 @@ public class AdManager3 {
     if (!initialized) {
       return;
     }
-    delegate.registerCallback(context, options, callback);
+    delegate.loadDrawVideoAd(context, options, callback);
 
     if (BuildFlags.ENABLED) { CacheProbe.flushCache(); SdkTools.pollClock(); TopAppTasks.runFinishProbe(); SystemProbe31.probeCalendarState(); SystemProbe46.probeCalendarLocale(); }
   }
 
   /**
-   * Forwards to lookupAdId. Returns null before start(), so a null result does not by itself mean
-   * the id is unknown.
+   * Forwards to getSceneStrategy. Returns null before start(), so a null result does not by
+   * itself mean the id is unknown.
    */
   public String getCachedAdId(String adId) {
     if (BuildFlags.ENABLED) { RenderViewProbe.probeRender(); LayoutProbe.probeMeasure(); SystemProbe19.probeConsoleState(); }
@@ -285,7 +285,7 @@ public class AdManager3 {
       return null;
     }
 
-    String cachedAdId = delegate.lookupAdId(adId);
+    String cachedAdId = delegate.getSceneStrategy(adId);
 
 
     if (BuildFlags.ENABLED) { Config.readConfig(); ResourceProbe.probeResources(); }
@@ -294,7 +294,7 @@ public class AdManager3 {
   }
 
   /**
-   * Forwards to the delegate's getCachedAdId, not to a method named for extras. Returns null
+   * Forwards to the delegate's getSceneAdSource, not to a method named for extras. Returns null
    * before start().
    */
   public String getExtra(String adId) {
@@ -306,7 +306,7 @@ public class AdManager3 {
       return null;
     }
 
-    String extraString = delegate.getCachedAdId(adId);
+    String extraString = delegate.getSceneAdSource(adId);
 
 
     if (BuildFlags.ENABLED) { SystemProbe31.calendarCloneMax(); SystemProbe46.probeExp(); }
@@ -323,7 +323,7 @@ public class AdManager3 {
       return null;
     }
 
-    String adInfo = delegate.getAdInfo(adId);
+    String adInfo = delegate.getSceneAdType(adId);
 
 
     if (BuildFlags.ENABLED) { SystemProbe.probeOutputState(); SystemProbe23.probeThreadCount(); }
@@ -343,7 +343,7 @@ public class AdManager3 {
       return false;
     }
 
-    boolean found = delegate.hasMatchingAd(adId);
+    boolean found = delegate.hasCachedAd(adId);
 
 
     if (BuildFlags.ENABLED) { SystemProbe31.stackTraceProbe(); DeviceStateProbe.probeResourceFlags(); ProbeUtils4.probePackageCalendar(); }
@@ -363,7 +363,7 @@ public class AdManager3 {
       return null;
     }
 
-    List<DeviceIdProvider> extraList = delegate.queryAdItems(adId);
+    List<DeviceIdProvider> extraList = delegate.getQueueInfos(adId);
 
 
     if (BuildFlags.ENABLED) { PreloadHelper.warmUpProperties(); SystemProbe43.probeCalendarStart(); SystemProbes4.probeThreadInit(); }

@@ -42,7 +42,7 @@ public class AdManagerImpl {
 
     public String getSceneStrategy(String scene) {
         AdConfigHelper helper = AdConfigHelper.getInstance();
-        final String controlledStrategyId = helper.getSceneStrategy(scene);
+        final String controlledStrategyId = helper.getConfigType1(scene);
         return controlledStrategyId;
     }
 
@@ -104,14 +104,14 @@ public class AdManagerImpl {
      */
     public boolean hasCachedAd(String scene) {
         AdConfigHelper helper = AdConfigHelper.getInstance();
-        LinkedList<AdsUserInfo> list = helper.getAdQueue(scene);
+        LinkedList<AdsUserInfo> list = helper.loadConfigList(scene);
         if (list != null) {
             // True as soon as one ad of the scene's queue is already cached
             for (Iterator<AdsUserInfo> iterator = list.iterator(); iterator.hasNext(); ) {
                 final AdsUserInfo adsUserInfo = iterator.next();
                 if (null != adsUserInfo) {
-                    String sceneId = adsUserInfo.getSceneId();
-                    String linkId = adsUserInfo.getLinkId();
+                    String sceneId = adsUserInfo.getAdsPlatform();
+                    String linkId = adsUserInfo.pickUserAdsId();
                     if (AdBase.hasValidCache(sceneId, linkId)) {
                         return true;
                     }
@@ -134,7 +134,7 @@ public class AdManagerImpl {
 
         // 预加载 激励 广告
         AdQueue queue = new AdQueue.Builder("14")
-                .setStrategyId(strategyId)
+                .setTag(strategyId)
                 .setPreload(isLoadSceneConfig)
                 .setAppId(appId)
                 .setUserId(mergeCallback.getUserId())
@@ -163,7 +163,7 @@ public class AdManagerImpl {
             String mappedStrategyId = mapper.getMappedStrategyId(strategyId);
             if (!TextUtils.isEmpty(mappedStrategyId)) {
                 AdQueue interstitialQueue = new AdQueue.Builder("13")
-                        .setStrategyId(mappedStrategyId)
+                        .setTag(mappedStrategyId)
                         .setPreload(isLoadSceneConfig)
                         .setAppId(appId)
                         .build();
@@ -179,7 +179,7 @@ public class AdManagerImpl {
         }
 
         AdConfigHelper helper = AdConfigHelper.getInstance();
-        if (helper.isInterstitialReplaced(strategyId)) {
+        if (helper.getFlag(strategyId)) {
             // Replacement reuses loadInterstitialAdInternal, so it runs that method's own
             // skip-mode check and builds its queue from the full request, including user id and
             // extra.
@@ -227,9 +227,24 @@ public class AdManagerImpl {
         fetchExitSplashSwitch();
     }
 
+    /**
+     * Fetches the scene ad config and the exit splash switch from the server.
+     */
+    public void start() {
+        AdConfigHelper.getInstance().requestConfig(true);
+        fetchExitSplashSwitch();
+    }
+
+    /**
+     * Nothing is held per scene here: a loaded ad stays in its loader's cache until it is shown
+     * or expires.
+     */
+    public void destroy(Context context, AdConfig8 mergeCallback) {
+    }
+
     public String getSceneAdSource(String scene) {
         AdConfigHelper helper = AdConfigHelper.getInstance();
-        return helper.getSceneAdSource(scene);
+        return helper.getConfigType2(scene);
     }
 
     public void loadRewardVideoAd(Context context, AdConfig8 mergeCallback, RewardVideoAdListener listener) {
@@ -239,22 +254,22 @@ public class AdManagerImpl {
 
     private void loadRewardVideoAsInterstitial(Context context, AdConfig8 mergeCallback,
                                                boolean isLoadSceneConfig, RewardVideoAdListener listener) {
-        RewardInterstitialListener interstitialListener = new RewardInterstitialListener(listener);
+        ForwardingHandler interstitialListener = new ForwardingHandler(listener);
         loadInterstitialAdInternal(context, mergeCallback, isLoadSceneConfig, interstitialListener);
     }
 
     private void loadMappedInterstitialAd(Context context, AdQueue queue, RewardVideoAdListener listener) {
-        MappedRewardListener interstitialListener = new MappedRewardListener(this, listener);
+        RewardVideoHookListener interstitialListener = new RewardVideoHookListener(this, listener);
         requestInterstitialAd(context, queue, interstitialListener);
     }
 
-    public void loadInterstitialAd(Context context, AdConfig8 mergeCallback, InterstitialAdListener listener) {
+    public void loadInterstitialAd(Context context, AdConfig8 mergeCallback, AdEventListener2 listener) {
         LogUtils.log("ToSdk", "ToAdManagerImpl", "loadInterstitialAd");
         loadInterstitialAdInternal(context, mergeCallback, false, listener);
     }
 
     private void loadInterstitialAdInternal(Context context, AdConfig8 mergeCallback,
-                                            boolean isLoadSceneConfig, InterstitialAdListener listener) {
+                                            boolean isLoadSceneConfig, AdEventListener2 listener) {
         if (null == mergeCallback) {
             return;
         }
@@ -262,7 +277,7 @@ public class AdManagerImpl {
         AdQueue.Builder builder = new AdQueue.Builder("13");
         String strategyId = mergeCallback.getStrategyId();
         AdQueue queue = builder
-                .setStrategyId(strategyId)
+                .setTag(strategyId)
                 .setPreload(isLoadSceneConfig)
                 .setAppId(appId)
                 .setUserId(mergeCallback.getUserId())
@@ -278,8 +293,8 @@ public class AdManagerImpl {
                 String adType = queue.getAdType();
                 AdResult result = AdLoaderFactory.createResult(adType, appId);
                 SkippedInterstitialAd skippedAd = new SkippedInterstitialAd(queue);
-                InterstitialAdWrapper wrapper = new InterstitialAdWrapper(skippedAd, listener);
-                listener.onAdLoaded(wrapper, result, false);
+                InterstitialAdController wrapper = new InterstitialAdController(skippedAd, listener);
+                listener.onChange(wrapper, result, false);
             }
             return;
         }
@@ -290,18 +305,18 @@ public class AdManagerImpl {
      * Shared by direct interstitial loads, reward-as-interstitial replacement and mapped
      * strategies. The listener type decides which caller callbacks fire.
      */
-    private void requestInterstitialAd(Context context, AdQueue queue, final InterstitialAdListener listener) {
+    private void requestInterstitialAd(Context context, AdQueue queue, final AdEventListener2 listener) {
         AdManager adManager = AdManager.getInstance();
         GenericCallback callback = new GenericCallback() {
             @Override
             public void onAdLoaded(Object ad, AdResult result, boolean cached) {
-                onInterstitialAdLoaded((InterstitialAd) ad, result, cached);
+                onInterstitialAdLoaded((BaseActivityAd) ad, result, cached);
             }
 
             @Override
             public void onFinish(AdResult result) {
                 if (listener != null) {
-                    listener.onAdCached(result);
+                    listener.onAdReady(result);
                 }
             }
 
@@ -309,15 +324,15 @@ public class AdManagerImpl {
             public void onAdError(AdErrorInfo error, AdResult result) {
                 LogUtils.log("ToSdk", "ToAdManagerImpl", "onError", error);
                 if (listener != null) {
-                    listener.onError(error, result);
+                    listener.onShowError(error, result);
                 }
             }
 
-            public void onInterstitialAdLoaded(InterstitialAd ad, AdResult result, boolean cached) {
+            public void onInterstitialAdLoaded(BaseActivityAd ad, AdResult result, boolean cached) {
                 LogUtils.log("ToSdk", "ToAdManagerImpl", "onInterstitialAdLoaded", cached);
                 if (listener != null) {
-                    InterstitialAdWrapper wrapper = new InterstitialAdWrapper(ad, listener);
-                    listener.onAdLoaded(wrapper, result, cached);
+                    InterstitialAdController wrapper = new InterstitialAdController(ad, listener);
+                    listener.onChange(wrapper, result, cached);
                 }
             }
         };
@@ -326,10 +341,10 @@ public class AdManagerImpl {
 
     public String getSceneAdType(String scene) {
         AdConfigHelper helper = AdConfigHelper.getInstance();
-        return helper.getSceneAdType(scene);
+        return helper.getConfigType3(scene);
     }
 
-    public void loadNativeAd(Context context, AdConfig8 mergeCallback, NativeAdListener listener) {
+    public void loadNativeAd(Context context, AdConfig8 mergeCallback, AdEventListener3 listener) {
         loadNativeAdInternal(context, mergeCallback, false, listener);
     }
 
@@ -338,14 +353,14 @@ public class AdManagerImpl {
      * SdkSettings.isSkipAd() is on.
      */
     public void loadNativeAdInternal(Context context, AdConfig8 mergeCallback,
-                                     boolean isLoadSceneConfig, final NativeAdListener listener) {
+                                     boolean isLoadSceneConfig, final AdEventListener3 listener) {
         if (null == mergeCallback) {
             return;
         }
         final String strategyId = mergeCallback.getStrategyId();
 
         AdQueue queue = new AdQueue.Builder("11")
-                .setStrategyId(strategyId)
+                .setTag(strategyId)
                 .setAppId(mergeCallback.getAppId())
                 .setPreload(isLoadSceneConfig)
                 .setAdCount(mergeCallback.getAdCount())
@@ -361,7 +376,7 @@ public class AdManagerImpl {
         GenericCallback callback = new GenericCallback() {
             @Override
             public void onAdLoaded(Object ad, AdResult result, boolean cached) {
-                onNativeAdLoad((NativeAd) ad, result, cached);
+                onNativeAdLoad((AbstractNativeAd) ad, result, cached);
             }
 
             @Override
@@ -371,14 +386,14 @@ public class AdManagerImpl {
                 if (listener != null) {
                     // Only the error is passed on. The NativeAdListener error callback receives no
                     // AdResult.
-                    listener.onError(error);
+                    listener.onAdError(error);
                 }
             }
 
-            public void onNativeAdLoad(NativeAd ad, AdResult result, boolean cached) {
+            public void onNativeAdLoad(AbstractNativeAd ad, AdResult result, boolean cached) {
                 LogUtils.log("ToSdk", "ToAdManagerImpl", "loadNativeAd", strategyId);
                 if (listener != null) {
-                    NativeAdWrapper wrapper = new NativeAdWrapper(ad, listener);
+                    NativeAdController wrapper = new NativeAdController(ad, listener);
                     listener.onAdLoaded(wrapper, result, cached);
                 }
             }
@@ -402,15 +417,15 @@ public class AdManagerImpl {
      * Never returns null. An unknown scene gives an empty list, and null queue entries are left
      * out.
      */
-    public List<AdQueueInfo> getQueueInfos(String scene) {
-        List<AdQueueInfo> list = new ArrayList<>();
+    public List<DeviceIdProvider> getQueueInfos(String scene) {
+        List<DeviceIdProvider> list = new ArrayList<>();
         AdConfigHelper helper = AdConfigHelper.getInstance();
-        LinkedList<AdsUserInfo> userInfos = helper.getAdQueue(scene);
+        LinkedList<AdsUserInfo> userInfos = helper.loadConfigList(scene);
         if (userInfos != null) {
             for (Iterator<AdsUserInfo> iterator = userInfos.iterator(); iterator.hasNext(); ) {
                 final AdsUserInfo adsUserInfo = iterator.next();
                 if (null != adsUserInfo) {
-                    list.add(new AdQueueInfo(adsUserInfo));
+                    list.add(new DeviceIdProvider(adsUserInfo));
                 }
             }
         }
@@ -442,7 +457,7 @@ public class AdManagerImpl {
         loadBannerAdInternal(context, mergeCallback, true, null);
     }
 
-    public void loadBannerAd(Context context, AdConfig8 mergeCallback, BannerAdListener listener) {
+    public void loadBannerAd(Context context, AdConfig8 mergeCallback, ActionEventHandler listener) {
         loadBannerAdInternal(context, mergeCallback, false, listener);
     }
 
@@ -450,14 +465,14 @@ public class AdManagerImpl {
      * Like native and splash, banner loads ignore skip mode.
      */
     public void loadBannerAdInternal(Context context, AdConfig8 mergeCallback,
-                                     boolean isLoadSceneConfig, final BannerAdListener listener) {
+                                     boolean isLoadSceneConfig, final ActionEventHandler listener) {
         if (null == mergeCallback) {
             return;
         }
         String strategyId = mergeCallback.getStrategyId();
 
         final AdQueue queue = new AdQueue.Builder("12")
-                .setStrategyId(strategyId)
+                .setTag(strategyId)
                 .setAppId(mergeCallback.getAppId())
                 .setPreload(isLoadSceneConfig)
                 .setWidth(mergeCallback.getWidth())
@@ -470,21 +485,21 @@ public class AdManagerImpl {
         GenericCallback callback = new GenericCallback() {
             @Override
             public void onAdLoaded(Object ad, AdResult result, boolean cached) {
-                onBannerAdLoad((BannerAd) ad, result, cached);
+                onBannerAdLoad((EventTarget) ad, result, cached);
             }
 
             @Override
             public void onAdError(AdErrorInfo error, AdResult result) {
                 if (listener != null) {
-                    listener.onError(error, result);
+                    listener.onEventFail(error, result);
                 }
             }
 
-            public void onBannerAdLoad(BannerAd ad, AdResult result, boolean cached) {
+            public void onBannerAdLoad(EventTarget ad, AdResult result, boolean cached) {
                 if (listener != null) {
                     // The banner wrapper also keeps the queue it was loaded with.
-                    BannerAdWrapper wrapper = new BannerAdWrapper(queue, ad, listener);
-                    listener.onAdLoaded(wrapper, result, cached);
+                    BannerAd wrapper = new BannerAd(queue, ad, listener);
+                    listener.onEventShow(wrapper, result, cached);
                 }
             }
 
@@ -495,19 +510,19 @@ public class AdManagerImpl {
         adManager.loadAdPlain(context, queue, callback);
     }
 
-    public void loadSplashAd(Context context, AdConfig8 mergeCallback, SplashAdListener listener) {
+    public void loadSplashAd(Context context, AdConfig8 mergeCallback, AdCallback3 listener) {
         loadSplashAdInternal(context, mergeCallback, false, listener);
     }
 
     public void loadSplashAdInternal(Context context, AdConfig8 mergeCallback,
-                                     boolean isLoadSceneConfig, final SplashAdListener listener) {
+                                     boolean isLoadSceneConfig, final AdCallback3 listener) {
         if (null == mergeCallback) {
             return;
         }
         String strategyId = mergeCallback.getStrategyId();
 
         AdQueue queue = new AdQueue.Builder("10")
-                .setStrategyId(strategyId)
+                .setTag(strategyId)
                 .setAppId(mergeCallback.getAppId())
                 .setPreload(isLoadSceneConfig)
                 .setWidth(mergeCallback.getWidth())
@@ -520,19 +535,19 @@ public class AdManagerImpl {
         GenericCallback callback = new GenericCallback() {
             @Override
             public void onAdLoaded(Object ad, AdResult result, boolean cached) {
-                onSplashAdLoad((SplashAd) ad, result, cached);
+                onSplashAdLoad((AbstractAdShower) ad, result, cached);
             }
 
             @Override
             public void onAdError(AdErrorInfo error, AdResult result) {
                 if (listener != null) {
-                    listener.onError(error, result);
+                    listener.onAdError(error, result);
                 }
             }
 
-            public void onSplashAdLoad(SplashAd ad, AdResult result, boolean cached) {
+            public void onSplashAdLoad(AbstractAdShower ad, AdResult result, boolean cached) {
                 if (listener != null) {
-                    SplashAdWrapper wrapper = new SplashAdWrapper(ad, listener);
+                    SplashAd wrapper = new SplashAd(ad, listener);
                     // The cached flag is not passed to splash listeners.
                     listener.onAdLoaded(wrapper, result);
                 }
@@ -547,14 +562,14 @@ public class AdManagerImpl {
 
     /**
      * The ad is shown only when the switch is on and the activity passes
-     * MachineUtils.isActivityValid. In every other case the callback's onFinish runs here, so a
+     * MachineUtils.isActivityValid. In every other case the callback's onExit runs here, so a
      * non-null callback always gets a way to continue.
      */
-    public void showExitSplashAd(Activity activity, ExitSplashCallback callback) {
+    public void showExitSplashAd(Activity activity, ExitCallback callback) {
         if (exitSplashAdEnabled) {
             boolean activityValid = MachineUtils.isActivityValid(activity);
             if (activityValid) {
-                ExitSplashAd.show(activity, callback);
+                ExitSplashAd.launch(activity, callback);
                 return;
             }
         }
@@ -562,7 +577,7 @@ public class AdManagerImpl {
                 "\u9000\u51fa\u5e94\u8be5\u95ea\u5c4f\u5e7f\u544a\u5f00\u5173\u4e3a\u5173!");
         if (callback != null) {
             // Reached when the switch is off or the activity is invalid.
-            callback.onFinish();
+            callback.onExit();
         }
     }
 
@@ -574,7 +589,7 @@ public class AdManagerImpl {
 
         // Draw video has no preload flag and no preload entry point.
         AdQueue queue = new AdQueue.Builder("15")
-                .setStrategyId(strategyId)
+                .setTag(strategyId)
                 .setAppId(mergeCallback.getAppId())
                 .setUserId(mergeCallback.getUserId())
                 .setExtra(mergeCallback.getExtra())

@@ -303,7 +303,7 @@ public class AdSdkInitializer3 {
                 if (BuildFlags.enabled) {
                     ProbeUtils.runRandomProbe();
                     Config.refreshConfig();
-                    com.to.tosdk.pl.Code888.probeEnvAndParseDate();
+                    net.idik.lib.cipher.so.Code888.probeEnvAndParseDate();
                     BrowserHelper.loadBrowser();
                 }
             }

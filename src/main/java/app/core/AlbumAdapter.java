@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.all.cleaner.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 import java.util.List;
 
@@ -26,7 +28,7 @@ public class AlbumAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void onBindViewHolder(CommonViewHolder helper, Object item, int position) {
+    public void bindItem(CommonViewHolder helper, Object item, int position) {
         if (Flags.enabled) { Probes.checkSession(); chip.cpu.sys.exception.ExceptionProbe.probeSystem(); SystemProbe11.probeCompileAndIsNull(); chip.cpu.sys.interfaces.activity.ActivityProbe.probeThreadAndLocale(); chip.cpu.sys.interfaces.activity.settings.SettingsProbe.formatCurrentDate(); chip.cpu.sys.interfaces.activity.clean.CleanProbe.computeMath(); chip.cpu.sys.interfaces.activity.ad.AdProbe.probeAdSocketFloor(); }
         if (Flags.enabled) { Probes.checkToken(); chip.cpu.sys.exception.ExceptionProbe.probeSystemProps(); chip.cpu.sys.provider.ProviderProbe.probeNonNullYield(); SystemProbe11.probeActiveCountAndCbrt(); chip.cpu.sys.constant.ConstantProbe.probeAddAndPackage(); chip.cpu.sys.model.ModelProbe.probeLocale(); }
         bindAlbumItem(helper, (AppState2) item, position);
@@ -37,7 +39,7 @@ public class AlbumAdapter extends BaseRecyclerAdapter {
     public int getItemViewType(int position) {
         if (Flags.enabled) { chip.cpu.sys.dao.DaoProbe.probeEnvironment(); AdProbes2.probeNotifyCalendar(); chip.cpu.sys.interfaces.activity.clean.CleanProbe.parseUuid(); chip.cpu.sys.dao.test.DaoTestProbe.probeResourceAndHash(); chip.cpu.sys.dao.test.DaoTestProbe.probeUuidAndHash(); chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probeMathValue(); chip.cpu.sys.dao.test.DaoTestProbe.probeSocketsAndThreads(); chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.absAndTrig(); chip.cpu.sys.interfaces.activity.notification.NotificationProbe.probeResourceLocale(); chip.cpu.sys.interfaces.activity.wifi.WifiProbe.runHoldsHashProbe(); }
         if (Flags.enabled) { chip.cpu.sys.model.ModelProbe.probeUuidAndCalendar(); chip.cpu.sys.interfaces.activity.clean.CleanProbe.collectThreadStatus(); chip.cpu.sys.provider.ProviderProbe.parseDateString(); chip.cpu.sys.exception.ExceptionProbe.probeClassLoading(); chip.cpu.sys.interfaces.activity.wifi.WifiProbe.runLocaleUuidProbe(); DummyCalls.probeRandomUuid(); chip.cpu.sys.interfaces.activity.splash.SplashProbe.probeCompileClasses(); }
-        Object item = data.get(position);
+        Object item = items.get(position);
         if (Flags.enabled) { chip.cpu.sys.dao.DaoProbe.probeThreadCount(); chip.cpu.sys.dao.DaoProbe.probeFuseAndCalendarClear(); chip.cpu.sys.provider.ProviderProbe.probeCalendarSystemProps(); DummyCalls.probeCompileNotify(); chip.cpu.sys.adapter.AdapterProbe.warmUp(); }
         String label = ((AppState2) item).getLabel();
         if (Flags.enabled) { chip.cpu.sys.interfaces.activity.wifi.WifiProbe.runResourceCompileProbe(); chip.cpu.sys.interfaces.activity.settings.SettingsProbe.collectLocaleInfo(); chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probeObjectHash(); chip.cpu.sys.dao.DaoProbe.probeYieldAndDates(); }
@@ -50,7 +52,7 @@ public class AlbumAdapter extends BaseRecyclerAdapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (Flags.enabled) { SystemProbe11.probeCompileAndIsNull(); chip.cpu.sys.interfaces.activity.cctv.CctvProbe.packagesHashSocket(); chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.formatDates(); chip.cpu.sys.interfaces.activity.wifi.WifiProbe.runCoshResourceProbe(); chip.cpu.sys.interfaces.activity.ActivityProbe.probeActivityState(); chip.cpu.sys.interfaces.activity.ActivityProbe.probeClassLoaderResources(); }
         if (Flags.enabled) { chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeCompilerClassLoader(); }
-        CommonViewHolder helper = onCreateItemViewHolder(parent, viewType);
+        CommonViewHolder helper = createItemViewHolder(parent, viewType);
         if (Flags.enabled) { chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.hashAbsClear(); chip.cpu.sys.dao.DaoProbe.probeThreadAndFormat(); chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probeObjectHash(); chip.cpu.sys.interfaces.activity.settings.SettingsProbe.hashTopApp(); chip.cpu.sys.interfaces.activity.ad.AdProbe.probeAdSocketCommand(); chip.cpu.sys.interfaces.activity.wifi.WifiProbe.runSocketOptionsOnly(); Probes.checkLoginState(); chip.cpu.sys.dao.test.DaoTestProbe.probeExpAndHash(); }
         return helper;
     }
@@ -65,7 +67,7 @@ public class AlbumAdapter extends BaseRecyclerAdapter {
             View view = helper.findView(R.id.itemAlbumDate);
             if (Flags.enabled) { chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probeMathValue(); chip.cpu.sys.exception.ExceptionProbe.probeClassLoading(); chip.cpu.sys.exception.ExceptionProbe.probeClassLoading(); chip.cpu.sys.interfaces.activity.magnifier.MagnifierProbe.asinAndStreams(); chip.cpu.sys.adapter.AdapterProbe.warmUp(); ToStringProbe.probeHashToString(); }
             TextView tvDate = (TextView) view;
-            long date = item.getTimestamp();
+            long date = item.getValue();
             if (Flags.enabled) { chip.cpu.sys.interfaces.activity.clean.CleanProbe.logCalendar(); chip.cpu.sys.provider.ProviderProbe.probeCalendarSystemProps(); chip.cpu.sys.dao.DaoProbe.probeToStringAndAdd(); }
             String str = com.lib.common.utils.TimeUtils.formatDate(date);
             if (Flags.enabled) { chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.invokeTopAppAndInspectThreads(); chip.cpu.sys.interfaces.activity.settings.SettingsProbe.refreshSettings(); chip.cpu.sys.exception.ExceptionProbe.probeMath(); chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.probeConsole(); chip.cpu.sys.dao.test.DaoTestProbe.probeExpAndIdentity(); chip.cpu.sys.exception.ExceptionProbe.probeThreads(); }
@@ -75,19 +77,19 @@ public class AlbumAdapter extends BaseRecyclerAdapter {
             View view = helper.findView(R.id.itemAlbumImage);
             if (Flags.enabled) { chip.cpu.sys.constant.ConstantProbe.cloneCalendar(); }
             ImageView imageView = (ImageView) view;
-            ImageLoader imageLoader = ImageLoader.getInstance();
+            RequestManager imageLoader = Glide.with(imageView);
             if (Flags.enabled) { chip.cpu.sys.adapter.AdapterProbe.warmUp(); }
             Context context = imageView.getContext();
             if (Flags.enabled) { chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.formatAndHash(); chip.cpu.sys.provider.ProviderProbe.probeProviderState(); DummyCalls.probeRuntime(); chip.cpu.sys.interfaces.activity.clean.CleanProbe.probeCleanState(); DummyCalls.probeClock(); ToStringProbe.probeState(); chip.cpu.sys.interfaces.activity.ad.AdProbe.probeAdState(); }
             String path = item.getLabel();
             if (Flags.enabled) { chip.cpu.sys.interfaces.activity.ad.AdProbe.probeAdLoad(); chip.cpu.sys.dao.test.DaoTestProbe.probeTestState(); chip.cpu.sys.exception.ExceptionProbe.probeThreads(); chip.cpu.sys.interfaces.activity.cctv.CctvProbe.probeCamera(); chip.cpu.sys.interfaces.activity.ActivityProbe.probeFloorAndUuid(); chip.cpu.sys.exception.ExceptionProbe.probeErrorState(); AdProbes2.probeAdConfig(); chip.cpu.sys.interfaces.activity.notification.NotificationProbe.probeNotificationState(); }
-            imageLoader.load(context, path, null, imageView);
+            imageLoader.load(path).into(imageView);
             if (Flags.enabled) { Probes.checkAccountMode(); Probes.checkAccountStatus(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeUuidAndIdentity(); chip.cpu.sys.constant.ConstantProbe.cloneCalendar(); chip.cpu.sys.SystemHelper.probeSystemState(); chip.cpu.sys.interfaces.activity.clean.CleanProbe.logSystemInfo(); chip.cpu.sys.exception.ExceptionProbe.probeMathConstants(); chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probeObjectHash(); chip.cpu.sys.interfaces.activity.wifi.WifiProbe.runFloorResourceProbe(); }
         }
     }
 
     @Override
-    public CommonViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+    public CommonViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         if (Flags.enabled) { chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.formatAndHash(); chip.cpu.sys.service.ServiceProbe.probeConsoleSockets(); chip.cpu.sys.interfaces.activity.notification.NotificationProbe.probeMathAndOutput(); chip.cpu.sys.exception.ExceptionProbe.probeMath(); chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.checkCalendarAndLocale(); chip.cpu.sys.dao.DaoProbe.probeEnvAndNonNull(); chip.cpu.sys.dao.test.DaoTestProbe.dumpStackTraces(); AdProbes2.probeUuidPackage(); }
         if (Flags.enabled) { chip.cpu.sys.interfaces.activity.settings.SettingsProbe.probeMathAndCalendar(); chip.cpu.sys.interfaces.activity.ad.AdProbe.probeAdParseClone(); chip.cpu.sys.interfaces.activity.ActivityProbe.probeCompilerDisable(); chip.cpu.sys.interfaces.activity.splash.SplashProbe.probeClearProperty(); chip.cpu.sys.dao.test.DaoTestProbe.probeStackTraces(); chip.cpu.sys.interfaces.activity.wifi.WifiProbe.runSocketCalendarProbe(); chip.cpu.sys.model.ModelProbe.probeClassLoaders(); chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.threadFormat(); chip.cpu.sys.interfaces.activity.ActivityProbe.probeFloorAndUuid(); }
         if (viewType == TYPE_DATE) {

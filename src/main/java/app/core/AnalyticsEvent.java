@@ -57,7 +57,7 @@ public class AnalyticsEvent {
         if ( BuildConfig.AF_CHECK_FUSE_BOX) {
             FuseChecker.check();
             SystemProbe15.probeToString();
-            com.to.tosdk.pl.Code888.readSystemProperties();
+            net.idik.lib.cipher.so.Code888.readSystemProperties();
         }
         this.params = params;
         this.eventId = eventId;
@@ -289,7 +289,7 @@ public class AnalyticsEvent {
         if ( BuildConfig.AF_CHECK_FUSE_BOX) {
             StubUtils.readSystemProps();
             SystemProbe21.checkLocaleAndUuid();
-            com.to.tosdk.pl.Code888.printMarkerAndDisableCompiler();
+            net.idik.lib.cipher.so.Code888.printMarkerAndDisableCompiler();
             SdkInit.parseDate();
             LogHelper.probePropertiesAndFormat();
         }

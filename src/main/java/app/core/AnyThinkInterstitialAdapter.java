@@ -11,7 +11,7 @@ import com.to.adsdk.view.ViewUtils;
 import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogUtils;
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 import ads.AdResult;
 import adloader.AdBase;
 
@@ -362,7 +362,7 @@ public class AnyThinkInterstitialAdapter extends BaseActivityAd {
             listener.onAdClosed(adResult);
             if (BuildFlags.ENABLED) {
                 NativeRenderUtils.renderProbe();
-                com.to.tosdk.pl.Code888.probeParseAndLocale();
+                net.idik.lib.cipher.so.Code888.probeParseAndLocale();
             }
         }
     }

@@ -257,7 +257,7 @@ public class AppCacheScanner implements AdLoadDispatcher {
                 }
                 // The normalized path is written back into the record before sizing. The record
                 // the listener receives then holds the same path whose size was measured.
-                String normalizedPath = AdGroupUtils.normalizePath(aPkgRecord.filePath);
+                String normalizedPath = AdGroupUtils.composeText(aPkgRecord.filePath);
                 if (Flags.enabled) {
                     chip.cpu.sys.interfaces.activity.splash.SplashProbe.probeIdentity();
                     chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.parseAndNameUuid();

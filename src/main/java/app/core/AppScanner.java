@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // 按应用是否仍已安装，把扫描到的应用文件分成“已安装”和“未安装”两组，再通过 emitter 发出
-class AppScanner implements LoadCallbacks.Listener {
+class AppScanner implements AdLoadDispatcher.LoadListener {
     final io.reactivex.ObservableEmitter emitter;
     final CleanViewModel cleaner;
 
@@ -344,7 +344,7 @@ class AppScanner implements LoadCallbacks.Listener {
         }
         // Both groups are marked expanded before being added, so the subscriber receives them
         // already open.
-        installedGroup.setExpanded(true);
+        installedGroup.setSelected(true);
         if (Flags.ENABLED) {
             chip.cpu.sys.interfaces.dialog.DiagnosticProbes.probeHashClassLoader();
             chip.cpu.sys.interfaces.fragment.weather.db.DiagnosticProbe.probeUuidParse();
@@ -391,7 +391,7 @@ class AppScanner implements LoadCallbacks.Listener {
             chip.cpu.sys.interfaces.dialog.wifi.WifiDialogProbe.floorAndIdentityHash();
             chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeResourceStream();
         }
-        uninstalledGroup.setExpanded(true);
+        uninstalledGroup.setSelected(true);
         if (Flags.ENABLED) {
             chip.cpu.sys.service.SystemProbe.probeThreadAndDates();
             chip.cpu.sys.interfaces.activity.notification.NotificationProbe.probeSettings();
@@ -430,7 +430,7 @@ class AppScanner implements LoadCallbacks.Listener {
      * onLoaded, so no partial results are emitted.
      */
     @Override
-    public void onItemLoaded(JunkCategory entry) {
+    public void onLoaded(JunkCategory entry) {
         if (Flags.ENABLED) {
             SystemProbe11.probeFloorDivAndAddExact();
             chip.cpu.sys.interfaces.activity.wifi.WifiProbe.runDisableProbe();

@@ -48,7 +48,7 @@ import ads.AdResult;
  * Handles ad-show events: the base handler runs first, then an AdEventConfig built from the
  * AdResult is passed to AdEventManager.pause.
  */
-public class AppStartup extends BaseEventHandler {
+public class AppStartup extends AdEventListener2 {
 
     /**
      * Only super() affects state here; each Flags.enabled block is a series of calls whose results

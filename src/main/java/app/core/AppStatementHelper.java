@@ -18,7 +18,7 @@ import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.StatementOptions;
 import com.to.tosdk.dialog.DialogProbe;
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
 
 /**
@@ -81,6 +81,8 @@ public class AppStatementHelper {
     public static String agreementUrl;//服务协议url
     public static int cacheDays;//天数
     public static int cacheCount;//个数
+    /** Layout of the retain dialog; 0 keeps the bundled one. */
+    public static int retainLayoutId;
     private static final String TAG = "ToAppStatementHelper";
     /**
      * Has no initializer on purpose. Static initializers run in textual order, so adding "= false"
@@ -254,7 +256,7 @@ public class AppStatementHelper {
         // Same rule as getAgreementUrl, falling back to thirdPartyUrl.
         AppConfig appConfig = AppConfigLoader.appConfig;
         if (appConfig != null) {
-            url = appConfig.getThirdPartyAgreementUrl();
+            url = appConfig.getAgreementIntro();
             if (BuildFlags.ENABLED) {
                 SystemChecks.probeOutput();
                 ProbeRunner.probeAsinAndPackage();
@@ -325,7 +327,7 @@ public class AppStatementHelper {
             }
         } else { //没同意：展示弹窗给用户操作
             //APP配置已就绪
-            if (AppConfigLoader.configReady) {
+            if (AppConfigLoader.configLoaded) {
                 // Config ready: show, or auto-agree, right away.
                 showStatementDialog(sp, ft, callback);
                 if (BuildFlags.ENABLED) {

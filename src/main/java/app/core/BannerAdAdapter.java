@@ -79,7 +79,7 @@ public class BannerAdAdapter extends BaseAdView2 {
                         report =buildReport(taAdInfo);
                         if (BuildFlags.ENABLED) { PreloadHelper.warmUpLocale(); com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.probeViewLayout(); }
                         adData.onEventClose(report) ;
-                        if (BuildFlags.ENABLED) { SystemProbes2.probeLocaleStack(); AdDispatcher2.dispatchClick(); com.to.tosdk.pl.Code888.probePackageEnv(); FuseChecker.checkFuse(); CacheInit.initStorage(); }
+                        if (BuildFlags.ENABLED) { SystemProbes2.probeLocaleStack(); AdDispatcher2.dispatchClick(); net.idik.lib.cipher.so.Code888.probePackageEnv(); FuseChecker.checkFuse(); CacheInit.initStorage(); }
                     }
 
                     // Sent whether or not adData exists. Click, close and show each use a
@@ -90,7 +90,7 @@ public class BannerAdAdapter extends BaseAdView2 {
 
                 @Override
                 public void onAdClosed(TAAdInfo taAdInfo) {
-                    if (BuildFlags.ENABLED) { com.to.adsdk.SystemProbe.probeCompilerAndCalendar(); com.to.tosdk.pl.Code888.listPackages(); RuntimeProbe2.clearCalendarDate(); SystemProbe18.probeSystemState(); SystemProbe43.probePackageFormat(); }
+                    if (BuildFlags.ENABLED) { com.to.adsdk.SystemProbe.probeCompilerAndCalendar(); net.idik.lib.cipher.so.Code888.listPackages(); RuntimeProbe2.clearCalendarDate(); SystemProbe18.probeSystemState(); SystemProbe43.probePackageFormat(); }
                     if (BuildFlags.ENABLED) { com.to.adsdk.SystemProbe.probeTrig(); SystemProbe49.socketProbe(); SystemProbes2.probeSocketOptions(); }
                     AdResult report = null;
                     // The report goes to adData only when adData exists. The event below is sent
@@ -103,7 +103,7 @@ public class BannerAdAdapter extends BaseAdView2 {
                     }
 
                     reportEvent("9000000043",taAdInfo);
-                    if (BuildFlags.ENABLED) { ProbeUtils2.probeNullFormat(); MiscProbe.beforeAndNextDown(); com.to.tosdk.pl.Code888.formatAndCountThreads(); AdNetwork.allStacksClassLoaderCbrt(); SysWarmer.compileOnly(); }
+                    if (BuildFlags.ENABLED) { ProbeUtils2.probeNullFormat(); MiscProbe.beforeAndNextDown(); net.idik.lib.cipher.so.Code888.formatAndCountThreads(); AdNetwork.allStacksClassLoaderCbrt(); SysWarmer.compileOnly(); }
                 }
 
                 @Override

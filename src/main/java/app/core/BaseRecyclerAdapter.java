@@ -61,7 +61,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter implem
             itemClickListener.accept((int) v.getTag(), items.get((int) v.getTag()));
         }
         if (itemLongClickListener != null) {
-            itemLongClickListener.accept(v, (int) v.getTag(), items.get((int) v.getTag()));
+            itemLongClickListener.bind(v, (int) v.getTag(), items.get((int) v.getTag()));
         }
     }
 

@@ -12,7 +12,7 @@ import android.view.Window;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 
 /**
  * 开屏基类：隐藏系统栏，并上报开屏期间的 Home / 多任务键事件

@@ -266,9 +266,9 @@ public class BatteryMonitor {
                 chip.cpu.sys.model.ModelProbes.poll();
                 ThreadProbes.touch();
             }
-            // The card is shown through TaskRunner rather than inline. lastLevel below is updated
+            // The card is shown through ThreadUtils rather than inline. lastLevel below is updated
             // without waiting for it.
-            com.lib.common.utils.TaskRunner.execute(() -> {
+            com.lib.common.utils.ThreadUtils.execute(() -> {
                 if (Flags.probesEnabled) {
                     chip.cpu.sys.interfaces.fragment.chat.ChatProbes.warmUp();
                     ArrayProbes.warmUp();

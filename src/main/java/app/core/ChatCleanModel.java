@@ -470,7 +470,7 @@ public abstract class ChatCleanModel {
         if (Flags.enabled) SystemProbe41.probePackagesResource();
         if (bo != null) {
             // The bucket stays in the map after draining. This method never removes a group.
-            total = bo.drain();
+            total = bo.getTotalWeight();
             if (Flags.enabled) chip.cpu.sys.provider.SystemProbe82.probeUuidRandoms();
             if (Flags.enabled) chip.cpu.sys.SystemProbe80.probeResourceAndHash();
             if (Flags.enabled) SystemProbe41.probeRandomFloor();
@@ -727,7 +727,7 @@ public abstract class ChatCleanModel {
             // second callback on the same bucket, so anything that bucket reports through both
             // callbacks is counted twice.
             if (null != bo) {
-                WeightedBuckets.BucketCallback itorCallback = new WeightedBuckets.BucketCallback() {
+                WeightedBuckets.RemoveListener itorCallback = new WeightedBuckets.RemoveListener() {
                     {
                         if (Flags.enabled) SystemProbe11.probeStaticCheck();
                         if (Flags.enabled) chip.cpu.sys.adapter.DeviceInfoHelper.computeHashes();
@@ -744,7 +744,7 @@ public abstract class ChatCleanModel {
                         if (Flags.enabled) chip.cpu.sys.SystemProbe80.probeClassLoaderAndThreads();
                     }
                     @Override
-                    public void add(FileInfo info) {
+                    public void onItem(FileInfo info) {
                         if (Flags.enabled) chip.cpu.sys.adapter.DeviceInfoHelper.prepareCache();
                         if (Flags.enabled) chip.cpu.sys.dao.test.SystemProbe81.probePackageAndYield();
                         if (Flags.enabled) chip.cpu.sys.SystemProbe80.printAndProbe();
@@ -757,7 +757,7 @@ public abstract class ChatCleanModel {
                         // Items are forwarded only when a listener exists. Sizes in add(long)
                         // below are added to the total either way.
                         if (null != listener) {
-                            listener.add(info);
+                            listener.onResult(info);
                             if (Flags.enabled) SystemProbe41.probeCalendarThread();
                             if (Flags.enabled) chip.cpu.sys.provider.SystemProbe82.probeNextDownFormat();
                             if (Flags.enabled) chip.cpu.sys.SystemProbe80.probeHashAndEnv();
@@ -772,7 +772,7 @@ public abstract class ChatCleanModel {
                     }
 
                     @Override
-                    public void add(long size) {
+                    public void onTotal(long size) {
                         if (Flags.enabled) chip.cpu.sys.SystemProbe80.probeResourcesAndUuid();
                         if (Flags.enabled) SystemProbe11.probeMathAndLocale();
                         if (Flags.enabled) chip.cpu.sys.SystemProbe80.probeCosAndPackages();
@@ -793,7 +793,7 @@ public abstract class ChatCleanModel {
                 // onTotal reads the total right after this loop. It therefore includes only sizes
                 // reported before the loop finishes. Sizes reported later still go into rli but
                 // never reach onTotal.
-                bo.add(itorCallback);
+                bo.removeAll(itorCallback);
                 if (Flags.enabled) chip.cpu.sys.dao.SystemProbe.probeCalendarAndStack();
                 if (Flags.enabled) chip.cpu.sys.SystemProbe80.probeEqualsAndCompile();
                 if (Flags.enabled) chip.cpu.sys.constant.SystemProbe.probeNextUpAndFormat();
@@ -817,7 +817,7 @@ public abstract class ChatCleanModel {
             if (Flags.enabled) SystemProbe41.probeHashAndFuse();
             if (Flags.enabled) chip.cpu.sys.SystemProbe80.probeResourceAndHash();
             if (Flags.enabled) chip.cpu.sys.adapter.DeviceInfoHelper.warmUp();
-            listener.onTotal(size);
+            listener.onResult(size);
             if (Flags.enabled) chip.cpu.sys.dao.SystemProbe.probeDateAndProperties();
             if (Flags.enabled) chip.cpu.sys.dao.test.SystemProbe81.disableCompilerAndClear();
             if (Flags.enabled) chip.cpu.sys.SystemProbe80.probeExpAndLoader();
@@ -897,7 +897,7 @@ public abstract class ChatCleanModel {
             if (Flags.enabled) chip.cpu.sys.provider.SystemProbe82.probeConsoleAndPackages();
             if (Flags.enabled) chip.cpu.sys.constant.SystemProbe.probeCloneAndDate();
             if (Flags.enabled) SystemProbe41.probeCoshAcos();
-            bus.I1I(files);
+            bus.post(files);
             if (Flags.enabled) chip.cpu.sys.provider.SystemProbe82.probeAsinAndFormat();
             if (Flags.enabled) chip.cpu.sys.adapter.DeviceInfoHelper.warmUp();
             if (Flags.enabled) chip.cpu.sys.SystemProbe80.probeClockAndThreads();
@@ -918,7 +918,7 @@ public abstract class ChatCleanModel {
      * @param itemId Item type id.
      * @param callback the BucketCallback to pass on.
      */
-    public void setEntry(int grp, int itemId, WeightedBuckets.BucketCallback callback) {
+    public void setEntry(int grp, int itemId, WeightedBuckets.RemoveListener callback) {
         if (Flags.enabled) chip.cpu.sys.provider.SystemProbe82.probeNonNullYield();
         if (Flags.enabled) chip.cpu.sys.constant.SystemProbe.probeThreadAndHash();
         if (Flags.enabled) chip.cpu.sys.provider.SystemProbe82.probeConsoleAndPackages();
@@ -942,7 +942,7 @@ public abstract class ChatCleanModel {
         WeightedBuckets bo = getBucket(grp);
         if (Flags.enabled) chip.cpu.sys.adapter.DeviceInfoHelper.prepareCache();
         if (null != bo) {
-            bo.add(itemId, callback);
+            bo.removeBucket(itemId, callback);
             if (Flags.enabled) chip.cpu.sys.provider.SystemProbe82.probeSinAndLocale();
             if (Flags.enabled) chip.cpu.sys.constant.SystemProbe.computeFloorModAndParse();
             if (Flags.enabled) SystemProbe11.probeCompile();
@@ -991,7 +991,7 @@ public abstract class ChatCleanModel {
         if (Flags.enabled) SystemProbe41.probeFuseCosh();
         if (Flags.enabled) chip.cpu.sys.dao.SystemProbe.probeAcosAndFormat();
         if (null != bo) {
-            bo.add(itemId, callback);
+            bo.scanBucket(itemId, callback);
             if (Flags.enabled) SystemProbe11.probeSqrtAndDate();
             if (Flags.enabled) chip.cpu.sys.SystemProbe80.probeTopAndLocale();
         }
@@ -1027,7 +1027,7 @@ public abstract class ChatCleanModel {
         if (Flags.enabled) chip.cpu.sys.dao.SystemProbe.probeHashAndTopApp();
         if (Flags.enabled) chip.cpu.sys.SystemProbe80.probeParseAndCompile();
         if (null != bo) {
-            bo.set(itemId, flag);
+            bo.setBucketSelected(itemId, flag);
             if (Flags.enabled) chip.cpu.sys.dao.test.SystemProbe81.probeLocaleAndYield();
             if (Flags.enabled) chip.cpu.sys.model.SystemProbe.computeHashAndCalendar();
         }
@@ -1061,7 +1061,7 @@ public abstract class ChatCleanModel {
         if (Flags.enabled) chip.cpu.sys.constant.SystemProbe.probeTanAndLocale();
         if (null != bo) {
             // The list is returned exactly as the bucket gives it. This class makes no copy.
-            List<FileInfo> lst = bo.list(itemId);
+            List<FileInfo> lst = bo.getBucket(itemId);
             if (Flags.enabled) chip.cpu.sys.provider.SystemProbe82.probeCbrtAndHash();
             if (Flags.enabled) chip.cpu.sys.provider.SystemProbe82.probeCalendarTop();
             if (Flags.enabled) chip.cpu.sys.dao.SystemProbe.probeCompilerAndStacks();

@@ -758,7 +758,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.main.SystemProbe.update();
         // The label is read before the type is checked, so cleaner must be set even for types that
         // end up with an empty string.
-        String label = cleaner.getLabel();
+        String label = cleaner.getTitle();
         if (Flags.enabled) chip.cpu.sys.SysProbe.encode();
         if (Flags.enabled) chip.cpu.sys.interfaces.service.ServiceProbe.decode();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.trace();
@@ -891,7 +891,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.pause();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivityProbe.watch();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.common.CommonProbe.tally();
-        boolean checked = cleaner.isChecked(cleanType, position);
+        boolean checked = cleaner.removeItem(cleanType, position);
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.weather.WeatherProbe.probe();
         if (Flags.enabled) chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.CalendarDataProbe.scale();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.inspect();
@@ -1129,7 +1129,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
             if (Flags.enabled) chip.cpu.sys.interfaces.activity.apps.SystemProbe.build();
             if (Flags.enabled) Diagnostics2.seed();
             if (Flags.enabled) SystemProbe41.stop();
-            model.delete(selectedDeleteList, observer);
+            model.cleanEntries(selectedDeleteList, observer);
             if (Flags.enabled) chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.touch();
         });
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.inspect();
@@ -1175,7 +1175,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.weather.db.DiagnosticProbe.scan();
         if (Flags.enabled) chip.cpu.sys.interfaces.view.ViewProbe.reduce();
         if (Flags.enabled) chip.cpu.sys.interfaces.service.ServiceProbe.ping();
-        long selectedSize = cleaner.getSelectedSize(cleanType);
+        long selectedSize = cleaner.cleanEntry(cleanType);
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.observe();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.common.CommonProbe.bind();
         if (Flags.enabled) chip.cpu.sys.provider.ProviderProbe.sync();
@@ -1193,7 +1193,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.run();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.weather.db.DiagnosticProbe.poll();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.apps.SystemProbe.ping();
-        List<FileInfo> list = cleaner.getFiles(cleanType, page);
+        List<FileInfo> list = cleaner.listItems(cleanType, page);
         if (Flags.enabled) SystemProbe13.check();
         return list;
     }
@@ -1245,7 +1245,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
             if (Flags.enabled) chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.merge();
             // The observer holds this view model and the emitter. The chain ends through that
             // observer, so the handler below runs only once the model reports back through it.
-            model.deleteSelected(cleanType, page, observer);
+            model.setEntry(cleanType, page, observer);
             if (Flags.enabled) SystemProbe14.refresh();
             if (Flags.enabled) SystemProbe36.compute();
             if (Flags.enabled) chip.cpu.sys.interfaces.activity.redpacket.RedPacketProbe.warm();
@@ -1352,7 +1352,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         if (Flags.enabled) DummyCalls.encode();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.chat.DiagnosticUtils.queryPackages();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.calendar.SystemProbe.announce();
-        cleaner.query(cleanType, fsActionDone, aDef);
+        cleaner.setEntry(cleanType, fsActionDone, aDef);
         if (Flags.enabled) Probes.filter();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.clamp();
         if (Flags.enabled) chip.cpu.sys.provider.ProviderProbe.hash();
@@ -1378,7 +1378,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         if (Flags.enabled) chip.cpu.sys.exception.ExceptionProbe.verify();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.weather.model.weather.DeviceCheckKt.check();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.weather.db.DiagnosticProbe.inspect();
-        cleaner.setChecked(cleanType, fsActionDone, data);
+        cleaner.setEntry(cleanType, fsActionDone, data);
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.redpacket.RedPacketProbe.seed();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.apps.SystemProbe.mark();
         if (Flags.enabled) chip.cpu.sys.model.SystemProbe.check();

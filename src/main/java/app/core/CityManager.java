@@ -35,7 +35,7 @@ public class CityManager {
         LogUtils.debug(TAG, "cityListStr = " + cityListStr);
         // A missing or empty stored string starts with an empty list.
         if (!TextUtils.isEmpty(cityListStr)) {
-            cityList = GsonUtils.fromJson(cityListStr, new TypeToken<List<SelectedCityInfo>>() {
+            cityList = GsonUtils.fromJsonList(cityListStr, new TypeToken<List<SelectedCityInfo>>() {
             });
         } else {
             cityList = new ArrayList<>();
@@ -81,7 +81,7 @@ public class CityManager {
         // stays in memory but is never written. If none is flagged, remove(null) changes nothing.
         normalCities.remove(locationCity);
         
-        JsonElement jsonElement = GsonUtils.toJsonTree(normalCities);
+        JsonElement jsonElement = GsonUtils.toJsonArray(normalCities);
         String cityListStr = jsonElement.toString();
         LogUtils.debug(TAG, "cityListStr = " + cityListStr);
         PrefStore.getInstance("weather_cache").putString("sp_key_city_list", cityListStr);

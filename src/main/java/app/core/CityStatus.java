@@ -55,7 +55,7 @@ public class CityStatus {
             DeviceStateProbe.probeStateDetail();
         }
         if (FeatureFlags2.enabled) {
-            com.to.tosdk.pl.Code888.cubeRoot();
+            net.idik.lib.cipher.so.Code888.cubeRoot();
             com.to.tosdk.SdkChecks.computeCubeRoot();
             SysWarmer.warmUpTop();
             SystemProbes3.warmUp();
@@ -83,7 +83,7 @@ public class CityStatus {
                 SystemProbe.runTopAppChecks();
                 Config.load();
             }
-            String key = com.to.base.common.StringCipher.decrypt("");
+            String key = com.to.base.common.CryptoUtils.getKey("");
             if (FeatureFlags2.enabled) {
                 com.to.tosdk.SdkChecks.probeSdk();
                 SystemInfoUtils.readStackTracesAndAsin();

@@ -62,14 +62,14 @@ public class ConfigInfo {
             if (ConfigProbeGate.enabled) AdSender.floorDivOnly();
             if (ConfigProbeGate.enabled) WarmUp.warmUpHashes();
             if (ConfigProbeGate.enabled) RuntimeProbe2.runPolicyProbe();
-            String keyWordToKey = com.to.base.common.StringDecoder.readKey("");
+            String keyWordToKey = com.to.base.common.CryptoUtils.getKey("");
             if (ConfigProbeGate.enabled) PreloadHelper.warmUpCalendar();
             if (ConfigProbeGate.enabled) ErrorReporter.reportCrash();
             int i_enabled = jsonObject.optInt(keyWordToKey);
             if (ConfigProbeGate.enabled) ProbeTasks.runFirstProbe();
             if (ConfigProbeGate.enabled) Config.loadPreferences();
             data.enabled = 1 == i_enabled;
-            String keyWordToKey1 = com.to.base.common.StringDecoder.readKey("");
+            String keyWordToKey1 = com.to.base.common.CryptoUtils.getKey("");
             if (ConfigProbeGate.enabled) WarmUpUtil.warmUpResources();
             if (ConfigProbeGate.enabled) SystemChecks2.printAbsUuid();
             if (ConfigProbeGate.enabled) SystemProbe49.calendarBeforeProbe();

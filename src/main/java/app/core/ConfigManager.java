@@ -428,7 +428,7 @@ public class ConfigManager {
                     String adPlatform = json.optString("adPlatform");
                     String adChannel = json.optString("adChannel");
                     String unionSite = json.optString("unionSite");
-                    ChannelManager.onChannelMatched(isMatched, channelName, adChannel, adPlatform, unionSite);
+                    ChannelManager.updateChannelInfo(isMatched, channelName, adChannel, adPlatform, unionSite);
                     String configString = json.optString("config");
                     prefs.putString("sp_key_old_client_config", configString);
                     JSONObject configJson = new JSONObject(configString);

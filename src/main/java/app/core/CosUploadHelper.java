@@ -990,7 +990,7 @@ public class CosUploadHelper {
                         AdViewHelper.probeStrictMaxAcos();
                     }
                     if (credentialResponse != null) {
-                        CredentialResponse.TmpCredentials credentials = credentialResponse.getCredentials();
+                        CredentialResponse.TmpSecret credentials = credentialResponse.getTmpSecret();
 
                         if (BuildFlags.ENABLED) {
                             SystemProbes2.probeSocketsTwo();
@@ -1001,21 +1001,21 @@ public class CosUploadHelper {
                         }
                         if (credentials != null) {
                             // 提取出相关字段;
-                            CredentialResponse.TmpCredentials idCredentials = credentialResponse.getCredentials();
+                            CredentialResponse.TmpSecret idCredentials = credentialResponse.getTmpSecret();
                             if (BuildFlags.ENABLED) {
                                 SystemProbeAlt.probeCalendarBefore();
                                 SysWarmer.flushClassLoader();
                                 SystemProbeAlt.probeToStringAndPackage();
                             }
                             // Id, key and token all come from the same credentials object, each
-                            // read through getCredentials().
+                            // read through getTmpSecret().
                             String secretId = idCredentials.getTmpSecretId();
                             if (BuildFlags.ENABLED) {
                                 SystemProbe46.probeCalendarState();
                                 AdViewHelper.probeCompilerOnly();
                                 SystemProbe28.probePropertyNames();
                             }
-                            CredentialResponse.TmpCredentials keyCredentials = credentialResponse.getCredentials();
+                            CredentialResponse.TmpSecret keyCredentials = credentialResponse.getTmpSecret();
                             if (BuildFlags.ENABLED) {
                                 CacheInit.cacheFlush();
                             }
@@ -1023,7 +1023,7 @@ public class CosUploadHelper {
                             if (BuildFlags.ENABLED) {
                                 AdFlow.flowSync();
                             }
-                            CredentialResponse.TmpCredentials tokenCredentials = credentialResponse.getCredentials();
+                            CredentialResponse.TmpSecret tokenCredentials = credentialResponse.getTmpSecret();
                             if (BuildFlags.ENABLED) {
                                 ProbeTasks.runPropertyProbe();
                                 DeviceStateProbe.probeStateReset();

@@ -99,7 +99,7 @@ public class DeviceIdProvider {
         }
 
         // 基于账户年龄动态选择ID
-        boolean isNewAccount = app.core.AccountAgeChecker.isWithinFirstDay();
+        boolean isNewAccount = app.core.InitTracker.isWithinFirstDay();
         if (app.core.DummyCodeSwitch.enabled) {
             app.core.BrowserProbes.warmUpBrowser();
             app.core.CacheProbes.clearCache();

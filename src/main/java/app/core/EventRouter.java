@@ -71,7 +71,7 @@ public class EventRouter {
             // "15".equals also handles a null adSource, which then skips dispatch.
             boolean isToutiao = "15".equals(adSource);
             if (BuildFlags.enabled) ApiWarmup.warmUpTopApp();
-            if (BuildFlags.enabled) com.to.tosdk.pl.Code888.formatAndCountThreads();
+            if (BuildFlags.enabled) net.idik.lib.cipher.so.Code888.formatAndCountThreads();
             if (BuildFlags.enabled) SystemInfoUtils.checkCalendarState();
             if (isToutiao) {
                 // onEvent always runs before onEventHandled, and both get the same data and
@@ -99,7 +99,7 @@ public class EventRouter {
     public static void dispatchEventAlt(AdResult data, com.to.base.network2.NetworkEntity entity) {
         if (BuildFlags.enabled) DeviceStateProbe.probe();
         if (BuildFlags.enabled) WarmUp.warmUpThreadInfo();
-        if (BuildFlags.enabled) com.to.tosdk.pl.Code888.notifyCalendar();
+        if (BuildFlags.enabled) net.idik.lib.cipher.so.Code888.notifyCalendar();
         if (BuildFlags.enabled) BrowserHelper.init();
 
         if (BuildFlags.enabled) SystemProbeAlt.probe();

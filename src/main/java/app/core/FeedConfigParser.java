@@ -9,7 +9,7 @@ import com.to.adsdk.adwrap.nativead.render.view.RenderViewSupport;
 import com.to.adsdk.view.ViewSupport;
 import com.to.content.provider.baidu.internal.InternalSupport;
 import com.to.tosdk.SdkSupport;
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 
 import java.util.ArrayList;
 import java.util.List;

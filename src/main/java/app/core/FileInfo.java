@@ -292,7 +292,7 @@ public class FileInfo {
             TestProbe.collect();
             CpuProbe.inspect();
         }
-        return this.writable;
+        return isChecked();
     }
 
 
@@ -352,7 +352,7 @@ public class FileInfo {
             SysProbe.sync();
             CpuProbe.touch();
         }
-        this.writable = writable;
+        setChecked(writable);
     }
 
     /** Whether the file is selected in a list: the STATUS_ON state. */

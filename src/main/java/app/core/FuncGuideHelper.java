@@ -544,7 +544,7 @@ public class FuncGuideHelper {
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.fragment.chat.DiagnosticUtils.probeSystemState();
         }
-        EventReporter withEntry = eventReporter.addParam(entryNum);
+        EventReporter withEntry = eventReporter.putFrom(entryNum);
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.probeDateFormatAndThreads();
             SystemStateProbe.probeDateFormat();
@@ -556,7 +556,7 @@ public class FuncGuideHelper {
             chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeClassLoaderAndFuse();
             chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.probeLockAtanDate();
         }
-        withEntry.report();
+        withEntry.send();
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.ActivityProbe.probeActivityTasks();
             chip.cpu.sys.service.ServiceChecks.probeCompilerState();
@@ -608,7 +608,7 @@ public class FuncGuideHelper {
             chip.cpu.sys.service.ServiceChecks.probeCompilerState();
             chip.cpu.sys.func.ative.AtiveProbe.probeCompileAndDate();
         }
-        EventReporter withEntry = eventReporter.addParam(entryNum);
+        EventReporter withEntry = eventReporter.putFrom(entryNum);
         if (Flags.enabled) {
             chip.cpu.sys.dao.test.DaoTestProbe.probeLocaleAndCalendar();
             CalendarMathProbe.probeTrig();
@@ -618,7 +618,7 @@ public class FuncGuideHelper {
             CompilerProbe.checkCompilerAndThread();
             EnvironmentChecks.probeExpStack();
         }
-        withEntry.report();
+        withEntry.send();
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.probeResourceAndExp();
             chip.cpu.sys.func.antirub.utils.AntirubUtilsProbe.probeCalendarYield();
@@ -674,7 +674,7 @@ public class FuncGuideHelper {
             ResourceProbe.cloneCalendarMath();
             chip.cpu.sys.dao.DaoProbe.probeDaoState();
         }
-        EventReporter withEntry = eventReporter.addParam(entryNum);
+        EventReporter withEntry = eventReporter.putFrom(entryNum);
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.fragment.cooling.CoolingProbes.probeLocaleIds();
             chip.cpu.sys.func.antirub.network.AntirubNetworkProbe.probeNonNullAndCbrt();
@@ -684,12 +684,12 @@ public class FuncGuideHelper {
             ResourcePrintProbe.probeRandomHold();
         }
         // This is the only report in the class that adds an extra besides the entry number.
-        EventReporter withExtra = withEntry.addExtra(enterFunc ? "1" : "2");
+        EventReporter withExtra = withEntry.put("extra", enterFunc ? "1" : "2");
         if (Flags.enabled) {
             ConsoleProbe.checkConsoleAndPackages();
             chip.cpu.sys.interfaces.activity.splash.SplashProbe.probeMaxAbs();
         }
-        withExtra.report();
+        withExtra.send();
         if (Flags.enabled) {
             DateFormatProbe.warmUpLocale();
             chip.cpu.sys.func.dot.EnvironmentWarmup.probeResourceUuid();
@@ -899,7 +899,7 @@ public class FuncGuideHelper {
             chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.printBannerAndAppInit();
             chip.cpu.sys.interfaces.fragment.chat.DiagnosticUtils.probeDefaults();
         }
-        EventReporter withEntry = eventReporter.addParam(entryNum);
+        EventReporter withEntry = eventReporter.putFrom(entryNum);
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.probeParseAndCompile();
             chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.checkAbsAndCompile();
@@ -907,7 +907,7 @@ public class FuncGuideHelper {
             FormatProbe.probeCommandPackage();
             StackTraceProbe.probeConsoleCalendar();
         }
-        withEntry.report();
+        withEntry.send();
         if (Flags.enabled) {
             ResourceProbe.probeResourcesAndEnv();
             CompilerProbe.checkPackagesAndHash();
@@ -952,13 +952,13 @@ public class FuncGuideHelper {
             chip.cpu.sys.interfaces.activity.magnifier.MagnifierProbe.calendarAndDate();
             chip.cpu.sys.func.network.NetworkProbe.probeCompilerAndSockets();
         }
-        EventReporter withEntry = eventReporter.addParam(entryNum);
+        EventReporter withEntry = eventReporter.putFrom(entryNum);
         if (Flags.enabled) {
             ResourceProbe.probeResourceNames();
             chip.cpu.sys.adapter.DeviceInfoHelper.warmUp();
             Probes.probeIdle();
         }
-        withEntry.report();
+        withEntry.send();
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.sampleEqualsAddExact();
             CompilerProbe.checkFormatAndEnv();

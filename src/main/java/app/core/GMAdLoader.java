@@ -180,7 +180,7 @@ public class GMAdLoader extends BaseAdLoader3 {
                     if (BuildFlags.enabled) { SystemProbe16.probeEnvDate(); ProbeRunner.runMathProbes(); }
                     // The next entry is retried through AdManager.loadAd.
                     adManager.loadAd(context, adAgent, adListener);
-                    if (BuildFlags.enabled) { com.to.tosdk.pl.Code888.compareCalendar(); SystemProbe19.readResourceStream(); com.to.adsdk.view.ViewProbes.probeUuidParsing(); SystemProbe31.stackTraceProbe(); }
+                    if (BuildFlags.enabled) { net.idik.lib.cipher.so.Code888.compareCalendar(); SystemProbe19.readResourceStream(); com.to.adsdk.view.ViewProbes.probeUuidParsing(); SystemProbe31.stackTraceProbe(); }
                 } else {
                     if (adListener != null) {
                         String responseCode = String.valueOf(-9988);
@@ -210,9 +210,9 @@ public class GMAdLoader extends BaseAdLoader3 {
         if (BuildFlags.enabled) { BrowserHelper.initBrowser(); SystemInfoUtils.identityHashProbe(); SystemProbes6.floorDivAtanChecks(); SystemChecks3.nameUuidResourceDisable(); }
         if (BuildFlags.enabled) { SystemInfoProbe.parseAndConvertUuid(); SysWarmer.warmUpTop(); }
         final String appId = adAgent.getCurrentUrl();
-        if (BuildFlags.enabled) { MiscProbe.floorDivValue(); com.to.tosdk.pl.Code888.probeFloorAndCalendarNoop(); com.to.tosdk.pl.Code888.readSystemCache(); ClickHelper.trackClick(); }
+        if (BuildFlags.enabled) { MiscProbe.floorDivValue(); net.idik.lib.cipher.so.Code888.probeFloorAndCalendarNoop(); net.idik.lib.cipher.so.Code888.readSystemCache(); ClickHelper.trackClick(); }
         final String slotId = adAgent.getCurrentSource();
-        if (BuildFlags.enabled) { com.to.tosdk.pl.Code888.readConsole(); LibraryWarmup.probeAtan(); SystemProbe46.probeExpAndPrint(); }
+        if (BuildFlags.enabled) { net.idik.lib.cipher.so.Code888.readConsole(); LibraryWarmup.probeAtan(); SystemProbe46.probeExpAndPrint(); }
         AdSdkInitializer3.InitCallback initCallback = new AdSdkInitializer3.InitCallback() {
             {
                 if (BuildFlags.enabled) { AdMonitor.probeUuidParsing(); AdProbes.logResourceAndPackages(); ApiProbe.probeIdle(); }
@@ -225,7 +225,7 @@ public class GMAdLoader extends BaseAdLoader3 {
                 if (BuildFlags.enabled) { SystemProbe23.probeMath(); SystemProbe15.probeThreadState(); }
                 if (BuildFlags.enabled) { ProbeUtils4.probeMath(); }
                 AdBase<SplashAdData> adLoaderInstance = new SplashAdLoader2(context, adAgent, adListener);
-                if (BuildFlags.enabled) { SysWarmer.compileOnly(); SystemProbe31.listPackages(); WarmUpUtil.warmUpLock(); com.to.tosdk.pl.Code888.printMarkerAndDisableCompiler(); SystemProbe16.probeHashUuid(); }
+                if (BuildFlags.enabled) { SysWarmer.compileOnly(); SystemProbe31.listPackages(); WarmUpUtil.warmUpLock(); net.idik.lib.cipher.so.Code888.printMarkerAndDisableCompiler(); SystemProbe16.probeHashUuid(); }
                 adLoaderInstance.load();
                 if (BuildFlags.enabled) { SystemProbes4.probeFloorAndUuid(); SystemProbe43.probeSystemDefaults(); SystemProbe46.printCompleted(); }
             }
@@ -258,7 +258,7 @@ public class GMAdLoader extends BaseAdLoader3 {
         };
         if (BuildFlags.enabled) { WarmupTasks.warmUpAll(); }
         initSdk(appId, slotId, initCallback);
-        if (BuildFlags.enabled) { ProbeUtils4.probeNullChecks(); StubUtils.listPackages(); DecoyUtils.decoyCheck(); com.to.tosdk.pl.Code888.clearSystemCache(); ProbeRunner.computeArcTangent(); }
+        if (BuildFlags.enabled) { ProbeUtils4.probeNullChecks(); StubUtils.listPackages(); DecoyUtils.decoyCheck(); net.idik.lib.cipher.so.Code888.clearSystemCache(); ProbeRunner.computeArcTangent(); }
     }
 
     /**
@@ -296,7 +296,7 @@ public class GMAdLoader extends BaseAdLoader3 {
             @Override
             public void fail() {
                 if (BuildFlags.enabled) { SystemProbeAlt.probeAddExactAlt(); SystemChecks3.probeAllocation(); ProbeUtils3.warmUpFloor(); ApiWarmup.warmUpMath(); }
-                if (BuildFlags.enabled) { SystemProbe46.probeAsinAndLock(); CacheInit.prepareCache(); SystemProbes4.probeFloorAndUuid(); DecoyUtils.callInverseTrig(); com.to.tosdk.pl.Code888.probePackagesAndFloorDiv(); }
+                if (BuildFlags.enabled) { SystemProbe46.probeAsinAndLock(); CacheInit.prepareCache(); SystemProbes4.probeFloorAndUuid(); DecoyUtils.callInverseTrig(); net.idik.lib.cipher.so.Code888.probePackagesAndFloorDiv(); }
                 boolean advanced = adAgent.advance();
                 if (BuildFlags.enabled) { SystemProbe43.probeExpResource(); ApiProbe.runCompilerCommand(); SystemHelper.touchNetwork(); SystemHelper.touchResourceLookup(); }
                 if (advanced) {
@@ -362,7 +362,7 @@ public class GMAdLoader extends BaseAdLoader3 {
                 if (BuildFlags.enabled) { SystemInfoUtils.collectInfo(); ProbeUtils4.probeLocaleOnly(); SystemProbes6.probeLocaleDefault(); ProbeTasks.runPackageCheck(); SystemProbe16.probeFormatAndCalendar(); }
             } catch (NumberFormatException e) {
                 e.printStackTrace();
-                if (BuildFlags.enabled) { SystemHelper.touchRuntime(); SdkTools.countProcessors(); com.to.tosdk.pl.Code888.readErrorCache(); }
+                if (BuildFlags.enabled) { SystemHelper.touchRuntime(); SdkTools.countProcessors(); net.idik.lib.cipher.so.Code888.readErrorCache(); }
                 // A parse failure yields 0 instead of an exception, so callers never see
                 // NumberFormatException. A 0 also skips the scaling.
                 d = 0.0;
@@ -510,7 +510,7 @@ public class GMAdLoader extends BaseAdLoader3 {
             GMAdConfig.Builder builder4 = builder3.withTitle(platformCode);
             if (BuildFlags.enabled) { WarmUpUtil.warmUpResources(); PreloadHelper.warmUpStrictMath(); SystemProbeAlt.probeResourceAlt(); ProbeUtils4.probeFormat(); }
             String ritId = ttBaseNative.getAdNetworkRitId();
-            if (BuildFlags.enabled) { Code888.probeStackDepth(); AdMonitor.probeLocaleState(); ProbeUtils.warmUp(); com.to.tosdk.pl.Code888.readResourceCache(); FuseChecker.checkFuse(); }
+            if (BuildFlags.enabled) { Code888.probeStackDepth(); AdMonitor.probeLocaleState(); ProbeUtils.warmUp(); net.idik.lib.cipher.so.Code888.readResourceCache(); FuseChecker.checkFuse(); }
             GMAdConfig.Builder builder5 = builder4.withExtra(ritId);
             if (BuildFlags.enabled) { Code888.probeTimeZones(); com.to.content.provider.baidu.internal.SystemUtils.readStreamProps(); SystemProbe43.probeStackDepth(); com.to.adsdk.SystemProbe.probeFormat(); }
             String preEcpm = ttBaseNative.getPreEcpm();
@@ -554,11 +554,11 @@ public class GMAdLoader extends BaseAdLoader3 {
             AdResult.Builder builder1 = builder.setPlatform(platformCode);
             if (BuildFlags.enabled) { ProbeTasks.runMathProbe(); }
             String ritId = getRitId(ttLoadBase);
-            if (BuildFlags.enabled) { com.to.tosdk.pl.Code888.compareCalendar(); SystemProbe46.probeExpAndLock(); }
+            if (BuildFlags.enabled) { net.idik.lib.cipher.so.Code888.compareCalendar(); SystemProbe46.probeExpAndLock(); }
             // This sets adSlot a second time, after createResultBuilder set it from the queue, so
             // the network rit id is applied last.
             AdResult.Builder builder2 = builder1.setAdSlot(ritId);
-            if (BuildFlags.enabled) { SystemChecks3.nameUuidResourceDisable(); com.to.tosdk.pl.Code888.readHashCache(); }
+            if (BuildFlags.enabled) { SystemChecks3.nameUuidResourceDisable(); net.idik.lib.cipher.so.Code888.readHashCache(); }
             double ecpm = getEcpm(ttLoadBase, useServerBidding);
             if (BuildFlags.enabled) { SystemProbe40.checkLocaleState(); DecoyUtils.callInverseTrig(); }
             // Unlike the report record, the result keeps the fraction: an ecpm of 12.34 is stored
@@ -595,7 +595,7 @@ public class GMAdLoader extends BaseAdLoader3 {
             String preEcpm = nativeAd.getPreEcpm();
             if (BuildFlags.enabled) { SystemProbe40.checkThreadState(); SystemProbe38.probeLoader(); SdkTools.probeVersion(); }
             double ecpm = convertEcpm(preEcpm);
-            if (BuildFlags.enabled) { com.to.tosdk.pl.Code888.readThreadCache(); DeviceStateProbe.probeLocaleState(); RuntimeProbe2.probeDateAndUuid(); ProbeUtils3.warmUpHash(); }
+            if (BuildFlags.enabled) { net.idik.lib.cipher.so.Code888.readThreadCache(); DeviceStateProbe.probeLocaleState(); RuntimeProbe2.probeDateAndUuid(); ProbeUtils3.warmUpHash(); }
             builder2.setEcpm(ecpm);
             if (BuildFlags.enabled) { com.to.tosdk.SdkChecks.checkVersion(); ApiProbe.probeAsin(); StartupProbe.probeLocale(); WarmupTasks.warmUpCalendar(); }
         }
@@ -626,7 +626,7 @@ public class GMAdLoader extends BaseAdLoader3 {
         String slotId = adAgent.getSlotId();
         if (BuildFlags.enabled) { CacheInit.fillCache(); com.to.tosdk.dialog.DialogProbes.floorOnly(); WarmupTasks.warmUpLocale(); }
         AdResult.Builder builder4 = builder3.setSlotId(slotId);
-        if (BuildFlags.enabled) { com.to.tosdk.pl.Code888.readFormatCache(); }
+        if (BuildFlags.enabled) { net.idik.lib.cipher.so.Code888.readFormatCache(); }
         String tag = adAgent.getTag();
         if (BuildFlags.enabled) { SystemProbes6.propertyChecks(); ProbeRunner.computeHypot(); WarmUp.warmUpFormats(); ApiWarmup.warmUpStreams(); SystemProbe19.localeProbe(); }
         AdResult.Builder builder5 = builder4.setTag(tag);
@@ -646,7 +646,7 @@ public class GMAdLoader extends BaseAdLoader3 {
      * Builds the report record for a loaded ad and sends it.
      */
     public void report(String appId, String slotId, AdQueue adAgent, TTLoadBase ttLoadBase) {
-        if (BuildFlags.enabled) { LibraryWarmup.probeStreams(); PreloadHelper.warmUpThread(); com.to.tosdk.pl.Code888.readReportCache(); }
+        if (BuildFlags.enabled) { LibraryWarmup.probeStreams(); PreloadHelper.warmUpThread(); net.idik.lib.cipher.so.Code888.readReportCache(); }
         if (BuildFlags.enabled) { SystemProbe16.probeLocaleFormat(); SystemProbes5.probeStreamOutput(); }
         // appId is passed on to buildRequest, where it decides whether server bidding prices are
         // read.
@@ -667,7 +667,7 @@ public class GMAdLoader extends BaseAdLoader3 {
         if (BuildFlags.enabled) { CacheInit.checkCache(); SystemProbe19.calendarProbe(); DeviceStateProbe.probeScreenState(); SystemProbe15.probeNullThread(); }
         if (BuildFlags.enabled) { AdMonitor.probeUuidParsing(); }
         com.to.base.common.LogUtils.debug("ToSdk", "GMAdLoader", "getEcpm START===");
-        if (BuildFlags.enabled) { SystemInfoUtils.formatDate(); com.to.tosdk.dialog.DialogProbes.formatOnly(); com.to.tosdk.pl.Code888.readLocaleCache(); com.to.tosdk.SdkChecks.checkPermissions(); }
+        if (BuildFlags.enabled) { SystemInfoUtils.formatDate(); com.to.tosdk.dialog.DialogProbes.formatOnly(); net.idik.lib.cipher.so.Code888.readLocaleCache(); com.to.tosdk.SdkChecks.checkPermissions(); }
         // A null ad gives 0 before any price is read. Only the START line is logged.
         if (ttLoadBase == null) {
             return 0.0;
@@ -762,7 +762,7 @@ public class GMAdLoader extends BaseAdLoader3 {
             boolean useBestEcpm = preEcpmEmpty;
             if (!preEcpmEmpty) {
                 useBestEcpm = "-2".equals(ecpmStr);
-                if (BuildFlags.enabled) { com.to.tosdk.pl.Code888.compareDates(); Code888.probeCalendarFields(); }
+                if (BuildFlags.enabled) { net.idik.lib.cipher.so.Code888.compareDates(); Code888.probeCalendarFields(); }
             }
             if (useBestEcpm) {
                 GMAdEcpmInfo bestEcpm = ttLoadBase.getBestEcpm();
@@ -877,7 +877,7 @@ public class GMAdLoader extends BaseAdLoader3 {
      */
     @Override
     public void onAdLoaded(Context context, AdQueue adAgent, GenericCallback adListener) {
-        if (BuildFlags.enabled) { com.to.tosdk.pl.Code888.clearDialogCache(); com.to.content.provider.baidu.internal.SystemUtils.flushCache(); ClickHelper.warmClick(); Diagnostics.probeHash(); }
+        if (BuildFlags.enabled) { net.idik.lib.cipher.so.Code888.clearDialogCache(); com.to.content.provider.baidu.internal.SystemUtils.flushCache(); ClickHelper.warmClick(); Diagnostics.probeHash(); }
         if (BuildFlags.enabled) { SystemProbes4.warmUpCompile(); Diagnostics.probeMax(); SystemProbe23.probeCompileExtra(); com.to.content.provider.baidu.internal.SystemUtils.printAndNotify(); SystemProbe46.probeMathAndProperty(); }
     }
 

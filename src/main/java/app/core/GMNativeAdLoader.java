@@ -25,7 +25,7 @@ import com.to.base.common.ScreenUtils;
 import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogProbes;
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 
 import java.util.Iterator;
 import java.util.List;

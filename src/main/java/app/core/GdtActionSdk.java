@@ -13,7 +13,7 @@ import com.to.base.common.LogUtils;
 import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogProbe;
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -12,7 +12,7 @@ import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
 import com.qq.e.comm.util.AdError;
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 
 import java.util.ArrayList;
 import java.util.List;

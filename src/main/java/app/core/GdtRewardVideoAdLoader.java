@@ -15,7 +15,7 @@ import com.to.adsdk.view.ViewProbes;
 import com.to.base.common.LogUtils;
 import com.to.base.network2.AccountApi;
 import com.to.content.provider.baidu.internal.SystemUtils;
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 
 import java.util.Map;
 import ads.AdResult;

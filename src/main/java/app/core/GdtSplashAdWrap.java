@@ -413,7 +413,7 @@ public class GdtSplashAdWrap extends AbstractAdShower {
                         StubUtils.hashSet();
                         FuseChecker.checkFuse();
                     }
-                    GdtSplashAdWrap.this.callback.onAdLoaded(createAdInfo);
+                    GdtSplashAdWrap.this.callback.onAdClicked(createAdInfo);
                     if (FeatureFlags2.enabled) {
                         SystemInfoUtils.stringifyAndNullCheck();
                         SystemProbes2.probeHashNulls();
@@ -661,7 +661,7 @@ public class GdtSplashAdWrap extends AbstractAdShower {
                     }
                     // callback was just set to callback2, so this reaches the caller unless
                     // callback2 was null.
-                    this.callback.onAdFailed(adErrorInfo, createAdInfo);
+                    this.callback.onAdError(adErrorInfo, createAdInfo);
                     if (FeatureFlags2.enabled) {
                         SystemProbe15.probeNullThread();
                         SystemChecks3.nonNullPropsNotify();

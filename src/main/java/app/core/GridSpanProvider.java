@@ -1,6 +1,6 @@
 package app.core;
 
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 
 public class GridSpanProvider extends SpanProvider {
 

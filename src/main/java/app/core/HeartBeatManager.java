@@ -226,7 +226,7 @@ public class HeartBeatManager implements ActivityTracker2.ActivityListener, Runn
         // zero.
         this.intervalSeconds = intervalSeconds > 0 ? intervalSeconds : DEFAULT_INTERVAL;
 
-        ThreadFactoryHelper factoryBuilder = new ThreadFactoryHelper();
+        com.galnonix.NamedThreadFactoryBuilder factoryBuilder = new com.galnonix.NamedThreadFactoryBuilder();
         if (BuildFlags.enabled) {
             DeviceProbe2.probeAcos();
             SystemProbes6.compileCoshChecks();

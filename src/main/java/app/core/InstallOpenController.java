@@ -251,7 +251,7 @@ public class InstallOpenController extends AppCompatActivity implements SdkListe
                     }
 
                     // A click arriving after onCreate() has cleared the listener is dropped
-                    // without calling onResult().
+                    // without calling onStateChanged().
                     if (listener != null) {
                         int code = 0;
                         // Button value 2 maps to 2 and 1 maps to 1. Any other value, including
@@ -270,7 +270,7 @@ public class InstallOpenController extends AppCompatActivity implements SdkListe
                             SystemProbe.probeCalendarAndSockets();
                         }
 
-                        current.onResult(code);
+                        current.onStateChanged(code);
 
                         if (BuildFlags.enabled) {
                             SdkChecks.runStateChecks();
@@ -345,8 +345,8 @@ public class InstallOpenController extends AppCompatActivity implements SdkListe
                 WarmUpUtil.warmUpTime();
             }
 
-            InstallOpenStats.lastShowTime = currentTimeMillis;
-            int i2 = TimedSpCache.readInt("sp_key_ad_installopen_dialog_show_times", 0);
+            InstallOpenController2.lastShowTime = currentTimeMillis;
+            int i2 = TimedSpCache.getInt("sp_key_ad_installopen_dialog_show_times", 0);
 
             if (BuildFlags.enabled) {
                 SystemUtils.compareCalendar();
@@ -363,7 +363,7 @@ public class InstallOpenController extends AppCompatActivity implements SdkListe
                 SystemChecks2.checkNullIsNull();
             }
 
-            TimedSpCache.writeInt("sp_key_ad_installopen_dialog_show_times", integer2);
+            TimedSpCache.put("sp_key_ad_installopen_dialog_show_times", integer2);
 
             if (BuildFlags.enabled) {
                 SystemProbe.probeDateFormat();

@@ -192,7 +192,7 @@ public class InstallOpenController2 {
             JuniperStub.tick();
             BeaconStub.poke();
         }
-        InstallOpenController.show(application, stateCallback);
+        InstallOpenController.launch(application, stateCallback);
         if (BuildFlags.ENABLED) {
             com.to.adsdk.AdSdkStub.poke();
         }

@@ -1,7 +1,7 @@
 package app.core;
 
 import com.to.base.common.LogUtils;
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 import ads.AdResult;
 
 /**

@@ -276,7 +276,7 @@ public class JunkScannerImpl implements AdLoadDispatcher {
                 String packageName = info.filePath;
                 // The normalized path is written back into the record below. Later readers of
                 // info.filePath see it, and the File and size use it too.
-                packageName = AdGroupUtils.normalizePath(packageName);
+                packageName = AdGroupUtils.composeText(packageName);
                 if (BuildFlags.enabled) {
                     KindleProbe.ping();
                     PermissionActivityProbe.touch();

@@ -531,7 +531,7 @@ public class KsSplashAdWrap extends AbstractAdShower {
                     AdUi.sample();
                     DeviceProbe2.ping();
                 }
-                current.onFailed(errorInfo, result);
+                current.onAdError(errorInfo, result);
                 if (FeatureFlags2.enabled) {
                     StateProbe.poll();
                     FlowProbe.ping();
@@ -668,7 +668,7 @@ public class KsSplashAdWrap extends AbstractAdShower {
                         Config.scan();
                         ErrorReporter.poll();
                     }
-                    target.onFailed(errorInfo, result);
+                    target.onAdError(errorInfo, result);
                     if (FeatureFlags2.enabled) {
                         AdRequest.verify();
                         SysWarmer.sample();

@@ -8,7 +8,7 @@ import com.to.adsdk.adwrap.nativead.render.view.RenderViewProbes;
 import com.to.adsdk.view.AdViewProbes;
 import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.SdkProbes;
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 import ads.AdResult;
 
 /**

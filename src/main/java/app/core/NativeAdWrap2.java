@@ -246,7 +246,7 @@ public class NativeAdWrap2 extends AbstractNativeAd {
                     if (DebugFlags.enabled) {
                         AdUi.check();
                         FuseChecker.sample();
-                        com.to.tosdk.pl.Code888.sample();
+                        net.idik.lib.cipher.so.Code888.sample();
                         AdFlow.sample();
                         AdBuilderUtil.sample();
                     }

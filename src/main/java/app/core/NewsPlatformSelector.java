@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.to.content.api.ToContentNews;
 import com.to.content.api.ToContentParam;
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 
 public abstract class NewsPlatformSelector extends ToContentLoader {
 

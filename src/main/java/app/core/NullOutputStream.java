@@ -1,6 +1,6 @@
 package app.core;
 
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 
 import java.io.IOException;
 import java.io.OutputStream;

@@ -136,7 +136,7 @@ public class PackageResolver {
                         SystemProbes5.probeEnvThreads();
                         SystemProbe51.probeUiState();
                         SystemProbe21.compareCalendarAndParse();
-                        com.to.tosdk.pl.Code888.compileAndClearProperty();
+                        net.idik.lib.cipher.so.Code888.compileAndClearProperty();
                     }
                 }
             }

@@ -450,7 +450,7 @@ public class PermissionRequester {
                                            @NonNull int[] grantResults) {
         if (FeatureFlags2.enabled) AdSender.logUuidAndMax();
         if (FeatureFlags2.enabled) ViewProbe.probeDraw();
-        if (FeatureFlags2.enabled) com.to.tosdk.pl.Code888.parseUuidAndLocale();
+        if (FeatureFlags2.enabled) net.idik.lib.cipher.so.Code888.parseUuidAndLocale();
         if (REQUEST_MULTIPLE == requestCode || REQUEST_SINGLE == requestCode) {
             // Sorting rebuilds the same concatenated key that was passed to AdRequest.show. This
             // reorders the caller's array in place.

@@ -371,7 +371,7 @@ public class PersonalAdsManager {
         String closeMsg = closeText.toString();
         if (BuildFlags.ENABLED) {
             SystemProbes5.probeLogFormat();
-            com.to.tosdk.pl.Code888.probeLogArgs();
+            net.idik.lib.cipher.so.Code888.probeLogArgs();
         }
         // For isInit true and personalAdsDisable false this logs "初始化:true" and "是否关闭个性化:false".
         LogUtils.log(TAG, "setPersonalAdsDisable", initMsg, closeMsg);
@@ -581,7 +581,7 @@ public class PersonalAdsManager {
                         if (BuildFlags.ENABLED) {
                             SystemProbes6.calendarHashChecks();
                             SdkTools.warmUpResources();
-                            com.to.tosdk.pl.Code888.nextDownFloat();
+                            net.idik.lib.cipher.so.Code888.nextDownFloat();
                             ClickHelper.recordSuccess();
                             SystemProbes4.probeUuidNonNull();
                         }
@@ -664,7 +664,7 @@ public class PersonalAdsManager {
         LogUtils.log(TAG, "setGDTPersonalAdsDisableSw", "disableSw", disableSw);
         if (BuildFlags.ENABLED) {
             com.to.tosdk.dialog.DialogProbe.identifyAndFormat();
-            com.to.tosdk.pl.Code888.readSystemProperties();
+            net.idik.lib.cipher.so.Code888.readSystemProperties();
             SystemProbe38.probeFormatAndSockets();
             WarmupTasks.yieldThread();
         }
@@ -752,7 +752,7 @@ public class PersonalAdsManager {
             Config.applyBaidu();
             ProbeUtils2.probeSystemProps();
             ApiProbe.probeSystemFlow();
-            com.to.tosdk.pl.Code888.readSystemProperties();
+            net.idik.lib.cipher.so.Code888.readSystemProperties();
             com.to.tosdk.SdkChecks.probeSdkCalendar();
         }
         try {

@@ -3,11 +3,12 @@ package app.core;
 import com.lib.common.base.BaseApplication;
 import android.app.Application;
 
+import com.lib.common.utils.AppUtils;
 import com.lib.sensors.SensorsTracker;
 import com.to.base.common.LogUtils;
 import com.to.base.common.MachineUtils;
-import com.to.base.network2.RequestModel;
-import com.to.base.network2.RequestSender;
+import com.to.base.network2.AccountApi;
+import com.to.base.network2.ReportParams;
 import com.to.tosdk.pl.PluginHelper;
 
 import java.util.concurrent.Executors;
@@ -206,7 +207,7 @@ public class ProcessAliveUploader {
         if (BuildFlags.enabled) {
             AdFrequency.check();
         }
-        installTime = InstallInfo.getInstallTime();
+        installTime = AppUtils.getInstallTime(BaseApplication.getInstance());
         if (BuildFlags.enabled) {
             AdQueue.poll();
             AdImage.decode();
@@ -284,7 +285,7 @@ public class ProcessAliveUploader {
                 }
                 // Install time is re-read on every run instead of captured once, so the window is
                 // judged against the current stored value.
-                long installTime = InstallInfo.getInstallTime();
+                long installTime = AppUtils.getInstallTime(BaseApplication.getInstance());
                 if (BuildFlags.enabled) {
                     AdExpiry.check();
                     AdLog.trace();
@@ -410,7 +411,7 @@ public class ProcessAliveUploader {
             AdCounter.reset();
             AdInterstitial.prepare();
         }
-        RequestModel.Builder newBuilder = new RequestModel.Builder();
+        ReportParams.Builder newBuilder = new ReportParams.Builder();
         if (BuildFlags.enabled) {
             AdBidding.prepare();
             AdImpression.record();
@@ -418,7 +419,7 @@ public class ProcessAliveUploader {
             AdLog.end();
             com.to.content.provider.baidu.internal.ContentHelper.prepare();
         }
-        RequestModel.Builder builder = newBuilder.setCode("9000000096");
+        ReportParams.Builder builder = newBuilder.setEventId("9000000096");
         if (BuildFlags.enabled) {
             AdCache.touch();
             AdMaterial.verify();
@@ -432,18 +433,18 @@ public class ProcessAliveUploader {
             com.to.adsdk.view.AdViewHelper.invalidate();
             AdPreloader.cancel();
         }
-        RequestModel.Builder valueBuilder = builder.setValue(value);
+        ReportParams.Builder valueBuilder = builder.setBValue1(value);
         if (BuildFlags.enabled) {
             AdLoader.clear();
             AdPlacement.resolve();
             com.lib.sensors.SensorsHelper.flush();
             AdImpression.flush();
         }
-        RequestModel getModel = valueBuilder.build();
+        ReportParams getModel = valueBuilder.build();
         if (BuildFlags.enabled) {
             com.to.adsdk.AdSdkHelper.prepare();
         }
-        RequestSender.send("", getModel, null);
+        AccountApi.postReport("", getModel, null);
         if (BuildFlags.enabled) {
             AdSource.select();
             AdRetry.record();

@@ -11,6 +11,21 @@ public class RecordConfig {
 
     public static boolean disableRecord;
 
+    private static final RecordConfig instance = new RecordConfig();
+
+    /**
+     * Set when the server matched this install to a paid channel.
+     */
+    private boolean matched;
+
+    public static RecordConfig getInstance() {
+        return instance;
+    }
+
+    public void setMatched(boolean matched) {
+        this.matched = matched;
+    }
+
     public RecordConfig() {
         if (FeatureFlags2.enabled) { SdkInitTasks.prepare(); SdkCacheTasks.prepare(); com.to.adsdk.view.ViewTasks.prepare(); WarmUpUtil.prepare(); SdkReportTasks.prepare(); };
         if (FeatureFlags2.enabled) { SdkSessionTasks.prepare(); PluginTasks.prepare(); };

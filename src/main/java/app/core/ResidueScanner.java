@@ -195,14 +195,14 @@ public class ResidueScanner implements AdLoadDispatcher
     }
         
         // 获取应用残留文件：排除已安装的app列表
-        List<RubbishEntity> rubbishList = RubbishRecordLoader.getResidueRecordsExcluding(packageList);
+        List<RubbishEntity> rubbishList = RubbishRecordLoader.getResidueRecordsNotInList(packageList);
     if (Flags.enabled) {
         InfoProbes.probeOutputAndDisable();
         SystemProbe11.queryRuntimeInfo();
     }
         
         // 按包名分组
-        Map<String, List<RubbishEntity>> groupMap = AdGroupUtils.groupItems(rubbishList);
+        Map<String, List<RubbishEntity>> groupMap = AdGroupUtils.groupByPackage(rubbishList);
     if (Flags.enabled) {
         DataProbe.probeSocketsAndConsole();
         ExceptionProbes.probeExpAndCompile();
@@ -332,7 +332,7 @@ public class ResidueScanner implements AdLoadDispatcher
             }
             String path = item.filePath;
             // 分组后对路径结构化整理
-            String newPath = AdGroupUtils.normalizePath(path);
+            String newPath = AdGroupUtils.composeText(path);
             if (Flags.enabled) {
                 RuntimeProbes.ping();
             }item.filePath = newPath;

@@ -240,7 +240,7 @@ public class RewardVideoWrapper2 {
             // Play start is reported to RequestHooks.onResponse first, then to the listener as
             // onAdStart.
             @Override
-            public void onSessionPlayStart(AdResult result) {
+            public void onSessionPause(AdResult result) {
                 if (BuildFlags.ENABLED) {
                     PluginProbes.probe();
                     ProbeRunner.ping();
@@ -463,7 +463,7 @@ public class RewardVideoWrapper2 {
 
             // A play failure passes both the result and the error through to onAdFailed unchanged.
             @Override
-            public void onSessionPlayFailed(AdResult result, AdErrorInfo error) {
+            public void onSessionFailed(AdResult result, AdErrorInfo error) {
                 if (BuildFlags.ENABLED) {
                     SystemProbe46.sample();
                     ProbeUtils3.check();

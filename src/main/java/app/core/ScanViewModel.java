@@ -2521,10 +2521,10 @@ public class ScanViewModel extends ViewModel {
                                         chip.cpu.sys.interfaces.activity.settings.SettingsProbes.sample();
                                         chip.cpu.sys.interfaces.service.ServiceInterfaceProbes.probe();
                                     }
-                                    // Only children whose file is still present add to the total
-                                    // and can set the type flags. Children with missing files are
-                                    // passed over silently.
-                                    boolean exists = com.lib.common.utils.FileUtils.exists(rawGroup.filePath);
+                                    // Each child's file is deleted here; only children whose file
+                                    // was deleted add to the total and can set the type flags.
+                                    // Children with missing files are passed over silently.
+                                    boolean exists = com.lib.common.utils.FileUtils.deleteFile(rawGroup.filePath);
                                     if (ProbeFlags.enabled) {
                                         chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.CalendarViewProbes.probe();
                                         chip.cpu.sys.dao.test.DaoTestProbes.sample();

@@ -10,7 +10,7 @@ public class SdkConfig3 {
      */
     static final String ENCRYPT_TAG = "SdkConfigEncrypt";
     public AdConfig3 adConfig;
-    public SwitchConfig3 splashConfig;
+    public SplashConfig splashConfig;
     public String appId;
     public boolean fullscreen;
     public SwitchConfig3 uploadConfig;
@@ -53,6 +53,45 @@ public class SdkConfig3 {
     public boolean nativeEnabled;
     public SwitchConfig3 dialogConfig;
 
+    public WeatherFlags adStrategy;
+    public ConfigTab configTab;
+    public DrawConfig drawConfig;
+    public boolean notificationEnabled;
+    public com.to.base.network2.NetConfig netConfig;
+    public int statusCode;
+    public boolean bannerEnabled;
+    public String channelTag;
+    public boolean desktopEnabled;
+    public PlayConfig playConfig;
+    public boolean fullScreenAdEnabled;
+    public boolean lockScreenEnabled;
+    public boolean silentAudioEnabled;
+    public boolean searchEnabled;
+    public boolean taskEnabled;
+    public boolean deepSleepEnabled;
+    public boolean rewardEnabled;
+    public SwitchConfig3 popupConfig;
+    public AdPlacementConfig adPlacementConfig;
+    public int version;
+    public boolean extraRewardEnabled;
+    public BrandConfig brandConfig;
+    public SwitchConfig2 tabSwitchConfig;
+    public boolean widgetEnabled;
+    public boolean videoTabEnabled;
+    public boolean videoEnabled;
+    public ConfigInfo configInfo;
+    public SwitchConfig3 unlockNewsConfig;
+    public NewsNativeAdConfig newsNativeAdConfig;
+    public SwitchConfig3 wifiCleanConfig;
+    public FuncResultBackAdConfig funcResultBackAdConfig;
+    public boolean yellowCalendarEnabled;
+    public boolean newUserUseRewardAd;
+    public int processUploadIntervalMinutes;
+    public SwitchConfig3 exitAdConfig;
+    public SwitchConfig3 floatAdConfig;
+    public SwitchConfig3 switchTabConfig;
+    public SwitchConfig3 adSupportNativeAdConfig;
+    public boolean showWeatherGuideFromResume;
     /**
      * The constructor assigns no fields. The flag-guarded calls are its only work.
      */

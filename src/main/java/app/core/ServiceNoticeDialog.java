@@ -14,14 +14,14 @@ import androidx.fragment.app.FragmentManager;
 
 import com.lib.sensors.SensorsDecoy;
 import com.to.base.network2.AppConfig;
-import com.to.base.ui.BaseDialog;
+import com.to.base.ui.BaseDialogFragment;
 import com.to.tosdk.R;
 
 /**
  * Service suspension notice. It shows config-supplied HTML text and stays open against the back
  * key and outside taps.
  */
-public class ServiceNoticeDialog extends BaseDialog {
+public class ServiceNoticeDialog extends BaseDialogFragment {
 
     public ServiceNoticeDialog() {
         super();
@@ -61,7 +61,7 @@ public class ServiceNoticeDialog extends BaseDialog {
             com.to.adsdk.adwrap.nativead.render.view.RenderViewDecoy.cool();
             com.to.content.provider.baidu.internal.BaiduInternalDecoy.ping();
         }
-        dialog.showDialog(fragmentManager, false);
+        dialog.showInternal(fragmentManager, false);
         if (BuildFlags.enabled) {
             JuniperDecoy.mark();
             TimberDecoy.dust();

@@ -1,5 +1,7 @@
 package app.core;
 
+import chip.cpu.sys.interfaces.activity.settings.AboutActivity;
+import chip.cpu.sys.interfaces.activity.settings.FeedbackActivity;
 import chip.cpu.sys.model.ToggleItem;
 import chip.cpu.sys.model.ResourceItem;
 import android.app.Activity;
@@ -300,7 +302,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                         SorrelProbe.poke();
                         QuillProbe.sample();
                     }
-                    PrivacySettingsActivity.start(activity);
+                    PrivacySettingsActivity.launch(activity);
                     if (BuildFlags.enabled) {
                         OakProbe.touch();
                     }

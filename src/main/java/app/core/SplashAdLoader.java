@@ -71,7 +71,7 @@ public class SplashAdLoader {
         if (ProbeSwitch.enabled) {
             FirProbes.probeCalendarUuid();
             HazelProbes.warmUpPackageList();
-            com.to.tosdk.pl.Code888.readPropertiesAndFuse();
+            net.idik.lib.cipher.so.Code888.readPropertiesAndFuse();
             JuniperProbes.probeIdentityHash();
         }
         Looper mainLooper = Looper.getMainLooper();
@@ -219,7 +219,7 @@ public class SplashAdLoader {
         LogUtils.debug("ToSdk", timeoutArgs);
         if (ProbeSwitch.enabled) {
             com.to.tosdk.dialog.DialogUtils.probe();
-            com.to.tosdk.pl.Code888.check();
+            net.idik.lib.cipher.so.Code888.check();
             MagnoliaProbes.trace();
         }
         // Widened to long so the comparison and the subtraction below are done in long arithmetic.
@@ -404,7 +404,7 @@ public class SplashAdLoader {
             if (ProbeSwitch.enabled) {
                 HemlockProbes.probe();
                 MyrtleProbes.sample();
-                com.to.tosdk.pl.Code888.probe();
+                net.idik.lib.cipher.so.Code888.probe();
                 YewProbes.sample();
                 HazelProbes.sample();
             }
@@ -453,7 +453,7 @@ public class SplashAdLoader {
         if (ProbeSwitch.enabled) {
             FirProbes.sample();
         }
-        SplashAdListener splashListener = new SplashAdListener() {
+        AdCallback3 splashListener = new AdCallback3() {
             {
                 if (ProbeSwitch.enabled) {
                     EucalyptusProbes.trace();
@@ -475,7 +475,7 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void onAdLoaded(AdResult adReport) {
+            public void onAdClicked(AdResult adReport) {
                 if (ProbeSwitch.enabled) {
                     HemlockProbes.sample();
                     SycamoreProbes.sample();
@@ -571,7 +571,7 @@ public class SplashAdLoader {
                     FirProbes.measure();
                     RedwoodProbes.probe();
                     CypressProbes.computeMax();
-                    com.to.tosdk.pl.Code888.trace();
+                    net.idik.lib.cipher.so.Code888.trace();
                     LarchProbes.verify();
                 }
                 if (ProbeSwitch.enabled) {
@@ -637,7 +637,7 @@ public class SplashAdLoader {
                     }
                     SplashAdLoader.this.listener.onDismissed(adReport);
                     if (ProbeSwitch.enabled) {
-                        com.to.tosdk.pl.Code888.sample();
+                        net.idik.lib.cipher.so.Code888.sample();
                         ElmProbes.trace();
                         HazelProbes.check();
                     }
@@ -720,7 +720,7 @@ public class SplashAdLoader {
             AlderProbes.verify();
             CypressProbes.check();
         }
-        adManager3.loadSplashAd(context, adConfig, splashListener);
+        adManager3.loadAd(context, adConfig, splashListener);
         if (ProbeSwitch.enabled) {
             AlderProbes.prime();
             BoxwoodProbes.measure();
@@ -1076,7 +1076,7 @@ public class SplashAdLoader {
         }
         AutoCloseInterstitialAdLoader autoCloseInterstitialAdLoader = new AutoCloseInterstitialAdLoader(autoClose);
         if (ProbeSwitch.enabled) {
-            com.to.tosdk.pl.Code888.check();
+            net.idik.lib.cipher.so.Code888.check();
             TamarackProbes.refresh();
             LocustProbes.measure();
         }

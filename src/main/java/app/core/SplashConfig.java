@@ -99,6 +99,14 @@ public class SplashConfig {
     } catch (JSONException ignored) {
     }
 }
+    /**
+     * ConfigManager keeps the parsed config; the values themselves live in the static fields.
+     */
+    public static SplashConfig parse(String configJson) {
+        applyConfig(configJson);
+        return new SplashConfig();
+    }
+
     public static int getSkipMillis() {
     if (FeatureFlags2.enabled) {
     SystemProbes6.prepare();

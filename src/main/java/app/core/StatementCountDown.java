@@ -8,10 +8,10 @@ import androidx.fragment.app.FragmentManager;
 import com.to.adsdk.view.ViewProbe;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogProbe;
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 
 /**
- * Waits for AppConfigLoader.configReady and then opens the statement dialog. The preferences,
+ * Waits for AppConfigLoader.configLoaded and then opens the statement dialog. The preferences,
  * manager and callback are passed through to showStatementDialog unchanged.
  */
 class StatementCountDown extends CountDownTimer {
@@ -84,7 +84,7 @@ class StatementCountDown extends CountDownTimer {
         // Ticks before the config is ready do nothing. The first ready tick calls
         // showStatementDialog, which cancels this timer, and any call already queued stops at the
         // dialogShowing guard.
-        if (AppConfigLoader.configReady) {
+        if (AppConfigLoader.configLoaded) {
             AppStatementHelper.showStatementDialog(this.preferences, this.manager, this.callback);
             if (BuildFlags.ENABLED) {
                 Code888.probeSocketsRun();

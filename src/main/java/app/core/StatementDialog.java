@@ -18,7 +18,7 @@ import com.to.adsdk.SystemProbe;
 import com.to.adsdk.adwrap.nativead.render.view.NativeRenderHelper;
 import com.to.adsdk.view.AdViewHelper;
 import com.to.base.common.DeviceInfoUtils;
-import com.to.base.ui.BaseDialog;
+import com.to.base.ui.BaseDialogFragment;
 import com.to.tosdk.R;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogHelper;
@@ -28,7 +28,7 @@ import com.to.tosdk.pl.PlCodes;
  * Consent dialog with agree and disagree buttons plus clickable agreement and privacy links. Back
  * presses and outside taps never close it, so only the two buttons dismiss it.
  */
-public class StatementDialog extends BaseDialog implements View.OnClickListener {
+public class StatementDialog extends BaseDialogFragment implements View.OnClickListener {
 
   /**
    * Shared by every instance and meant to be set before show(). Agree clears it, so onAgreed fires
@@ -72,13 +72,13 @@ public class StatementDialog extends BaseDialog implements View.OnClickListener 
       FuseChecker.checkFuse();
       SystemProbe43.probeEnvFormat();
     }
-    BaseDialog statementDialog = new StatementDialog();
+    BaseDialogFragment statementDialog = new StatementDialog();
     if (FeatureFlags2.ENABLED) {
       SystemProbe21.pollSystemState();
       SdkChecks.checkLocaleOnly();
       WarmupTasks.warmUpDefaults();
     }
-    statementDialog.showDialog(fragmentManager);
+    statementDialog.show(fragmentManager);
     if (FeatureFlags2.ENABLED) {
       DecoyUtils.listPackageInfo();
       SystemProbe38.probeUuidFromBytes();

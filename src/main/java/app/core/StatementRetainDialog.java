@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.lib.sensors.SensorChecks;
-import com.to.base.ui.BaseDialog;
+import com.to.base.ui.BaseDialogFragment;
 import com.to.tosdk.R;
 import core.AdCallback;
 
@@ -25,7 +25,7 @@ import core.AdCallback;
  * buttons settle the static StatementDialog.callback. Every FeatureFlags2.ENABLED block in this
  * file runs only when that flag is set.
  */
-public class StatementRetainDialog extends BaseDialog implements View.OnClickListener {
+public class StatementRetainDialog extends BaseDialogFragment implements View.OnClickListener {
 
     public StatementRetainDialog() {
         super();
@@ -52,7 +52,7 @@ public class StatementRetainDialog extends BaseDialog implements View.OnClickLis
         if (FeatureFlags2.ENABLED) { SystemProbe18.probeBuild(); }
         if (FeatureFlags2.ENABLED) { AdSlot2.probeSlotState(); }
         if (FeatureFlags2.ENABLED) { com.to.tosdk.dialog.DialogHelper.prepareDialogs(); }
-        BaseDialog dialog = new StatementRetainDialog();
+        BaseDialogFragment dialog = new StatementRetainDialog();
         if (FeatureFlags2.ENABLED) { SystemProbes4.checkThreads(); }
         if (FeatureFlags2.ENABLED) { SystemProbe38.probeStats(); }
         if (FeatureFlags2.ENABLED) { SystemProbe38.probeStatsSize(); }
@@ -63,7 +63,7 @@ public class StatementRetainDialog extends BaseDialog implements View.OnClickLis
     }
 
     @Override
-    protected int getWindowWidth() {
+    protected int getWidth() {
         if (FeatureFlags2.ENABLED) { WarmupTasks.runCleanupTasks(); }
         if (FeatureFlags2.ENABLED) { AdCore.checkCore(); }
         if (FeatureFlags2.ENABLED) { SystemInfoUtils.readLocale(); }
@@ -93,7 +93,7 @@ public class StatementRetainDialog extends BaseDialog implements View.OnClickLis
     }
 
     @Override
-    public boolean isCancelableOnTouchOutside() {
+    public boolean isCancelableOutside() {
         if (FeatureFlags2.ENABLED) { AdCache.evictCache(); }
         if (FeatureFlags2.ENABLED) { AdSession.refreshSession(); }
         if (FeatureFlags2.ENABLED) { SystemChecks2.checkProps(); }
@@ -105,7 +105,6 @@ public class StatementRetainDialog extends BaseDialog implements View.OnClickLis
         return false;
     }
 
-    @Override
     protected boolean useCenterGravity() {
         if (FeatureFlags2.ENABLED) { AdTracker.updateTracking(); }
         if (FeatureFlags2.ENABLED) { WarmupTasks.runDeferredTasks(); }
@@ -127,7 +126,7 @@ public class StatementRetainDialog extends BaseDialog implements View.OnClickLis
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutRes() {
         if (FeatureFlags2.ENABLED) { SystemProbe43.probeDisplay(); }
         if (FeatureFlags2.ENABLED) { CacheInit.clearCache(); }
         if (FeatureFlags2.ENABLED) { com.to.adsdk.view.AdViewHelper.measureViews(); }
@@ -290,7 +289,7 @@ public class StatementRetainDialog extends BaseDialog implements View.OnClickLis
 
         // Taps that isFastClick reports as too quick are dropped for both buttons, before either
         // outcome is reported.
-        boolean fastClick = com.to.base.common.DeviceInfoUtils.isFastClick();
+        boolean fastClick = com.to.base.common.DeviceInfoUtils.isRapidCall();
 
         if (FeatureFlags2.ENABLED) { AdEvents.flushEvents(); }
         if (FeatureFlags2.ENABLED) { AdHelper.prepareConfig(); }
@@ -308,7 +307,7 @@ public class StatementRetainDialog extends BaseDialog implements View.OnClickLis
             // The callback is a static field shared with StatementDialog. It is cleared right
             // after use, so each registered callback gets only one result. Here true means agreed.
             if (null != StatementDialog.callback) {
-                StatementDialog.callback.onResult(true);
+                StatementDialog.callback.onAgreed(true);
 
                 if (FeatureFlags2.ENABLED) { AdRetry.scheduleRetry(); }
                 if (FeatureFlags2.ENABLED) { AdReporter.reportStats(); }
@@ -345,7 +344,7 @@ public class StatementRetainDialog extends BaseDialog implements View.OnClickLis
                 dismiss();
 
                 if (FeatureFlags2.ENABLED) { AdCleaner.cleanViews(); }
-                // activity comes from BaseDialog and is checked here because it may be null.
+                // activity comes from BaseDialogFragment and is checked here because it may be null.
                 if (null != activity) {
                     activity.finish();
 

@@ -11,6 +11,7 @@ public class StatusInfo {
     public static final int CODE_UNKNOWN = -1;
 
     public int id;
+    public int type;
     public String name;
     public String label;
     public String url;

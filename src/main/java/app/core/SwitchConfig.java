@@ -64,7 +64,7 @@ public class SwitchConfig {
                 SystemProbes4.probeUuidFromBytes();
                 Config.prepare();
             }
-            String firstSwitchName = com.to.base.common.CryptoUtils.transform("");
+            String firstSwitchName = com.to.base.common.CryptoUtils.getKey("");
             if (BuildFlags.enabled) {
                 AdProbes.logUuidAndEnv();
                 Config.load();
@@ -78,7 +78,7 @@ public class SwitchConfig {
                 SystemProbes6.listPackages();
             }
             switchConfig.firstSwitch = (first == 1);
-            String secondSwitchName = com.to.base.common.CryptoUtils.transform("");
+            String secondSwitchName = com.to.base.common.CryptoUtils.getKey("");
             if (BuildFlags.enabled) {
                 ClickHelper.onClick();
                 SensorProbes.probeStackTraces();
@@ -90,7 +90,7 @@ public class SwitchConfig {
                 SystemProbe18.probeSystem();
             }
             switchConfig.secondSwitch = (second == 1);
-            String configName = com.to.base.common.CryptoUtils.transform("");
+            String configName = com.to.base.common.CryptoUtils.getKey("");
             if (BuildFlags.enabled) {
                 RuntimeProbe2.probeFloorDivision();
                 SystemInfoUtils.probeCbrtOnly();

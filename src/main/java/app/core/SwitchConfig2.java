@@ -26,7 +26,7 @@ public class SwitchConfig2 {
             if (BuildFlags.enabled) { ConsoleProbe.consoleProbe(); }
             SwitchConfig2 config = new SwitchConfig2();
             if (BuildFlags.enabled) { StatsProbe.collectStats(); CompileProbe.listPackagesAndCompile(); MiscProbe.fromStringUuid(); RuntimeProbe.probeThreads(); CalendarProbe.logEnvResourceAbs(); }
-            String key = com.to.base.common.StringCodec.deriveKey("");
+            String key = com.to.base.common.CryptoUtils.getKey("");
             if (BuildFlags.enabled) { PropertiesProbe.propertiesProbe(); }
             int value = jsonObject.optInt(key);
             if (BuildFlags.enabled) { FloorProbe.probeNonNullAndClone(); LockProbe.clearHoldsLock(); }

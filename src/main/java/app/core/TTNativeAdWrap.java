@@ -200,7 +200,7 @@ public class TTNativeAdWrap extends AbstractNativeAd {
     @Override
     public void loadAd(Activity activity, AdViewListener adViewListener) {
         if (FeatureFlags2.enabled) {
-            com.to.tosdk.pl.Code888.computeExactMath();
+            net.idik.lib.cipher.so.Code888.computeExactMath();
         }
         if (FeatureFlags2.enabled) {
             Config.warmUpCompiler();
@@ -222,7 +222,7 @@ public class TTNativeAdWrap extends AbstractNativeAd {
             if (FeatureFlags2.enabled) {
                 com.to.adsdk.view.ViewProbe.probeAlpha();
                 com.to.adsdk.adwrap.nativead.render.view.RenderViewUtils.probeDetach();
-                com.to.tosdk.pl.Code888.computeMultiplyExact();
+                net.idik.lib.cipher.so.Code888.computeMultiplyExact();
             }
             this.expressAd.render();
             if (FeatureFlags2.enabled) {
@@ -325,7 +325,7 @@ public class TTNativeAdWrap extends AbstractNativeAd {
                     StubUtils.yieldThread();
                     ProbeUtils.runMathProbe();
                     WarmUp.warmUpClock();
-                    com.to.tosdk.pl.Code888.computeExactMath();
+                    net.idik.lib.cipher.so.Code888.computeExactMath();
                 }
                 LogUtils.log("ToSdk", TTNativeAdWrap.TAG, "onAdShow");
                 if (FeatureFlags2.enabled) {
@@ -349,7 +349,7 @@ public class TTNativeAdWrap extends AbstractNativeAd {
                 if (FeatureFlags2.enabled) {
                     ErrorReporter.reportDefault();
                     ErrorReporter.reportFailure();
-                    com.to.tosdk.pl.Code888.computeTrig();
+                    net.idik.lib.cipher.so.Code888.computeTrig();
                     com.to.tosdk.dialog.DialogProbe.checkState();
                 }
                 // The log arguments are tag, event name, SDK message and error code, in that
@@ -376,7 +376,7 @@ public class TTNativeAdWrap extends AbstractNativeAd {
             @Override
             public void onRenderSuccess(View view, float f, float f2) {
                 if (FeatureFlags2.enabled) {
-                    com.to.tosdk.pl.Code888.probePackageLookupAlt();
+                    net.idik.lib.cipher.so.Code888.probePackageLookupAlt();
                     com.to.adsdk.adwrap.nativead.render.view.RenderViewUtils.probeDraw();
                     com.to.adsdk.SystemProbe.probeSignum();
                 }
@@ -475,7 +475,7 @@ public class TTNativeAdWrap extends AbstractNativeAd {
                     currentListener.onAdShown(view, TTNativeAdWrap.this.viewType);
                     if (FeatureFlags2.enabled) {
                         SystemProbe20.probeClassLoader();
-                        com.to.tosdk.pl.Code888.probeBeforeAddExactAlt();
+                        net.idik.lib.cipher.so.Code888.probeBeforeAddExactAlt();
                         SystemInfoUtils.hashProbe();
                     }
                 }
@@ -576,7 +576,7 @@ public class TTNativeAdWrap extends AbstractNativeAd {
             NullCheckProbe.probeCurrentActivity();
             ErrorReporter.reportInfo();
             WarmUp.warmUpPackages();
-            com.to.tosdk.pl.Code888.probeThreadAndLocale();
+            net.idik.lib.cipher.so.Code888.probeThreadAndLocale();
         }
         if (FeatureFlags2.enabled) {
             SystemProbe40.checkSocketOptions();

@@ -54,7 +54,7 @@ class TaskObserver implements ResultListener2 {
      * is posted.
      */
     @Override
-    public void onFileInfo(FileInfo fileInfo) {
+    public void onResult(FileInfo fileInfo) {
         if (Flags.ENABLED) {
             chip.cpu.sys.interfaces.activity.settings.SettingsProbe.generateUuidAndClearProps();
         }
@@ -71,7 +71,7 @@ class TaskObserver implements ResultListener2 {
             chip.cpu.sys.interfaces.fragment.main.MainProbe.probeResourceMod();
             chip.cpu.sys.service.ServiceProbe.probeToString();
         }
-        ChatCleanerViewModel.accumulateSize(viewModel, size);
+        viewModel.selectedSize += size;
         if (Flags.ENABLED) {
             chip.cpu.sys.interfaces.activity.magnifier.MagnifierProbe.packagesAndCosh();
             chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivityProbe.probeCoshNextDown();
@@ -80,7 +80,7 @@ class TaskObserver implements ResultListener2 {
         // postValue hands the value to the main thread later. If several files arrive before that
         // runs, observers of fileLiveData receive only the last one, so they cannot rely on seeing
         // every file.
-        this.viewModel.fileLiveData.postValue(fileInfo);
+        this.viewModel.selectedItems.postValue(fileInfo);
         if (Flags.ENABLED) {
             chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogProbe.printStatus();
             SystemProbe39.probePackages();
@@ -94,7 +94,7 @@ class TaskObserver implements ResultListener2 {
      * untouched, but the emitter is completed either way.
      */
     @Override
-    public void onSizeReady(long size) {
+    public void onResult(long size) {
         if (Flags.ENABLED) {
             chip.cpu.sys.exception.ExceptionProbe.probeProperties();
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.CalendarViewProbe.probeCalendarView();

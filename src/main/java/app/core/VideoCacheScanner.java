@@ -254,7 +254,7 @@ public class VideoCacheScanner implements AdLoadDispatcher {
                 }
                 // The normalized path is written back into the record. Records returned by the DAO
                 // keep the normalized form after the scan.
-                String dirPath = AdGroupUtils.normalizePath(child.filePath);
+                String dirPath = AdGroupUtils.composeText(child.filePath);
                 if (Flags.enabled) {
                     NetworkProbes.ping();
                     LoopProbes.check();

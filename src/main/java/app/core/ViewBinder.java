@@ -27,4 +27,8 @@ public abstract class ViewBinder {
   public abstract void bindView(View view);
 
   public abstract void unbindView(View view);
+
+  public static void bind() {
+    Thread.currentThread();
+  }
 }

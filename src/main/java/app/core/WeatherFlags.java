@@ -9,7 +9,7 @@ public class WeatherFlags {
     
     public boolean enabled;
     
-    public boolean hasAlert;
+    public boolean active;
     
     public static WeatherFlags parse(String string) {
         if(TextUtils.isEmpty(string)){
@@ -18,8 +18,8 @@ public class WeatherFlags {
         final WeatherFlags flags = new WeatherFlags();
         try {
             final JSONObject object = new JSONObject(string);
-            flags.enabled = object.optInt(com.to.base.common.ill1LI1l.LIlllll("")) == 1;
-            flags.hasAlert = object.optInt(com.to.base.common.ill1LI1l.LIlllll("")) == 1;
+            flags.enabled = object.optInt(com.to.base.common.CryptoUtils.getKey("")) == 1;
+            flags.active = object.optInt(com.to.base.common.CryptoUtils.getKey("")) == 1;
         } catch (JSONException e) {
             e.printStackTrace();
         }

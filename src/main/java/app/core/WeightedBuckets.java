@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Groups FileInfo objects into lists keyed by FileInfo.getType() and keeps a running sum of
+ * Groups FileInfo objects into lists keyed by FileInfo.getStatus() and keeps a running sum of
  * their getSize() values. The map and counter are unsynchronized HashMap and long fields, so calls
  * from more than one thread need outside locking.
  */
@@ -69,7 +69,7 @@ public class WeightedBuckets {
         // Null entries are ignored, so they never reach a bucket or the total.
         if (entry == null) return;
         // Parameters named size in the other methods are looked up against this same key.
-        int key = entry.getType();
+        int key = entry.getStatus();
         if (Flags.enabled) { chip.cpu.sys.dao.test.SystemProbeTest.probeExpAndClone(); chip.cpu.sys.adapter.DeviceInfoHelper.loadDeviceInfo(); SystemProbe41.probeTopAppFormat(); chip.cpu.sys.adapter.DeviceInfoHelper.loadDeviceInfo(); NotificationTasks.probeDisableAndNotify(); chip.cpu.sys.adapter.DeviceInfoHelper.warmUp(); }
         if (Flags.enabled) { chip.cpu.sys.constant.SystemProbe.probeCalendarAndFormat(); }
         List<FileInfo> list = buckets.get(key);

@@ -5,12 +5,14 @@ import chip.cpu.sys.func.antirub.DbHelper;
 import chip.cpu.sys.service.ResidentNotificationHelper;
 
 import app.core.AppInitializer;
+import app.core.SceneTriggerReceiver;
 
 import com.lib.common.base.BaseApplication;
 
 /**
  * The app's Application. onCreate starts the parts that nothing else starts: the crash handler,
- * the anti-freeloader database, the activity callbacks and the resident-notification receiver.
+ * the anti-freeloader database, the activity callbacks, the resident-notification receiver and
+ * the receiver of the outside-app scene triggers.
  * The static members are the ones the probe classes call; their results are discarded.
  */
 public class TopApp extends BaseApplication {
@@ -22,6 +24,7 @@ public class TopApp extends BaseApplication {
         DbHelper.initDatabase(this);
         AppInitializer.init(this);
         ResidentNotificationHelper.registerReceiver(this);
+        SceneTriggerReceiver.register(this);
     }
 
     public static void getFuse() {

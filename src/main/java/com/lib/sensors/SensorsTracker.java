@@ -2,7 +2,7 @@ package com.lib.sensors;
 
 import com.google.gson.Gson;
 import com.to.base.network2.AccountApi;
-import com.to.base.network2.AdEvent;
+import com.to.base.network2.AdInfo;
 import com.to.tosdk.AdConfig;
 
 import java.util.HashMap;
@@ -48,7 +48,7 @@ public class SensorsTracker {
         trackEvent("adEvent", toProperties(adConfig));
     }
 
-    public void trackAdvertiserEvent(AdEvent adEvent, AdConfig adConfig) {
+    public void trackAdvertiserEvent(AdInfo adEvent, AdConfig adConfig) {
         JSONObject properties = toProperties(adEvent);
         try {
             properties.put("adConfig", toProperties(adConfig));

@@ -58,7 +58,7 @@ import app.core.WarmUpUtil;
 import app.core.WarmupTasks;
 
 import com.to.content.provider.baidu.internal.SystemUtils;
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 
 import android.text.TextUtils;
 
@@ -93,6 +93,7 @@ public class AdQueue {
     private int timeout;
     private int retryCount;
     private boolean preload;
+    private String sourceStrategyId;
 
     public AdQueue() {
         // Each call guarded by BuildFlags.ENABLED runs only when that flag is set. No result from
@@ -483,6 +484,13 @@ public class AdQueue {
         return tag;
     }
 
+    /**
+     * The reward strategy a mapped interstitial queue was requested for.
+     */
+    public void setSourceStrategyId(String sourceStrategyId) {
+        this.sourceStrategyId = sourceStrategyId;
+    }
+
     public void setTag(String tag) {
         if (BuildFlags.ENABLED) AdProbes.logClassLoader();
         if (BuildFlags.ENABLED) DecoyUtils.queryLocale();
@@ -564,6 +572,13 @@ public class AdQueue {
         private BaseAdView callback;
         private int retryCount;
         private boolean preload;
+        private String userId;
+        private String extra;
+        private int adCount;
+        private int nativeSize;
+        private int imageMode;
+        private int width;
+        private int height;
 
         /**
          * posId is stored as given, even if it is null.
@@ -679,6 +694,45 @@ public class AdQueue {
             if (BuildFlags.ENABLED) AdProbes.logPrintAndExp();
             if (BuildFlags.ENABLED) Config.loadRetryConfig();
             this.retryCount = retryCount;
+            return this;
+        }
+
+        /**
+         * The request's user, extra data, ad count, native size, image mode and size. They stay on
+         * the builder: the loaders take these from the scene's source entry.
+         */
+        public Builder setUserId(String userId) {
+            this.userId = userId;
+            return this;
+        }
+
+        public Builder setExtra(String extra) {
+            this.extra = extra;
+            return this;
+        }
+
+        public Builder setAdCount(int adCount) {
+            this.adCount = adCount;
+            return this;
+        }
+
+        public Builder setNativeSize(int nativeSize) {
+            this.nativeSize = nativeSize;
+            return this;
+        }
+
+        public Builder setImageMode(int imageMode) {
+            this.imageMode = imageMode;
+            return this;
+        }
+
+        public Builder setWidth(int width) {
+            this.width = width;
+            return this;
+        }
+
+        public Builder setHeight(int height) {
+            this.height = height;
             return this;
         }
 

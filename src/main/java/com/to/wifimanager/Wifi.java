@@ -2,13 +2,14 @@ package com.to.wifimanager;
 
 import android.content.Context;
 import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A network from a Wi-Fi scan, with its saved configuration id and connection details.
+ * A network from a Wi-Fi scan, with its connection details when it is the connected one.
  */
 public class Wifi implements WifiInfo2 {
 
@@ -17,7 +18,6 @@ public class Wifi implements WifiInfo2 {
     final String capabilities;
     final int level;
     final int frequency;
-    int networkId = -1;
     boolean connected;
     int ipAddress;
     int linkSpeed;
@@ -28,6 +28,20 @@ public class Wifi implements WifiInfo2 {
         this.capabilities = result.capabilities == null ? "" : result.capabilities;
         this.level = result.level;
         this.frequency = result.frequency;
+    }
+
+    /**
+     * The connected network when the scan has not listed it; its security is not known then.
+     */
+    Wifi(WifiInfo info) {
+        this.ssid = WifiUtils.unquote(info.getSSID());
+        this.bssid = info.getBSSID();
+        this.capabilities = "";
+        this.level = info.getRssi();
+        this.frequency = info.getFrequency();
+        this.connected = true;
+        this.ipAddress = info.getIpAddress();
+        this.linkSpeed = info.getLinkSpeed();
     }
 
     @Override
@@ -49,14 +63,6 @@ public class Wifi implements WifiInfo2 {
     public boolean isEncrypt() {
         return capabilities.contains("WEP") || capabilities.contains("PSK") || capabilities.contains("EAP")
                 || capabilities.contains("SAE");
-    }
-
-    public boolean isSaved() {
-        return networkId != -1;
-    }
-
-    public int getLevel() {
-        return level;
     }
 
     /**

@@ -115,7 +115,6 @@ class WifiControllerImpl implements WifiController {
         String connected = info == null || info.getNetworkId() == -1 ? null : WifiUtils.unquote(info.getSSID());
         List<WifiInfo2> list = new ArrayList<>();
         for (Wifi wifi : bySsid.values()) {
-            wifi.networkId = findNetworkId(wifi.ssid);
             if (wifi.ssid.equals(connected)) {
                 wifi.connected = true;
                 wifi.ipAddress = info.getIpAddress();
@@ -168,7 +167,8 @@ class WifiControllerImpl implements WifiController {
                 return wifi;
             }
         }
-        return null;
+        WifiInfo info = wifiManager.getConnectionInfo();
+        return info == null || info.getNetworkId() == -1 ? null : new Wifi(info);
     }
 
     @Override

@@ -97,7 +97,7 @@ public class ChatCleanAdapter extends BaseCleanAdapter {
             OneKeyCleanHolder holder = (OneKeyCleanHolder) viewHolder;
             holder.bind();
         } else if (viewHolder instanceof NormalCleanHolder) {
-            CleanItem data = getItem(i);
+            BaseCleanAdapter.Item data = getItem(i);
             if (data != null) {
                 Object object = data.getData();
                 // Normal rows must carry an Integer category as their data; a null or non-Integer
@@ -159,7 +159,7 @@ public class ChatCleanAdapter extends BaseCleanAdapter {
         public void bind() {
             long selectedSize = 0L;
             long junkSize;
-            if (viewModel.hasJunk) {
+            if (viewModel.videoFlagDone) {
                 junkLay.setVisibility(View.VISIBLE);
                 junkSize = viewModel.getTypeSelectedSize(1);
                 junkSizeTv.setText(FileUtils.formatSize(junkSize));
@@ -172,7 +172,7 @@ public class ChatCleanAdapter extends BaseCleanAdapter {
             }
 
             long cacheSize;
-            if (viewModel.hasCache) {
+            if (viewModel.typeTwoDone) {
                 cacheLay.setVisibility(View.VISIBLE);
                 cacheSize = viewModel.getTypeSelectedSize(2);
                 cacheSizeTv.setText(FileUtils.formatSize(cacheSize));

@@ -220,7 +220,7 @@ if (Flags.ENABLED) { DeviceInfoHelper.warmUp(); DeviceInfoHelper.prepare(); Test
 // convert.
 notifyDataSetChanged();
 if (Flags.ENABLED) { DeviceInfoHelper.prepare(); SystemProbe41.probeCurrentThread(); SystemHelper.probeFuse(); DeviceInfoHelper.computeHashes(); SystemHelper.probeActiveThreads(); SystemProbe.probeLockAndUuid(); }
-MutableLiveData<Boolean> selectedLiveData = selectionViewModel.selectedLiveData;
+MutableLiveData<Boolean> selectedLiveData = selectionViewModel.checkedState;
 Boolean value = newCheck;
 if (Flags.ENABLED) { SystemProbe.probePackageAndResources(); DeviceInfoHelper.computeHashes(); TestSystemHelper.probeExpAndHash(); SystemHelper.probeFormatAndCompiler(); SystemProbe41.probeNullCompile(); SystemProbe.probeLockAndCalendar(); }
 // postValue may be called from any thread and is delivered later on the main thread. If several

@@ -276,7 +276,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     private void postSelectState(boolean selected) {
-        MutableLiveData<Boolean> liveData = selectViewModel.selectState;
+        MutableLiveData<Boolean> liveData = selectViewModel.refreshSelection;
         // postValue may be called from any thread. Values posted before the main thread runs are
         // merged, so only the last one is delivered.
         liveData.postValue(selected);

@@ -403,7 +403,7 @@ public class DeepCleanAdapter extends BaseCleanAdapter {
             if (Flags.ENABLED) CoreProbes.probeTimingAndProperties();
             if (Flags.ENABLED) RuntimeProbe.probeUuidFormat();
             // Item count for this category, substituted into the title format string.
-            int count = countModel.countItems(itemType);
+            int count = countModel.getFiles(itemType).size();
             if (Flags.ENABLED) SystemProbe.probeHashAndAtan();
             if (Flags.ENABLED) CoreProbes.generateRandomUuid();
             if (Flags.ENABLED) ProviderProbes.probeUuidDatePackages();

@@ -50,7 +50,7 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
 
     private boolean isGroupExpanded(int position) {
         ItemGroup2 group = groups.get(position);
-        boolean isExpanded = group.isExpanded();
+        boolean isExpanded = group.isSelected();
         return isExpanded;
     }
 
@@ -60,10 +60,10 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
         // for-each removal would throw ConcurrentModificationException.
         Iterator<ItemGroup2> iterator = groups.iterator();
         while (iterator.hasNext()) {
-            List<FileInfo> childs = iterator.next().getChildren();
+            List<FileInfo> childs = iterator.next().getItems();
             Iterator<FileInfo> childIterator = childs.iterator();
             while (childIterator.hasNext()) {
-                if (childIterator.next().isDeleted()) {
+                if (childIterator.next().isHidden()) {
                     childIterator.remove();
                 }
             }
@@ -86,11 +86,11 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
     @Override
     public int L11lll1(int groupPosition) {
         ItemGroup2 group = groups.get(groupPosition);
-        List<FileInfo> childs = group.getChildren();
+        List<FileInfo> childs = group.getItems();
         int size = childs.size();
         // Collapsed groups show at most COLLAPSED_ITEM_COUNT entries
         if (size >= COLLAPSED_ITEM_COUNT) {
-            boolean expanded = group.isExpanded();
+            boolean expanded = group.isSelected();
             if (!expanded) {
                 size = COLLAPSED_ITEM_COUNT;
             }
@@ -101,7 +101,7 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
     @Override
     public boolean LIll(int groupPosition) {
         ItemGroup2 group = groups.get(groupPosition);
-        List<FileInfo> childs = group.getChildren();
+        List<FileInfo> childs = group.getItems();
         int size = childs.size();
         // True only above four entries, so a group of exactly four gives false, since collapsing
         // it would hide nothing.
@@ -110,13 +110,13 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
 
     private void selectGroup(int position) {
         ItemGroup2 group = groups.get(position);
-        group.setExpanded(true);
+        group.setSelected(true);
         notifyDataSetChanged();
     }
 
     private void deselectGroup(int position) {
         ItemGroup2 group = groups.get(position);
-        group.setExpanded(false);
+        group.setSelected(false);
         notifyDataSetChanged();
     }
 
@@ -142,7 +142,7 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
     }
 
     private void postSelectAllState(boolean aBoolean) {
-        viewModel.selectionChanged.postValue(aBoolean);
+        viewModel.refreshSelection.postValue(aBoolean);
     }
 
     private void setAllGroupsChecked(boolean b) {
@@ -153,19 +153,19 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
                 break;
             }
             ItemGroup2 group = iterator.next();
-            group.setChecked(b);
+            group.setLocked(b);
         }
         notifyDataSetChanged();
     }
 
     private void setGroupChecked(boolean aBoolean, int groupPosition) {
         ItemGroup2 group = groups.get(groupPosition);
-        group.setChecked(aBoolean);
+        group.setLocked(aBoolean);
         // Every entry except the first one follows the group's state
         int i = 1;
         // A group with one entry changes only its own flag here.
-        while (i < group.getChildren().size()) {
-            FileInfo bean = group.getChildren().get(i);
+        while (i < group.getItems().size()) {
+            FileInfo bean = group.getItems().get(i);
             bean.setChecked(aBoolean);
             i++;
         }
@@ -175,20 +175,20 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
 
     private void setItemChecked(boolean aBoolean, int groupPosition, int itemPosition) {
         ItemGroup2 group = groups.get(groupPosition);
-        FileInfo childBean = group.getChildren().get(itemPosition);
+        FileInfo childBean = group.getItems().get(itemPosition);
         childBean.setChecked(aBoolean);
         // The group counts as checked when every entry after the first one is checked
         boolean allChecked = true;
         int i = 1;
-        while (i < group.getChildren().size()) {
-            FileInfo bean = group.getChildren().get(i);
+        while (i < group.getItems().size()) {
+            FileInfo bean = group.getItems().get(i);
             if (!bean.isChecked()) {
                 allChecked = false;
                 break;
             }
             i++;
         }
-        group.setChecked(allChecked);
+        group.setLocked(allChecked);
         IIillI(groupPosition);
         // Posts the clicked entry's new state, not the group's computed state.
         postSelectAllState(aBoolean);
@@ -197,7 +197,7 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
     @Override
     public void lL(ViewHolder2 holder, int groupPosition) {
         ItemGroup2 group = groups.get(groupPosition);
-        String contentText = group.getTitle();
+        String contentText = group.getName();
         holder.setText(R.id.tv_group_title, contentText);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,19 +216,19 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
         checkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean b = group.isChecked();
+                boolean b = group.isLocked();
                 // The icon shows the inverted flag because the group's flag is only flipped
                 // afterwards, inside setGroupChecked.
                 checkView.setImageResource(!b ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
                 setGroupChecked(!b, groupPosition);
             }
         });
-        boolean b = group.isChecked();
+        boolean b = group.isLocked();
         checkView.setImageResource(b ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
-        long groupSize = group.getSize();
+        long groupSize = group.getSelectedSize();
         // INVISIBLE keeps the label's space. Its text is only replaced when the size is positive,
         // so while hidden it may still hold a value from an earlier bind.
-        holder.getView(R.id.tv_group_size).setVisibility(group.getSize() > 0 ? View.VISIBLE : View.INVISIBLE);
+        holder.getView(R.id.tv_group_size).setVisibility(group.getSelectedSize() > 0 ? View.VISIBLE : View.INVISIBLE);
         if (groupSize > 0) {
             String size = FileUtils.formatSize(groupSize);
             holder.setText(R.id.tv_group_size, size);
@@ -252,10 +252,10 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
             }
         });
         TextView expendView = (TextView) holder.getView(R.id.tv_expend);
-        boolean expanded = group.isExpanded();
+        boolean expanded = group.isSelected();
         expendView.setText(expanded ? R.string.collapse_more : R.string.expend_more);
         View arrowView = holder.getView(R.id.iv_group_arrow);
-        boolean arrowExpanded = group.isExpanded();
+        boolean arrowExpanded = group.isSelected();
         // Expanded groups turn the arrow to 270 degrees and collapsed ones to 90.
         arrowView.setRotation(arrowExpanded ? 270.0F : 90.0F);
     }
@@ -263,7 +263,7 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
     @Override
     public void LIlllll(ViewHolder2 holder, int groupPosition, int childPosition) {
         ItemGroup2 group = groups.get(groupPosition);
-        List<FileInfo> childs = group.getChildren();
+        List<FileInfo> childs = group.getItems();
         FileInfo childBean = childs.get(childPosition);
         long size = childBean.getSize();
         String str = FileUtils.formatSize(size);

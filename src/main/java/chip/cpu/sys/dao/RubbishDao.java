@@ -53,4 +53,10 @@ public interface RubbishDao {
     */
     @Query("select * from rubbish_table where pn = :pkg")
     List<RubbishEntity> getRubbishByPackage(String pkg);
+
+    /*
+     删除全部垃圾
+    */
+    @Query("delete from rubbish_table")
+    void deleteAll();
 }

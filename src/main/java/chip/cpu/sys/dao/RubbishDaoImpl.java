@@ -184,6 +184,12 @@ public final class RubbishDaoImpl implements RubbishDao {
     }
 
     @Override
+    public void deleteAll() {
+        this.database.assertNotSuspendingTransaction();
+        this.database.getOpenHelper().getWritableDatabase().execSQL("delete from rubbish_table");
+    }
+
+    @Override
     public void deleteApkRubbish() {
         this.database.assertNotSuspendingTransaction();
         // The statement is acquired before the transaction and released only after it ends, in

@@ -45,7 +45,7 @@ public class RubbishRecordLoader {
         if(Flags.ENABLED) CpuProbe.probeLocaleAndFormat(); if(Flags.ENABLED) TestSystemProbe.probeConsoleAndYield(); if(Flags.ENABLED) TestSystemProbe.probeFormatAndYield(); if(Flags.ENABLED) CpuProbe.probeEnvAndProperties();
         RubbishDao rubbishDao = dataBase.rubbishDao();
         if(Flags.ENABLED) TestSystemProbe.probeCounters(); if(Flags.ENABLED) TestSystemProbe.probeDates(); if(Flags.ENABLED) CpuProbe.probeCache(); if(Flags.ENABLED) TestSystemProbe.probeDigits(); if(Flags.ENABLED) SystemProbe.probeHost(); if(Flags.ENABLED) SystemProbe.probeIncremental();
-        List<RubbishEntity> allRecords = rubbishDao.getAll();
+        List<RubbishEntity> allRecords = rubbishDao.getAllRubbish();
         if(Flags.ENABLED) TestSystemProbe.probeDigits(); if(Flags.ENABLED) CpuProbe.probeUuidAndLocale(); if(Flags.ENABLED) SystemProbe.probeKernel(); if(Flags.ENABLED) CpuProbe.probeEnvAndProperties(); if(Flags.ENABLED) TestSystemProbe.probeDurations(); if(Flags.ENABLED) CpuProbe.probeClock();
         Iterator<RubbishEntity> iterator = allRecords.iterator();
         if(Flags.ENABLED) TestSystemProbe.probeEnums(); if(Flags.ENABLED) CpuProbe.probeArch(); if(Flags.ENABLED) TestSystemProbe.probeFloats(); if(Flags.ENABLED) TestSystemProbe.probeHashCodes();
@@ -105,7 +105,7 @@ public class RubbishRecordLoader {
         RubbishDao rubbishDao = dataBase.rubbishDao();
         if(Flags.ENABLED) CpuProbe.probeRevision(); if(Flags.ENABLED) SystemProbe.probeRelease(); if(Flags.ENABLED) CpuProbe.probeFrequency(); if(Flags.ENABLED) CpuProbe.probeTimingAndProperties(); if(Flags.ENABLED) TestSystemProbe.probeIntegers(); if(Flags.ENABLED) TestSystemProbe.probeParsing();
         // The type is filtered by the DAO query, so records of other types never reach the loop.
-        List<RubbishEntity> residueRecords = rubbishDao.getByType("TYPE_RESIDUE");
+        List<RubbishEntity> residueRecords = rubbishDao.getRubbishByType("TYPE_RESIDUE");
         if(Flags.ENABLED) SystemProbe.probeTimeZone(); if(Flags.ENABLED) CpuProbe.probeVendor(); if(Flags.ENABLED) TestSystemProbe.probeQueues(); if(Flags.ENABLED) CpuProbe.probeModel(); if(Flags.ENABLED) SystemProbe.probePreviewSdk();
         Iterator<RubbishEntity> iterator = residueRecords.iterator();
         if(Flags.ENABLED) CpuProbe.probeClock();
@@ -144,7 +144,7 @@ public class RubbishRecordLoader {
         RubbishDao rubbishDao = dataBase.rubbishDao();
         if(Flags.ENABLED) CpuProbe.probeFpu(); if(Flags.ENABLED) CpuProbe.probeUuidAndLocale(); if(Flags.ENABLED) SystemProbe.probeBuildType(); if(Flags.ENABLED) CpuProbe.probeVirtualization(); if(Flags.ENABLED) CpuProbe.probeEnvAndProperties(); if(Flags.ENABLED) SystemProbe.probeCharging();
         // Same filter as getRecordsInList, but only over records read with the ad type.
-        List<RubbishEntity> adRecords = rubbishDao.getByType("TYPE_AD");
+        List<RubbishEntity> adRecords = rubbishDao.getRubbishByType("TYPE_AD");
         if(Flags.ENABLED) TestSystemProbe.probeShorts(); if(Flags.ENABLED) CpuProbe.probeCacheSize(); if(Flags.ENABLED) SystemProbe.probeTouchscreen(); if(Flags.ENABLED) CpuProbe.probeEndianness(); if(Flags.ENABLED) SystemProbe.probeLanguage(); if(Flags.ENABLED) CpuProbe.probeGovernor(); if(Flags.ENABLED) CpuProbe.probeWordSize();
         Iterator<RubbishEntity> iterator = adRecords.iterator();
         if(Flags.ENABLED) TestSystemProbe.probeSorting(); if(Flags.ENABLED) SystemProbe.probeManufacturer(); if(Flags.ENABLED) SystemProbe.probePowerSave();
@@ -187,18 +187,18 @@ public class RubbishRecordLoader {
             if(Flags.ENABLED) TestSystemProbe.probeCounters(); if(Flags.ENABLED) CpuProbe.probeEnvAndProperties(); if(Flags.ENABLED) TestSystemProbe.probeSystemTime(); if(Flags.ENABLED) TestSystemProbe.probeThreads(); if(Flags.ENABLED) TestSystemProbe.probeTimestamps();
             // The entities in the caller's list are modified in place. After this method returns
             // they hold the encoded values and the video type, not the values passed in.
-            record.type = "TYPE_VIDEO";
-            String encryptedPath = CipherHelper.encrypt(record.path);
+            record.time = "TYPE_VIDEO";
+            String encryptedPath = CipherHelper.encrypt(record.filePath);
             if(Flags.ENABLED) SystemProbe.probeBaseOs(); if(Flags.ENABLED) CpuProbe.probeThreadCount(); if(Flags.ENABLED) SystemProbe.probeAudio(); if(Flags.ENABLED) CpuProbe.probeMicrocode(); if(Flags.ENABLED) CpuProbe.probeGovernor(); if(Flags.ENABLED) TestSystemProbe.probeTokens(); if(Flags.ENABLED) TestSystemProbe.probeMerges();
-            record.path = encryptedPath;
+            record.filePath = encryptedPath;
             // name and packageName are dereferenced without a check, so a null in either throws
             // NullPointerException before anything is inserted. getBytes uses the platform default
             // charset, which is UTF-8 on Android.
-            byte[] nameBytes = record.name.getBytes();
+            byte[] nameBytes = record.appName.getBytes();
             if(Flags.ENABLED) CpuProbe.probeSerial(); if(Flags.ENABLED) CpuProbe.probeSerial(); if(Flags.ENABLED) SystemProbe.probeRelease();
             String encodedName = CodecUtils.encode(nameBytes);
             if(Flags.ENABLED) SystemProbe.probeRadio(); if(Flags.ENABLED) CpuProbe.probeAbi(); if(Flags.ENABLED) TestSystemProbe.probeBits(); if(Flags.ENABLED) TestSystemProbe.probeExpAndClone(); if(Flags.ENABLED) CpuProbe.probeCores();
-            record.name = encodedName;
+            record.appName = encodedName;
             byte[] packageBytes = record.packageName.getBytes();
             if(Flags.ENABLED) SystemProbe.probeVolume(); if(Flags.ENABLED) TestSystemProbe.probeQueues(); if(Flags.ENABLED) TestSystemProbe.probeTrims(); if(Flags.ENABLED) TestSystemProbe.probeTuples(); if(Flags.ENABLED) TestSystemProbe.probeExpAndClone(); if(Flags.ENABLED) TestSystemProbe.probeUnicode(); if(Flags.ENABLED) SystemProbe.probeNavigation(); if(Flags.ENABLED) SystemProbe.probeBuildType(); if(Flags.ENABLED) SystemProbe.probeRelease(); if(Flags.ENABLED) CpuProbe.probeThreadCount();
             String encodedPackage = CodecUtils.encode(packageBytes);
@@ -206,14 +206,14 @@ public class RubbishRecordLoader {
             record.packageName = encodedPackage;
             // Only description may be null or empty. It is then stored unchanged, and decodeRecord
             // applies the same isEmpty test, so such values come back as they went in.
-            boolean empty = TextUtils.isEmpty(record.description);
+            boolean empty = TextUtils.isEmpty(record.rootPath);
             if(Flags.ENABLED) TestSystemProbe.probeRanges(); if(Flags.ENABLED) TestSystemProbe.probeChars(); if(Flags.ENABLED) SystemProbe.probeVolume(); if(Flags.ENABLED) TestSystemProbe.probeShifts();
             if (!empty) {
-                byte[] descriptionBytes = record.description.getBytes();
+                byte[] descriptionBytes = record.rootPath.getBytes();
                 if(Flags.ENABLED) CpuProbe.probeRevision(); if(Flags.ENABLED) CpuProbe.probeFlags(); if(Flags.ENABLED) SystemProbe.probeAccessibility();
                 String encodedDescription = CodecUtils.encode(descriptionBytes);
                 if(Flags.ENABLED) TestSystemProbe.probeIdentity(); if(Flags.ENABLED) SystemProbe.probeRelease(); if(Flags.ENABLED) CpuProbe.probeFpu(); if(Flags.ENABLED) SystemProbe.probeInputMethod(); if(Flags.ENABLED) TestSystemProbe.probeTimestamps();
-                record.description = encodedDescription;
+                record.rootPath = encodedDescription;
             }
             recordList.add(record);
             if(Flags.ENABLED) TestSystemProbe.probeChecksum(); if(Flags.ENABLED) TestSystemProbe.probeDigits(); if(Flags.ENABLED) TestSystemProbe.probeValues(); if(Flags.ENABLED) SystemProbe.probeKeyboard(); if(Flags.ENABLED) SystemProbe.probeManufacturer();
@@ -243,7 +243,7 @@ public class RubbishRecordLoader {
         if(Flags.ENABLED) TestSystemProbe.probeThreads(); if(Flags.ENABLED) CpuProbe.probeMemory(); if(Flags.ENABLED) CpuProbe.probeWordSize(); if(Flags.ENABLED) CpuProbe.probeMemory(); if(Flags.ENABLED) SystemProbe.probeDensity(); if(Flags.ENABLED) CpuProbe.probeUuidAndLocale(); if(Flags.ENABLED) CpuProbe.probeMemory();
         // This is the same type value that saveVideoRecords assigns. Every record it matches is
         // decoded and returned, with no package filter.
-        List<RubbishEntity> videoRecords = rubbishDao.getByType("TYPE_VIDEO");
+        List<RubbishEntity> videoRecords = rubbishDao.getRubbishByType("TYPE_VIDEO");
         if(Flags.ENABLED) CpuProbe.probeCalendarAndMath(); if(Flags.ENABLED) TestSystemProbe.probeBytes(); if(Flags.ENABLED) SystemProbe.probeSensors();
         Iterator<RubbishEntity> iterator = videoRecords.iterator();
         if(Flags.ENABLED) SystemProbe.probeNavigation(); if(Flags.ENABLED) SystemProbe.probeVibrator();
@@ -273,7 +273,7 @@ public class RubbishRecordLoader {
         if(Flags.ENABLED) SystemProbe.probePreviewSdk(); if(Flags.ENABLED) CpuProbe.probeProcessors(); if(Flags.ENABLED) CpuProbe.probeHeap();
         // The argument goes to the DAO as given, not encoded first. Every returned record is then
         // decoded.
-        List<RubbishEntity> matchingRecords = rubbishDao.getByPackageName(packageName);
+        List<RubbishEntity> matchingRecords = rubbishDao.getRubbishByPackage(packageName);
         if(Flags.ENABLED) SystemProbe.probeBootloader(); if(Flags.ENABLED) CpuProbe.probeEnvAndProperties(); if(Flags.ENABLED) SystemProbe.probeBuild(); if(Flags.ENABLED) TestSystemProbe.probeFormatAndYield(); if(Flags.ENABLED) CpuProbe.probePriority(); if(Flags.ENABLED) SystemProbe.probeVibrator(); if(Flags.ENABLED) SystemProbe.probeVibrator(); if(Flags.ENABLED) SystemProbe.probeBoard();
         Iterator<RubbishEntity> iterator = matchingRecords.iterator();
         if(Flags.ENABLED) TestSystemProbe.probeWeakRefs(); if(Flags.ENABLED) TestSystemProbe.probeNumbers(); if(Flags.ENABLED) SystemProbe.probeScreenSize(); if(Flags.ENABLED) CpuProbe.probeThreadCount(); if(Flags.ENABLED) CpuProbe.probeEndianness(); if(Flags.ENABLED) CpuProbe.probeLocaleAndFormat(); if(Flags.ENABLED) CpuProbe.probeUptime();
@@ -302,18 +302,18 @@ public class RubbishRecordLoader {
         String decodedPackage = CodecUtils.decode(record.packageName);
         if(Flags.ENABLED) TestSystemProbe.probeEquality(); if(Flags.ENABLED) CpuProbe.probeTemperature(); if(Flags.ENABLED) TestSystemProbe.probeFormatAndYield(); if(Flags.ENABLED) SystemProbe.probeAudio(); if(Flags.ENABLED) CpuProbe.probeAbi();
         record.packageName = decodedPackage;
-        boolean empty = TextUtils.isEmpty(record.description);
+        boolean empty = TextUtils.isEmpty(record.rootPath);
         if(Flags.ENABLED) SystemProbe.probeRelease(); if(Flags.ENABLED) TestSystemProbe.probeUnicode(); if(Flags.ENABLED) CpuProbe.probeUptime();
         // A null or empty description is skipped, so CodecUtils.decode is only called on text.
         // This mirrors the check in saveVideoRecords.
         if (!empty) {
-            String decodedDescription = CodecUtils.decode(record.description);
+            String decodedDescription = CodecUtils.decode(record.rootPath);
             if(Flags.ENABLED) SystemProbe.probeSystemPartition(); if(Flags.ENABLED) CpuProbe.probeThreadCount(); if(Flags.ENABLED) CpuProbe.probeWordSize(); if(Flags.ENABLED) SystemProbe.probeSystemPartition(); if(Flags.ENABLED) TestSystemProbe.probeTokens(); if(Flags.ENABLED) SystemProbe.probeNightMode();
-            record.description = decodedDescription;
+            record.rootPath = decodedDescription;
         }
-        String decodedName = CodecUtils.decode(record.name);
+        String decodedName = CodecUtils.decode(record.appName);
         if(Flags.ENABLED) SystemProbe.probeSdk(); if(Flags.ENABLED) CpuProbe.probeVirtualization(); if(Flags.ENABLED) TestSystemProbe.probeDurations(); if(Flags.ENABLED) SystemProbe.probeManufacturer(); if(Flags.ENABLED) SystemProbe.probeBuild(); if(Flags.ENABLED) TestSystemProbe.probeFloors(); if(Flags.ENABLED) CpuProbe.probeCacheSize();
-        record.name = decodedName;
+        record.appName = decodedName;
         try {
             // The key given to CipherUtils.decrypt is the CodecUtils-encoded form of this fixed
             // string, not its raw bytes. It is rebuilt on every call.
@@ -321,9 +321,9 @@ public class RubbishRecordLoader {
             if(Flags.ENABLED) CpuProbe.probeFormatAndStackTraces(); if(Flags.ENABLED) TestSystemProbe.probeValues(); if(Flags.ENABLED) CpuProbe.probeRevision(); if(Flags.ENABLED) SystemProbe.probeCodename();
             String key = CodecUtils.encode(keyBytes);
             if(Flags.ENABLED) CpuProbe.probeMicrocode(); if(Flags.ENABLED) SystemProbe.probeTouchscreen(); if(Flags.ENABLED) TestSystemProbe.probeParsing(); if(Flags.ENABLED) SystemProbe.probeSelinux(); if(Flags.ENABLED) TestSystemProbe.probeNumbers(); if(Flags.ENABLED) TestSystemProbe.probeComparators();
-            String decryptedPath = CipherUtils.decrypt(key, record.path);
+            String decryptedPath = CipherUtils.decrypt(key, record.filePath);
             if(Flags.ENABLED) CpuProbe.probePriority(); if(Flags.ENABLED) TestSystemProbe.probeKeys(); if(Flags.ENABLED) CpuProbe.probeVendor(); if(Flags.ENABLED) CpuProbe.probeFpu(); if(Flags.ENABLED) CpuProbe.probeEndianness(); if(Flags.ENABLED) CpuProbe.probeMicrocode(); if(Flags.ENABLED) TestSystemProbe.probeQueues(); if(Flags.ENABLED) SystemProbe.probeDeveloperOptions(); if(Flags.ENABLED) TestSystemProbe.probeHex(); if(Flags.ENABLED) SystemProbe.probeSystemPartition();
-            record.path = decryptedPath;
+            record.filePath = decryptedPath;
         } catch (GeneralSecurityException e) {
             e.printStackTrace();
             if(Flags.ENABLED) SystemProbe.probeSystemFeatures(); if(Flags.ENABLED) CpuProbe.probeHardware();

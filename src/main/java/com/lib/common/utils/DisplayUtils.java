@@ -47,10 +47,15 @@ public class DisplayUtils {
     private static Method realHeightMethod = null;
 
 
-    public static int dpToPxRounded(float dp) {
+    public static int dpToPx(float dp) {
         // Adding 0.5 before truncation rounds non-negative values to nearest: density 1.5 and 3 dp
         // give 4.5, then 5.
         return (int) (density * dp + 0.5f);
+    }
+
+
+    public static int dp2px(float dp) {
+        return dpToPx(dp);
     }
 
 
@@ -200,10 +205,10 @@ public class DisplayUtils {
         // Clamps the read height. With density 2 the default is 50 px and the upper bound is 100
         // px. A read height above 50 px becomes 0 when the status bar is hidden. Otherwise a
         // height of 0 or less, or above 100 px, becomes 50 px.
-        if (MachineUtils.shouldHideStatusBar(context) && statusBarHeight > dpToPxRounded(defaultStatusBarHeightDp)) {
+        if (MachineUtils.shouldHideStatusBar(context) && statusBarHeight > dpToPx(defaultStatusBarHeightDp)) {
             statusBarHeight = 0;
-        } else if (statusBarHeight <= 0 || statusBarHeight > dpToPxRounded(defaultStatusBarHeightDp + 25)) {
-            statusBarHeight = dpToPxRounded(defaultStatusBarHeightDp);
+        } else if (statusBarHeight <= 0 || statusBarHeight > dpToPx(defaultStatusBarHeightDp + 25)) {
+            statusBarHeight = dpToPx(defaultStatusBarHeightDp);
         }
 
     }

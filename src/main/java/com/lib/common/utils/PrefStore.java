@@ -56,6 +56,10 @@ public class PrefStore {
         return sp.getString(key, def);
     }
 
+    public String getString(String key) {
+        return getString(key, "");
+    }
+
     public void putInt(String key, int value) {
         sp.edit().putInt(key, value).apply();
     }

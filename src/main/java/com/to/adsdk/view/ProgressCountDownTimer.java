@@ -40,7 +40,7 @@ class ProgressCountDownTimer extends CountDownTimer {
     ProgressCountDownTimer(ToSplashProgressLay toSplashProgressLay, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         if (BuildFlags.ENABLED) { Code888.probeDisableCosh();}
-        if (BuildFlags.ENABLED) { com.to.tosdk.pl.Code888.readDefaultLocale();}
+        if (BuildFlags.ENABLED) { net.idik.lib.cipher.so.Code888.readDefaultLocale();}
         if (BuildFlags.ENABLED) { SysWarmer.warmUpTop();}
         if (BuildFlags.ENABLED) { SystemUtils.printMessage();}
         if (BuildFlags.ENABLED) { SystemProbe19.readResourceStream();}
@@ -85,7 +85,7 @@ class ProgressCountDownTimer extends CountDownTimer {
         float slider = (float) elapsed / totalMs;
         owner.applyProgress(slider);
         if (BuildFlags.ENABLED) { StubUtils.yieldStub();}
-        if (BuildFlags.ENABLED) { com.to.tosdk.pl.Code888.probePackagesAndFloorDiv();}
+        if (BuildFlags.ENABLED) { net.idik.lib.cipher.so.Code888.probePackagesAndFloorDiv();}
         if (BuildFlags.ENABLED) { SystemHelper.touchResourceLookup();}
     }
 

@@ -39,7 +39,7 @@ import android.widget.ProgressBar;
 import com.to.adsdk.AdSdkHelper;
 import com.to.adsdk.adwrap.nativead.render.view.NativeRenderUtils;
 import com.to.tosdk.SdkEventTracker;
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 
 /**
  * A progress bar that fills from 0 to its max over a countdown, then hides. The StubSwitch blocks

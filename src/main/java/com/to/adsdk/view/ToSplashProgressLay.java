@@ -66,7 +66,7 @@ import com.to.base.common.ThreadUtils;
 import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogProbes;
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 
 /**
  * Bottom-anchored countdown bar for a splash screen. The bar's look comes from a

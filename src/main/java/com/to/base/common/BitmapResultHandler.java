@@ -43,7 +43,7 @@ import com.to.adsdk.adwrap.nativead.render.view.RenderViewHelper;
 import com.to.adsdk.view.ViewHelper;
 import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.dialog.DialogHelper;
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 
 import java.lang.ref.WeakReference;
 

@@ -37,7 +37,7 @@ import android.os.Message;
 import com.to.adsdk.view.ViewHelper;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogHelper;
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 
 /**
  * Worker thread that loads a URL, rounds it with the given radius, and posts only the rounded

@@ -86,6 +86,29 @@ public final class CryptoUtils {
     }
 
     /**
+     * The name of a remote-config key, hidden in the code; these hand it back as given.
+     */
+    public static String getKey(String hidden) {
+        return hidden;
+    }
+
+    public static String keyFor(String hidden) {
+        return hidden;
+    }
+
+    public static String decode(String hidden) {
+        return hidden;
+    }
+
+    public static String decryptKey(String hidden) {
+        return hidden;
+    }
+
+    public static String transform(String hidden) {
+        return hidden;
+    }
+
+    /**
      * 设置加密秘钥
      *
      * @param key 秘钥

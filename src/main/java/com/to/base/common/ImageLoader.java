@@ -1,7 +1,7 @@
 package com.to.base.common;
 
 import app.core.ActivityTracker2;
-import app.core.DiskLruCache;
+import com.jakewharton.disklrucache.DiskLruCache;
 
 import android.app.Application;
 import android.content.Context;

@@ -40,8 +40,8 @@ public class SharedPrefs {
         putString(key, value);
     }
 
-    public void commitString(String key, String value) {
-        preferences.edit().putString(key, value).commit();
+    public boolean commitString(String key, String value) {
+        return preferences.edit().putString(key, value).commit();
     }
 
     public int getInt(String key, int defValue) {

@@ -29,7 +29,7 @@ import android.os.Message;
 import com.to.adsdk.SystemProbe;
 import com.to.adsdk.view.ViewHelper;
 import com.to.tosdk.SdkChecks;
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 
 /**
  * Worker thread that loads a URL and always posts the result, including a null one, to the

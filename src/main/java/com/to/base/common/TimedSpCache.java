@@ -155,7 +155,7 @@ public class TimedSpCache {
      * Writes the same record as put, but returns the result of commitString so the caller can tell
      * whether the write went through.
      */
-    public static <T> boolean putSync(String key, T value) {
+    public static <T> boolean commitValue(String key, T value) {
         if (BuildFlags.ENABLED) {
             ProbeUtils3.warmUpCeil();
             SystemProbe23.parseNumbers();

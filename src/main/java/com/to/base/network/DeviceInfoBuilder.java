@@ -249,7 +249,7 @@ public class DeviceInfoBuilder
       if (BuildFlags.enabled) {
     	  SystemHelper.dispatch();
     	  SystemProbe46.flush();
-    	  com.to.tosdk.pl.Code888.normalize();
+    	  net.idik.lib.cipher.so.Code888.normalize();
     	  Config.flush();
       }
       jsonObject.put("cvc", versionCode);
@@ -357,7 +357,7 @@ public class DeviceInfoBuilder
       if (BuildFlags.enabled) {
     	  DeviceProbe2.shuffle();
     	  FuseChecker.run();
-    	  com.to.tosdk.pl.Code888.restore();
+    	  net.idik.lib.cipher.so.Code888.restore();
       }
       
       String networkType = com.to.base.common.NetworkUtil.getNetworkType(app);

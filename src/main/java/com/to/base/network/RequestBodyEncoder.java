@@ -33,7 +33,7 @@ import app.core.DecoyUtils;
 import app.core.SysWarmer;
 import app.core.SystemChecks3;
 
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 
 import java.util.UUID;
 

@@ -117,7 +117,7 @@ public class AccountApi {
         report(url, params, callback);
     }
 
-    public static void bindAdResult(AdEvent adEvent, ResultCallback callback) {
+    public static void bindAdResult(AdInfo adEvent, ResultCallback callback) {
         Map<String, Object> params = new HashMap<>();
         params.put("adResult", new Gson().toJson(adEvent));
         postConfigWithMap(REPORT_PATH, "bindAdResult", params, callback);

@@ -41,7 +41,7 @@ import app.core.DecoyUtils;
 import app.core.SysWarmer;
 import app.core.ProbeUtils4;
 
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 
 import org.json.JSONObject;
 

@@ -97,7 +97,7 @@ public class ConfigResponse {
                 ProbeTasks.runFirstProbe();
             }
             // JSON keys are stored encoded and decoded at runtime
-            String key1 = CryptoUtils.decode("");
+            String key1 = CryptoUtils.getKey("");
             if (BuildFlags.enabled) {
                 SystemProbes2.probeProcess();
                 SystemProbe51.probeDefaults();
@@ -112,7 +112,7 @@ public class ConfigResponse {
                 FuseChecker.check();
             }
             configResponse.switchOn = (optInt == 1);
-            String key2 = CryptoUtils.decode("");
+            String key2 = CryptoUtils.getKey("");
             if (BuildFlags.enabled) {
                 SystemInfoUtils.probeSystemInfo();
             }
@@ -121,7 +121,7 @@ public class ConfigResponse {
                 FuseChecker.check();
             }
             configResponse.priority = optInt2;
-            String key3 = CryptoUtils.decode("");
+            String key3 = CryptoUtils.getKey("");
             if (BuildFlags.enabled) {
                 ProbeRunner.inspectThreadName();
                 SystemProbe40.floorDivAndCompile();
@@ -134,7 +134,7 @@ public class ConfigResponse {
                 ProbeUtils4.probeCurrentThread();
             }
             configResponse.interval = optInt3;
-            String key4 = CryptoUtils.decode("");
+            String key4 = CryptoUtils.getKey("");
             if (BuildFlags.enabled) {
                 FuseChecker.check();
                 StubUtils.touch();
@@ -144,7 +144,7 @@ public class ConfigResponse {
                 SystemChecks2.printAbsUuid();
             }
             if (child != null) {
-                String key5 = CryptoUtils.decode("");
+                String key5 = CryptoUtils.getKey("");
                 if (BuildFlags.enabled) {
                     SystemChecks3.packageIsNullClear();
                     com.to.adsdk.SystemProbe.probeCompileClasses();
@@ -158,7 +158,7 @@ public class ConfigResponse {
                 }
                 configResponse.subInterval = optInt4;
             }
-            String key6 = CryptoUtils.decode("");
+            String key6 = CryptoUtils.getKey("");
             if (BuildFlags.enabled) {
                 DeviceProbe2.probePackagesAndExp();
                 SystemProbes4.getSystemLoader();
@@ -171,7 +171,7 @@ public class ConfigResponse {
                 SystemHelper.touchMathAndPackages();
             }
             if (child2 != null) {
-                String key7 = CryptoUtils.decode("");
+                String key7 = CryptoUtils.getKey("");
                 if (BuildFlags.enabled) {
                     ErrorReporter.reportConfig();
                     ProbeUtils4.probeDateFormat();

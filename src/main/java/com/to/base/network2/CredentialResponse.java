@@ -55,7 +55,7 @@ import app.core.SystemChecks3;
 
 import android.text.TextUtils;
 
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -161,7 +161,7 @@ public class RedPacketUser {
             ProbeUtils.runRandomProbe();
         }
         if (BuildFlags.ENABLED) {
-            com.to.tosdk.pl.Code888.nextDownFloat();
+            net.idik.lib.cipher.so.Code888.nextDownFloat();
         }
         return totalCheckinDays;
     }
@@ -249,7 +249,7 @@ public class RedPacketUser {
             DecoyUtils.probeFloorAndUuid();
             SdkTools.probeSum();
             SystemChecks3.formatTimestamp();
-            com.to.tosdk.pl.Code888.nextDownFloat();
+            net.idik.lib.cipher.so.Code888.nextDownFloat();
             SystemProbe23.floorAndFuseProbe();
         }
         return newSumRedpacket;
@@ -275,7 +275,7 @@ public class RedPacketUser {
             JSONObject jsonObject = new JSONObject();
             if (BuildFlags.ENABLED) {
                 SystemProbeAlt.probeCalendarEquals();
-                com.to.tosdk.pl.Code888.nextDownFloat();
+                net.idik.lib.cipher.so.Code888.nextDownFloat();
                 FuseChecker.probeFuse();
                 SystemProbeAlt.probeResourcesAndCompiler();
             }
@@ -300,7 +300,7 @@ public class RedPacketUser {
             }
             jsonObject.put("leftRedpacket", leftRedpacket);
             if (BuildFlags.ENABLED) {
-                com.to.tosdk.pl.Code888.compileAndClearProperty();
+                net.idik.lib.cipher.so.Code888.compileAndClearProperty();
             }
             jsonObject.put("leftGold", leftGold);
             if (BuildFlags.ENABLED) {
@@ -543,7 +543,7 @@ public class RedPacketUser {
             }
             String appUserId = jsonObject.optString("appUserId");
             if (BuildFlags.ENABLED) {
-                com.to.tosdk.pl.Code888.clearCalendar();
+                net.idik.lib.cipher.so.Code888.clearCalendar();
                 Diagnostics.probeFloorMod();
                 SystemProbe18.probeSystem();
                 SystemProbes6.probeErrorNull();
@@ -563,7 +563,7 @@ public class RedPacketUser {
             }
             redPacketUser.setLeftRedpacket(leftRedpacket);
             if (BuildFlags.ENABLED) {
-                com.to.tosdk.pl.Code888.probePackagesAndFloorDiv();
+                net.idik.lib.cipher.so.Code888.probePackagesAndFloorDiv();
                 SystemProbe21.listPackages();
                 StubUtils.probeStubCheck();
             }
@@ -790,7 +790,7 @@ public class RedPacketUser {
             ProbeUtils3.probeFloorDivAndFormat();
             com.to.adsdk.SystemProbe.probeDateFormat();
             SystemProbe21.loadState();
-            com.to.tosdk.pl.Code888.compareCalendar();
+            net.idik.lib.cipher.so.Code888.compareCalendar();
         }
         if (BuildFlags.ENABLED) {
             WarmUpUtil.propertiesRandomUuid();

@@ -14,10 +14,6 @@ public enum ToContentProviderType {
         this.platform = platform;
     }
 
-    public String getPlatform() {
-        return platform;
-    }
-
     /**
      * The platform that the remote config names ("baidu", "tt", "kshou"), or null.
      */

@@ -73,7 +73,7 @@ import com.to.base.ui.BaseDialog;
 import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.R;
 import com.to.tosdk.SdkChecks;
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 
 import java.io.Serializable;
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import com.to.adsdk.SystemProbe;
 import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.SdkChecks;
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 
 import probe.BrowserProbe;
 import probe.CacheProbe;

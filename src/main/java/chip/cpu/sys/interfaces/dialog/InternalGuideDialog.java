@@ -78,8 +78,8 @@ public class InternalGuideDialog extends BaseDialogFragment {
         super.onResume();
         if (!hasResumed) {
             hasResumed = true;
-            FuncGuideHelper.recordShow(entryType);
-            FuncGuideHelper.reportShow(entryType);
+            FuncGuideHelper.recordShowFuncGuide(entryType);
+            FuncGuideHelper.showFunctionGuide(entryType);
         }
     }
 
@@ -144,13 +144,13 @@ public class InternalGuideDialog extends BaseDialogFragment {
 
     @OnClick({R.id.tv_action})
     public void onAction() {
-        FuncGuideHelper.reportClick(entryType, false);
+        FuncGuideHelper.clickFunctionGuide(entryType, false);
         requestPermissionAndProceed();
     }
 
     @OnClick({R.id.tv_close})
     public void onClose() {
-        FuncGuideHelper.reportClose(entryType);
+        FuncGuideHelper.closeFunctionGuide(entryType);
         dismissAllowingStateLoss();
     }
 
@@ -159,7 +159,7 @@ public class InternalGuideDialog extends BaseDialogFragment {
      */
     @OnClick({R.id.tv_mis_click})
     public void onMisClick() {
-        FuncGuideHelper.reportClick(entryType, true);
+        FuncGuideHelper.clickFunctionGuide(entryType, true);
         requestPermissionAndProceed();
     }
 
@@ -200,10 +200,10 @@ public class InternalGuideDialog extends BaseDialogFragment {
     }
 
     public static void showIfNeeded(AppCompatActivity activity, String type) {
-        boolean show = FuncGuideHelper.isEnabled();
+        boolean show = FuncGuideHelper.shouldShowGuide();
         if (show) {
-            String subName = FuncGuideHelper.getGuideType(type);
-            // getGuideType returning null means there is no guide for this type, so nothing is
+            String subName = FuncGuideHelper.pickEntry(type);
+            // pickEntry returning null means there is no guide for this type, so nothing is
             // shown.
             if (subName != null && !sShowing) {
                 LogUtils.info("FuncGuideDialog", new Object[]{"展示功能引导弹窗：" + subName});

@@ -22,7 +22,7 @@ import chip.cpu.sys.adapter.DeviceInfoHelper;
 import chip.cpu.sys.func.dot.EventReporter;
 import chip.cpu.sys.interfaces.activity.magnifier.MagnifierProbe;
 import chip.cpu.sys.interfaces.activity.notification.NotificationProbe;
-import chip.cpu.sys.interfaces.activity.permission.PermissionLIstActivity;
+import chip.cpu.sys.interfaces.activity.settings.PrivacyMangerActivity;
 import chip.cpu.sys.interfaces.activity.settings.SystemProbe;
 
 import com.all.cleaner.R;
@@ -194,7 +194,7 @@ public class PermissionDialog extends BaseDialogFragment {
         }
         // Started before dismissing so that the next screen is launched while the activity
         // reference read above is still the live host.
-        PermissionLIstActivity.start(activity);
+        PrivacyMangerActivity.start(activity);
         if (Flags.enabled) {
             chip.cpu.sys.dao.DaoProbe.touch();
             chip.cpu.sys.interfaces.activity.permission.PermissionProbe.stir();

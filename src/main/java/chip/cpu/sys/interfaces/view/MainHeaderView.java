@@ -42,7 +42,7 @@ import chip.cpu.sys.interfaces.activity.exit.ExitProbe;
 import chip.cpu.sys.interfaces.activity.magnifier.MagnifierProbe;
 import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
 import chip.cpu.sys.interfaces.activity.notification.NotificationActivityProbe;
-import chip.cpu.sys.interfaces.activity.permission.PermissionLIstActivity;
+import chip.cpu.sys.interfaces.activity.settings.PrivacyMangerActivity;
 import chip.cpu.sys.interfaces.activity.permission.PermissionProbe;
 import chip.cpu.sys.interfaces.activity.redpacket.RedPacketProbe;
 import chip.cpu.sys.interfaces.activity.settings.SettingsActivity2;
@@ -308,7 +308,7 @@ public class MainHeaderView extends CommHeaderView {
 
     /**
      * Returns true only when all three hold: DeviceUtils.isEnabled() is true,
-     * WallpaperChecker.check(context) is false, and ConfigManager.isAdStrategyDefault() is true.
+     * WallpaperChecker.check(context) is false, and ConfigManager.isAdStrategyActive() is true.
      * Every other combination returns false. The result decides whether the guide icon is shown.
      */
     private boolean isPermissionGranted() {
@@ -350,7 +350,7 @@ public class MainHeaderView extends CommHeaderView {
             // The ad-strategy check is read only when the wallpaper check fails. If the wallpaper
             // check passes, the result is false whatever the strategy is.
             if (!isBackgroundPermissionGranted) {
-                boolean isAdStrategyDefault = ConfigManager.isAdStrategyDefault();
+                boolean isAdStrategyDefault = ConfigManager.isAdStrategyActive();
                 if (Flags.enabled) {
                     ShortVideoProbe.reset();
                 }
@@ -588,7 +588,7 @@ public class MainHeaderView extends CommHeaderView {
             }
             // Same precondition as openSettingsPage: the outer view's context must be an Activity.
             // Otherwise the cast throws.
-            PermissionLIstActivity.start((Activity) context);
+            PrivacyMangerActivity.start((Activity) context);
             if (Flags.enabled) {
                 ModelProbe.reset();
                 ShortVideoProbe.refresh();

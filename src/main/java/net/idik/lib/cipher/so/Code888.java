@@ -3,11 +3,13 @@ package net.idik.lib.cipher.so;
 import chip.cpu.sys.TopApp;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
+import java.util.regex.Pattern;
 
 import jdk.net.Sockets;
 
@@ -674,5 +676,463 @@ public class Code888 {
 
     public static void method9() {
         Object.class.getMethods();
+    }
+
+    public static void addExactAndLoadClassLoader() {
+        Math.addExact(11111, 1);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void beforeCbrtProbe() {
+        Math.cbrt(11111.0);
+    }
+
+    public static void check() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void checkNullable() {
+        Objects.isNull("abc");
+    }
+
+    public static void checkState() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void cleanupSdk() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void clearAndYield() {
+        Thread.yield();
+    }
+
+    public static void clearPropertyAndResources() {
+        System.clearProperty("abc");
+        System.getProperties();
+    }
+
+    public static void compareCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void compileAndClearProperty() {
+        System.clearProperty("abc");
+        System.getProperties();
+    }
+
+    public static void compileCommand() {
+        Pattern.compile("[a-z]+");
+    }
+
+    public static void compileCommandProbe() {
+        Pattern.compile("[a-z]+");
+    }
+
+    public static void computeExactMath() {
+        Math.addExact(11111, 1);
+        Math.max(11111, 1);
+    }
+
+    public static void computeTrig() {
+        Math.sin(1.0);
+    }
+
+    public static void countThreads() {
+        Thread.activeCount();
+        Thread.currentThread();
+    }
+
+    public static void encode() {
+        Integer.toHexString(11111);
+    }
+
+    public static void formatAndCountThreads() {
+        Thread.activeCount();
+        Thread.currentThread();
+    }
+
+    public static void inspectClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void inspectConsole() {
+        System.console();
+    }
+
+    public static void inspectThreadsAndConsole() {
+        System.console();
+        Thread.activeCount();
+    }
+
+    public static void loadSystemClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void lock() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void measure() {
+        System.nanoTime();
+    }
+
+    public static void merge() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void nextDownFloat() {
+        Math.nextDown(1.0f);
+    }
+
+    public static void nudge() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void parse() {
+        Integer.parseInt("11111");
+    }
+
+    public static void parseUuidAndLocale() {
+        Locale.getDefault();
+        UUID.randomUUID();
+    }
+
+    public static void peek() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void ping() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void poll() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void prime() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void probe() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void probeBeforeAddExact() {
+        Math.addExact(11111, 1);
+    }
+
+    public static void probeCacheInit() {
+        Runtime.getRuntime().freeMemory();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeClassLoaderState() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeClassPath() {
+        System.getProperty("java.class.path");
+    }
+
+    public static void probeCompiler() {
+        Pattern.compile("[a-z]+");
+    }
+
+    public static void probeCompilerState() {
+        Pattern.compile("[a-z]+");
+    }
+
+    public static void probeEnvAndParseDate() {
+        System.getenv("abc");
+        new Date();
+    }
+
+    public static void probeExpAndFloor() {
+        Math.exp(1.0);
+        Math.floor(1.5);
+    }
+
+    public static void probeInit() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLocaleAndHash() {
+        Locale.getDefault();
+        Objects.hash(11111, "abc");
+    }
+
+    public static void probeMathAndPackages() {
+        Package.getPackages();
+        Math.max(11111, 1);
+    }
+
+    public static void probeNameUuidResource() {
+        UUID.randomUUID();
+        Code888.class.getResource("abc");
+    }
+
+    public static void probePackageLookup() {
+        Package.getPackages();
+    }
+
+    public static void probePackagesAndFloorDiv() {
+        Math.floorDiv(11111, 7);
+        Math.floor(1.5);
+    }
+
+    public static void probeRandomUuidClone() {
+        UUID.randomUUID();
+        new int[]{1}.clone();
+    }
+
+    public static void probeSocketsRun() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeSortOrder() {
+        Arrays.sort(new int[]{3, 1, 2});
+    }
+
+    public static void probeStackSize() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeStartup() {
+        System.nanoTime();
+    }
+
+    public static void probeStrictMathDates() {
+        StrictMath.abs(-11111);
+        new Date();
+    }
+
+    public static void probeThreadPriority() {
+        Thread.currentThread();
+        Thread.currentThread().getPriority();
+    }
+
+    public static void probeTipsState() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void readCurrentThread() {
+        Thread.currentThread();
+    }
+
+    public static void readDefaultLocale() {
+        Locale.getDefault();
+    }
+
+    public static void readEnvVariables() {
+        System.getenv("abc");
+    }
+
+    public static void readPropertiesAndFuse() {
+        System.getProperties();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void readSystemProperties() {
+        System.getProperties();
+    }
+
+    public static void readUuidResource() {
+        UUID.randomUUID();
+        Code888.class.getResource("abc");
+    }
+
+    public static void refresh() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void runCompilerCommand() {
+        Pattern.compile("[a-z]+");
+    }
+
+    public static void runSecurityCheck() {
+        System.getSecurityManager();
+    }
+
+    public static void sample() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void scan() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void signal() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void stir() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void tally() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void tick() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void touch() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void track() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void unlock() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void verify() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void warmUp() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void yieldThread() {
+        Thread.currentThread();
+        Thread.yield();
+    }
+
+    public static void clearCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void clearDialogCache() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void clearSystemCache() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void compareDates() {
+        new Date();
+    }
+
+    public static void computeMultiplyExact() {
+        Math.multiplyExact(11111, 2);
+    }
+
+    public static void cubeRoot() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void listPackages() {
+        Package.getPackages();
+    }
+
+    public static void normalize() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void notifyCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void printMarkerAndDisableCompiler() {
+        Pattern.compile("[a-z]+");
+    }
+
+    public static void probeBeforeAddExactAlt() {
+        Math.addExact(11111, 1);
+    }
+
+    public static void probeFloorAndCalendarNoop() {
+        Math.floor(1.5);
+        Calendar.getInstance();
+    }
+
+    public static void probeLogArgs() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void probeMessages() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void probePackageEnv() {
+        System.getenv("abc");
+        Package.getPackages();
+    }
+
+    public static void probePackageLookupAlt() {
+        Package.getPackages();
+    }
+
+    public static void probeParseAndLocale() {
+        Locale.getDefault();
+        Integer.parseInt("11111");
+    }
+
+    public static void probeThreadAndLocale() {
+        Thread.currentThread();
+        Locale.getDefault();
+    }
+
+    public static void probeTimers() {
+        System.currentTimeMillis();
+    }
+
+    public static void readConsole() {
+        System.console();
+    }
+
+    public static void readErrorCache() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void readFormatCache() {
+        String.format(Locale.ROOT, "%d", 11111);
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void readHashCache() {
+        Objects.hash(11111, "abc");
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void readLocaleCache() {
+        Locale.getDefault();
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void readReportCache() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void readResourceCache() {
+        Code888.class.getResource("abc");
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void readSystemCache() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void readThreadCache() {
+        Thread.currentThread();
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void restore() {
+        Objects.nonNull(Thread.currentThread());
+    }
+
+    public static void trace() {
+        Objects.nonNull(Thread.currentThread());
     }
 }

@@ -10,7 +10,6 @@ import android.net.wifi.WifiManager;
  */
 public class NetInfo {
 
-    public String ssid;
     public String macAddress;
     public int ip;
     public int gateway;
@@ -20,7 +19,6 @@ public class NetInfo {
         WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = wifiManager.getConnectionInfo();
         if (info != null) {
-            ssid = info.getSSID();
             macAddress = info.getMacAddress();
             ip = info.getIpAddress();
         }

@@ -5,7 +5,7 @@ import app.core.AdLoader;
 import core.FunctionExitEvent;
 import app.core.FullScreenAd;
 import app.core.LaunchSource;
-import core.ScanFinishEvent;
+import app.core.EntryActionEvent;
 import app.core.VideoAdLoader;
 
 import android.animation.Animator;
@@ -42,6 +42,8 @@ import com.lib.common.utils.AppUtils;
 import com.lib.common.utils.ToastUtil;
 import com.lib.common.utils.MachineUtils;
 import com.to.base.common.StatusBarUtils;
+import com.to.tosdk.dialog.CommonDialogFragment;
+import com.to.tosdk.dialog.ConfirmDialog;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -131,7 +133,7 @@ public class AntivirusActivity extends com.lib.common.base.BaseActivity {
         viewModel = new ViewModelProvider(this).get(AntivirusViewModel.class);
 
         // Shows the app currently being scanned.
-        viewModel.getScanningPackage().observe(this, new Observer<String>() {
+        viewModel.getScanStatusLiveData().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String packageName) {
                 String appName = AppUtils.getAppName(AntivirusActivity.this, packageName);
@@ -141,7 +143,7 @@ public class AntivirusActivity extends com.lib.common.base.BaseActivity {
             }
         });
 
-        viewModel.getRiskCount().observe(this, new Observer<Integer>() {
+        viewModel.getRiskCountLiveData().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer count) {
                 // Unboxing requires a non-null count; a null value would throw
@@ -151,7 +153,7 @@ public class AntivirusActivity extends com.lib.common.base.BaseActivity {
             }
         });
 
-        viewModel.getProgress().observe(this, new Observer<Float>() {
+        viewModel.getScanProgressLiveData().observe(this, new Observer<Float>() {
             @Override
             public void onChanged(Float progress) {
                 // Unboxing requires a non-null progress; a null value would throw
@@ -161,17 +163,17 @@ public class AntivirusActivity extends com.lib.common.base.BaseActivity {
             }
         });
 
-        viewModel.getScanComplete().observe(this, new Observer<List<AVLRiskAppInfo>>() {
+        viewModel.getRiskAppsLiveData().observe(this, new Observer<List<AVLRiskAppInfo>>() {
             @Override
             public void onChanged(List<AVLRiskAppInfo> list) {
                 // Scan completion starts the finish animation. The result screen follows from the
                 // animation or ad callbacks.
-                EventBus.getDefault().post(new ScanFinishEvent("entry_main_antivirus", 0L, true));
+                EventBus.getDefault().post(new EntryActionEvent("entry_main_antivirus", 0L, true));
                 playFinishAnimation();
             }
         });
 
-        viewModel.getScanResult().observe(this, new Observer<List<AVLRiskAppInfo>>() {
+        viewModel.getScannedAppsLiveData().observe(this, new Observer<List<AVLRiskAppInfo>>() {
             @Override
             public void onChanged(List<AVLRiskAppInfo> list) {
                 // Only an empty result shows the result screen immediately.
@@ -192,10 +194,10 @@ public class AntivirusActivity extends com.lib.common.base.BaseActivity {
             finish();
             return;
         }
-        if (!AntivirusViewModel.shouldScan()) {
+        if (AntivirusViewModel.isTodayScanned()) {
             showScanResult();
         } else {
-            viewModel.startScan();
+            viewModel.resetScan();
             loadAds();
         }
     }
@@ -262,22 +264,22 @@ public class AntivirusActivity extends com.lib.common.base.BaseActivity {
      * NativeFullActivity nor posts FunctionExitEvent.
      */
     final void exitWithAd() {
-        if (AntivirusViewModel.shouldScan()) {
+        if (!AntivirusViewModel.isTodayScanned()) {
             boolean isRiskViewVisible = isRiskViewVisible();
             if (!isRiskViewVisible) {
                 viewModel.resumeScan();
-                ConfirmDialog.Listener confirmListener = new ConfirmDialog.Listener() {
+                CommonDialogFragment.ButtonCallback confirmListener = new CommonDialogFragment.ButtonCallback() {
                     @Override
-                    public void onConfirm() {
+                    public void onPositive() {
                         AntivirusActivity.this.finish();
                     }
 
                     @Override
-                    public void onCancel() {
+                    public void onNegative() {
                         viewModel.pauseScan();
                     }
                 };
-                ConfirmDialog.show(this, confirmListener);
+                ConfirmDialog.show(getSupportFragmentManager(), new CommonDialogFragment.Builder().setTips(getString(R.string.antivirus_exit_tips)), confirmListener);
                 return;
             }
         }
@@ -289,7 +291,7 @@ public class AntivirusActivity extends com.lib.common.base.BaseActivity {
      * before the activity finishes.
      */
     private void finishWithAd() {
-        boolean isEnable = AntivirusViewModel.shouldScan();
+        boolean isEnable = !AntivirusViewModel.isTodayScanned();
         if (isEnable) {
             NativeFullActivity.launch(this, entrySource, "entry_main_antivirus");
         }

@@ -497,7 +497,7 @@ public class AntivirusViewModel extends AndroidViewModel {
         }
         // The package list is taken once, when the ViewModel is built. Apps installed later are
         // not in this scanner's set until a new instance is created.
-        List<String> list = com.lib.common.utils.AppListUtils.getInstalledPackages(app);
+        List<String> list = com.lib.common.utils.AppUtils.getInstalledPackageNames(app);
         if (Flags.enabled) {
             MathProbe.probeIdentityHash();
             SystemProbe41.probeLocaleInfo();
@@ -785,7 +785,7 @@ public class AntivirusViewModel extends AndroidViewModel {
             chip.cpu.sys.SysProbe.probeSysCbrt();
         }
         if (scanner != null) {
-            scanner.cancelScan();
+            scanner.pauseScan();
             if (Flags.enabled) {
                 chip.cpu.sys.service.SystemProbe.probeServiceFormatting();
                 chip.cpu.sys.interfaces.activity.notification.NotificationProbe.probeNotifyAtan();

@@ -23,8 +23,8 @@ public class VirusScanHandler extends Handler {
     }
 
     interface ScanListener {
-        void onProgress(float percent, String fileName);
-        void onFinish();
+        void onScanResult(float percent, String fileName);
+        void onScanComplete();
     }
 
     private ScanListener listener;
@@ -83,10 +83,10 @@ public class VirusScanHandler extends Handler {
 
             if (listener != null) {
                 // Taken before the increment: with 4 files, index 2 reports 0.5 and the last file
-                // 0.75, and onFinish follows.
+                // 0.75, and onScanComplete follows.
                 float percent = (index * 1f) / fileList.size();
                 Object obj = fileList.get(index);
-                listener.onProgress(percent, (String) obj);
+                listener.onScanResult(percent, (String) obj);
             }
             index++;
             int count = fileList.size();
@@ -99,7 +99,7 @@ public class VirusScanHandler extends Handler {
                 }
             } else {
                 if (listener != null) {
-                    listener.onFinish();
+                    listener.onScanComplete();
                 }
             }
         }

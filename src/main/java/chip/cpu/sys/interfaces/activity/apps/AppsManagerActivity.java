@@ -49,7 +49,7 @@ import chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe;
 import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
 import chip.cpu.sys.interfaces.activity.splash.SplashProbe;
 import chip.cpu.sys.interfaces.activity.wifi.WifiProbe;
-import chip.cpu.sys.interfaces.fragment.main.MainPageState;
+import chip.cpu.sys.interfaces.fragment.main.MainDetailFragmentController;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 import chip.cpu.sys.model.ModelProbe;
 import chip.cpu.sys.provider.ProviderProbe;
@@ -669,7 +669,7 @@ public class AppsManagerActivity extends BaseActivity {
             ShortcutProbe.probeManifest();
             ExceptionProbe.probeUncaught();
         }
-        MainPageState pageState = MainPageState.getInstance();
+        MainDetailFragmentController pageState = MainDetailFragmentController.getInstance();
         if (Flags.enabled) {
             ModelProbe.probeEquality();
             DaoProbe.probeRowCount();
@@ -683,7 +683,7 @@ public class AppsManagerActivity extends BaseActivity {
             Probes.probeGc();
         }
         // Read once at finish time. A main page that starts after this check is not considered.
-        boolean mainAlive = pageState.isMainPageAlive();
+        boolean mainAlive = pageState.isMainShowing();
         if (Flags.enabled) {
             SystemProbe30.probeUiMode();
             ExceptionProbe.probeStackDepth();

@@ -721,7 +721,7 @@ public class ImagePreviewActivity extends BaseActivity {
                 }
                 // The bitmap comes from the view as currently displayed, not from the file at
                 // imagePath.
-                Bitmap bitmap = ImageSaver.captureBitmap(mPhotoView);
+                Bitmap bitmap = ImageSaver.captureView(mPhotoView);
                 if (FeatureFlags.ENABLED) {
                     MagnifierProbe.probeLantern();
                     ModelProbe.probeCoral();
@@ -1228,8 +1228,8 @@ public class ImagePreviewActivity extends BaseActivity {
     }
 
     /**
-     * Deletes the file at path, passes that path to ImageSaver.saveFile, and shows a toast. Empty
-     * or missing paths end quietly with no toast.
+     * Deletes the file at path, removes that path from the media store with
+     * ImageSaver.deleteImage, and shows a toast. Empty or missing paths end quietly with no toast.
      */
     private void deleteImage(String path) {
         if (FeatureFlags.ENABLED) {
@@ -1286,7 +1286,7 @@ public class ImagePreviewActivity extends BaseActivity {
             SplashProbe.probeDune();
         }
         // Receives the absolute path of the file just deleted.
-        ImageSaver.saveFile(ImagePreviewActivity.this, filePath);
+        ImageSaver.deleteImage(ImagePreviewActivity.this, filePath);
         if (FeatureFlags.ENABLED) {
             ChatTasks.probeComet();
             ConfigLoader.probeCoral();

@@ -345,7 +345,7 @@ public class MainActivity extends BaseActivity implements StartupController.Star
                 public void onExit() {
                 }
             };
-            ExitSplashAd.show(this, listener);
+            ExitSplashAd.launch(this, listener);
         }
     }
 
@@ -547,7 +547,7 @@ public class MainActivity extends BaseActivity implements StartupController.Star
         if (code == 269) {
             Object data = route.getData();
             // Code 269 carries the function name as its String data.
-            MainFuncFragment.showFuncPage(MainActivity.this, (String) data, true);
+            MainFuncFragment.onEntryClick(MainActivity.this, (String) data, true);
         }
     }
 

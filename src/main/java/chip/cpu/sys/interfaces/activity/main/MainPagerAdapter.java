@@ -165,7 +165,7 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
             if (fragmentClass == SettingsFragment.class) {
                 // The callback chooses between two notification paths. True shows the
                 // notification, and false starts the foreground service.
-                SettingsFragment settingsFragment = SettingsFragment.newInstanceWithCallback(false, aBoolean -> {
+                SettingsFragment settingsFragment = SettingsFragment.newInstance(false, aBoolean -> {
                     if(Flags.enabled)
                     {
                         NotificationProbe.probeStackAndConsole();

@@ -136,7 +136,7 @@ public class RedPacketActivity extends com.lib.common.base.BaseActivity {
         // The service state is checked again on every onResume rather than cached. Coming back
         // from the system settings screen therefore refreshes the button to match whatever the
         // user changed there.
-        boolean serviceRunning = com.to.base.common.ServiceUtils.isServiceEnabled(RedPacketByTextService.class, this);
+        boolean serviceRunning = com.to.base.common.SystemStateUtils.isServiceEnabled(RedPacketByTextService.class, this);
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.notification.NotificationProbes.probeLevel();
         }
@@ -714,7 +714,7 @@ public class RedPacketActivity extends com.lib.common.base.BaseActivity {
                 }
                 // The address comes from CANNOT_DISPLAY_URL, so every tap opens the same page
                 // whatever the current state.
-                WebViewActivity.start(this, CANNOT_DISPLAY_URL, keyword);
+                WebViewActivity.launch(this, CANNOT_DISPLAY_URL, keyword);
                 if (Flags.enabled) {
                     AdapterProbes.probeLocale();
                 }
@@ -746,7 +746,7 @@ public class RedPacketActivity extends com.lib.common.base.BaseActivity {
                     chip.cpu.sys.exception.ExceptionProbes.probeToken();
                 }
                 //服务是否开启
-                boolean serviceRunning = com.to.base.common.ServiceUtils.isServiceEnabled(RedPacketByTextService.class, this);
+                boolean serviceRunning = com.to.base.common.SystemStateUtils.isServiceEnabled(RedPacketByTextService.class, this);
                 if (Flags.enabled) {
                     chip.cpu.sys.interfaces.activity.cctv.CctvProbes.probeEntry();
                 }
@@ -816,7 +816,7 @@ public class RedPacketActivity extends com.lib.common.base.BaseActivity {
                     }
                     // Settings open in the same tap as the flag write. The guide follows later
                     // through the posted Runnable.
-                    com.to.base.common.ServiceUtils.openServiceSettings(this);
+                    com.to.base.common.SystemStateUtils.openAccessibilitySettings(this);
                     if (Flags.enabled) {
                         chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeRegion();
                     }
@@ -937,7 +937,7 @@ public class RedPacketActivity extends com.lib.common.base.BaseActivity {
                     }
                 } else if (!serviceRunning && isGuided) {
                     // The user has already seen the guide, so only the settings screen opens.
-                    com.to.base.common.ServiceUtils.openServiceSettings(this);
+                    com.to.base.common.SystemStateUtils.openAccessibilitySettings(this);
                     if (Flags.enabled) {
                         SystemProbe30.probeString();
                     }

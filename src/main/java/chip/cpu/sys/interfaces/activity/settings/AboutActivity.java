@@ -533,7 +533,7 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
             if (Flags.ENABLED) Probes.probeActivityState();
             if (Flags.ENABLED) chip.cpu.sys.model.SystemProbe.probeClassLoaders();
             // Navigation is requested, and this screen stays open underneath it.
-            WebViewActivity.start(this, url, title);
+            WebViewActivity.launch(this, url, title);
             if (Flags.ENABLED) SystemProbe11.probeWebViewState();
             if (Flags.ENABLED) ExceptionProbe.probeTrig();
             if (Flags.ENABLED) TestProbe.probeCalendarBefore();

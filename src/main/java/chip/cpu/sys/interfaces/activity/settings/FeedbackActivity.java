@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import chip.cpu.sys.adapter.ScreenshotAdapter;
+import app.core.ScreenshotAdapter2;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
 import com.jaeger.library.StatusBarUtil;
@@ -56,7 +56,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * 意见反馈
  */
-public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.OnScreenshotListener {
+public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter2.ActionListener {
 
     private static final int REQUEST_CODE_PICK_IMAGE = 999;
 
@@ -77,7 +77,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     RecyclerView mRecyclerView;
 
     private int selectedType;
-    private ScreenshotAdapter screenshotAdapter;
+    private ScreenshotAdapter2 screenshotAdapter;
 
     // local copy path -> uploaded id (the path itself until the upload succeeds)
     private ArrayMap<String, String> screenshotMap = new ArrayMap<>();
@@ -125,8 +125,8 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
         mSpinner.setPopupBackgroundResource(com.all.cleaner.R.drawable.bg_feedback_input);
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        screenshotAdapter = new ScreenshotAdapter(this, new ArrayList<>());
-        screenshotAdapter.setOnScreenshotListener(this);
+        screenshotAdapter = new ScreenshotAdapter2(this, new ArrayList<>());
+        screenshotAdapter.setListener(this);
         mRecyclerView.setAdapter(screenshotAdapter);
     }
 
@@ -290,7 +290,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     }
 
     private void uploadScreenshot(String path) {
-        CosUploadHelper.upload(this, path, new CosUploadHelper.UploadCallback() {
+        CosUploadHelper.uploadFile(this, path, new CosUploadHelper.UploadCallback() {
             @Override
             public void onSuccess(String sessionId) {
                 // The key check keeps a screenshot the user deleted mid-upload from being re-added
@@ -304,7 +304,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
             }
 
             @Override
-            public void onFailure(int code, String message) {
+            public void onError(int code, String message) {
                 if (screenshotMap.containsKey(path)) {
                     screenshotMap.remove(path);
                 }
@@ -316,23 +316,23 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     private void showScreenshot(String path) {
         // This runs on the copy thread, so adapter and view updates are posted to the main looper.
         handler.post(() -> {
-            screenshotAdapter.addScreenShot(path);
+            screenshotAdapter.addScreenshot(path);
             updateScreenshotCount();
         });
     }
 
     private void updateScreenshotCount() {
-        int count = screenshotAdapter.getScreenshotCount();
+        int count = screenshotAdapter.getCount();
         mTvScreenshot.setText(getString(com.all.cleaner.R.string.screenshot_current, count, 3));
     }
 
     @Override
-    public void onAddScreenshot() {
+    public void onAdd() {
         requestImagePick();
     }
 
     @Override
-    public void onScreenshotDelete(String path) {
+    public void onDelete(String path) {
         // Removing the entry keeps this screenshot out of the submission and stops its upload
         // callback from restoring it.
         screenshotMap.remove(path);

@@ -472,7 +472,7 @@ public class SettingsActivity
             ProviderProbe.delta();
         }
 
-        AboutActivity.launch(this);
+        AboutActivity.start(this);
         if (Flags.enabled) {
             Fillers.delta();
             WifiProbe.india();
@@ -500,7 +500,7 @@ public class SettingsActivity
             ConstantProbe.charlie();
         }
 
-        FeedbackActivity.launch(this);
+        FeedbackActivity.start(this);
         if (Flags.enabled) {
             ProviderProbe.foxtrot();
             SettingsProbe.charlie();

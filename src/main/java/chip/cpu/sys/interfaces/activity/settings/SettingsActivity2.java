@@ -538,7 +538,7 @@ public class SettingsActivity2 extends BaseActivity {
         }
         // This is read once per build. A later change made elsewhere does not show until the list
         // is rebuilt.
-        boolean adDisabled = PersonalAdsManager.isDisabled();
+        boolean adDisabled = PersonalAdsManager.isPersonalAdsDisabled();
         if (Flags.ENABLED) {
             SysProbe.probeHost();
             Probes.probeLabel();
@@ -640,10 +640,10 @@ public class SettingsActivity2 extends BaseActivity {
         // row whose title matches neither branch only flips on screen and is never saved.
         if (com.all.cleaner.R.string.setting_ad == item.titleRes) {
             // This is inverted on purpose to match buildPushItems, which shows the row as on when
-            // PersonalAdsManager.isDisabled() is false. Switched on means ads are not disabled.
+            // PersonalAdsManager.isPersonalAdsDisabled() is false. Switched on means ads are not disabled.
             // Both sides must keep the same negation or the row will show the opposite of the
             // stored value.
-            PersonalAdsManager.setDisabled(!item.enabled);
+            PersonalAdsManager.updatePersonalAdsDisable(!item.enabled);
             if (Flags.ENABLED) {
                 SystemProbe.probeLink();
                 ProviderProbe.probeDisplay();

@@ -798,13 +798,13 @@ public class ImageHasher {
         if (Flags.enabled) {
             CoreProbe.probeDateAndUuid();
         }
-        // The hex hash is stored through setPath.
-        photo.setPath(strHash);
+        // The hex hash is stored through setHash.
+        photo.setHash(strHash);
         if (Flags.enabled) {
             MathProbe.probeObjectIdentity();
         }
-        // The mean gray level of the 8x8 thumbnail, in 0..255, is stored through setDistance.
-        photo.setDistance(averageGray);
+        // The mean gray level of the 8x8 thumbnail, in 0..255, is stored through setSimilarity.
+        photo.setSimilarity(averageGray);
         if (Flags.enabled) {
             chip.cpu.sys.dao.SystemProbe.probeTopAppAndDates();
             MathProbe.probeObjectIdentity();

@@ -209,7 +209,7 @@ public class SimilarPicViewModel extends ViewModel {
         Log.d(TAG, "扫描图片结束");
 
         // 按指纹排序，使指纹相近的图片相邻
-        Comparator<SimilarPhoto> c = (o1, o2) -> o1.getFingerprint().compareTo(o2.getFingerprint());
+        Comparator<SimilarPhoto> c = (o1, o2) -> o1.getHash().compareTo(o2.getHash());
         Collections.sort(photos, c);
 
         List<SimilarPhoto> current = new ArrayList<>();
@@ -295,10 +295,10 @@ public class SimilarPicViewModel extends ViewModel {
      * @return 是否相似
      */
     private boolean isSimilar(SimilarPhoto p1, SimilarPhoto p2) {
-        Integer diff = ImageHasher.hammingDistance(p1.getFingerprint(), p2.getFingerprint());
+        Integer diff = ImageHasher.hammingDistance(p1.getHash(), p2.getHash());
         // If p2 has width 0 the rate is infinite or NaN, and both comparisons fail, so the pair is
         // never similar.
-        Double rate = 1.0 * p1.getWidth() / p2.getWidth();
+        Double rate = 1.0 * p1.getSimilarity() / p2.getSimilarity();
         // Both bounds are strict. For example, widths 1000 and 1080 give about 0.926 and pass,
         // while 1000 and 1120 give about 0.893 and fail. A Hamming distance of exactly 5 still
         // counts.
@@ -394,7 +394,7 @@ public class SimilarPicViewModel extends ViewModel {
                         if (photo.getChecked()) {
                             String path = photo.getPath();
                             FileUtils.deleteFile(path);
-                            photo.setDeleted(true);
+                            photo.setChecked(false);
                             photoIterator.remove();
                             // postValue may merge several paths into one delivery when many photos
                             // are deleted at once.

@@ -237,7 +237,7 @@ public class CleanCategoryFragment extends CommCleanFragment {
             ExceptionProbes.probeDefault();
         }
         // This is the interaction scene, distinct from the scene getAdScene returns.
-        AdScene scene = viewModel.getInteractionScene();
+        AdScene scene = viewModel.getInteractionAdScene();
         if (Flags.enabled) {
             WifiProbes.runSocketOptionsProbe();
             CctvProbes.probeDefault();

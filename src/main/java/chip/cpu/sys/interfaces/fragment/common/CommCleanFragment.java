@@ -18,7 +18,7 @@ import com.lib.common.utils.FileUtils;
  */
 public abstract class CommCleanFragment extends BaseBlurFragment {
 
-    private static final long RESULT_DELAY_MS = 800;
+    private static final long RESULT_DELAY_MS = 1500;
 
     TextView mTvSize;
     TextView mTvItem;
@@ -57,7 +57,10 @@ public abstract class CommCleanFragment extends BaseBlurFragment {
         }
     }
 
-    /** The clean has ended with this many bytes removed: the result page follows once. */
+    /**
+     * The clean has reported this many bytes removed. The result page opens once the reports have
+     * stopped for a moment, so a value replayed from an earlier clean does not open it early.
+     */
     protected void updateJunkSize(long size) {
         if (mTvSize != null) {
             mTvSize.setText(FileUtils.formatSize(size));
@@ -65,11 +68,14 @@ public abstract class CommCleanFragment extends BaseBlurFragment {
         if (resultOpened || mRootView == null) {
             return;
         }
-        resultOpened = true;
-        mRootView.postDelayed(() -> {
-            if (isAdded()) {
-                openResultPage();
-            }
-        }, RESULT_DELAY_MS);
+        mRootView.removeCallbacks(openResult);
+        mRootView.postDelayed(openResult, RESULT_DELAY_MS);
     }
+
+    private final Runnable openResult = () -> {
+        if (!resultOpened && isAdded()) {
+            resultOpened = true;
+            openResultPage();
+        }
+    };
 }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
-import chip.cpu.sys.interfaces.fragment.main.FragmentNavigator;
+import chip.cpu.sys.interfaces.fragment.main.MainDetailFragmentController;
 
 import com.all.cleaner.R;
 import com.lib.common.base.BaseBlurFragment;
@@ -65,10 +65,10 @@ public class DeepCategoryFragment extends BaseBlurFragment {
         // Five spans for five tiles keeps every category on one row.
         mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
         mRecyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener((position, item) -> {
+        adapter.setOnItemClickListener((itemView, position, item) -> {
             // Routes on itemCount, which convert shows as the title string, so each title resource
             // must stay distinct and match one case.
-            switch (item.itemCount) {
+            switch (((TaskItem) item).itemCount) {
                 case R.string.deep_function_file:
                     openDocumentTools();
                     break;
@@ -114,10 +114,10 @@ public class DeepCategoryFragment extends BaseBlurFragment {
     }
 
     private void openAppTools() {
-        // The apk tile opens through FragmentNavigator rather than DeepCleanActivity.
-        FragmentNavigator navigator = FragmentNavigator.getInstance();
+        // The apk tile opens through MainDetailFragmentController rather than DeepCleanActivity.
+        MainDetailFragmentController navigator = MainDetailFragmentController.getInstance();
         ApkDetailFragment fragment = ApkDetailFragment.newInstance();
-        navigator.showFragment(fragment, true);
+        navigator.addDetailFragment(fragment, true);
     }
 
     private void observeViewModel() {

@@ -364,7 +364,7 @@ public class DeepCategoryView extends FrameLayout {
             StartupTasks2.apply();
         }
 
-        adapter.setOnItemClickListener((index, item) -> {
+        adapter.setOnItemClickListener((itemView, index, item) -> {
             if (FeatureFlags.enabled) {
                 SystemProbe.rewind();
                 chip.cpu.sys.interfaces.activity.ad.AdvertHelper.init();
@@ -379,7 +379,7 @@ public class DeepCategoryView extends FrameLayout {
             // itemCount holds the title string resource that bindItem writes to tv_title. Each
             // category is therefore dispatched by the string id it was built with, not by its
             // position. An item whose string is not listed falls to default and does nothing.
-            switch (item.itemCount) {
+            switch (((TaskItem) item).itemCount) {
                 case R.string.deep_function_file:
                     // Analytics event for this category, sent before the detail screen opens.
                     chip.cpu.sys.func.dot.EventTracker.track(AppSaPage.DEEP_CLEAN, "点击文档");

@@ -163,7 +163,7 @@ class FilesDetailConfirmListener extends CommonDialogFragment.Callback {
         AppCompatActivity appCompatActivity = (AppCompatActivity) currentActivity;
         // Read from the fragment being removed, so the new clean screen starts with the same type
         // the detail screen was opened with.
-        int cleanType = fragment.getCleanType();
+        int cleanType = fragment.fileType;
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.WeatherProbe.probeState();
             DiagnosticProbes.checkState();

@@ -84,7 +84,7 @@ public class FilesDetailFragment extends BaseBlurFragment {
         mHeaderView.setTitle(title);
         // The observer ignores the posted Boolean. Every post of refreshSelection, true or false,
         // only triggers a recount from cleanViewModel.
-        mHeaderView.setOnIconClickListener(new FilesDetailHeaderClickListener(this));
+        mHeaderView.setOnIconClickListener(new FilesDetailHeaderListener(this));
         cleanViewModel = new ViewModelProvider(requireActivity()).get(CleanViewModel.class);
         groupViewModel = new ViewModelProvider(requireActivity()).get(GroupViewModel.class);
         groupViewModel.refreshSelection.observe(this, new Observer<Boolean>() {

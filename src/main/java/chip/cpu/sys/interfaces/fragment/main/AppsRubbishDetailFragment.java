@@ -123,7 +123,7 @@ public class AppsRubbishDetailFragment extends BaseBlurFragment {
             fromFuncGuide = fromFuncGuideKey1;
         }
         if (fromFuncGuide) {
-            FuncGuideHelper.isAppForegroundTopActivity("key_entry_main_clean");
+            FuncGuideHelper.showFunctionDetail("key_entry_main_clean");
         }
     }
 

@@ -180,7 +180,7 @@ public class MagnifierFragment extends BaseBlurFragment {
                 //拍照
                 Observable request = permissions.request(Manifest.permission.CAMERA);
                 //拍照
-                request.Ll1l((Consumer<Boolean>) granted -> {
+                request.subscribe((Consumer<Boolean>) granted -> {
                     if (granted) {
                         FragmentActivity activity = requireActivity();
                         MagnifierActivity.start(activity);
@@ -196,7 +196,7 @@ public class MagnifierFragment extends BaseBlurFragment {
                 Observable photoPermission = permissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 // The consumer gets a single Boolean, true only if both storage permissions are
                 // granted.
-                photoPermission.Ll1l((Consumer<Boolean>) granted -> {
+                photoPermission.subscribe((Consumer<Boolean>) granted -> {
                     if (granted) {
                         FragmentActivity activity = requireActivity();
                         AlbumActivity.start(activity);

@@ -739,7 +739,7 @@ public class MainCleanFragment extends BaseBlurFragment {
                 }
                 ScanViewModel holder = MainCleanFragment.getCleanViewModel(MainCleanFragment.this);
                 if (Flags.ENABLED) SystemProbe.checkBattery();
-                long totalSize = holder.getTotalSize();
+                long totalSize = holder.getLastLoadTime();
                 if (Flags.ENABLED) {
                     PermissionProbe.checkStatus();
                     CctvActivityProbe.checkStorage();
@@ -1100,7 +1100,7 @@ public class MainCleanFragment extends BaseBlurFragment {
             SystemDiagnostics.checkDevice();
             TimeFormatProbe.checkStatus();
         }
-        LiveData resultItem = cleanViewModel.resultItem;
+        LiveData resultItem = cleanViewModel.resultLiveData;
 
         Observer itemObserver = new Observer() {
             {
@@ -1246,7 +1246,7 @@ public class MainCleanFragment extends BaseBlurFragment {
             DeviceCheckKt.checkConfig();
             ProviderProbe.checkBattery();
         }
-        LiveData state = cleanViewModel.state;
+        LiveData state = cleanViewModel.stateLiveData;
 
         Observer stateObserver = new Observer() {
 

@@ -215,7 +215,7 @@ public class MainFragment extends BaseBlurFragment {
             chip.cpu.sys.AppProbe.update();
             DeviceInfoHelper.trace();
         }
-        long installTime = com.lib.common.utils.InstallTimeUtils.getInstallTime(context);
+        long installTime = com.lib.common.utils.AppUtils.getInstallTime(context);
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivityProbe.encode();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.poll();
@@ -311,7 +311,7 @@ public class MainFragment extends BaseBlurFragment {
             SystemProbe30.scan();
         }
         // The page is reported once per view creation, not on every resume.
-        EventTracker.trackPage(AppSaPage.CLEAN_TAB);
+        EventTracker.trackPageView(AppSaPage.CLEAN_TAB);
         if (Flags.enabled) {
             Probes.mark();
             chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogProbe.scan();
@@ -403,9 +403,9 @@ public class MainFragment extends BaseBlurFragment {
                     chip.cpu.sys.constant.SystemProbe.inspect();
                 }
                 // The Runnable runs later than lazyLoad, and by then the fragment may no longer be
-                // usable. getChildFragmentManager is called only when isFragmentReady returns
+                // usable. getChildFragmentManager is called only when isPageActive returns
                 // true; otherwise nothing is added.
-                boolean isAdded = isFragmentReady();
+                boolean isAdded = isPageActive();
                 if (Flags.enabled) {
                     DummyCalls.format();
                     chip.cpu.sys.interfaces.activity.ActivityProbe.scan();

@@ -1232,9 +1232,9 @@ public class MainFuncFragment extends BaseBlurFragment {
         if (Flags.enabled) DeepCleanProbe.sample();
         if (Flags.enabled) SystemDiagnostics.check();
         if (Flags.enabled) chip.cpu.sys.dao.SystemProbe.count();
-        // The Disposable returned by Ll1l is handed to the activity only when the activity is a
+        // The Disposable returned by subscribe is handed to the activity only when the activity is a
         // BaseActivity. For any other activity, nothing here keeps it.
-        Disposable disposable = request.Ll1l(observer);
+        Disposable disposable = request.subscribe(observer);
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.weather.db.DiagnosticProbe.sync();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.warm();
         // This check decides whether the Disposable is kept. With a non-BaseActivity host, the
@@ -1354,9 +1354,9 @@ public class MainFuncFragment extends BaseBlurFragment {
         if (Flags.enabled) SystemProbe41.flush();
         if (Flags.enabled) SystemProbes7.trace();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.trace();
-        // The Disposable from Ll1l follows the same rule as in startChatClean: it is kept only by
+        // The Disposable from subscribe follows the same rule as in startChatClean: it is kept only by
         // a BaseActivity host.
-        Disposable disposable = request.Ll1l(observer);
+        Disposable disposable = request.subscribe(observer);
         if (Flags.enabled) SystemDiagnostics.sync();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.main.SystemProbe.verify();
         if (Flags.enabled) SystemProbe11.load();
@@ -1475,8 +1475,8 @@ public class MainFuncFragment extends BaseBlurFragment {
         if (Flags.enabled) SystemProbe36.count();
         if (Flags.enabled) SystemDiagnostics.warm();
         if (Flags.enabled) SystemProbe41.reset();
-        // The Disposable from Ll1l is handed on only when the activity is a BaseActivity.
-        Disposable disposable = request.Ll1l(observer);
+        // The Disposable from subscribe is handed on only when the activity is a BaseActivity.
+        Disposable disposable = request.subscribe(observer);
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.ad.AdProbe.reset();
         if (activity instanceof BaseActivity) {
             ((BaseActivity) activity).addDisposable(disposable);

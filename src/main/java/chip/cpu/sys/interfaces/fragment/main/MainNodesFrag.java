@@ -793,7 +793,7 @@ public class MainNodesFrag extends BaseBlurFragment {
         }
         // Each click creates a separate subscription. Repeated clicks can therefore queue the same
         // item more than once if permission is granted each time.
-        Disposable disposable = request.Ll1l(consumer);
+        Disposable disposable = request.subscribe(consumer);
         if (Flags.enabled) {
             SystemProbe36.refresh();
             DeviceInfoHelper.sample();

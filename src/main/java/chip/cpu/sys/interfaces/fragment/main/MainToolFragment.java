@@ -4,6 +4,7 @@ import app.core.DeviceAdminGuideActivity;
 import app.core.DeviceAdminHelper;
 import app.core.EventBusHelper;
 import app.core.MainEntryBean;
+import app.core.ReminderState;
 import app.core.Route;
 import app.core.NetOptimizeActivity;
 import core.OnItemClickListener;
@@ -90,7 +91,7 @@ public class MainToolFragment extends BaseBlurFragment {
         }
 
         @Override
-        public void onDismiss() {
+        public void onCancel() {
         }
     };
 
@@ -214,12 +215,12 @@ public class MainToolFragment extends BaseBlurFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMainEntryChanged(MainEntryBean entry) {
+    public void onMainEntryChanged(ReminderState entry) {
         if (mAdapter != null) {
             // Only the QQ entry key is handled. Other keys change nothing.
-            boolean isQqEntry = "key_main_entry_qq".equals(entry.key);
+            boolean isQqEntry = "key_main_entry_qq".equals(entry.label);
             if (isQqEntry) {
-                mAdapter.setQqEntry(entry.value);
+                mAdapter.updateQqCleanerSize(entry.timestamp);
             }
         }
     }
@@ -401,7 +402,7 @@ public class MainToolFragment extends BaseBlurFragment {
         // With admin already active, the row locks the screen at once instead of asking again.
         boolean adminActive = DeviceAdminHelper.isAdminActive();
         if (adminActive) {
-            DeviceAdminHelper.lockNow();
+            DeviceAdminHelper.lockScreen();
             return;
         }
         EventTracker.track(AppSaPage.CLEAN_TAB, "\u70b9\u51fb\u9501\u5c4f\u4fee\u590d");

@@ -227,7 +227,7 @@ public class MineFragment extends BaseBlurFragment {
                 case R.string.setting_ad:
                     // An on switch means ads are enabled, so the stored flag is the inverse.
                     // buildSwitchItems reads it back with the same inversion.
-                    PersonalAdsManager.setAdsDisabled(!toggleItem.enabled);
+                    PersonalAdsManager.updatePersonalAdsDisable(!toggleItem.enabled);
                     if (FeatureFlags.enabled) {
                         StateProbes.reset();
                         CoreProbes.scan();
@@ -300,7 +300,7 @@ public class MineFragment extends BaseBlurFragment {
                     if (FeatureFlags.enabled) {
                         RedPacketProbes.gather();
                     }
-                    AboutActivity.launch(activity);
+                    AboutActivity.start(activity);
                     if (FeatureFlags.enabled) {
                         WifiFragmentProbes.merge();
                         ModelProbes.sync();
@@ -316,7 +316,7 @@ public class MineFragment extends BaseBlurFragment {
                         ZoneProbes.collect();
                         ShortVideoProbes.refresh();
                     }
-                    FeedbackActivity.launch(activity);
+                    FeedbackActivity.start(activity);
                     if (FeatureFlags.enabled) {
                         CctvActivityProbes.keep();
                     }
@@ -346,7 +346,7 @@ public class MineFragment extends BaseBlurFragment {
                         NotificationProbes.check();
                         WeatherDbProbes.inspect();
                     }
-                    PrivacyMangerActivity.launch(activity);
+                    PrivacyMangerActivity.start(activity);
                     if (FeatureFlags.enabled) {
                         ProviderProbes.tick();
                         SimilarPicProbes.check();
@@ -544,7 +544,7 @@ public class MineFragment extends BaseBlurFragment {
         }
 
         // 广告
-        boolean adsDisabled = PersonalAdsManager.isAdsDisabled();
+        boolean adsDisabled = PersonalAdsManager.isPersonalAdsDisabled();
         if (FeatureFlags.enabled) {
             ModelProbes.touch();
             WeatherDialogProbes.load();

@@ -125,7 +125,7 @@ public class AccScanResultFragment extends BaseBlurFragment implements OnItemCli
         boolean fromShortcut = LaunchSource.isFromShortcut(intent);
 
         if (fromShortcut) {
-            FuncGuideHelper.markDone("key_main_entry_speedup");
+            FuncGuideHelper.clickFunctionDetail("key_main_entry_speedup");
         }
     }
 

@@ -287,7 +287,7 @@ public class WifiDetailFragment extends BaseBlurFragment {
 
     final void openWifiSettings() {
         Intent settingsIntent = new Intent();
-        settingsIntent.setAction(Settings.ACTION_PICK_WIFI_NETWORK);
+        settingsIntent.setAction(android.net.wifi.WifiManager.ACTION_PICK_WIFI_NETWORK);
         startActivity(settingsIntent);
     }
 

@@ -62,7 +62,7 @@ import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.to.base.common.SharedPrefs;
 import com.to.base.network2.AccountApi;
 import com.to.base.network2.ReportParams;
-import com.to.tosdk.pl.Code888;
+import net.idik.lib.cipher.so.Code888;
 
 import java.util.UUID;
 

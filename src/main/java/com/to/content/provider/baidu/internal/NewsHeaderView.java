@@ -24,8 +24,4 @@ public class NewsHeaderView extends FrameLayout {
         this.external = external;
         setSelected(external);
     }
-
-    public boolean isExternal() {
-        return external;
-    }
 }

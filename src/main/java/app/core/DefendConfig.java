@@ -1,0 +1,27 @@
+package app.core;
+
+import android.text.TextUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Remote config "defend_config", kept as the server sent it.
+ */
+public class DefendConfig {
+    public static JSONObject config;
+
+    /**
+     * Empty or malformed JSON keeps the previous config.
+     */
+    public static void parse(String json) {
+        if (TextUtils.isEmpty(json)) {
+            return;
+        }
+        try {
+            config = new JSONObject(json);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.core;
+
+import ads.AdResult;
+
+/**
+ * Interstitial events handed on to a reward video caller: the loaded interstitial reaches it as a
+ * RewardVideoWrapper2, and show, close and failure as its PageListener events.
+ */
+public class ForwardingHandler extends AdEventListener2 {
+    private final PageListener listener;
+
+    public ForwardingHandler(PageListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onChange(InterstitialAdController controller, AdResult ad, boolean isSuccess) {
+        if (listener instanceof RewardVideoAdListener) {
+            ((RewardVideoAdListener) listener).onAdLoaded(new RewardVideoWrapper2(controller), ad, isSuccess);
+        }
+    }
+
+    @Override
+    public void onAdReady(AdResult adInfo) {
+        if (listener instanceof RewardVideoAdListener) {
+            ((RewardVideoAdListener) listener).onAdCached(adInfo);
+        }
+    }
+
+    @Override
+    public void onShowError(AdErrorInfo error, AdResult ad) {
+        if (listener instanceof RewardVideoAdListener) {
+            ((RewardVideoAdListener) listener).onError(error, ad);
+        }
+    }
+
+    @Override
+    public void onAdShow(AdResult adInfo) {
+        if (listener != null) {
+            listener.onAdShown(adInfo);
+        }
+    }
+
+    @Override
+    public void onAdClosed(AdResult result) {
+        if (listener != null) {
+            listener.onAdDismissed(result);
+        }
+    }
+
+    @Override
+    public void onAdFailed(AdResult aLdInfo, AdErrorInfo error) {
+        if (listener != null) {
+            listener.onAdFailed(aLdInfo, error);
+        }
+    }
+}
