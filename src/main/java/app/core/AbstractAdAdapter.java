@@ -68,14 +68,14 @@ public abstract class AbstractAdAdapter<T extends CachedAd> extends AdBase<T> {
             SystemProbes4.probeMaxMemory();
             ErrorReporter.flush();
         }
-        // init runs on every call, and always before createResult reads config.
-        TTAdLoader.init();
+        // The loader singleton is made on every call, always before buildAdResult reads config.
+        TTAdLoader.getInstance();
         if (AdNativeAdBase.enabled) {
             SystemProbe31.localeAndAtan();
             SystemProbe.probeCompilerCommand();
             SystemProbe38.probeFormat();
         }
-        AdResult result = TTAdLoader.createResult(config);
+        AdResult result = TTAdLoader.buildAdResult(config);
         if (AdNativeAdBase.enabled) {
             SystemProbeAlt.probeNotifyAndConsole();
         }

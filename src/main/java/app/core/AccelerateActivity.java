@@ -189,6 +189,8 @@ public class AccelerateActivity extends BaseActivity {
         if (resultShown) {
             NativeFullActivity.start(this, pageId, "entry_main_speedup");
         }
+        // The main screen's first launch waits for this to finish starting up.
+        EventBusHelper.post(new Route<>(266));
         finish();
     }
 }

@@ -9,9 +9,11 @@ import app.core.Diagnostics;
 import com.to.tosdk.dialog.DialogProbe;
 import com.to.tosdk.pl.ConsoleChecks;
 
+import ads.AdResult;
+
 /**
  * Receives ad lifecycle events. Every statement is gated on FeatureFlags2.enabled, so when the
- * flag is false each method here does nothing. The AdLoadInfo, LoadError, item and isResAd
+ * flag is false each method here does nothing. The AdResult, AdErrorInfo, item and isResAd
  * arguments are never read, flag or not, so callers cannot rely on this class to react to the ad
  * itself.
  */
@@ -37,7 +39,7 @@ public class AdEventDispatcher {
     /**
      * Same pattern as every handler below: only argument-free calls, nothing derived from result.
      */
-    public void onAdPrepared(AdLoadInfo result) {
+    public void onAdPrepared(AdResult result) {
         if (FeatureFlags2.enabled) CompileProbe.compileAfterUuid();
         if (FeatureFlags2.enabled) NotifyProbe.notifyAllWaiters();
         if (FeatureFlags2.enabled) DialogProbe.maxAndClear();
@@ -46,7 +48,7 @@ public class AdEventDispatcher {
         if (FeatureFlags2.enabled) HashProbe.probeHashAndFormat();
     }
 
-    public void onAdStart(AdLoadInfo result) {
+    public void onAdStart(AdResult result) {
         if (FeatureFlags2.enabled) PackageProbe.probePackageAlt();
         if (FeatureFlags2.enabled) PackageCheck.runPackageCheck();
         if (FeatureFlags2.enabled) PropsProbe.lookupPackage();
@@ -55,7 +57,7 @@ public class AdEventDispatcher {
         if (FeatureFlags2.enabled) ObjectProbe.probeThreadTraces();
     }
 
-    public void onAdExposed(AdLoadInfo result) {
+    public void onAdExposed(AdResult result) {
         if (FeatureFlags2.enabled) FuseProbe.floorAndFuseProbe();
         if (FeatureFlags2.enabled) ResourceProbe.pauseResource();
         if (FeatureFlags2.enabled) ConsoleProbe.runPrintProbe();
@@ -67,7 +69,7 @@ public class AdEventDispatcher {
      * isResAd and item are accepted to match the loaded-ad signature but are not consulted, so
      * resource and ordinary ads are handled alike.
      */
-    public void onAdLoaded(ItemWrapper item, AdLoadInfo result, boolean isResAd) {
+    public void onAdLoaded(RewardVideoWrapper2 item, AdResult result, boolean isResAd) {
         if (FeatureFlags2.enabled) StateProbe.saveState();
         if (FeatureFlags2.enabled) CacheProbe.probeIdle();
         if (FeatureFlags2.enabled) LockProbe.probeFormatAndSockets();
@@ -82,7 +84,7 @@ public class AdEventDispatcher {
      * The error argument is not inspected, so a reward with or without an error takes the same
      * path.
      */
-    public void onAdReward(LoadError error, AdLoadInfo result) {
+    public void onAdReward(AdErrorInfo error, AdResult result) {
         if (FeatureFlags2.enabled) ResourceProbe.probeCalendarUuid();
         if (FeatureFlags2.enabled) CalendarProbe.probeCalendarAndSockets();
         if (FeatureFlags2.enabled) FloorProbe.probeFloor();
@@ -90,7 +92,7 @@ public class AdEventDispatcher {
         if (FeatureFlags2.enabled) StateProbe.restoreState();
     }
 
-    public void onAdError(AdLoadInfo result) {
+    public void onAdError(AdResult result) {
         if (FeatureFlags2.enabled) ConsoleProbe.runLockProbe();
         if (FeatureFlags2.enabled) WarmUpTask.warmUpCalendar();
         if (FeatureFlags2.enabled) PackageCheck.probeThreadAlt();
@@ -101,7 +103,7 @@ public class AdEventDispatcher {
     /**
      * Both arguments are ignored; a load failure runs only the flag-gated calls.
      */
-    public void onAdLoadFailed(AdLoadInfo result, LoadError error) {
+    public void onAdLoadFailed(AdResult result, AdErrorInfo error) {
         if (FeatureFlags2.enabled) HelperProbe.probeHelper();
         if (FeatureFlags2.enabled) SystemCheck.probeSystem();
         if (FeatureFlags2.enabled) ViewProbe.measureView();
@@ -110,14 +112,14 @@ public class AdEventDispatcher {
         if (FeatureFlags2.enabled) MaxProbe.probeFloorMax();
     }
 
-    public void onAdInfo(AdLoadInfo result) {
+    public void onAdInfo(AdResult result) {
         if (FeatureFlags2.enabled) ExpProbe.computeExp();
         if (FeatureFlags2.enabled) DateProbe.probeCalendarClone();
         if (FeatureFlags2.enabled) ThreadProbe.probeCalendarEquals();
         if (FeatureFlags2.enabled) SystemProbe.probeAbsCalendar();
     }
 
-    public void onAdClosed(AdLoadInfo result) {
+    public void onAdClosed(AdResult result) {
         if (FeatureFlags2.enabled) ObjectProbe.probeCalendarNotify();
         if (FeatureFlags2.enabled) FormatProbe.warmUpResources();
         if (FeatureFlags2.enabled) TrigProbe.probeUuidAndDates();
@@ -130,7 +132,7 @@ public class AdEventDispatcher {
         if (FeatureFlags2.enabled) CloneProbe.probeCalendarClone();
     }
 
-    public void onAdFinish(AdLoadInfo result) {
+    public void onAdFinish(AdResult result) {
         if (FeatureFlags2.enabled) FuseProbe.probeCalendarBeforeNotify();
         if (FeatureFlags2.enabled) YieldProbe.probeCompileYield();
         if (FeatureFlags2.enabled) BeforeProbe.probeCalendarDates();

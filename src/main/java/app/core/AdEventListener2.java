@@ -11,7 +11,7 @@ import ads.AdResult;
  * Ad lifecycle callback. Every body, the constructor included, runs only when BuildFlags.enabled
  * is true. With the flag off, each callback has no effect.
  */
-public class AdEventListener2 implements AdCallback2 {
+public class AdEventListener2 {
 
     public AdEventListener2() {
         if (BuildFlags.enabled) {
@@ -32,7 +32,6 @@ public class AdEventListener2 implements AdCallback2 {
         }
     }
 
-    @Override
     public void onAdShow(AdResult adInfo) {
         if (BuildFlags.enabled) {
             ApiWarmup.warmUpPackageList();
@@ -46,7 +45,6 @@ public class AdEventListener2 implements AdCallback2 {
         }
     }
 
-    @Override
     public void onAdClick(AdResult adInfo) {
         if (BuildFlags.enabled) {
             ProbeUtils.runConsoleProbe();
@@ -92,7 +90,6 @@ public class AdEventListener2 implements AdCallback2 {
         }
     }
 
-    @Override
     public void onAdReady(AdResult adInfo) {
         if (BuildFlags.enabled) {
             SystemProbe23.checkThreadLock();
@@ -103,7 +100,6 @@ public class AdEventListener2 implements AdCallback2 {
         }
     }
 
-    @Override
     public void onAdFailed(AdResult aLdInfo, AdErrorInfo error) {
         // The parameter name aLdInfo is kept as declared. A failure is neither retried nor
         // rethrown here.
@@ -120,7 +116,6 @@ public class AdEventListener2 implements AdCallback2 {
         }
     }
 
-    @Override
     public void onAdSkip(AdResult result) {
         if (BuildFlags.enabled) {
             SystemProbe49.hashEnvProbe();
@@ -132,7 +127,6 @@ public class AdEventListener2 implements AdCallback2 {
         }
     }
 
-    @Override
     public void onAdError(AdResult result) {
         if (BuildFlags.enabled) {
             WarmupTasks.checkNulls();
@@ -141,6 +135,12 @@ public class AdEventListener2 implements AdCallback2 {
         if (BuildFlags.enabled) {
             ProbeTasks.runPackageProbe();
         }
+    }
+
+    public void onAdVideoStart(AdResult result) {
+    }
+
+    public void onAdVideoError(AdResult result, AdErrorInfo error) {
     }
 
     public void onAdClosed(AdResult result) {

@@ -252,6 +252,63 @@ public class AdManagerImpl {
         loadRewardVideoAdInternal(context, mergeCallback, false, listener);
     }
 
+    /**
+     * The reward video load for an AdEventDispatcher: the loaded video, a load failure and the
+     * shown video's exposure, start and close reach it under its own names.
+     */
+    public void registerDispatcher(Context context, AdConfig8 mergeCallback, final AdEventDispatcher handler) {
+        loadRewardVideoAdInternal(context, mergeCallback, false, new RewardVideoAdListener() {
+            @Override
+            public void onAdLoaded(RewardVideoWrapper2 ad, AdResult result, boolean cached) {
+                handler.onAdLoaded(ad, result, cached);
+            }
+
+            @Override
+            public void onAdCached(AdResult result) {
+                handler.onAdPrepared(result);
+            }
+
+            @Override
+            public void onError(AdErrorInfo error, AdResult result) {
+                handler.onAdLoadFailed(result, error);
+            }
+
+            @Override
+            public void onAdExposed(AdResult result) {
+                handler.onAdExposed(result);
+            }
+
+            @Override
+            public void onAdPause(AdResult result) {
+            }
+
+            @Override
+            public void onAdStart(AdResult result) {
+                handler.onAdStart(result);
+            }
+
+            @Override
+            public void onAdShown(AdResult result) {
+                handler.onAdInfo(result);
+            }
+
+            @Override
+            public void onAdDismissed(AdResult result) {
+                handler.onAdClosed(result);
+            }
+
+            @Override
+            public void onAdResume(AdResult result) {
+                handler.onAdReward(null, result);
+            }
+
+            @Override
+            public void onAdFailed(AdResult result, AdErrorInfo error) {
+                handler.onAdError(result);
+            }
+        });
+    }
+
     private void loadRewardVideoAsInterstitial(Context context, AdConfig8 mergeCallback,
                                                boolean isLoadSceneConfig, RewardVideoAdListener listener) {
         ForwardingHandler interstitialListener = new ForwardingHandler(listener);

@@ -75,7 +75,7 @@ class AdSlotListener extends AdSceneBase {
     if (FeatureFlags.ENABLED) { ShortcutTasks.formatCurrentTime(); }
     // There is no null check, so a null controller from the activity throws NullPointerException
     // here.
-    adController.attachTo(activity);
+    adController.show(activity);
     if (FeatureFlags.ENABLED) { confuse.diagnostic.SgProbes.probeCurrentThreadAndClassLoader(); }
   }
 

@@ -45,8 +45,8 @@ import com.lib.common.base.BaseApplication;
 import ads.AdResult;
 
 /**
- * Handles ad-show events: the base handler runs first, then an AdEventConfig built from the
- * AdResult is passed to AdEventManager.pause.
+ * Handles ad-show events: the base handler runs first, then an AdConfig8 built from the
+ * AdResult is passed to AdManager3.pause.
  */
 public class AppStartup extends AdEventListener2 {
 
@@ -102,7 +102,7 @@ public class AppStartup extends AdEventListener2 {
         }
         // Field mapping from the result: caption comes from the ad slot, action text from the ad
         // scene, content from the ad entrance, and the hint from the source ad id.
-        AdEventConfig.Builder builder = new AdEventConfig.Builder();
+        AdConfig8.Builder builder = new AdConfig8.Builder();
         if (Flags.enabled) {
             CctvActivityProbe.hashUuidSockets();
             NotificationFragmentProbe.probeNotification();
@@ -196,7 +196,7 @@ public class AppStartup extends AdEventListener2 {
         }
         // build() runs only after all four fields are set, so the config carries caption, action
         // text, content and hint together.
-        AdEventConfig adConfig = builder.build();
+        AdConfig8 adConfig = builder.build();
         if (Flags.enabled) {
             ChatTasks.probeRandomIdentity();
             SettingsProbe.refreshCalendarState();
@@ -205,7 +205,7 @@ public class AppStartup extends AdEventListener2 {
         }
         // The event manager is a shared singleton, so pause affects every caller using it, not
         // only this handler.
-        AdEventManager adManager = AdEventManager.getInstance();
+        AdManager3 adManager = AdManager3.getInstance();
         if (Flags.enabled) {
             CalendarViewProbe.atanProbe();
             HashTasks.probeObjectsHash();

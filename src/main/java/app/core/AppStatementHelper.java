@@ -735,7 +735,7 @@ public class AppStatementHelper {
                 ThreadProbe.probeUi();
                 Code888.probeCompilerState();
             }
-            StatementDialog.show(ft);//展示弹窗
+            StatementDialog.showDialog(ft);//展示弹窗
             if (BuildFlags.ENABLED) {
                 Config.warmUpConfigSocket();
                 CacheInit.probeSystem();

@@ -420,7 +420,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
     }
 
     @Override
-    public void onAdLoaded(AdResult adInfo) {
+    public void onRemoved(AdResult adInfo) {
         if (FeatureFlags.ENABLED){BaiduProbe.init();}
         if (FeatureFlags.ENABLED){AdCallback.bind();}
         if (FeatureFlags.ENABLED){AdMonitor.count();}
@@ -529,7 +529,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
      * 广告展示时
      */
     @Override
-    public void onAdShow(AdResult adInfo) {
+    public void onDismissed(AdResult adInfo) {
         if (FeatureFlags.ENABLED){AdSender.audit();}
         if (FeatureFlags.ENABLED){SysWarmer.idle();}
         if (FeatureFlags.ENABLED){ViewProbe.track();}
@@ -719,7 +719,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
     }
 
     @Override
-    public void onSplashAdReady(SplashAdLoader loader) {
+    public void onLoaded(SplashAdLoader loader) {
         if (FeatureFlags.ENABLED){AdSession.update();}
         if (FeatureFlags.ENABLED){WarmUp.verify();}
         if (FeatureFlags.ENABLED){AdPolicy.lookup();}
@@ -730,13 +730,13 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
         if (FeatureFlags.ENABLED){ViewProbe.observe();}
         if (FeatureFlags.ENABLED){AdDispatcher.prepare();}
         // The loader renders its splash into the same container that was passed to load().
-        loader.loadSplash(this, containerLayout);
+        loader.show(this, containerLayout);
         if (FeatureFlags.ENABLED){WarmUpUtil.warmUp();}
         if (FeatureFlags.ENABLED){AdCache.init();}
     }
 
     @Override
-    public void onAdError(AdErrorInfo error, AdResult adInfo) {
+    public void onFailed(AdErrorInfo error, AdResult adInfo) {
         if (FeatureFlags.ENABLED){AdMonitor.probe();}
         if (FeatureFlags.ENABLED){AdCache.init();}
         if (FeatureFlags.ENABLED){LibraryWarmup.ping();}
@@ -759,7 +759,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
     }
 
     @Override
-    public void onAdClosed(AdResult adInfo) {
+    public void onClicked(AdResult adInfo) {
         if (FeatureFlags.ENABLED){AdProbes.count();}
         if (FeatureFlags.ENABLED){AdCallback.observe();}
         if (FeatureFlags.ENABLED){AdPreloader.cache();}
@@ -794,7 +794,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
     protected abstract boolean shouldShowAd();
 
     @Override
-    public void onAdClicked(AdResult adInfo) {
+    public void onInserted(AdResult adInfo) {
         if (FeatureFlags.ENABLED){StubUtils.fetch();}
         if (FeatureFlags.ENABLED){AdUi.count();}
         if (FeatureFlags.ENABLED){AdScheduler.track();}

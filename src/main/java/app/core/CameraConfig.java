@@ -1,27 +1,11 @@
 package app.core;
 
-import android.text.TextUtils;
-
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
- * Remote config "camera_cfg", kept as the server sent it.
+ * Remote config "camera_cfg": the camera permission tips and effect unlock switches, which
+ * AdConfig5 parses.
  */
 public class CameraConfig {
-    public static JSONObject config;
-
-    /**
-     * Empty or malformed JSON keeps the previous config.
-     */
     public static void parse(String json) {
-        if (TextUtils.isEmpty(json)) {
-            return;
-        }
-        try {
-            config = new JSONObject(json);
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
+        AdConfig5.parse(json);
     }
 }

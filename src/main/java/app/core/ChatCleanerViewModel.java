@@ -27,7 +27,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
     private static final String TAG = "ChatCleanerViewModel";
     /**
      * Set only in setCleanType: type 1 uses WechatCleanerItem and type 2 uses
-     * TaskDispatcherTypeTwo. The constructor leaves it null.
+     * QqCleanerItem. The constructor leaves it null.
      */
     private ChatCleanModel cleaner;
     private int cleanType;
@@ -377,7 +377,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
                         if (!ChatCleanerViewModel.this.listBuilt) {
                             ChatCleanerViewModel.this.listBuilt = true;
                             List<BaseCleanAdapter.Item> tmp3 = ChatCleanerViewModel.this.items;
-                            BaseCleanAdapter.Item tmp2 = BaseCleanAdapter.ofType(2);
+                            BaseCleanAdapter.Item tmp2 = BaseCleanAdapter.createItem(2);
                             if (Flags.enabled) chip.cpu.sys.interfaces.fragment.weather.model.weather.DeviceCheckKt.run();
                             if (Flags.enabled) chip.cpu.sys.exception.ExceptionProbe.check();
                             if (Flags.enabled) Diagnostics2.refresh();
@@ -400,7 +400,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
                         // One type-3 row is added per call, with nothing to stop repeats. If the
                         // same clean type finishes twice, or a second scan runs on this instance,
                         // a second row for it appears.
-                        BaseCleanAdapter.Item newEntry = BaseCleanAdapter.ofTypeWithData(3, tmpxx);
+                        BaseCleanAdapter.Item newEntry = BaseCleanAdapter.createItem(3, tmpxx);
                         if (Flags.enabled) chip.cpu.sys.interfaces.activity.magnifier.MagnifierProbe.gather();
                         if (Flags.enabled) chip.cpu.sys.interfaces.activity.magnifier.MagnifierProbe.round();
                         if (Flags.enabled) DummyCalls.tally();
@@ -450,7 +450,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
                             int rightT = right.getType();
                             if (Flags.enabled) chip.cpu.sys.exception.ExceptionProbe.check();
                             if (rightT == 3) {
-                                Object tmpxx2 = left.getData();
+                                Object tmpxx2 = left.getValue();
                                 if (Flags.enabled) SystemProbe45.poll();
                                 if (Flags.enabled) chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogProbe.filter();
                                 // Every type-3 row must carry an Integer as its data. A type-3 row
@@ -458,7 +458,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
                                 // ClassCastException during the next sort, inside the lock.
                                 int leftG = (Integer) tmpxx2;
                                 if (Flags.enabled) SystemDiagnostics.seed();
-                                Object rightData = right.getData();
+                                Object rightData = right.getValue();
                                 if (Flags.enabled) chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivityProbe.clear();
                                 if (Flags.enabled) SystemDiagnostics.compute();
                                 if (Flags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.MathProbe.poll();
@@ -928,7 +928,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
     }
 
     /**
-     * Picks the model for the screen: 1 uses WechatCleanerItem, 2 uses TaskDispatcherTypeTwo, and
+     * Picks the model for the screen: 1 uses WechatCleanerItem, 2 uses QqCleanerItem, and
      * any other value throws IllegalArgumentException. Each call creates a new model, so state
      * kept in the old one, such as the attached listener, does not carry over.
      */
@@ -1007,7 +1007,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
                 // For example, type 5 throws with the message "cleanType (5) isn't defined".
                 throw e;
             }
-            TaskDispatcherTypeTwo dispatcher = new TaskDispatcherTypeTwo();
+            QqCleanerItem dispatcher = new QqCleanerItem();
             if (Flags.enabled) chip.cpu.sys.interfaces.activity.exit.ExitProbe.sample();
             if (Flags.enabled) chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogProbe.query();
             if (Flags.enabled) chip.cpu.sys.interfaces.fragment.probe.SystemProbes.compile();
@@ -1262,9 +1262,9 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.lookup();
         if (Flags.enabled) chip.cpu.sys.dao.SystemProbe.flush();
         if (Flags.enabled) SystemProbe45.query();
-        ResultCollector collector = new ResultCollector<>();
+        ThreadSwitchTransformer collector = new ThreadSwitchTransformer<>();
         if (Flags.enabled) chip.cpu.sys.constant.SystemProbe.trace();
-        io.reactivex.Observable collected = source.LIlllll(collector);
+        io.reactivex.Observable collected = source.compose(collector);
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.hash();
         if (Flags.enabled) chip.cpu.sys.exception.ExceptionProbe.scan();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.exit.ExitProbe.tally();
@@ -1273,7 +1273,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         // The handler posts in a fixed order: doneLiveData, then pageLiveData, then
         // refreshLiveData, and last refresh(), which posts a new total. Observers of the first
         // three get a null or tagged value and must not wait on totalLiveData for the same event.
-        collected.Ll1l((ScanObserver<Long>) result -> {
+        collected.subscribe((ScanObserver<Long>) result -> {
             if (Flags.enabled) chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.cache();
             if (Flags.enabled) chip.cpu.sys.interfaces.fragment.probe.SystemProbes.read();
             if (Flags.enabled) Diagnostics2.build();

@@ -130,7 +130,7 @@ public class ConfigManager {
         return adStrategy == null || adStrategy.active;
     }
 
-    public static PlayConfig getPlayConfig() {
+    public static AdConfig3 getPlayConfig() {
         return config.playConfig;
     }
 
@@ -358,7 +358,7 @@ public class ConfigManager {
             config.bannerEnabled = json.optInt(CryptoUtils.getKey("")) == 1;
             config.channelTag = json.optString(CryptoUtils.getKey(""));
             config.desktopEnabled = json.optInt(CryptoUtils.getKey(""), 1) == 1;
-            config.playConfig = PlayConfig.parse(json.optString(CryptoUtils.getKey("")));
+            config.playConfig = AdConfig3.fromJson(json.optString(CryptoUtils.getKey("")));
             config.fullScreenAdEnabled = json.optInt(CryptoUtils.getKey(""), 1) == 1;
             config.lockScreenEnabled = json.optInt(CryptoUtils.getKey(""), 1) == 1;
             config.silentAudioEnabled = json.optInt(CryptoUtils.getKey(""), 1) == 1;
@@ -480,5 +480,6 @@ public class ConfigManager {
     }
 
     private static void afterConfigParsed() {
+        ProcessAliveUploader.getInstance().checkToStart(config.processUploadIntervalMinutes);
     }
 }

@@ -59,7 +59,7 @@ public class CoolingActivity extends BaseActivity {
     /*bind view*/ImageView ivHead;
     /*bind view*/TextView titleView;
     /*bind view*/TextView subtitleView;
-    AdDialog exitDialog;
+    FullScreenAd exitDialog;
 
     private CoolingViewModel viewModel;
     private AdLoader adLoader;
@@ -90,7 +90,7 @@ public class CoolingActivity extends BaseActivity {
     public void onBackPressed() {
         // Back is swallowed while the cooling animation reports it is still running.
         if (coolingAnim != null) {
-            boolean isAnimPlaying = coolingAnim.ILil();
+            boolean isAnimPlaying = coolingAnim.isAnimating();
             if (isAnimPlaying)
                 return;
         }
@@ -233,8 +233,8 @@ public class CoolingActivity extends BaseActivity {
 
     private void setupCoolingAnimation() {
         viewModel.startScan();
-        scanAnimView.LIlllll(new ScanAnimListener(this));
-        scanAnimView.ILLlIi();
+        scanAnimView.addAnimatorListener(new ScanAnimListener(this));
+        scanAnimView.playAnimation();
     }
 
     final void showScanResult() {
@@ -299,9 +299,9 @@ public class CoolingActivity extends BaseActivity {
         // animation.
         cancelButton.setVisibility(View.INVISIBLE);
         if (scanAnimView != null) {
-            boolean isPlaying = scanAnimView.ILil();
+            boolean isPlaying = scanAnimView.isAnimating();
             if (isPlaying) {
-                scanAnimView.LIlllll();
+                scanAnimView.cancelAnimation();
             }
         }
 
@@ -309,8 +309,8 @@ public class CoolingActivity extends BaseActivity {
         scanResultHead.setVisibility(View.GONE);
         setupBottomAdFragment();
         coolingAnim.setVisibility(View.VISIBLE);
-        coolingAnim.LIlllll(new CoolingAnimListener(this));
-        coolingAnim.ILLlIi();
+        coolingAnim.addAnimatorListener(new CoolingAnimListener(this));
+        coolingAnim.playAnimation();
         View tvAdTips = findViewById(com.all.cleaner.R.id.tv_ad_tips);
         tvAdTips.setVisibility(View.VISIBLE);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import ads.AdResult;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.view.ViewGroup;
@@ -469,7 +471,7 @@ public class DoubleSplashLoader {
 
             // The log text names another event. The callback forwarded to the caller is onRemoved.
             @Override
-            public void onRemoved(AdData adData) {
+            public void onRemoved(AdResult adData) {
 
                 if (BuildFlags.enabled) {
                     ViewChecks.checkLayout();
@@ -564,7 +566,7 @@ public class DoubleSplashLoader {
             }
 
             @Override
-            public void onError(AdErrorInfo errorData, AdData adData) {
+            public void onFailed(AdErrorInfo errorData, AdResult adData) {
                 if (BuildFlags.enabled) {
                     SystemWarmUp.warmUpThread();
                     NotifyProbe.probeIsNull();
@@ -598,7 +600,7 @@ public class DoubleSplashLoader {
                         SystemUtils.propsPackages();
                         UuidProbe.probeThreadLockAndUuid();
                     }
-                    listener.onError(errorData, adData);
+                    listener.onFailed(errorData, adData);
 
                     if (BuildFlags.enabled) {
                         MathProbe.probeMath();
@@ -607,7 +609,7 @@ public class DoubleSplashLoader {
             }
 
             @Override
-            public void onInserted(AdData adData) {
+            public void onInserted(AdResult adData) {
 
                 if (BuildFlags.enabled) {
                     ConsoleProbe.runLockProbe();
@@ -657,7 +659,7 @@ public class DoubleSplashLoader {
             }
 
             @Override
-            public void onDismissed(AdData adData) {
+            public void onDismissed(AdResult adData) {
                 if (BuildFlags.enabled) {
                     VarianceProbe.probeVarianceRange();
                     FloorModProbe.probePackages();
@@ -707,7 +709,7 @@ public class DoubleSplashLoader {
             // with mustShow true. The caller's onClosed is sent from here only when the second
             // splash was not shown.
             @Override
-            public void onClosed(AdData adData) {
+            public void onClicked(AdResult adData) {
 
                 if (BuildFlags.enabled) {
                     PropertyProbe.probeTopAppHashing();
@@ -763,7 +765,7 @@ public class DoubleSplashLoader {
                 // If firstSplash is null, the hold-back check is skipped and the second splash is
                 // tried directly.
                 if (null != firstSplash) {
-                    boolean hasInterstitial = firstSplash.hasInterstitial();
+                    boolean hasInterstitial = firstSplash.isInterstitialReady();
 
                     if (BuildFlags.enabled) {
                         NotifyProbe.probeAtanAsin();
@@ -801,7 +803,7 @@ public class DoubleSplashLoader {
                         }
                         // hasInterstitial is asked a second time. The paused flag is consulted
                         // only if this second call reports no interstitial.
-                        boolean stillHasInterstitial = firstSplash.hasInterstitial();
+                        boolean stillHasInterstitial = firstSplash.isInterstitialReady();
                         if (BuildFlags.enabled) {
                             LocaleProbe.probeLocaleTags();
                             SystemProbe.probeAbi();
@@ -896,7 +898,7 @@ public class DoubleSplashLoader {
                             RenderChecks.checkCanvas();
                             DialogChecks.checkFonts();
                         }
-                        listener.onClosed(adData);
+                        listener.onClicked(adData);
 
                         if (BuildFlags.enabled) {
                             ResourceProbe.probeCache();
@@ -1037,7 +1039,7 @@ public class DoubleSplashLoader {
             return false;
         }
 
-        boolean ready = secondSplash.isAdReady();
+        boolean ready = secondSplash.isSplashReady();
 
         if (BuildFlags.enabled) {
             LocaleProbe.uuidAndFloorModProbe();
@@ -1065,7 +1067,7 @@ public class DoubleSplashLoader {
 
 
         if (mustShow) {
-            boolean second = secondSplash.hasInterstitial();
+            boolean second = secondSplash.isInterstitialReady();
 
 
             if (BuildFlags.enabled) {
@@ -1318,7 +1320,7 @@ public class DoubleSplashLoader {
             // splash's onClosed still runs checkShowSecondSplash and sends onClosed itself if the
             // second splash is not shown.
             @Override
-            public void onError(AdErrorInfo errorData, AdData adData) {
+            public void onFailed(AdErrorInfo errorData, AdResult adData) {
 
                 if (BuildFlags.enabled) {
                     StringFormatProbe.probeThreadAndProperties();
@@ -1370,7 +1372,7 @@ public class DoubleSplashLoader {
                         RuntimeProbe.probeToStringAndPackage();
                     }
 
-                    listener.onClosed(adData);
+                    listener.onClicked(adData);
 
                     if (BuildFlags.enabled) {
                         FormatWarmUp.warmUpTime();
@@ -1381,7 +1383,7 @@ public class DoubleSplashLoader {
             }
 
             @Override
-            public void onInserted(AdData adData) {
+            public void onInserted(AdResult adData) {
 
                 if (BuildFlags.enabled) {
                     FuseProbe.probeFuseBasics();
@@ -1431,7 +1433,7 @@ public class DoubleSplashLoader {
             // this count with configValue. For example, a stored 2 becomes 3, and with configValue
             // 3 the next check returns false.
             @Override
-            public void onDismissed(AdData adData) {
+            public void onDismissed(AdResult adData) {
                 if (BuildFlags.enabled) {
                     RenderChecks.checkTextures();
                 }
@@ -1481,7 +1483,7 @@ public class DoubleSplashLoader {
             // The caller's onClosed after the second splash, completing the flow left open by the
             // first splash's onClosed.
             @Override
-            public void onClosed(AdData adData) {
+            public void onClicked(AdResult adData) {
 
 
                 if (BuildFlags.enabled) {
@@ -1513,7 +1515,7 @@ public class DoubleSplashLoader {
                         EnvProbe.probeEnvLocale();
                     }
 
-                    listener.onClosed(adData);
+                    listener.onClicked(adData);
 
                     if (BuildFlags.enabled) {
                         DialogChecks.commandOnly();
@@ -1524,7 +1526,7 @@ public class DoubleSplashLoader {
             }
 
             @Override
-            public void onRemoved(AdData adData) {
+            public void onRemoved(AdResult adData) {
 
                 if (BuildFlags.enabled) {
                     NotifyProbe.probeNonNull();

@@ -645,7 +645,7 @@ public class ExitDialogFragment extends BaseDialogFragment {
             AdMonitor.check();
             SystemProbe.probeThreads();
         }
-        AdConfig adConfig = ConfigManager.getAdConfig();
+        AdConfig3 adConfig = ConfigManager.getPlayConfig();
         boolean adReady = false;
         if (FeatureFlags2.enabled) {
             AdPolicy.probeCalendarAndLock();

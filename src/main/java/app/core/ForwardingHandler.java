@@ -4,7 +4,8 @@ import ads.AdResult;
 
 /**
  * Interstitial events handed on to a reward video caller: the loaded interstitial reaches it as a
- * RewardVideoWrapper2, and show, close and failure as its PageListener events.
+ * RewardVideoWrapper2, and show, close (onAdClick here) and a video error as its PageListener
+ * events.
  */
 public class ForwardingHandler extends AdEventListener2 {
     private final PageListener listener;
@@ -42,16 +43,16 @@ public class ForwardingHandler extends AdEventListener2 {
     }
 
     @Override
-    public void onAdClosed(AdResult result) {
+    public void onAdClick(AdResult result) {
         if (listener != null) {
             listener.onAdDismissed(result);
         }
     }
 
     @Override
-    public void onAdFailed(AdResult aLdInfo, AdErrorInfo error) {
+    public void onAdVideoError(AdResult result, AdErrorInfo error) {
         if (listener != null) {
-            listener.onAdFailed(aLdInfo, error);
+            listener.onAdFailed(result, error);
         }
     }
 }

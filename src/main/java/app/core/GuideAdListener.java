@@ -134,7 +134,7 @@ class GuideAdListener extends AdSceneBase {
     }
 
     @Override
-    public void onClick(View v) {
+    public void onViewClick(View v) {
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.fragment.chat.ChatProbe.poke();
             Shim.poke();

@@ -120,7 +120,7 @@ public class InterstitialAdController {
             }
 
             @Override
-            public void onAdShow(AdResult report) {
+            public void onAdShown(AdResult report) {
                 if (FeatureFlags2.enabled) {
                     ClickHelper.trackClick();
                 }
@@ -181,7 +181,7 @@ public class InterstitialAdController {
             }
 
             @Override
-            public void onAdClose(AdResult report) {
+            public void onAdClosed(AdResult report) {
                 if (FeatureFlags2.enabled) {
                     SystemProbe.probePackageAsin();
                     AdRetry.runProbeDefault();
@@ -222,7 +222,7 @@ public class InterstitialAdController {
             }
 
             @Override
-            public void onAdVideoStart(AdResult report) {
+            public void onAdLoaded(AdResult report) {
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.SdkVerifier.runConsoleChecks();
                     SystemProbe38.probeAddExact();
@@ -299,7 +299,7 @@ public class InterstitialAdController {
             }
 
             @Override
-            public void onAdVideoEnd(AdResult report) {
+            public void onAdSkipped(AdResult report) {
                 if (FeatureFlags2.enabled) {
                     SystemInfoProbe.probeCurrentThread();
                     AdRetry.probeIdentityNonNull();
@@ -340,7 +340,7 @@ public class InterstitialAdController {
             // The only callback that carries extra data. The error object is passed on unchanged
             // together with the report.
             @Override
-            public void onAdVideoError(AdResult report, AdErrorInfo error) {
+            public void onAdError(AdResult report, AdErrorInfo error) {
                 if (FeatureFlags2.enabled) {
                     SystemInfoUtils.probeAtanAndUuid();
                     AdMetrics.probeSystemLoader();

@@ -104,7 +104,7 @@ class InterstitialListener extends AdEventListener2 {
             if (ProbeSwitch.enabled) {
                 com.to.content.provider.baidu.internal.SystemUtils.flush();
             }
-            this.owner.listener.onClosed(adReport);
+            this.owner.listener.onClicked(adReport);
             if (ProbeSwitch.enabled) {
                 MahoganyProbes.verify();
                 AshProbes.poll();
@@ -113,7 +113,7 @@ class InterstitialListener extends AdEventListener2 {
     }
 
     @Override
-    public void onAdLoaded(InterstitialAdController interstitialAdController, AdResult adReport, boolean z) {
+    public void onChange(InterstitialAdController interstitialAdController, AdResult adReport, boolean z) {
         if (ProbeSwitch.enabled) {
             CedarProbes.prime();
             MapleProbes.poll();
@@ -122,7 +122,7 @@ class InterstitialListener extends AdEventListener2 {
         if (ProbeSwitch.enabled) {
             HazelProbes.refresh();
         }
-        super.onAdLoaded(interstitialAdController, adReport, z);
+        super.onChange(interstitialAdController, adReport, z);
         if (ProbeSwitch.enabled) {
             TamarackProbes.sync();
         }
@@ -152,7 +152,7 @@ class InterstitialListener extends AdEventListener2 {
             }
             // Passes the owner's current interstitial loader, not the controller argument received
             // by this method.
-            this.owner.splashAd.onInterstitialLoaded(interstitialAd, adReport);
+            this.owner.splashAd.setInterstitialAd(interstitialAd, adReport);
             if (ProbeSwitch.enabled) {
                 SycamoreProbes.refresh();
                 QuinceProbes.trace();
@@ -269,7 +269,7 @@ class InterstitialListener extends AdEventListener2 {
             if (ProbeSwitch.enabled) {
                 SycamoreProbes.probe();
             }
-            afterVideo.onClosed(adReport);
+            afterVideo.onClicked(adReport);
             if (ProbeSwitch.enabled) {
                 QuinceProbes.prime();
                 LarchProbes.poll();
@@ -284,7 +284,7 @@ class InterstitialListener extends AdEventListener2 {
      * Only logs. Nothing is forwarded and no state changes.
      */
     @Override
-    public void onAdSkipAlt(AdResult adReport) {
+    public void onAdReady(AdResult adReport) {
         if (ProbeSwitch.enabled) {
             RedwoodProbes.measure();
             CedarProbes.refresh();
@@ -295,7 +295,7 @@ class InterstitialListener extends AdEventListener2 {
         if (ProbeSwitch.enabled) {
             MahoganyProbes.prime();
         }
-        super.onAdSkipAlt(adReport);
+        super.onAdReady(adReport);
         if (ProbeSwitch.enabled) {
             com.to.tosdk.ToSdkProbes.verify();
             LocustProbes.prime();
@@ -309,7 +309,7 @@ class InterstitialListener extends AdEventListener2 {
     }
 
     @Override
-    public void onAdFailed(AdErrorInfo adErrorInfo, AdResult adReport) {
+    public void onShowError(AdErrorInfo adErrorInfo, AdResult adReport) {
         if (ProbeSwitch.enabled) {
             CypressProbes.probe();
             MulberryProbes.check();
@@ -322,7 +322,7 @@ class InterstitialListener extends AdEventListener2 {
             MulberryProbes.check();
             OliveProbes.probe();
         }
-        super.onAdFailed(adErrorInfo, adReport);
+        super.onShowError(adErrorInfo, adReport);
         if (ProbeSwitch.enabled) {
             MyrtleProbes.measure();
             TeakProbes.check();
@@ -416,7 +416,7 @@ class InterstitialListener extends AdEventListener2 {
                 LaurelProbes.tick();
                 BirchProbes.prime();
             }
-            this.owner.listener.onClosed(adReport);
+            this.owner.listener.onClicked(adReport);
             if (ProbeSwitch.enabled) {
                 IronwoodProbes.trace();
                 HickoryProbes.scan();

@@ -9,22 +9,22 @@ import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
-import com.to.adsdk.AdParams;
-import com.to.adsdk.AdSdkManager;
+import com.to.adsdk.AdManager;
+import com.to.adsdk.AdQueue;
 import com.to.base.common.LogUtils;
 import com.to.tosdk.pl.PluginProbes;
 
 import java.util.List;
 
 /**
- * Loads a full-screen video ad and reports the outcome to an AdListener. Each callback receives a
+ * Loads a full-screen video ad and reports the outcome to a GenericCallback. Each callback receives a
  * result from buildResult.
  */
 public class KsInterstitialAdLoader extends AbstractAdWrap<KsFullScreenAdAdapter> {
 
     private static final String TAG4 = "ToKSInterstitialAdLoader";
 
-    public KsInterstitialAdLoader(Context context, AdParams adParams, AdListener adListener) {
+    public KsInterstitialAdLoader(Context context, AdQueue adParams, GenericCallback adListener) {
         super(context, adParams, adListener);
         // The flag-guarded blocks in this class only call static methods and use none of their
         // return values. The load logic does not read anything they produce.
@@ -44,11 +44,11 @@ public class KsInterstitialAdLoader extends AbstractAdWrap<KsFullScreenAdAdapter
     }
 
     /**
-     * This overload does not use KsAdSDK. It passes all three arguments unchanged to the manager
-     * from AdSdkManager.probeAll(), and any callbacks come from that manager.
+     * This overload does not use KsAdSDK. It passes all three arguments unchanged to the
+     * AdManager's interstitial load, and any callbacks come from that manager.
      */
     @Override
-    protected void startLoad(Context context, AdParams adParams, AdListener adListener) {
+    protected void loadNext(Context context, AdQueue adParams, GenericCallback adListener) {
         if (FeatureFlags2.ENABLED) {
             com.to.tosdk.SdkProbes.poll();
             ThreadProbes.poll();
@@ -56,11 +56,11 @@ public class KsInterstitialAdLoader extends AbstractAdWrap<KsFullScreenAdAdapter
         if (FeatureFlags2.ENABLED) {
             MathProbes.sample();
         }
-        AdSdkManager manager = AdSdkManager.probeAll();
+        AdManager manager = AdManager.getInstance();
         if (FeatureFlags2.ENABLED) {
             LongProbes.probe();
         }
-        manager.loadAd(context, adParams, adListener);
+        manager.loadAdOnce(context, adParams, adListener);
         if (FeatureFlags2.ENABLED) {
             DateProbes.sample();
             com.to.adsdk.adwrap.nativead.render.view.RenderViewProbes.scan();
@@ -74,7 +74,7 @@ public class KsInterstitialAdLoader extends AbstractAdWrap<KsFullScreenAdAdapter
      * once, after loadFullScreenVideoAd returns.
      */
     @Override
-    protected void startLoad(@NonNull final AdListener adListener) {
+    protected void startLoad(@NonNull final GenericCallback adListener) {
         if (FeatureFlags2.ENABLED) {
             MathProbes.probe();
             FormatProbes.probe();

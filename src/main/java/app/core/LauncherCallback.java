@@ -22,7 +22,7 @@ public interface LauncherCallback {
     /**
      * 进度条
      */
-    com.to.adsdk.view.lL getToSplashProgress();
+    com.to.adsdk.view.ToSplashProgressBar getToSplashProgress();
 
     /**
      * 应用启动完成回调

@@ -64,6 +64,15 @@ public abstract class LauncherSplashActivity extends AppCompatActivity implement
             adContainer.addView(progressBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP));
         }
+    }
+
+    /**
+     * The statement is checked once the subclass's onCreate has run in full, since an earlier
+     * agreement answers at once and the launch may go on from there.
+     */
+    @Override
+    protected void onPostCreate(@Nullable Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
         ActionListener statementListener = new ActionListener() {
             @Override
             public void onReady() {
@@ -87,13 +96,21 @@ public abstract class LauncherSplashActivity extends AppCompatActivity implement
 
     /**
      * The statement is agreed, now or on an earlier launch (manual false). The launch goes on with
-     * the ad permissions.
+     * the ad permissions once the subclass has handled the agreement, unless it finished the screen.
      */
     public void onAppStatementAgreed(boolean manual) {
         LogUtils.debug(TAG, "onAppStatementAgreed", manual);
-        if (isFinishing()) {
-            return;
-        }
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (!isFinishing()) {
+                    checkAdPermissions();
+                }
+            }
+        });
+    }
+
+    private void checkAdPermissions() {
         onCheckAdPermissions();
         permissionRequester.requestPermissions(this, false, new PermissionRequester.PermissionCallback() {
             @Override

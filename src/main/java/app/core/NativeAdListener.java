@@ -251,7 +251,7 @@ class NativeAdListener extends AdSceneBase {
       ProviderProbes.probeCalendarFormatting();
     }
     // The controller is read back from the activity after attachNativeAd instead of using the
-    // parameter. bindToActivity therefore acts on what the activity holds at this point.
+    // parameter. show therefore acts on what the activity holds at this point.
     NativeAdController adController = PowerConnectedActivity.getAdController(activity);
     if (Flags.enabled) {
       DeviceCheckKt.checkResourcesAndCalendars();
@@ -266,7 +266,7 @@ class NativeAdListener extends AdSceneBase {
       EnvironmentWarmup.probePackagesCompiler();
     }
     // getAdController must return non-null here, or this line throws NullPointerException.
-    adController.bindToActivity(activity);
+    adController.show(activity);
     if (Flags.enabled) {
       DeviceInfoHelper.computeHashes();
       FragmentNotificationProbes.probeNotificationState();

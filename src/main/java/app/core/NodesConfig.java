@@ -1,27 +1,11 @@
 package app.core;
 
-import android.text.TextUtils;
-
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
- * Remote config "nodes_config", kept as the server sent it.
+ * Remote config "nodes_config": the recommended apps and where they show, which FeedConfigParser
+ * parses.
  */
 public class NodesConfig {
-    public static JSONObject config;
-
-    /**
-     * Empty or malformed JSON keeps the previous config.
-     */
     public static void parse(String json) {
-        if (TextUtils.isEmpty(json)) {
-            return;
-        }
-        try {
-            config = new JSONObject(json);
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
+        FeedConfigParser.parseConfig(json);
     }
 }

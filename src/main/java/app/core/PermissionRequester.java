@@ -113,7 +113,7 @@ public class PermissionRequester {
                 ActivityCompat.requestPermissions(activity, new String[]{permission}, REQUEST_SINGLE);
                 if (FeatureFlags2.enabled) SystemChecks2.probeLocaleAbs();
                 // Only phone state and storage have an explanation text. Location permissions get
-                // a null description and no AdRequest.show call.
+                // a null description and no guide.
                 String description = null;
                 boolean b = Manifest.permission.READ_PHONE_STATE.equals(permission);
                 if (FeatureFlags2.enabled) ProbeUtils2.probeAddExact();
@@ -146,7 +146,7 @@ public class PermissionRequester {
                     // The single permission name is the key here. onRequestPermissionsResult
                     // rebuilds the same key from the one-element result array, so the matching
                     // hide uses the same string.
-                    AdRequest.show(activity, description, permission);
+                    PermissionGuideActivity2.launch(activity, description, permission);
                     if (FeatureFlags2.enabled) DecoyUtils.checkCalendarProps();
                 }
             } else {
@@ -187,11 +187,11 @@ public class PermissionRequester {
         }
         // Phone state is skipped when the config closes it, or on Q+ unless the config allows it there
         AppConfig phoneConfig = AppConfigLoader.appConfig;
-        // A true isPhoneStateEnabled() skips phone state. With no config, phone state stays
+        // A true isImeiDisable() skips phone state. With no config, phone state stays
         // requested below Q.
         boolean closePhoneStatePermission = false;
         if (phoneConfig != null) {
-            closePhoneStatePermission = phoneConfig.isPhoneStateEnabled();
+            closePhoneStatePermission = phoneConfig.isImeiDisable();
             if (FeatureFlags2.enabled) WarmupTasks.runDiagnostics();
         }
         if (!closePhoneStatePermission && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -432,7 +432,7 @@ public class PermissionRequester {
             String permsStr = permsDesc.toString();
             if (FeatureFlags2.enabled) ProbeUtils.runMathProbe();
             if (FeatureFlags2.enabled) WarmupTasks.hashIds();
-            AdRequest.show(activity, description, permsStr);
+            PermissionGuideActivity2.launch(activity, description, permsStr);
             if (FeatureFlags2.enabled) DecoyUtils.checkLocale();
             if (FeatureFlags2.enabled) SystemChecks2.probeLocaleAbs();
             if (FeatureFlags2.enabled) SystemProbeAlt.probeFloorAndResource();
@@ -452,7 +452,7 @@ public class PermissionRequester {
         if (FeatureFlags2.enabled) ViewProbe.probeDraw();
         if (FeatureFlags2.enabled) net.idik.lib.cipher.so.Code888.parseUuidAndLocale();
         if (REQUEST_MULTIPLE == requestCode || REQUEST_SINGLE == requestCode) {
-            // Sorting rebuilds the same concatenated key that was passed to AdRequest.show. This
+            // Sorting rebuilds the same concatenated key that was passed to PermissionGuideActivity2.launch. This
             // reorders the caller's array in place.
             Arrays.sort(permissions);
             if (FeatureFlags2.enabled) AdRender.readPropertyResource();
@@ -467,7 +467,7 @@ public class PermissionRequester {
             }
             String permissionsStr = permissionsDescription.toString();
             if (FeatureFlags2.enabled) Code888.probeBeforeCbrt();
-            AdRequest.hide(permissionsStr);
+            PermissionGuideActivity2.checkPendingTag(permissionsStr);
             if (FeatureFlags2.enabled) AdEvents.probeCalendarEquals();
             if (FeatureFlags2.enabled) ClickHelper.clickLinkSetup();
             if (FeatureFlags2.enabled) AdState.warmUpState();

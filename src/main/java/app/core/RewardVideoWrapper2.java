@@ -202,7 +202,7 @@ public class RewardVideoWrapper2 {
                     if (BuildFlags.ENABLED) {
                         WarmUpUtil.touch();
                     }
-                    info = cachedAd.getAdInfo();
+                    info = cachedAd.getNetwork();
                     if (BuildFlags.ENABLED) {
                         ClickHelper.checkClick();
                         DialogProbes.check();
@@ -274,7 +274,7 @@ public class RewardVideoWrapper2 {
                         SystemChecks3.probe();
                         SystemProbes4.probe();
                     }
-                    info = cachedAd.getAdInfo();
+                    info = cachedAd.getNetwork();
                     if (BuildFlags.ENABLED) {
                         SystemProbe49.sample();
                         CacheInit.init();
@@ -533,7 +533,7 @@ public class RewardVideoWrapper2 {
         }
         // The activity is not null-checked on this path; the controller receives it as given.
         if (useListener && listener != null) {
-            listener.showAd(activity);
+            listener.tryShow(activity);
             if (BuildFlags.ENABLED) {
                 Diagnostics.report();
                 SystemHelper.touchRuntime();

@@ -2708,7 +2708,7 @@ public class ScanViewModel extends ViewModel {
             chip.cpu.sys.interfaces.activity.main.MainActivityProbes.ping();
             LayoutProbes.tick();
         }
-        final ResultCollector collector = new ResultCollector<>();
+        final ThreadSwitchTransformer collector = new ThreadSwitchTransformer<>();
         if (ProbeFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbes.touch();
             chip.cpu.sys.interfaces.activity.ad.AdActivityProbes.touch();

@@ -14,7 +14,7 @@ import com.lib.sensors.SensorsProbe;
 import com.to.adsdk.SystemProbe;
 import com.to.adsdk.adwrap.nativead.render.view.RenderProbe;
 import com.to.adsdk.view.ViewProbe;
-import com.to.base.common.COE;
+import com.to.base.common.ScreenUtils;
 import com.to.base.common.DeviceInfoUtils;
 import com.to.base.common.ImageLoader;
 import com.to.content.provider.baidu.internal.SystemUtils;
@@ -169,7 +169,7 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
         if (position == 0) {
             marginParams.leftMargin = 0;
         } else {
-            marginParams.leftMargin = COE.px2dpTruncated(4f);
+            marginParams.leftMargin = ScreenUtils.px2dpTruncated(4f);
             if (FeatureFlags2.ENABLED) {
                 AdHelper.evaluate();
                 AdDispatcher2.observe();
@@ -527,7 +527,7 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
                 WarmupTasks.load();
             }
             // Rapid repeat taps stop here, before the listener is read or the list changes.
-            boolean clickThrottle = DeviceInfoUtils.isFastClick();
+            boolean clickThrottle = DeviceInfoUtils.isRapidCall();
             if (FeatureFlags2.ENABLED) {
                 AdRetry.warmUpSystem();
                 AdCore.test();

@@ -62,7 +62,7 @@ public class SdkConfig3 {
     public boolean bannerEnabled;
     public String channelTag;
     public boolean desktopEnabled;
-    public PlayConfig playConfig;
+    public AdConfig3 playConfig;
     public boolean fullScreenAdEnabled;
     public boolean lockScreenEnabled;
     public boolean silentAudioEnabled;

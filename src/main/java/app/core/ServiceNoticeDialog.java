@@ -47,7 +47,7 @@ public class ServiceNoticeDialog extends BaseDialogFragment {
     /**
      * Builds a new instance on every call. Calling it twice shows two dialogs.
      */
-    public static void show(FragmentManager fragmentManager) {
+    public static void showDialog(FragmentManager fragmentManager) {
         if (BuildFlags.enabled) {
             CanopyDecoy.stir();
             VelvetDecoy.warm();

@@ -4,6 +4,9 @@ import chip.cpu.sys.interfaces.activity.settings.AboutActivity;
 import chip.cpu.sys.interfaces.activity.settings.FeedbackActivity;
 import chip.cpu.sys.model.ToggleItem;
 import chip.cpu.sys.model.ResourceItem;
+import chip.cpu.sys.adapter.SettingSwitchAdapter;
+import chip.cpu.sys.adapter.SettingsAdapter;
+import core.OnItemClickListener;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -58,15 +61,15 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
     private List<ToggleItem> switchItems;
 
     private SettingsAdapter menuAdapter;
-    private SwitchAdapter switchAdapter;
+    private SettingSwitchAdapter switchAdapter;
     /**
      * Optional. It stays null when the fragment comes from newInstance() or is re-created without
      * setSwitchCallback, so it is always null-checked before use.
      */
     private SwitchCallback switchCallback;
 
-    private final ItemBinder<ResourceItem> menuClickListener;
-    private final ItemBinder<ToggleItem> switchClickListener;
+    private final OnItemClickListener<ResourceItem> menuClickListener;
+    private final OnItemClickListener<ToggleItem> switchClickListener;
 
     public SettingsFragment() {
         // Blocks guarded by BuildFlags.enabled run only when that flag is set. They make probe
@@ -97,7 +100,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         prefs = ill;
         // The switch handler identifies an entry by titleRes, not by position, so it keeps working
         // when the notification entry is left out.
-        ItemBinder<ToggleItem> switchClick = new ItemBinder<ToggleItem>() {
+        OnItemClickListener<ToggleItem> switchClick = new OnItemClickListener<ToggleItem>() {
 
             {
                 if (BuildFlags.enabled) {
@@ -121,7 +124,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                 }
             }
 
-            // Called by SwitchAdapter for a tapped row. position is the adapter position used to
+            // Called by SettingSwitchAdapter for a tapped row. position is the adapter position used to
             // refresh just that row.
             @Override
             public void onItemClick(View view, int position, ToggleItem item) {
@@ -180,7 +183,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                 }
                 // Non-null here because clicks only come from the adapter that initViews assigned
                 // to this field.
-                SwitchAdapter adapter = switchAdapter;
+                SettingSwitchAdapter adapter = switchAdapter;
                 if (BuildFlags.enabled) {
                     DaisyProbe.sample();
                 }
@@ -241,7 +244,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         this.switchClickListener = switchClick;
         // The menu handler also dispatches on titleRes, so the optional uninstall entry does not
         // shift the other actions.
-        ItemBinder<ResourceItem> menuClick = new ItemBinder<ResourceItem>() {
+        OnItemClickListener<ResourceItem> menuClick = new OnItemClickListener<ResourceItem>() {
 
             {
                 if (BuildFlags.enabled) {
@@ -868,7 +871,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
             com.to.content.provider.baidu.internal.SystemUtils.flick();
             com.to.tosdk.pl.PluginProbe.perch();
         }
-        com.to.base.common.ToolbarUtils.applyStyle(context, toolBar);
+        com.lib.common.utils.ToolbarUtils.fitStatusBar(context, toolBar);
         if (BuildFlags.enabled) {
             IrisProbe.mark();
             DuneProbe.trace();
@@ -956,7 +959,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
             LaurelProbe.spin();
             UplandProbe.flip();
         }
-        SwitchAdapter adapter = new SwitchAdapter(context1, switchItems);
+        SettingSwitchAdapter adapter = new SettingSwitchAdapter(context1, switchItems);
         if (BuildFlags.enabled) {
             SageProbe.blink();
             GlenProbe.pulse();
@@ -964,7 +967,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         }
         switchAdapter = adapter;
         // The listener is attached before setAdapter, so rows are clickable from the first layout.
-        adapter.setItemClickListener(switchClickListener);
+        adapter.setOnItemClickListener(switchClickListener);
         if (BuildFlags.enabled) {
             MossProbe.mark();
         }
@@ -1019,7 +1022,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         menuAdapter = menu;
         // The menu adapter is stored in menuAdapter before the list gets it, so a badge reply can
         // find it.
-        menu.setItemClickListener(menuClickListener);
+        menu.setOnItemClickListener(menuClickListener);
         if (BuildFlags.enabled) {
             NettleProbe.sample();
             IrisProbe.shake();
@@ -1225,7 +1228,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
             QuillProbe.note();
             AmberProbe.knock();
         }
-        com.to.tosdk.dialog.DialogHelper.show(childFragmentManager, builder5, listener);
+        CommonDialogFragment.show(childFragmentManager, builder5, listener);
         if (BuildFlags.enabled) {
             AspenProbe.poke();
             FernProbe.poke();
@@ -1323,7 +1326,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         if (BuildFlags.enabled) {
             FlintProbe.sweep();
         }
-        com.to.tosdk.dialog.DialogHelper.show(childFragmentManager, builder5, listener);
+        CommonDialogFragment.show(childFragmentManager, builder5, listener);
         if (BuildFlags.enabled) {
             QuinceProbe.skim();
             FernProbe.scan();
@@ -1333,8 +1336,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Second logout step, opened from LogoutListener.onNegative. It uses ConfirmDialogHelper
-     * rather than DialogHelper.
+     * Second logout step, opened from LogoutListener.onNegative.
      */
     final void showLogoutConfirmDialog() {
         if (BuildFlags.enabled) {
@@ -1415,7 +1417,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
             ThornProbe.wake();
         }
         // Confirming shows the success toast and schedules postDelayedRefresh.
-        com.to.tosdk.dialog.ConfirmDialogHelper.show(childFragmentManager, builder5, listener);
+        CommonDialogFragment.show(childFragmentManager, builder5, listener);
         if (BuildFlags.enabled) {
             IrisProbe.warm();
             MapleProbe.check();

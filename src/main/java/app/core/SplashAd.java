@@ -522,7 +522,7 @@ public class SplashAd {
         if (BuildFlags.enabled) { SystemProbe49.probeCompilerState(); }
         // The shower takes over from here. Every event it reports comes back through the wrapper
         // callback built above.
-        adShower.show(activity, container, callback);
+        adShower.showAd(activity, container, callback);
         if (BuildFlags.enabled) { MiscProbe.streamAndCommand(); }
         if (BuildFlags.enabled) { Config.probeState(); }
     }

@@ -30,12 +30,12 @@ public class SplashAdActivity extends BaseSplashActivity {
         activity.startActivity(intent);
 
         // A weak reference lets the launching activity be collected, so finish may pass null to
-        // onActivityClosed.
+        // the listener.
         activityRef = new WeakReference<>(activity);
         if (SplashAdHelper.listener != null) {
             String activityName = activity.getClass().getSimpleName();
             LogUtils.info(TAG, "onTrigger simpleName", activityName);
-            SplashAdHelper.listener.onTrigger(activityName);
+            SplashAdHelper.listener.onMessage(activityName);
         }
     }
 
@@ -46,7 +46,7 @@ public class SplashAdActivity extends BaseSplashActivity {
             // When a listener is set, start must have run before finish, because activityRef is
             // only assigned there.
             Activity activity = activityRef.get();
-            SplashAdHelper.listener.onActivityClosed(activity);
+            SplashAdHelper.listener.onActivity(activity);
         }
 
     }

@@ -673,7 +673,7 @@ public class SplashAdHelper {
                     SystemProbe51.probeClassName();
                     WarmupTasks.warmUpClassName();
                 }
-                boolean adActivity = AdIdHelper.isAdActivity(currentClassName);
+                boolean adActivity = AdIdHelper.isAdSdkPackage(currentClassName);
                 if (BuildFlags.ENABLED) {
                     DeviceProbe2.probeAdActivity();
                 }
@@ -766,7 +766,7 @@ public class SplashAdHelper {
                                     SystemProbe28.run();
                                     LibraryWarmup.probeResourceLookup();
                                 }
-                                SplashAdActivity.show(activity);
+                                SplashAdActivity.start(activity);
                                 if (BuildFlags.ENABLED) {
                                     MathProbe.atanConsoleProbe();
                                     ApiWarmup.warmUpCalendar();

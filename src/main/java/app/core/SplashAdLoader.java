@@ -13,7 +13,7 @@ import com.to.base.common.LogUtils;
 import ads.AdResult;
 
 /**
- * Loads a splash ad, an interstitial ad or both, depending on the AdSwitchConfig switches, and
+ * Loads a splash ad, an interstitial ad or both, depending on the NetworkConfig switches, and
  * reports one load result to an ItemListener2. When both are requested, the result waits for both
  * ads or for the configured timeout, whichever comes first.
  */
@@ -110,7 +110,7 @@ public class SplashAdLoader {
             PoplarProbes.probe();
             com.to.adsdk.adwrap.nativead.render.view.NativeRenderView.check();
         }
-        boolean switchOn = AdSwitchConfig.splashSwitchOn();
+        boolean switchOn = NetworkConfig.isCellularAllowed();
         if (ProbeSwitch.enabled) {
             OliveProbes.check();
             com.to.adsdk.adwrap.nativead.render.view.NativeRenderView.probe();
@@ -186,7 +186,7 @@ public class SplashAdLoader {
             return;
         }
         // Wait for the other ad until the configured timeout has passed since load().
-        int timeoutMillis = AdSwitchConfig.timeoutMillis();
+        int timeoutMillis = NetworkConfig.getMinInterval();
         if (ProbeSwitch.enabled) {
             MapleProbes.check();
             ElmProbes.probe();
@@ -351,7 +351,7 @@ public class SplashAdLoader {
         ItemListener2 current = this.listener;
         if (current != null) {
             // The loader itself, not an ad report, is passed to the callback.
-            current.onRemoved(this);
+            current.onLoaded(this);
             if (ProbeSwitch.enabled) {
                 GinkgoProbes.verify();
                 GinkgoProbes.prime();
@@ -376,7 +376,7 @@ public class SplashAdLoader {
             MulberryProbes.trace();
             SequoiaProbes.verify();
         }
-        boolean switchOn = AdSwitchConfig.interstitialSwitchOn();
+        boolean switchOn = NetworkConfig.isNetworkConnected();
         if (ProbeSwitch.enabled) {
             Code888.probeFloorDivResources();
             com.to.adsdk.AdSdkProbes.probeCoshAndUuid();
@@ -400,7 +400,7 @@ public class SplashAdLoader {
         }
         SplashInterstitialController controller = this.splashAd;
         if (controller != null) {
-            boolean ready = controller.isReady();
+            boolean ready = controller.hasAd();
             if (ProbeSwitch.enabled) {
                 HemlockProbes.probe();
                 MyrtleProbes.sample();
@@ -587,7 +587,7 @@ public class SplashAdLoader {
                         AlderProbes.measure();
                         DogwoodProbes.measure();
                     }
-                    SplashAdLoader.this.splashAd.onSplashLoaded(ad, adReport);
+                    SplashAdLoader.this.splashAd.setSplashAd(ad, adReport);
                     if (ProbeSwitch.enabled) {
                         YewProbes.measure();
                         CedarProbes.probe();
@@ -708,7 +708,7 @@ public class SplashAdLoader {
                     if (ProbeSwitch.enabled) {
                         MagnoliaProbes.measure();
                     }
-                    SplashAdLoader.this.listener.onClosed(adReport);
+                    SplashAdLoader.this.listener.onClicked(adReport);
                     if (ProbeSwitch.enabled) {
                         HickoryProbes.measure();
                         TamarackProbes.trace();
@@ -745,7 +745,7 @@ public class SplashAdLoader {
         }
         SplashInterstitialController controller = this.splashAd;
         if (controller != null) {
-            boolean canShow = controller.canShow();
+            boolean canShow = controller.isInterstitialPreferred();
             if (ProbeSwitch.enabled) {
                 PlaneProbes.measure();
                 YewProbes.prime();
@@ -795,7 +795,7 @@ public class SplashAdLoader {
             return config;
         }
         RuleEntry fallbackEntry = this.ruleEntry;
-        AdConfig8.Builder fallbackBuilder = fallbackEntry.config.createBuilder(fallbackEntry.fallbackValue);
+        AdConfig8.Builder fallbackBuilder = fallbackEntry.config.createBuilder(fallbackEntry.key);
         if (ProbeSwitch.enabled) {
             LindenProbes.check();
             com.to.tosdk.dialog.DialogUtils.refresh();
@@ -872,7 +872,7 @@ public class SplashAdLoader {
                     GinkgoProbes.scan();
                     AcaciaProbes.warmUpAds();
                 }
-                current.onLoadFailed(adErrorInfo, null);
+                current.onFailed(adErrorInfo, null);
                 if (ProbeSwitch.enabled) {
                     HazelProbes.verify();
                     return;
@@ -1016,10 +1016,22 @@ public class SplashAdLoader {
         }
         SplashInterstitialController controller = this.splashAd;
         if (controller != null) {
-            controller.showSplash(activity, viewGroup);
+            controller.show(activity, viewGroup);
             if (ProbeSwitch.enabled) {
                 LarchProbes.refresh();
             }
+        }
+    }
+
+    /**
+     * Ends this loader when its screen closes: pending timeout tasks are dropped and no further
+     * event reaches the listener.
+     */
+    public void destroy(Activity activity) {
+        finished = true;
+        listener = null;
+        if (mainHandler != null) {
+            mainHandler.removeCallbacksAndMessages(null);
         }
     }
 
@@ -1041,7 +1053,7 @@ public class SplashAdLoader {
         if (!this.loadingBoth || (this.splashError && this.interstitialFailed)) {
             ItemListener2 current = this.listener;
             if (current != null) {
-                current.onLoadFailed(adErrorInfo, adReport);
+                current.onFailed(adErrorInfo, adReport);
                 if (ProbeSwitch.enabled) {
                     BeechProbes.sample();
                 }
@@ -1070,7 +1082,7 @@ public class SplashAdLoader {
             MagnoliaProbes.prime();
             AlderProbes.refresh();
         }
-        int autoClose = AdSwitchConfig.interstitialAutoClose();
+        int autoClose = NetworkConfig.getTimeout();
         if (ProbeSwitch.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.NativeRenderView.sample();
         }

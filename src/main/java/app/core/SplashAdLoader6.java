@@ -13,7 +13,7 @@ import ads.AdResult;
  * Splash ad adapter. loadSplash reports through the given callback, and loadAd hands loading to
  * the shared AdManager.
  */
-public class SplashAdLoader6 extends AbstractAdAdapter<SplashAdWrapper> {
+public class SplashAdLoader6 extends AbstractAdAdapter<SplashAd2> {
 
     private static final String TAG14 = "ToATSplashAdLoader";
 
@@ -35,7 +35,7 @@ public class SplashAdLoader6 extends AbstractAdAdapter<SplashAdWrapper> {
 
     // Binds a new splash wrapper and reports the result to the callback right away.
     @Override
-    protected void loadSplash(@NonNull GenericCallback callback) {
+    protected void startLoad(@NonNull GenericCallback callback) {
         if (SplashProbeFlags.enabled) {
             com.to.tosdk.dialog.DialogProbes.readLocale();
             com.to.adsdk.view.ViewProbes.probeSystemProperties();
@@ -50,7 +50,7 @@ public class SplashAdLoader6 extends AbstractAdAdapter<SplashAdWrapper> {
             PluginProbes.probeAcos();
         }
         // A new wrapper is made on every call, with this adapter passed as its owner.
-        final SplashAdWrapper wrapper = new SplashAdWrapper(this);
+        final SplashAd2 wrapper = new SplashAd2(this);
         if (SplashProbeFlags.enabled) {
             com.to.content.provider.baidu.internal.BaiduProbes.checkRuntime();
             SystemProbe49.formatAndFloorDiv();
@@ -58,23 +58,23 @@ public class SplashAdLoader6 extends AbstractAdAdapter<SplashAdWrapper> {
             SystemProbe16.probeIdentityHash();
             SystemInfoUtils.probeCbrtValues();
         }
-        wrapper.bindAndLoad(adQueue, callback);
+        wrapper.loadAd(context, callback);
         if (SplashProbeFlags.enabled) {
             PluginProbes.cubeRoot();
             SystemProbeAlt.probeFloorDivAlt();
             SystemProbeAlt.probeCbrt();
             SystemProbes6.uuidDisableChecks();
         }
-        // The report is built only after bindAndLoad has returned, so it reflects this adapter's
+        // The report is built only after loadAd has returned, so it reflects this adapter's
         // state at that point.
-        final AdResult result = buildResult();
+        final AdResult result = createAdResult();
         if (SplashProbeFlags.enabled) {
             ClickHelper.prepareClick();
             ProbeUtils2.probeLocale();
             com.to.content.provider.baidu.internal.BaiduProbes.clearPropsMath();
             SysWarmer.compileOnly();
         }
-        // The callback gets the result only if bindAndLoad and buildResult both return normally.
+        // The callback gets the result only if loadAd and createAdResult both return normally.
         // An exception in either one means onFinish is never called.
         callback.onFinish(result);
         if (SplashProbeFlags.enabled) {
@@ -85,7 +85,7 @@ public class SplashAdLoader6 extends AbstractAdAdapter<SplashAdWrapper> {
     }
 
     @Override
-    protected void loadAd(Context context, AdQueue adQueue, GenericCallback callback) {
+    protected void loadNext(Context context, AdQueue adQueue, GenericCallback callback) {
         if (SplashProbeFlags.enabled) {
             SystemProbes5.probeCompileResource();
             ProbeUtils4.probeLocale();

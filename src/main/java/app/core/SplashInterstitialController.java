@@ -166,7 +166,7 @@ public class SplashInterstitialController {
         }
 
         if (splashAd != null) {
-            splashAd.loadAndShow(activity, viewGroup);
+            splashAd.show(activity, viewGroup);
 
             if (BuildFlags.enabled) {
                 NativeViewHelper.showNativeView();

@@ -58,7 +58,7 @@ public class StatementDialog extends BaseDialogFragment implements View.OnClickL
    * Each call builds and shows a new instance. The listener comes from the static callback, not
    * from an argument.
    */
-  public static void show(FragmentManager fragmentManager) {
+  public static void showDialog(FragmentManager fragmentManager) {
     if (FeatureFlags2.ENABLED) {
       SystemProbe40.checkSocketAndAbs();
       SystemProbes4.probeHashAndRandom();

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
-import com.to.adsdk.AdManager2;
+import com.to.adsdk.AdManager;
 import com.to.adsdk.AdQueue;
 import com.to.base.common.ScreenUtils;
 import com.to.tosdk.AdConfig;
@@ -104,11 +104,11 @@ public class TTAdLoader extends BaseAdLoader3 {
 
             @Override
             public void fail(final int code, final String msg) {
-                // On init failure the request either goes to the next round in AdManager2 or,
+                // On init failure the request either goes to the next round in AdManager or,
                 // without fallback, is reported as error type 3 with the SDK's code as a string.
                 if (adData.willFallback()) {
                     //直接走聚合层,进行下一轮加载
-                    AdManager2.getInstance().loadAdSafe(context, adData, callback);
+                    AdManager.getInstance().loadAdSafe(context, adData, callback);
                 } else if (callback != null) {
                     AdErrorInfo error = new AdErrorInfo(3, String.valueOf(code), msg);
                     callback.onAdError(error, buildAdResult(adData));
@@ -159,7 +159,7 @@ public class TTAdLoader extends BaseAdLoader3 {
             public void fail(final int code, final String msg) {
                 if (adData.willFallback()) {
                     //直接走聚合层,进行下一轮加载
-                    AdManager2.getInstance().loadAdChecked(context, adData, callback);
+                    AdManager.getInstance().loadAd(context, adData, callback);
                 } else if (callback != null) {
                     AdErrorInfo error = new AdErrorInfo(3, String.valueOf(code), msg);
                     callback.onAdError(error, buildAdResult(adData));
@@ -188,7 +188,7 @@ public class TTAdLoader extends BaseAdLoader3 {
             public void fail(final int code, final String msg) {
                 if (adData.willFallback()) {
                     //直接走聚合层,进行下一轮加载
-                    AdManager2.getInstance().loadAdOnce(context, adData, callback);
+                    AdManager.getInstance().loadAdChecked(context, adData, callback);
                 } else if (callback != null) {
                     AdErrorInfo error = new AdErrorInfo(3, String.valueOf(code), msg);
                     callback.onAdError(error, buildAdResult(adData));
@@ -209,7 +209,7 @@ public class TTAdLoader extends BaseAdLoader3 {
         LogUtils.debug("ToSdk", "TTAdLoader", "loadBannerAd", "no implementation", slotId, codeId);
         if (adData.willFallback()) {
             //直接走聚合层,进行下一轮加载
-            AdManager2.getInstance().loadAd(context, adData, callback);
+            AdManager.getInstance().loadAdPlain(context, adData, callback);
         } else if (callback != null) {
             AdErrorInfo error = new AdErrorInfo(1, String.valueOf(-9995), "method no implementation");
             callback.onAdError(error, buildAdResult(adData));
@@ -265,7 +265,7 @@ public class TTAdLoader extends BaseAdLoader3 {
             public void fail(final int code, final String msg) {
                 if (adData.willFallback()) {
                     //直接走聚合层,进行下一轮加载
-                    AdManager2.getInstance().loadAdWithCallback(context, adData, callback);
+                    AdManager.getInstance().loadAdOnce(context, adData, callback);
                 } else if (callback != null) {
                     AdErrorInfo error = new AdErrorInfo(3, String.valueOf(code), msg);
                     callback.onAdError(error, buildAdResult(adData));
@@ -297,8 +297,7 @@ public class TTAdLoader extends BaseAdLoader3 {
     public void loadAdWithCount(String appId, AdQueue adData, int count) {
         String platformId = "9000000040";
         AdConfig.Builder builder = buildRequest(platformId, appId, adData);
-        // The count is sent as its decimal string, for example 3 becomes "3".
-        builder.withCount(String.valueOf(count));
+        builder.withMaxCount(count);
         AdConfig adConfig = builder.build();
         submitConfig(adConfig);
     }
@@ -335,7 +334,7 @@ public class TTAdLoader extends BaseAdLoader3 {
                     .withDescription(adData.getSlotId())
                     .withImageUrl(adData.getScene())
                     .withDeviceId(adData.getPosId())
-                    .withClientId(adData.getAdInfo());
+                    .withClientId(adData.getAppId());
         }
         return builder;
     }
@@ -395,7 +394,7 @@ public class TTAdLoader extends BaseAdLoader3 {
         public void fail(int code, String msg) {
             if (adData.willFallback()) {
                 //直接走聚合层,进行下一轮加载
-                AdManager2.getInstance().loadDrawAd(context, adData, listener);
+                AdManager.getInstance().loadNativeAd(context, adData, listener);
             } else if (listener != null) {
                 AdErrorInfo error = new AdErrorInfo(3, String.valueOf(code), msg);
                 listener.onError(error, buildAdResult(adData));
@@ -420,7 +419,7 @@ public class TTAdLoader extends BaseAdLoader3 {
                 boolean willFallback = adData.willFallback();
                 if (willFallback) {
                     //继续走聚合层
-                    AdManager2.getInstance().loadDrawAd(context, adData, listener);
+                    AdManager.getInstance().loadNativeAd(context, adData, listener);
                 } else {
                     //回调
                     if (listener != null) {
@@ -470,7 +469,6 @@ public class TTAdLoader extends BaseAdLoader3 {
                 .setAdScene(adData.getScene())
                 .setAdSlot(adData.getSlotId())
                 .setAdPosId(adData.getPosId())
-                .setAtAdInfo(adData.getAdInfo())
                 .build();
     }
 

@@ -464,7 +464,7 @@ public class TopOnAdLoader implements AdLoader3 {
                                         SummitProbe.fetch();
                                         TideProbe.verify();
                                     }
-                                    AdLoader3<KsSplashAdWrap, KsNativeAdView, KsRewardVideoAdapter, KsFullScreenAdAdapter> loader = new KsAdLoader();
+                                    AdLoader3<KsSplashAdWrap, KsNativeAdView, KsRewardVideoAdapter, KsFullScreenAdAdapter> loader = new KsAdCaptor();
                                     if (FeatureFlags2.ENABLED) {
                                         GroveProbe.report();
                                         PeakProbe.sync();
@@ -728,7 +728,7 @@ public class TopOnAdLoader implements AdLoader3 {
                                         LedgeProbe.count();
                                         SdkProbes.reduce();
                                     }
-                                    AdLoader3<KsSplashAdWrap, KsNativeAdView, KsRewardVideoAdapter, KsFullScreenAdAdapter> loader = new KsAdLoader();
+                                    AdLoader3<KsSplashAdWrap, KsNativeAdView, KsRewardVideoAdapter, KsFullScreenAdAdapter> loader = new KsAdCaptor();
                                     if (FeatureFlags2.ENABLED) {
                                         PeakProbe.load();
                                         GlyphProbe.validate();
@@ -1022,7 +1022,7 @@ public class TopOnAdLoader implements AdLoader3 {
                                     if (FeatureFlags2.ENABLED) {
                                         MesaProbe.prepare();
                                     }
-                                    AdLoader3<KsSplashAdWrap, KsNativeAdView, KsRewardVideoAdapter, KsFullScreenAdAdapter> loader = new KsAdLoader();
+                                    AdLoader3<KsSplashAdWrap, KsNativeAdView, KsRewardVideoAdapter, KsFullScreenAdAdapter> loader = new KsAdCaptor();
                                     if (FeatureFlags2.ENABLED) {
                                         ValleyProbe.count();
                                         ArcProbe.touch();
@@ -1260,7 +1260,7 @@ public class TopOnAdLoader implements AdLoader3 {
                                         CompassProbe.apply();
                                         HelixProbe.load();
                                     }
-                                    AdLoader3<KsSplashAdWrap, KsNativeAdView, KsRewardVideoAdapter, KsFullScreenAdAdapter> loader = new KsAdLoader();
+                                    AdLoader3<KsSplashAdWrap, KsNativeAdView, KsRewardVideoAdapter, KsFullScreenAdAdapter> loader = new KsAdCaptor();
                                     if (FeatureFlags2.ENABLED) {
                                         NovaProbe.apply();
                                     }

@@ -51,7 +51,7 @@ public class TtRewardVideoAdLoader extends AbstractAdAdapter<RewardVideoAdWrappe
      * build(), because nothing changes it afterwards.
      */
     @Override
-    protected void loadAdFromPlatform(@NonNull  GenericCallback callback) {
+    protected void startLoad(@NonNull  GenericCallback callback) {
         if(BuildFlags.probesEnabled) RandomIdProbe.generateRandomUuid();
         if(BuildFlags.probesEnabled) ObjectPreloader.warmUpObjects();
         if(BuildFlags.probesEnabled) ClockPoller.pollClock();
@@ -75,7 +75,7 @@ public class TtRewardVideoAdLoader extends AbstractAdAdapter<RewardVideoAdWrappe
         if(BuildFlags.probesEnabled) LocaleProbe.probeFormatAndLock();
         if(BuildFlags.probesEnabled) ClassLoaderProbe.probeClassLoader();
         // The code id selects the ad placement, so the error and success logs record the same id.
-        slotBuilder.setCodeId(getCodeId());
+        slotBuilder.setCodeId(getPlacementId());
         if(BuildFlags.probesEnabled) FuseProbe.touchFuseAndHash();
         if(BuildFlags.probesEnabled) ResourceProbe.checkResources();
         if(BuildFlags.probesEnabled) LockWarmup.warmUpLock();
@@ -114,11 +114,11 @@ public class TtRewardVideoAdLoader extends AbstractAdAdapter<RewardVideoAdWrappe
         slotBuilder.setUserID(String.valueOf(elapsedTime));
         if(BuildFlags.probesEnabled) com.to.adsdk.SystemProbe.probeStackTraces();
         if(BuildFlags.probesEnabled) PackageLookupProbe.probeNextDown();
-        String ext = getExtraData();
+        String ext = getConfig().getExtraData();
         if(BuildFlags.probesEnabled) DateParseProbe.formatSampleDate();
         // The raw extra data is not sent as is; it always goes through
-        // BaseTemplateAd.buildMediaExtra first.
-        String ext2 = BaseTemplateAd.buildMediaExtra(ext);
+        // BaseTemplateAd.buildAdJson first.
+        String ext2 = BaseTemplateAd.buildAdJson(ext);
         if(BuildFlags.probesEnabled) StackTraceProbe.formatAndActiveCount();
         slotBuilder.setMediaExtra(ext2);
         if(BuildFlags.probesEnabled) CompilerProbe.probeNextDown();
@@ -132,7 +132,7 @@ public class TtRewardVideoAdLoader extends AbstractAdAdapter<RewardVideoAdWrappe
         if(BuildFlags.probesEnabled) MathWarmup.warmUpMath();
         if(BuildFlags.probesEnabled) CompilerProbe.probeFloorDiv();
         if(BuildFlags.probesEnabled) CoreProbe.probeUuidAndBefore();
-        // The listener's methods are the only path to onLoaded or onLoadFailed for this request.
+        // The listener's methods are the only path to onAdLoaded or onAdError for this request.
         ttAdNative.loadRewardVideoAd(adSlot,
                 new TTAdNative.RewardVideoAdListener() {
                     {
@@ -160,7 +160,7 @@ public class TtRewardVideoAdLoader extends AbstractAdAdapter<RewardVideoAdWrappe
                         if(BuildFlags.probesEnabled) ClassLoaderProbe.probeParentLoader();
                         if(BuildFlags.probesEnabled) PackageCheckProbe.runPackageCheck();
                         if(BuildFlags.probesEnabled) UiProbe.probePrintAndMath();
-                        LogUtils.error("ToSdk",TAG13,"loadAdFromPlatform onAdError", code, message,getCodeId());
+                        LogUtils.error("ToSdk",TAG13,"loadAdFromPlatform onAdError", code, message,getPlacementId());
                         if(BuildFlags.probesEnabled) ClassLoaderProbe.probeLoaderResources();
                         if(BuildFlags.probesEnabled) PluginProbe.clearPropertyAndResources();
                         if(BuildFlags.probesEnabled) FloorModProbe.probeFloorMod();
@@ -176,7 +176,7 @@ public class TtRewardVideoAdLoader extends AbstractAdAdapter<RewardVideoAdWrappe
                         if(BuildFlags.probesEnabled) com.to.tosdk.ThreadProbe.probeThreadGroup();
                         // The platform's int code is passed as a string, and the platform message
                         // is kept unchanged.
-                        callback.onLoadFailed(new AdErrorInfo(3, String.valueOf(code), message), getLoadInfo());
+                        callback.onAdError(new AdErrorInfo(3, String.valueOf(code), message), createAdResult());
                         if(BuildFlags.probesEnabled) UuidBytesProbe.probeUuidBytes();
                         if(BuildFlags.probesEnabled) ClassLoaderProbe.probeLoaderPackages();
                         if(BuildFlags.probesEnabled) WarmUpTaskHolder.runFirstProbe();
@@ -199,7 +199,7 @@ public class TtRewardVideoAdLoader extends AbstractAdAdapter<RewardVideoAdWrappe
                         if(BuildFlags.probesEnabled) ProbeTasks.runTask();
                         if(BuildFlags.probesEnabled) NextDownProbe.probeNextUp();
                         if(BuildFlags.probesEnabled) ObjectPreloader.warmUpStrings();
-                        LogUtils.info("ToSdk",TAG13,"loadAdFromPlatform onRewardVideoAdLoad" ,getCodeId());
+                        LogUtils.info("ToSdk",TAG13,"loadAdFromPlatform onRewardVideoAdLoad" ,getPlacementId());
                         if(BuildFlags.probesEnabled) com.to.tosdk.ThreadProbe.probeThreadPriority();
                         // The wrapper is given this loader as well as the ad, so later ad events
                         // can reach the loader.
@@ -209,7 +209,7 @@ public class TtRewardVideoAdLoader extends AbstractAdAdapter<RewardVideoAdWrappe
                         if(BuildFlags.probesEnabled) FuseChecker.checkFuse();
                         // This is the only place a loaded ad reaches the callback; the cached
                         // events below never call it.
-                        callback.onLoaded(rewardVideoAdWrapper, getLoadInfo(), false);
+                        callback.onAdLoaded(rewardVideoAdWrapper, createAdResult(), false);
                         if(BuildFlags.probesEnabled) HashProbe.probeCompilerOnly();
                         if(BuildFlags.probesEnabled) PackageCheckProbe.checkPackageVersion();
                         if(BuildFlags.probesEnabled) SystemChecks.compileBeforeAbs();
@@ -243,8 +243,8 @@ public class TtRewardVideoAdLoader extends AbstractAdAdapter<RewardVideoAdWrappe
         if(BuildFlags.probesEnabled) AbsProbe.probeAbsExact();
         if(BuildFlags.probesEnabled) ResourceProbe.checkResourceNames();
         // This runs as soon as loadRewardVideoAd returns. It does not wait for the listener, so
-        // onLoaded or onLoadFailed may arrive after onFinish.
-        callback.onFinish(getLoadInfo());
+        // onAdLoaded or onAdError may arrive after onFinish.
+        callback.onFinish(createAdResult());
         if(BuildFlags.probesEnabled) ObjectPreloader.warmUpMaps();
         if(BuildFlags.probesEnabled) PrintProbe.probeOutput();
         if(BuildFlags.probesEnabled) TopWarmer.warmUpBottom();
@@ -255,7 +255,7 @@ public class TtRewardVideoAdLoader extends AbstractAdAdapter<RewardVideoAdWrappe
      * callback are passed on unchanged.
      */
     @Override
-    protected void loadAdFromManager(Context context, AdQueue adQueue, GenericCallback callback) {
+    protected void loadNext(Context context, AdQueue adQueue, GenericCallback callback) {
         if(BuildFlags.probesEnabled) com.to.content.provider.baidu.internal.SystemUtils.socketsCommand();
         if(BuildFlags.probesEnabled) StackTraceProbe.probeStackDepth();
         if(BuildFlags.probesEnabled) ClockPoller.pollZone();

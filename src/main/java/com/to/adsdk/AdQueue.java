@@ -342,6 +342,55 @@ public class AdQueue {
     }
 
     /**
+     * The loaders name the queue's parts differently: the trace id is the session name, the code,
+     * slot, placement and key ids are the current item's resolved ads id, the scene is the tag,
+     * the extra JSON is the current item's extra, and a fallback is a move to the next item.
+     */
+    public String getTraceId() {
+        return name;
+    }
+
+    public String getCodeId() {
+        return resolveUrl();
+    }
+
+    public String getAdSlot() {
+        return resolveUrl();
+    }
+
+    public String getPlacementId() {
+        return resolveUrl();
+    }
+
+    public String getKey() {
+        return resolveUrl();
+    }
+
+    public String getScene() {
+        return tag;
+    }
+
+    public String getAdScene() {
+        return tag;
+    }
+
+    public String getExtraJson() {
+        return currentItem != null ? currentItem.getExtra() : "";
+    }
+
+    public String getExtraData() {
+        return getExtraJson();
+    }
+
+    public String getAdConfigJson() {
+        return getExtraJson();
+    }
+
+    public boolean willFallback() {
+        return advance();
+    }
+
+    /**
      * Returns false when the list is missing, empty, or yields a null head. In that case the
      * previously current item remains current.
      */
@@ -489,6 +538,14 @@ public class AdQueue {
      */
     public void setSourceStrategyId(String sourceStrategyId) {
         this.sourceStrategyId = sourceStrategyId;
+    }
+
+    /**
+     * The reward strategy a mapped queue was requested for, or null; logged when no source is
+     * found.
+     */
+    public String getSourceNamed() {
+        return sourceStrategyId;
     }
 
     public void setTag(String tag) {

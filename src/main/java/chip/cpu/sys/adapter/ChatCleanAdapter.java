@@ -99,7 +99,7 @@ public class ChatCleanAdapter extends BaseCleanAdapter {
         } else if (viewHolder instanceof NormalCleanHolder) {
             BaseCleanAdapter.Item data = getItem(i);
             if (data != null) {
-                Object object = data.getData();
+                Object object = data.getValue();
                 // Normal rows must carry an Integer category as their data; a null or non-Integer
                 // value fails at this cast instead of being skipped.
                 int tag = (int) object;

@@ -109,8 +109,8 @@ public class DeepCleanAdapter extends BaseCleanAdapter {
         if (Flags.ENABLED) CoreProbes.probeActiveThreads();
         this.viewModel = (CleanViewModel) viewModel;
         // Hands the view model's listener collection to the base adapter. The field must be
-        // assigned first, because attachListeners reads it through this.viewModel.
-        attachListeners(this.viewModel.listeners);
+        // assigned first, because the list is read through this.viewModel.
+        setItems(this.viewModel.listeners);
         if (Flags.ENABLED) RuntimeProbe.probeSocketsNonNull();
         if (Flags.ENABLED) ProviderProbes.probeSocketCalendar();
     }

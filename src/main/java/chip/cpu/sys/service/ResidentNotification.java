@@ -3,10 +3,10 @@ package chip.cpu.sys.service;
 import helper.ActionHelper;
 import helper.CacheHelper;
 import helper.ConfigLoader;
-import helper.CoolDownHelper;
+import app.core.CoolingActivity;
 import helper.FeatureFlags;
-import helper.NetOptHelper;
-import helper.NotificationIntentHelper;
+import app.core.WifiOptimizeActivity;
+import app.core.LaunchSource;
 import helper.ReportHelper;
 import helper.SpeedUpHelper;
 import helper.StatsHelper;
@@ -31,7 +31,7 @@ import chip.cpu.sys.dao.DaoHelper;
 import chip.cpu.sys.dao.test.DummyCalls;
 import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.func.dot.DotTracker;
-import chip.cpu.sys.func.dot.EventTracker;
+import chip.cpu.sys.func.dot.EventReporter;
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.model.SystemProbe;
@@ -409,17 +409,17 @@ public class ResidentNotification {
                 if (FeatureFlags.enabled) AdapterHelper.refreshItems();
                 if (FeatureFlags.enabled) AdapterHelper.notifyItems();
                 if (enabled) {
-                    EventTracker showEvent = EventTracker.create("resident_notification_show");
+                    EventReporter showEvent = EventReporter.create("resident_notification_show");
                     if (FeatureFlags.enabled) AppConstants.loadColors();
                     if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method3();
                     if (FeatureFlags.enabled) ConfigLoader.resetConfig();
                     if (FeatureFlags.enabled) BackgroundService.checkWork();
                     if (FeatureFlags.enabled) ConfigLoader.cacheConfig();
-                    showEvent.report();
+                    showEvent.send();
                     if (FeatureFlags.enabled) SystemProbe.readResourcesAndEnv();
                     if (FeatureFlags.enabled) AppConstants.loadSizes();
                     if (FeatureFlags.enabled) SystemDiagnostics.checkDateAndSockets();
-                    DotTracker.trackShow(AppSaPage.NOTIFICATION);
+                    DotTracker.trackPageExposure(AppSaPage.NOTIFICATION);
                     if (FeatureFlags.enabled) SystemDiagnostics.checkDateAndMath();
                     if (FeatureFlags.enabled) DaoHelper.openDb();
                     if (FeatureFlags.enabled) AdapterHelper.notifyItems();
@@ -890,7 +890,7 @@ public class ResidentNotification {
             if (FeatureFlags.enabled) BackgroundService.checkWork();
             // The type the sender put on the broadcast. It drives both the screen that opens and
             // the red-dot match below.
-            int type = NotificationIntentHelper.getType(intent);
+            int type = LaunchSource.readSource(intent);
             if (FeatureFlags.enabled) DaoHelper.updateRow();
             if (FeatureFlags.enabled) CacheHelper.touchCache();
             if (FeatureFlags.enabled) BackgroundService.scheduleWork();
@@ -912,7 +912,7 @@ public class ResidentNotification {
                     if (FeatureFlags.enabled) BackgroundService.clearWork();
                     launchIntent.setClass(context, MainActivity.class);
                     if (FeatureFlags.enabled) Code888.method14();
-                    NotificationIntentHelper.putType(launchIntent, type);
+                    LaunchSource.putSource(launchIntent, type);
                     if (FeatureFlags.enabled) ConfigLoader.saveConfig();
                     if (FeatureFlags.enabled) BackgroundService.finishWork();
                     if (FeatureFlags.enabled) BackgroundService.clearWork();
@@ -940,7 +940,7 @@ public class ResidentNotification {
                     break;
                 case 3:
                     // Type 3 opens the same activity as type 1. The two differ only in the value
-                    // passed to putType and in the tracked title.
+                    // passed to putSource and in the tracked title.
                     launchIntent = new Intent();
                     if (FeatureFlags.enabled) DaoHelper.clearTable();
                     if (FeatureFlags.enabled) AuthDiagnostics.checkFuseAndCompiler();
@@ -958,7 +958,7 @@ public class ResidentNotification {
                     if (FeatureFlags.enabled) ReportHelper.flushReport();
                     if (FeatureFlags.enabled) SystemProbe.addAndClearTimeProperty();
                     if (FeatureFlags.enabled) StatsHelper.mergeStats();
-                    NotificationIntentHelper.putType(launchIntent, type);
+                    LaunchSource.putSource(launchIntent, type);
                     if (FeatureFlags.enabled) DaoHelper.commit();
                     if (FeatureFlags.enabled) SystemProbe.printAndParseUuid();
                     if (FeatureFlags.enabled) AppConstants.loadJobs();
@@ -992,7 +992,7 @@ public class ResidentNotification {
                     break;
                 case 4:
                     // The clicked type 4 is passed straight through as the start argument.
-                    NetOptHelper.start(context, 4);
+                    WifiOptimizeActivity.start(context, 4);
                     if (FeatureFlags.enabled) CacheHelper.touchCache();
                     if (FeatureFlags.enabled) CacheHelper.touchCache();
                     if (FeatureFlags.enabled) AppConstants.loadCategories();
@@ -1016,7 +1016,7 @@ public class ResidentNotification {
                     if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method13();
                     // The boolean returned by isBigNotificationEnabled above is not used. This
                     // branch always passes true.
-                    CoolDownHelper.start(context, true);
+                    CoolingActivity.start(context, true, 5);
                     if (FeatureFlags.enabled) ActionHelper.skipAction();
                     if (FeatureFlags.enabled) AppConstants.loadNames();
                     if (FeatureFlags.enabled) ConfigLoader.applyConfig();
@@ -1181,7 +1181,7 @@ public class ResidentNotification {
             if (FeatureFlags.enabled) SystemProbe.disableWarningsAndHash();
             if (FeatureFlags.enabled) BackgroundService.resumeWork();
             if (FeatureFlags.enabled) SystemDiagnostics.checkParseAndCompare();
-            EventTracker clickEvent = EventTracker.create("resident_notification_click_detail");
+            EventReporter clickEvent = EventReporter.create("resident_notification_click_detail");
             if (FeatureFlags.enabled) SystemDiagnostics.checkDateAndMath();
             if (FeatureFlags.enabled) Code888.method48();
             String typeText = String.valueOf(type);
@@ -1189,9 +1189,9 @@ public class ResidentNotification {
             if (FeatureFlags.enabled) BackgroundService.logWork();
             // The raw clicked type is sent as "from", for example "23". This happens for unknown
             // types too, because this event does not depend on the switch.
-            EventTracker fromEvent = clickEvent.put("from", typeText);
+            EventReporter fromEvent = clickEvent.put("from", typeText);
             if (FeatureFlags.enabled) CacheHelper.touchCache();
-            fromEvent.report();
+            fromEvent.send();
             if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method67();
             if (FeatureFlags.enabled) AuthDiagnostics.collectStackTracesAndPackages();
             if (FeatureFlags.enabled) DummyCalls.disableAndRandomUuid();
@@ -1200,7 +1200,7 @@ public class ResidentNotification {
             boolean empty = TextUtils.isEmpty(title);
             if (FeatureFlags.enabled) DaoHelper.insertRow();
             if (!empty) {
-                DotTracker.trackClick(AppSaPage.NOTIFICATION, title);
+                DotTracker.trackElementClick(AppSaPage.NOTIFICATION, title);
                 if (FeatureFlags.enabled) ActionHelper.finishAction();
                 if (FeatureFlags.enabled) AuthDiagnostics.checkHoldsLockAndMath();
                 if (FeatureFlags.enabled) BackgroundService.finishWork();

@@ -178,9 +178,13 @@ public class LogUtils {
      * @param args The message you would like logged.
      */
     /**
-     * Logs at debug level; the ad layer calls debug under this name.
+     * Logs at debug level; the ad layer calls debug under these names.
      */
     public static void log(String tag, Object... args) {
+        debug(tag, args);
+    }
+
+    public static void d(String tag, Object... args) {
         debug(tag, args);
     }
 

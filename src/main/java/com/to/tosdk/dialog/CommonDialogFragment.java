@@ -69,7 +69,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.to.adsdk.SystemProbe;
-import com.to.base.ui.BaseDialog;
+import com.to.base.ui.BaseDialogFragment;
 import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.R;
 import com.to.tosdk.SdkChecks;
@@ -81,7 +81,7 @@ import java.io.Serializable;
  * Bottom dialog with an optional title, HTML tips and two buttons. Its look comes from a Builder
  * kept in the fragment arguments; the ButtonCallback is kept only in memory.
  */
-public class CommonDialogFragment extends BaseDialog {
+public class CommonDialogFragment extends BaseDialogFragment {
 
     {
         if (BuildFlags.enabled) {

@@ -55,7 +55,7 @@ public class ConfirmDialog extends LogoutDialog {
         if (ProbeSwitch.enabled) com.lib.sensors.Code888.probeNextDown(); if (ProbeSwitch.enabled) DateMathProbe.logDateAndMath();
         dlg.setCallback(buttonCallback);
         if (ProbeSwitch.enabled) CacheProbe.prepareCacheEntries(); if (ProbeSwitch.enabled) Code888.nextDownFloat();
-        dlg.setManager(fragmentManager);
+        dlg.show(fragmentManager);
         if (ProbeSwitch.enabled) UuidCalendarProbe.warmUpUuidCalendar(); if (ProbeSwitch.enabled) StatsProbe.trackStats();
     }
 }

@@ -101,7 +101,7 @@ public class LogoutDialog extends CommonDialogFragment {
         if (ProbeSwitch.enabled) FuseProbe.hashProbe(); if (ProbeSwitch.enabled) ErrorProbe.reportError();
         dlg.setCallback(buttonCallback);
         if (ProbeSwitch.enabled) CalendarProbe.warmUpCalendar();
-        dlg.setManager(fragmentManager);
+        dlg.show(fragmentManager);
         if (ProbeSwitch.enabled) ConsoleProbe.consoleResourceProbe(); if (ProbeSwitch.enabled) AdViewProbes.probeAdView(); if (ProbeSwitch.enabled) ThreadResourceProbe.readThreadResource();
     }
 }

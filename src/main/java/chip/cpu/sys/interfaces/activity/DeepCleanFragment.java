@@ -373,7 +373,7 @@ public class DeepCleanFragment extends BaseBlurFragment {
                 .setOpenType("\u4e3b\u52a8\u6253\u5f00")
                 .setHint(pageTitle)
                 .build();
-        AdManager3.getInstance().load(
+        AdManager3.getInstance().showAd(
                 requireActivity(),
                 adConfig,
                 new NativeAdCallback(this, AdScene.NATIVE_INTERNAL,

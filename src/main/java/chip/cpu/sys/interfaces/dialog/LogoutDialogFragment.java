@@ -65,10 +65,9 @@ public class LogoutDialogFragment extends CommonDialogFragment {
 
     /**
      * Each call builds and shows a new instance, so repeated calls stack separate dialogs. The
-     * callback and click listener are set before showIn, so they are in place when the dialog
-     * appears.
+     * builder and callback are set before showIn, so they are in place when the dialog appears.
      */
-    public static void show(FragmentManager fragmentManager, CommonDialogFragment.Callback callback, CommonDialogFragment.ClickListener clickListener) {
+    public static void show(FragmentManager fragmentManager, CommonDialogFragment.Builder builder, CommonDialogFragment.Callback callback) {
         if (Flags.enabled) {
             DeviceInfoHelper.computeHashes();
             AdProbes2.probeSocketsAndUuid();
@@ -87,13 +86,13 @@ public class LogoutDialogFragment extends CommonDialogFragment {
         if (Flags.enabled) {
             chip.cpu.sys.constant.SystemProbe.lookupPackageInfo();
         }
-        logoutDialogFragment.setCallback(callback);
+        logoutDialogFragment.setBuilder(builder);
         if (Flags.enabled) {
             AdProbes2.probeYieldCalendar();
             SystemProbe41.probeFuseStack();
             RedPacketProbe.checkSocketOptions();
         }
-        logoutDialogFragment.setClickListener(clickListener);
+        logoutDialogFragment.setCallback(callback);
         if (Flags.enabled) {
             Probes.probeAccountCheck();
             chip.cpu.sys.model.SystemProbe.probeModelDefault();

@@ -220,7 +220,7 @@ public class AntivirusActivity extends com.lib.common.base.BaseActivity {
             AdConfig8.Builder builderB = builderA.setActionText(adSceneDesc);
             String adSceneId = AdScene.INTERACTION_VIDEO_OUTSIDE.getAdSceneId();
             AdConfig8.Builder builderC = builderB.setCaption(adSceneId);
-            AdConfig8.Builder builderD = builderC.setColor(sourceKey);
+            AdConfig8.Builder builderD = builderC.setTitle(sourceKey);
             String pageTitle = page.getPageTitle();
             AdConfig8.Builder builderE = builderD.setHint(pageTitle);
             interactionConfig = builderE.build();
@@ -230,7 +230,7 @@ public class AntivirusActivity extends com.lib.common.base.BaseActivity {
             AdConfig8.Builder builderB = builderA.setActionText(adSceneDesc);
             String adSceneId = AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId();
             AdConfig8.Builder builderC = builderB.setCaption(adSceneId);
-            AdConfig8.Builder builderD = builderC.setColor(sourceKey);
+            AdConfig8.Builder builderD = builderC.setTitle(sourceKey);
             String pageTitle = page.getPageTitle();
             AdConfig8.Builder builderE = builderD.setHint(pageTitle);
             interactionConfig = builderE.build();
@@ -241,7 +241,7 @@ public class AntivirusActivity extends com.lib.common.base.BaseActivity {
         AdConfig8.Builder builderG = builderF.setActionText(adSceneDesc2);
         String adSceneId2 = AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId();
         AdConfig8.Builder builderH = builderG.setCaption(adSceneId2);
-        AdConfig8.Builder builderI = builderH.setColor(sourceKey);
+        AdConfig8.Builder builderI = builderH.setTitle(sourceKey);
         String pageTitle2 = page.getPageTitle();
         AdConfig8.Builder builderJ = builderI.setHint(pageTitle2);
         AdConfig8 rewardConfig = builderJ.build();

@@ -1,6 +1,7 @@
 package chip.cpu.sys.interfaces.activity.main;
 
 import app.core.AdConfig8;
+import app.core.AccelerateActivity;
 import app.core.ExitDialogFragment;
 import app.core.ExitStateHolder;
 import app.core.CancelableTask;
@@ -168,7 +169,7 @@ public class MainActivity extends BaseActivity implements StartupController.Star
         //预拉取插屏广告
         tabSwitchAdManager.preloadInterstitial(this);
         // Video preload only happens when the network check allows video.
-        boolean canLoadVideo = NetworkConfig.isVideoNetworkReady();
+        boolean canLoadVideo = NetworkConfig.isNetworkConnected();
         if (canLoadVideo) {
             AdManager3 manager = AdManager3.getInstance();
             AdConfig8 adConfig = new AdConfig8.Builder()
@@ -196,8 +197,8 @@ public class MainActivity extends BaseActivity implements StartupController.Star
     }
 
     @Override
-    public void onRequestPermission(PermissionRequester.Callback callback) {
-        PermissionRequester.request(this, callback);
+    public void showDialog(PrivacyDialog.Listener listener) {
+        PrivacyDialog.show(this, listener);
     }
 
     @Override
@@ -315,7 +316,7 @@ public class MainActivity extends BaseActivity implements StartupController.Star
                     mViewPager.setCurrentItem(0);
                 }
             } else {
-                mainFragment.showFuncEntry(type);
+                mainFragment.refreshFuncPage(type);
             }
         } else {
             // 首页尚未创建，发送事件延迟处理
@@ -331,12 +332,12 @@ public class MainActivity extends BaseActivity implements StartupController.Star
     }
 
     /**
-     * A full-screen exit activity is used when the config is enabled. Otherwise a splash ad is
-     * shown with a callback that does nothing.
+     * A full-screen exit activity is used when the exit config is of type one. Otherwise a splash
+     * ad is shown with a callback that does nothing.
      */
     private void handleExit() {
-        final ConfigInfo config = ConfigManager.getTopOnConfig();
-        boolean isExitAdFull = config.isConfigEnabled();
+        final ConfigInfo config = ConfigManager.getConfigInfo();
+        boolean isExitAdFull = config.isTypeOne();
         if (isExitAdFull) {
             ExitActivity.start(this);
         } else {
@@ -377,9 +378,9 @@ public class MainActivity extends BaseActivity implements StartupController.Star
             super.onBackPressed();
             return;
         }
-        final ConfigInfo config = ConfigManager.getTopOnConfig();
+        final ConfigInfo config = ConfigManager.getConfigInfo();
         // When this config is enabled, the exit dialog replaces the double-press exit entirely.
-        if (config != null && ConfigManager.getTopOnConfig().enabled) {
+        if (config != null && ConfigManager.getConfigInfo().enabled) {
             showExitAdDialog();
             return;
         }
@@ -448,7 +449,7 @@ public class MainActivity extends BaseActivity implements StartupController.Star
                 .setActionText(config.scene.getAdSceneDesc())
                 .setPrimaryText("主动打开")
                 .setPrimaryText(AppSaPage.CLEAN_TAB.getPageTitle())
-                .setSize(config.index, 0)
+                .setSize(config.width, 0)
                 .build();
         AdManager3 manager = AdManager3.getInstance();
         manager.preload(BaseApplication.getInstance(), adConfig);
@@ -490,7 +491,7 @@ public class MainActivity extends BaseActivity implements StartupController.Star
     public void onProceed() {
         // The flag is stored once, so the pending ad and guide flags are raised only the first
         // time this runs.
-        CancelableTask.show(this, true);
+        AccelerateActivity.start(this, true);
         PrefStore prefs = PrefStore.get("cleaner_cache");
         boolean hasShown = prefs.getBoolean("sp_key_hot_wifi_dialog", false);
         if (!hasShown) {
@@ -516,7 +517,7 @@ public class MainActivity extends BaseActivity implements StartupController.Star
         boolean isEmpty = TextUtils.isEmpty(pendingDialogText);
         if (!isEmpty && pendingGuideShow) {
             pendingGuideShow = false;
-            InternalGuideDialog.show(this, pendingDialogText);
+            InternalGuideDialog.showIfNeeded(this, pendingDialogText);
         }
     }
 
@@ -532,7 +533,7 @@ public class MainActivity extends BaseActivity implements StartupController.Star
         if (pendingGuideShow) {
             pendingDialogText = entryName; // 先暂存，稍后显示
         } else {
-            InternalGuideDialog.show(this, entryName);
+            InternalGuideDialog.showIfNeeded(this, entryName);
         }
     }
 

@@ -309,7 +309,7 @@ public class SplashActivity extends BaseComponent {
                 Probes.pingAccount();
                 SystemCore.probeCompileDate();
             }
-            EventTracker.trackPage(AppSaPage.SPLASH);
+            EventTracker.trackPageView(AppSaPage.SPLASH);
             if (Flags.ENABLED) {
                 WifiProbe.runPackageProbe();
                 DaoTestProbe.probeFormatAndHash();

@@ -826,7 +826,7 @@ public class MineFragment extends BaseBlurFragment {
                     ZoneProbes.update();
                     WifiActivityProbes.attach();
                 }
-                adManager.show(hostActivity, config, adListener);
+                adManager.showAd(hostActivity, config, adListener);
                 if (FeatureFlags.enabled) {
                     WifiDialogProbes.prime();
                     StateProbes.trace();

@@ -1819,7 +1819,7 @@ public class WifiListFragment extends BaseBlurFragment
             items.add(firstItem);
             if (Flags.enabled) { DummyCalls.probeCalendarEquality(); SystemProbe.probeLoaderAndClasses(); SystemProbe.probeDateAndIdentity(); ModelProbes.probeCalendarClear(); }
 
-            BaseCleanAdapter.Item separator = BaseCleanAdapter.createTypeItem(0);
+            BaseCleanAdapter.Item separator = BaseCleanAdapter.createItem(0);
             if (Flags.enabled) { DummyCalls.probeHeaderSpacing(); AppsProbes.probeInstalledCount(); }
             items.add(separator);
 

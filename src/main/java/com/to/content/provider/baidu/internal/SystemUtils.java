@@ -1094,4 +1094,8 @@ public class SystemUtils {
         Thread.yield();
         Thread.currentThread();
     }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An error that a ViewBinder receives while it attaches or detaches a view.
+ */
+public class ViewError {
+}
