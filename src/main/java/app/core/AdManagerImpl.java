@@ -542,7 +542,7 @@ public class AdManagerImpl {
         GenericCallback callback = new GenericCallback() {
             @Override
             public void onAdLoaded(Object ad, AdResult result, boolean cached) {
-                onBannerAdLoad((EventTarget) ad, result, cached);
+                onBannerAdLoad((BaseAdView2) ad, result, cached);
             }
 
             @Override
@@ -552,7 +552,7 @@ public class AdManagerImpl {
                 }
             }
 
-            public void onBannerAdLoad(EventTarget ad, AdResult result, boolean cached) {
+            public void onBannerAdLoad(BaseAdView2 ad, AdResult result, boolean cached) {
                 if (listener != null) {
                     // The banner wrapper also keeps the queue it was loaded with.
                     BannerAd wrapper = new BannerAd(queue, ad, listener);

@@ -16,6 +16,7 @@ public class AdViewRegistry {
      */
     public static int defaultHeight;
     public static int defaultWidth;
+    public static int splashBackground;
     /**
      * Process-wide single factory. It is null until setFactory is called, and each later call
      * replaces the previous one.

@@ -339,7 +339,7 @@ public class AppStatementHelper {
                 }
             } else { //配置未就绪：倒计时等待配置
                 // Polls every 50 ms for up to 3000 ms, about 60 ticks. onTick shows the dialog as
-                // soon as configReady turns true, and onFinish shows it anyway at the end. A
+                // soon as configLoaded turns true, and onFinish shows it anyway at the end. A
                 // CountDownTimer delivers its callbacks on the Looper of the thread that created
                 // it, so this path must be entered on a Looper thread.
                 CountDownTimer countDown =

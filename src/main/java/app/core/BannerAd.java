@@ -20,7 +20,7 @@ public class BannerAd {
 
     private static final String TAG = "ToBannerAd";
 
-    private EventTarget bannerAdWrap;
+    private BaseAdView2 bannerAdWrap;
     private FrameLayout adContainer;
     private com.to.adsdk.AdQueue adQueue;
 
@@ -33,7 +33,7 @@ public class BannerAd {
      * Only binds the first wrap to the request handler. Nothing is loaded, listened to or attached
      * until show() is called.
      */
-    public BannerAd(com.to.adsdk.AdQueue queue, EventTarget wrapper, ActionEventHandler request) {
+    public BannerAd(com.to.adsdk.AdQueue queue, BaseAdView2 wrapper, ActionEventHandler request) {
         if (FeatureFlags2.enabled) {
             AdPreloader.check();
             AdCore.check();
@@ -105,7 +105,7 @@ public class BannerAd {
             AdLink.check();
             AdSettings.check();
         }
-        AdListener<EventTarget> listener = new AdListener<EventTarget>() {
+        AdListener<BaseAdView2> listener = new AdListener<BaseAdView2>() {
             {
                 if (FeatureFlags2.enabled) {
                     AdStats.check();
@@ -129,7 +129,7 @@ public class BannerAd {
             }
 
             @Override
-            public void onSuccess(EventTarget ad, AdResult code, boolean fresh) {
+            public void onSuccess(BaseAdView2 ad, AdResult code, boolean fresh) {
                 if (FeatureFlags2.enabled) {
                     AdMonitor.check();
                     AdFilter.check();
@@ -252,9 +252,9 @@ public class BannerAd {
             AdBinder.touch();
             AdState.check();
         }
-        EventTarget target = bannerAdWrap;
+        BaseAdView2 target = bannerAdWrap;
         if (target != null) {
-            EventTarget.Listener listener = new EventTarget.Listener() {
+            BaseAdView2.EventListener listener = new BaseAdView2.EventListener() {
                 {
                     if (FeatureFlags2.enabled) {
                         AdPlacement.prepare();
@@ -364,7 +364,7 @@ public class BannerAd {
     /**
      * ad must not be null, because it is dereferenced right after being stored.
      */
-    private void bindWrap(EventTarget ad) {
+    private void bindWrap(BaseAdView2 ad) {
         if (FeatureFlags2.enabled) {
             AdPreloader.touch();
             AdPolicy.touch();
@@ -516,8 +516,8 @@ public class BannerAd {
             LayoutProbe.probe();
             AdSlot.touch();
         }
-        EventTarget target = bannerAdWrap;
-        EventTarget.ViewClickListener viewListener = new EventTarget.ViewClickListener() {
+        BaseAdView2 target = bannerAdWrap;
+        BaseAdView2.ViewClickListener viewListener = new BaseAdView2.ViewClickListener() {
             {
                 if (FeatureFlags2.enabled) {
                     AdRender.update();

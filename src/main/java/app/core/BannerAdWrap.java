@@ -16,7 +16,7 @@ import adloader.AdBase;
 /**
  * Banner广告类
  */
-public class BannerAdWrap extends EventTarget<ATBannerView,Object> {
+public class BannerAdWrap extends BaseAdView2<ATBannerView,Object> {
 
     private static final String TAG = "ATBannerAdWrap";
 

@@ -39,7 +39,7 @@ import ads.AdResult;
  * is ready. Every path ends either in splashLoader.show() keeping the screen open or in finish()
  * plus destroyAd(). Each exit path may call goNext() more than once.
  */
-public abstract class BaseSplashActivity extends BaseSplashActivity2 implements WeakMessageHandler.OnMessageListener, ItemListener2, SplashAdListener {
+public abstract class BaseSplashActivity extends BaseSplashActivity2 implements WeakMessageHandler.MessageListener, ItemListener2, SplashAdListener {
 
     private static final String LOG_TAG = "InternalSplashAdActivity";
 
@@ -75,7 +75,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
     private boolean pendingFinish = false;
     private boolean isPaused = false;
     /**
-     * Set to true in onAdShow, that is, once an ad is on screen. From then on a pending
+     * Set to true in onDismissed, that is, once an ad is on screen. From then on a pending
      * MSG_TIME_OUT is ignored, and isAdShown() returns this value.
      */
     public boolean adFailed = false;
@@ -118,13 +118,13 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
         if (FeatureFlags.ENABLED){ClickHelper.reset();}
         if (FeatureFlags.ENABLED){SysWarmer.record();}
         if (!empty) {
-            AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
+            AdConfig8.Builder builder = new AdConfig8.Builder();
             if (FeatureFlags.ENABLED){AdMonitor.warmUp();}
             if (FeatureFlags.ENABLED){AdSession.collect();}
             if (FeatureFlags.ENABLED){ClickHelper.update();}
             if (FeatureFlags.ENABLED){SystemInfoUtils.count();}
             // Uses the full screen size, the same size buildSplashParams() requests.
-            AdRequestConfig.Builder sized = builder.size(ScreenUtils.screenWidth,
+            AdConfig8.Builder sized = builder.setSize(ScreenUtils.screenWidth,
                     ScreenUtils.screenHeight);
             if (FeatureFlags.ENABLED){AdCleaner.ping();}
             if (FeatureFlags.ENABLED){WarmUp.flush();}
@@ -135,7 +135,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
             if (FeatureFlags.ENABLED){CacheInit.check();}
             if (FeatureFlags.ENABLED){AdRender.prepare();}
             if (FeatureFlags.ENABLED){AdFlow.collect();}
-            AdRequestConfig.Builder withAction = sized.setActionText(extraParam);
+            AdConfig8.Builder withAction = sized.setActionText(extraParam);
             if (FeatureFlags.ENABLED){WarmupTasks.record();}
             if (FeatureFlags.ENABLED){AdNetwork.tick();}
             if (FeatureFlags.ENABLED){AdSender.inspect();}
@@ -204,14 +204,14 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
         if (FeatureFlags.ENABLED){WarmUp.load();}
         if (needShowAd2) {
             SplashProgressStyle style = null;
-            AdViewRegistry.ViewFactory factory = AdViewRegistry.getViewFactory();
+            AdViewRegistry.ViewFactory factory = AdViewRegistry.getFactory();
             if (FeatureFlags.ENABLED){AdCore.evaluate();}
             if (FeatureFlags.ENABLED){SysWarmer.touch();}
             // The default progress bar is used when no factory is registered or when the factory
             // returns null.
             if (factory != null) {
                 // 使用工厂创建进度视图
-                style = factory.create(this);
+                style = factory.createView(this);
                 if (FeatureFlags.ENABLED){AdBootstrap.prepare();}
                 if (FeatureFlags.ENABLED){AdEvents.schedule();}
             }
@@ -271,7 +271,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
             if (FeatureFlags.ENABLED){AdClick.check();}
             if (FeatureFlags.ENABLED){SdkProbe.resolve();}
             if (FeatureFlags.ENABLED){AdNetwork.prepare();}
-            progressLay.init(style, finishedListener);
+            progressLay.setStyle(style, finishedListener);
             if (FeatureFlags.ENABLED){AdProbes.probe();}
             if (FeatureFlags.ENABLED){AdTracker.fetch();}
             // This is the same cached value onCreate uses for the MSG_TIME_OUT delay, so the
@@ -281,7 +281,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
             if (FeatureFlags.ENABLED){AdUi.prepare();}
             if (FeatureFlags.ENABLED){AdSplit.record();}
             if (FeatureFlags.ENABLED){PlatformProbe.calculate();}
-            progressLay.start(splashTimeoutPeriod);
+            progressLay.startProgress(splashTimeoutPeriod);
             if (FeatureFlags.ENABLED){StubUtils.count();}
             if (FeatureFlags.ENABLED){AdClick.verify();}
         }
@@ -359,7 +359,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
         if (FeatureFlags.ENABLED){AdSdkProbe.schedule();}
         if (FeatureFlags.ENABLED){AdLoaderHelper.probe();}
         if (FeatureFlags.ENABLED){AdRender.prepare();}
-        AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
+        AdConfig8.Builder builder = new AdConfig8.Builder();
         if (FeatureFlags.ENABLED){AdRetry.warmUp();}
         if (FeatureFlags.ENABLED){AdSender.clean();}
         if (FeatureFlags.ENABLED){AdTracker.init();}
@@ -369,16 +369,16 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
         if (FeatureFlags.ENABLED){AdScheduler.collect();}
         if (FeatureFlags.ENABLED){SystemUtils.verify();}
         if (FeatureFlags.ENABLED){WarmUp.cache();}
-        AdRequestConfig.Builder sized = builder.setCodeId(codeId);
+        AdConfig8.Builder sized = builder.setAdId(codeId);
         if (FeatureFlags.ENABLED){AdCleaner.poll();}
-        AdRequestConfig.Builder sized2 = sized.size(ScreenUtils.screenWidth, ScreenUtils.screenHeight);
+        AdConfig8.Builder sized2 = sized.setSize(ScreenUtils.screenWidth, ScreenUtils.screenHeight);
         if (FeatureFlags.ENABLED){AdRetry.prepare();}
         if (FeatureFlags.ENABLED){AdMetrics.load();}
         if (FeatureFlags.ENABLED){AdLifecycle.schedule();}
         if (FeatureFlags.ENABLED){AdCleaner.report();}
         String requestExtra = getRequestExtra();
         if (FeatureFlags.ENABLED){ProbeRunner.refresh();}
-        AdRequestConfig.Builder withAction = sized2.setActionText(requestExtra);
+        AdConfig8.Builder withAction = sized2.setActionText(requestExtra);
         if (FeatureFlags.ENABLED){AdQueue.record();}
         if (FeatureFlags.ENABLED){AdLifecycle.refresh();}
         if (FeatureFlags.ENABLED){CacheInit.scan();}
@@ -433,7 +433,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
 
     /**
      * Leaves the splash screen, or defers leaving while paused. If the loader shows an ad, the
-     * activity stays open and a later goNext(), for example from onAdClosed, finishes it.
+     * activity stays open and a later goNext(), for example from onClicked, finishes it.
      */
     protected void goNext() {
         if (FeatureFlags.ENABLED){AdQueue.check();}
@@ -467,7 +467,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
                 if (FeatureFlags.ENABLED){AdHistory.signal();}
                 if (FeatureFlags.ENABLED){AdProbes.record();}
                 // A successful show keeps the activity alive. The timeout message is not removed
-                // here, so it may still arrive, but handleMsg ignores it once onAdShow has set
+                // here, so it may still arrive, but handleMsg ignores it once onDismissed has set
                 // adFailed.
                 if (ok) {
                     return;
@@ -542,7 +542,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
         // on this flag.
         adFailed = true;
         // Stops the progress countdown once the ad is visible.
-        progressLay.cancelTimer();
+        progressLay.stopProgress();
         if (FeatureFlags.ENABLED){AdReporter.record();}
         if (FeatureFlags.ENABLED){AdScheduler.validate();}
         if (FeatureFlags.ENABLED){SystemUtils.signal();}
@@ -688,7 +688,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
         // Readiness is read before resume() is called on the loader.
         boolean isReady = false;
         if (splashLoader != null) {
-            isReady = splashLoader.isReady();
+            isReady = splashLoader.isFirstShown();
             if (FeatureFlags.ENABLED){DialogWarmUp.sample();}
             if (FeatureFlags.ENABLED){CacheInit.scan();}
             if (FeatureFlags.ENABLED){AdStorage.query();}

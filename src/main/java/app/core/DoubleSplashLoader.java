@@ -301,10 +301,10 @@ public class DoubleSplashLoader {
             DialogChecks.checkTheme();
         }
 
-        // Users above the active-day threshold are gated by activeUserSwitch, and all others by
+        // Users above the active-day threshold are gated by firstSwitch, and all others by
         // secondSwitch. Only one of the two switches applies to a given call.
         if (activeDayGreaterThenN) {
-            if (!switchConfig.activeUserSwitch) {
+            if (!switchConfig.firstSwitch) {
                 LogUtils.log("ToSdk", TAG, "isSecondSplashCanUsed", "开关关闭");
                 if (BuildFlags.enabled) {
                     DateFormatProbe.parseDateAndFormat();

@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.to.adsdk.view.ToSplashProgressBar;
+import com.to.base.common.ScreenUtils;
 import com.to.base.common.LogUtils;
 
 import ads.AdResult;
@@ -33,6 +34,8 @@ public abstract class LauncherSplashActivity extends AppCompatActivity implement
     private static final String TAG = "LauncherSplashActivity";
     /** Splash ad timeout when the subclass gives no no-ad interval. */
     private static final int DEFAULT_SPLASH_TIMEOUT = 5000;
+    /** Ad scene of the launch splash. */
+    private static final String SPLASH_SCENE = "splash_launch";
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final PermissionRequester permissionRequester = new PermissionRequester();
@@ -154,10 +157,12 @@ public abstract class LauncherSplashActivity extends AppCompatActivity implement
         splashLoader.load(this, getSplashRuleEntry(), null, adContainer, this);
     }
 
-    /** The splash request; the default asks the ad layer for the launch splash scene. */
+    /** The splash request: the launch splash scene, full screen. */
     protected RuleEntry getSplashRuleEntry() {
-        AdConfig8.Builder builder = new AdConfig8.Builder().setCaption("splash_launch");
-        return new RuleEntry("splash_launch", null, builder);
+        AdConfig8.Builder builder = new AdConfig8.Builder()
+                .setCaption(SPLASH_SCENE)
+                .setSize(ScreenUtils.screenWidth, ScreenUtils.screenHeight);
+        return new RuleEntry(SPLASH_SCENE, null, builder);
     }
 
     @Override
@@ -197,14 +202,12 @@ public abstract class LauncherSplashActivity extends AppCompatActivity implement
         onFinalGoNext();
     }
 
+    /** The splash ad's countdown finished; its dismissal follows. */
     @Override
     public void onInserted(AdResult report) {
-        handler.removeCallbacks(timeOutTask);
-        if (progressBar != null) {
-            progressBar.reset();
-        }
     }
 
+    /** The splash ad was clicked. */
     @Override
     public void onRemoved(AdResult report) {
     }
@@ -221,13 +224,19 @@ public abstract class LauncherSplashActivity extends AppCompatActivity implement
         }
     }
 
+    /** The splash ad is shown: it now decides when the launch goes on. */
     @Override
     public void onDismissed(AdResult report) {
-        goNext();
+        handler.removeCallbacks(timeOutTask);
+        if (progressBar != null) {
+            progressBar.reset();
+        }
     }
 
+    /** The splash ads were dismissed (the second one too, when one was shown). */
     @Override
     public void onClicked(AdResult report) {
+        goNext();
     }
 
     @Override

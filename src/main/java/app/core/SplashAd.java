@@ -362,7 +362,7 @@ public class SplashAd {
                         if (BuildFlags.enabled) { ErrorReporter.reportIdle(); }
                         if (BuildFlags.enabled) { WarmUpUtil.warmUpResources(); }
                         if (BuildFlags.enabled) { CacheInit.initLimits(); }
-                        adManager.onSplashShown(child, report, adShower);
+                        adManager.bindClick(child, report, adShower);
                         if (BuildFlags.enabled) { ProbeRunner.runIdleProbe(); }
                         if (BuildFlags.enabled) { SystemProbe49.floorProbe(); }
                         if (BuildFlags.enabled) { ProbeUtils4.probeResourceStream(); }

@@ -59,15 +59,15 @@ public class SplashAd2 extends AbstractAdShower {
         // error code.
         int splash_timeout_millis = 5000;
 
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(this.getCodeId()).setSupportDeepLink(true).setImageAcceptedSize(this.adSize.getWidth(), this.adSize.getHeight()).build();
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(this.ad.getCodeId()).setSupportDeepLink(true).setImageAcceptedSize(this.ad.getWidth(), this.ad.getHeight()).build();
 
         adNative.loadSplashAd(adSlot, new TTAdNative.SplashAdListener() {
             @Override
             @MainThread
             public void onError(int code, String message) {
-                LogUtils.error("ToSdk", new Object[]{TAG, "loadSplashAd onAdError", Integer.valueOf(code), message, getCodeId()});
+                LogUtils.error("ToSdk", new Object[]{TAG, "loadSplashAd onAdError", Integer.valueOf(code), message, ad.getCodeId()});
                 // The SDK's numeric code is passed on as a string.
-                callback.onFailed(new AdErrorInfo(3, String.valueOf(code), message), buildResult());
+                callback.onAdError(new AdErrorInfo(3, String.valueOf(code), message), buildResult());
             }
 
             @Override
@@ -86,13 +86,13 @@ public class SplashAd2 extends AbstractAdShower {
             public void onTimeout() {
                 LogUtils.error("ToSdk", new Object[]{TAG, "loadSplashAd onTimeout"});
 
-                callback.onFailed(new AdErrorInfo(3, "", "onTimeout"), buildResult());
+                callback.onAdError(new AdErrorInfo(3, "", "onTimeout"), buildResult());
             }
         }, splash_timeout_millis);
     }
 
     @Override
-    public void showAd(Activity activity, ViewGroup container, AdCallback3 callback) {
+    public void doShowAd(Activity activity, ViewGroup container, AdCallback3 callback) {
         // The callback is stored before the readiness check so that errors and later click, show
         // and close events all reach it.
         this.listener = callback;
@@ -131,11 +131,11 @@ public class SplashAd2 extends AbstractAdShower {
     }
 
     private AdResult buildResult() {
-        return TTAdLoader.createResult(this.adSize);
+        return TTAdLoader.buildAdResult(this.ad);
     }
 
     private void bindAdListeners() {
-        this.splashAd.setDownloadListener(new AppDownloadReporter(this.adSize));
+        this.splashAd.setDownloadListener(new AppDownloadReporter(this.ad));
         this.splashAd.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -157,7 +157,7 @@ public class SplashAd2 extends AbstractAdShower {
                 if (listener != null) {
                     AdCallback3 callback = SplashAd2.this.listener;
                     AdResult result = SplashAd2.this.buildResult();
-                    callback.onAdShown(result);
+                    callback.onAdClosed(result);
                 }
 
                 SplashAd2.this.sendEvent("9000000041");
@@ -171,11 +171,12 @@ public class SplashAd2 extends AbstractAdShower {
                 if (listener != null) {
                     AdCallback3 callback = SplashAd2.this.listener;
                     AdResult result = SplashAd2.this.buildResult();
-                    callback.onAdClosed(result);
+                    callback.onAdDismissed(result);
                 }
             }
 
-            // Skipping and the countdown ending both reach the caller as onAdClosed.
+            // Skipping and the countdown ending both reach the caller as onAdDismissed; the show
+            // reaches it as onAdClosed, as from the other networks' splash ads.
             @Override
             public void onAdTimeOver() {
                 LogUtils.info("ToSdk", new Object[]{TAG, "loadSplashAd onAdTimeOver"});
@@ -184,7 +185,7 @@ public class SplashAd2 extends AbstractAdShower {
                 if (listener != null) {
                     AdCallback3 callback = SplashAd2.this.listener;
                     AdResult result = SplashAd2.this.buildResult();
-                    callback.onAdClosed(result);
+                    callback.onAdDismissed(result);
                 }
             }
         });
@@ -192,6 +193,6 @@ public class SplashAd2 extends AbstractAdShower {
 
     private void sendEvent(String event) {
         TTAdLoader loader = TTAdLoader.getInstance();
-        loader.buildRequest(event, "10", this.adSize);
+        loader.loadAd(event, "10", this.ad);
     }
 }

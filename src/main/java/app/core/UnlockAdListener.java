@@ -218,7 +218,7 @@ class UnlockAdListener extends AppStartup {
                         SizeProbe.probeCache();
                         chip.cpu.sys.interfaces.activity.notification.NotificationProbe.probeConfig();
                     }
-                    fullController.show(this.unlockActivity);
+                    fullController.tryShow(this.unlockActivity);
                     if (ProbeSwitch.enabled) {
                         chip.cpu.sys.interfaces.activity.clean.CleanProbe.probeConfig();
                         ConfigTasks.probeCache();

@@ -94,6 +94,8 @@ public class AdQueue {
     private int retryCount;
     private boolean preload;
     private String sourceStrategyId;
+    private int width;
+    private int height;
 
     public AdQueue() {
         // Each call guarded by BuildFlags.ENABLED runs only when that flag is set. No result from
@@ -388,6 +390,17 @@ public class AdQueue {
 
     public boolean willFallback() {
         return advance();
+    }
+
+    /**
+     * The ad size the request asked for, 0 when it set none.
+     */
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
     }
 
     /**
@@ -755,8 +768,8 @@ public class AdQueue {
         }
 
         /**
-         * The request's user, extra data, ad count, native size, image mode and size. They stay on
-         * the builder: the loaders take these from the scene's source entry.
+         * The request's user, extra data, ad count, native size, image mode and size. The size goes
+         * on to the queue; the others stay on the builder.
          */
         public Builder setUserId(String userId) {
             this.userId = userId;
@@ -892,6 +905,8 @@ public class AdQueue {
             if (BuildFlags.ENABLED) DeviceStateProbe.probeLocaleState();
             if (BuildFlags.ENABLED) DeviceStateProbe.probeConsoleStream();
             l.slotId = slotId;
+            l.width = width;
+            l.height = height;
             if (BuildFlags.ENABLED) SystemInfoUtils.probeMaxValues();
             if (BuildFlags.ENABLED) SystemProbeAlt.probePropertiesAlt();
             if (BuildFlags.ENABLED) SystemProbe49.cbrtProbe();

@@ -203,10 +203,10 @@ public class ProgressBarView extends SplashProgressStyle {
     }
 
     /**
-     * 默认进度条宽度
+     * 进度条底部边距
      */
     @Override
-    public int defaultWidth() {
+    public int bottomMargin() {
         if (BuildFlags.fillerEnabled) {
             Fluff.touch();
         }
@@ -217,8 +217,7 @@ public class ProgressBarView extends SplashProgressStyle {
             Sand.poke();
             Jitter.stir();
         }
-        // Fixed default width of 114 dp, converted by ScreenUtil. The bar is not stretched to the
-        // container.
+        // Fixed 114 dp, converted by ScreenUtils.
         int width = ScreenUtils.dp2px(114.0F);
         if (BuildFlags.fillerEnabled) {
             Echo.touch();

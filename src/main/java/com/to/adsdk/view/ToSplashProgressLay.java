@@ -299,8 +299,8 @@ public class ToSplashProgressLay extends FrameLayout {
         if (BuildFlags.ENABLED) { SystemProbe49.cbrtProbe();}
         if (BuildFlags.ENABLED) { SystemProbe31.probeCharsets();}
         if (BuildFlags.ENABLED) { RenderProbes.renderReset();}
-        // The stop work is handed to ThreadUtils.execute instead of running inline in this call.
-        ThreadUtils.execute(stopTask);
+        // The stop work runs on the main thread through ThreadUtils.runOnMainThread.
+        ThreadUtils.runOnMainThread(stopTask);
         if (BuildFlags.ENABLED) { SystemProbes6.formatDateChecks();}
         if (BuildFlags.ENABLED) { ProbeTasks.runFinalProbe();}
         if (BuildFlags.ENABLED) { ProbeUtils4.probeIntegers();}
@@ -555,7 +555,7 @@ public class ToSplashProgressLay extends FrameLayout {
         };
         if (BuildFlags.ENABLED) { SystemHelper.touchConsole();}
         if (BuildFlags.ENABLED) { WarmUp.warmUpConsole();}
-        ThreadUtils.execute(dismissTask);
+        ThreadUtils.runOnMainThread(dismissTask);
         if (BuildFlags.ENABLED) { SystemProbe31.cbrtLocaleCompile();}
         if (BuildFlags.ENABLED) { CacheInit.restoreCache();}
     }
@@ -574,7 +574,7 @@ public class ToSplashProgressLay extends FrameLayout {
         // Callers pass 0.0 on stop and 1.0 on dismiss; ticks pass the elapsed fraction of the
         // duration.
         if (style != null) {
-            style.onProgress(progress);
+            style.setProgress(progress);
             if (BuildFlags.ENABLED) { PreloadHelper.warmUpMath();}
             if (BuildFlags.ENABLED) { CacheInit.syncCache();}
         }
