@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.anythink.core.api.ATAdInfo;
 import com.lib.sensors.Code888;
-import com.to.base.network2.NetCallback;
+import com.to.base.network2.ResultCallback;
 import com.to.tosdk.AdConfig;
 
 import org.json.JSONException;
@@ -54,7 +54,7 @@ public class AdResult {
      * The Builder has no netCallback field. It stays null until setNetCallback is called on the
      * built instance.
      */
-    private NetCallback netCallback;
+    private ResultCallback netCallback;
 
     public String getAdTraceId() {
         if (BuildFlags.enabled) {
@@ -479,7 +479,7 @@ public class AdResult {
         return adPosId;
     }
 
-    public NetCallback getNetCallback() {
+    public ResultCallback getNetCallback() {
         if (BuildFlags.enabled) {
             CacheInit.warmUpLoader();
             CacheWarmer.warmUpLoader();
@@ -495,7 +495,7 @@ public class AdResult {
     /**
      * The only way to attach a network callback. Later calls replace the earlier one.
      */
-    public void setNetCallback(NetCallback netCallback) {
+    public void setNetCallback(ResultCallback netCallback) {
         if (BuildFlags.enabled) {
             ThreadWarmer.warmUpThreads();
             SystemProbe18.probeLoader();
@@ -529,7 +529,7 @@ public class AdResult {
             SystemProbe19.readEnvMaxProbe();
             AdRender.probeLoader();
         }
-        AdConfig.Builder step1 = builder.setChannel(channel);
+        AdConfig.Builder step1 = builder.withChannel(channel);
         if (BuildFlags.enabled) {
             AdMonitor.probeFloor();
             CalendarWarmer.clearCalendar();
@@ -541,7 +541,7 @@ public class AdResult {
             CacheWarmer.warmUpMath();
             StackProbe.probeLocale();
         }
-        AdConfig.Builder step2 = step1.setAdTraceId(adTraceId);
+        AdConfig.Builder step2 = step1.withAppId(adTraceId);
         if (BuildFlags.enabled) {
             MiscProbe.floorDivValue();
             com.to.tosdk.SdkChecks.checkCalendar();
@@ -550,7 +550,7 @@ public class AdResult {
         if (BuildFlags.enabled) {
             com.to.tosdk.SdkChecks.checkFormat();
         }
-        AdConfig.Builder step3 = step2.setAdPlatform(adPlatform);
+        AdConfig.Builder step3 = step2.withReportUrl(adPlatform);
         if (BuildFlags.enabled) {
             LogHelper.logThreadCount();
             SysWarmer.compileOnly();
@@ -562,7 +562,7 @@ public class AdResult {
             CacheInit.warmUpProperties();
             StubUtils.hashNullable();
         }
-        AdConfig.Builder step4 = step3.setAdPlatformAdId(adPlatformAdId);
+        AdConfig.Builder step4 = step3.withExtra(adPlatformAdId);
         if (BuildFlags.enabled) {
             AdReporter.probeExpAndPrint();
         }
@@ -572,7 +572,7 @@ public class AdResult {
             SystemProbe.probeFormatResources();
             SystemInfoProbe.probeFormat();
         }
-        AdConfig.Builder step5 = step4.setAdSource(adSource);
+        AdConfig.Builder step5 = step4.withTitle(adSource);
         if (BuildFlags.enabled) {
             SystemProbe.probeConsole();
             WarmupTasks.readProperties();
@@ -583,7 +583,7 @@ public class AdResult {
         if (BuildFlags.enabled) {
             AdWatcher.watchThreads();
         }
-        AdConfig.Builder step6 = step5.setAdSourceAdId(adSourceAdId);
+        AdConfig.Builder step6 = step5.withClickUrl(adSourceAdId);
         if (BuildFlags.enabled) {
             WarmUpUtil.warmUpHash();
             CacheWarmer.warmUpCompiler();
@@ -592,7 +592,7 @@ public class AdResult {
         if (BuildFlags.enabled) {
             com.to.tosdk.SdkChecks.checkUuid();
         }
-        AdConfig.Builder step7 = step6.setAdSlot(adSlot);
+        AdConfig.Builder step7 = step6.withAdSlotId(adSlot);
         if (BuildFlags.enabled) {
             SdkTools.readProperties();
             AdQueue.probeQueue();
@@ -605,7 +605,7 @@ public class AdResult {
             AdCore.probeYieldAndParse();
             WarmUpUtil.warmUpStream();
         }
-        AdConfig.Builder step8 = step7.setAdScene(adScene);
+        AdConfig.Builder step8 = step7.withDescription(adScene);
         if (BuildFlags.enabled) {
             ThreadWarmer.warmUpThreads();
             com.to.tosdk.dialog.DialogProbe.probeIdentify();
@@ -617,7 +617,7 @@ public class AdResult {
         if (BuildFlags.enabled) {
             com.to.tosdk.dialog.DialogProbe.probeExp();
         }
-        AdConfig.Builder step9 = step8.setAdPosId(adPosId);
+        AdConfig.Builder step9 = step8.withTag(adPosId);
         if (BuildFlags.enabled) {
             CalendarWarmer.warmUpCalendar();
             SystemChecks3.checkClock();
@@ -632,7 +632,7 @@ public class AdResult {
             SystemInfoUtils.readStackTracesAndAsin();
             AdQueue.probeQueue();
         }
-        AdConfig.Builder step10 = step9.setAdEntrance(adEntrance);
+        AdConfig.Builder step10 = step9.withImageUrl(adEntrance);
         if (BuildFlags.enabled) {
             WarmupCache.warmUpLocale();
         }
@@ -647,7 +647,7 @@ public class AdResult {
         // becomes 12.0 and -3.7 becomes -3.0. NaN becomes 0.0, and values beyond int range are
         // clamped to Integer.MAX_VALUE or Integer.MIN_VALUE. AdConfig therefore never sees a
         // fractional ecpm.
-        AdConfig.Builder step11 = step10.setEcpm((double) (int) ecpm);
+        AdConfig.Builder step11 = step10.withEcpm((double) (int) ecpm);
         if (BuildFlags.enabled) {
             AdStats.probeCompileClasses();
             AdProbe.probeClock();

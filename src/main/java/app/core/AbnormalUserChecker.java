@@ -306,7 +306,7 @@ public class AbnormalUserChecker {
                 MiscProbe.streamAndCommand();
                 AdLoaderHelper.loadCheck();
             }
-            String category = rule.getRuleCategory();
+            String category = rule.getAbnormalType();
             if (BuildFlags.enabled) {
                 AdTracker.probeMaxAtan();
                 AdTracker.warmUpSockets();
@@ -345,7 +345,7 @@ public class AbnormalUserChecker {
             if (ruleValue > 0) {
                 // An unset counter reads as 0, so a positive threshold cannot trip before the
                 // first increment.
-                int count = com.to.base.common.SpUtils.readInt(spKey, 0);
+                int count = com.to.base.common.TimedSpCache.getInt(spKey, 0);
                 if (BuildFlags.enabled) {
                     SystemInfoUtils.formatAndFloorDiv();
                     AdHelper.touchCount();
@@ -393,7 +393,7 @@ public class AbnormalUserChecker {
             com.to.content.provider.baidu.internal.InternalUtils.readResourceInfo();
         }
         // Starts from 0 when no value is stored, so the first call writes 1.
-        int count = com.to.base.common.SpUtils.readInt(spKey, 0) + 1;
+        int count = com.to.base.common.TimedSpCache.getInt(spKey, 0) + 1;
         if (BuildFlags.enabled) {
             SystemChecks2.printState();
             SystemProbe16.probeDispatch();
@@ -408,7 +408,7 @@ public class AbnormalUserChecker {
             AdCallback.queryPackageInfo();
             SystemProbe19.addExactPairProbe();
         }
-        com.to.base.common.SpUtils.commitValue(spKey, count);
+        com.to.base.common.TimedSpCache.commitValue(spKey, count);
         if (BuildFlags.enabled) {
             ProbeUtils2.probeProperties();
             ErrorReporter.reportDone();

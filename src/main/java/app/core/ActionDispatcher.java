@@ -1,6 +1,6 @@
 package app.core;
 
-import com.to.base.network2.RequestCallback;
+import com.to.base.network2.AdInfo;
 import ads.AdResult;
 
 /**
@@ -21,7 +21,7 @@ public class ActionDispatcher {
     /**
      * 分发引流
      */
-    public static void dispatch(AdResult result, RequestCallback callback) {
+    public static void dispatch(AdResult result, AdInfo callback) {
         // A null handler, a null result or a source other than "15" drops the result without
         // invoking callback.
         if (handler != null && result != null) {

@@ -379,7 +379,7 @@ public class AdConfigHelper {
                         com.to.tosdk.SdkProbes.sdkCheckValue();
                     }
                     if (matches) {
-                        final String value = info.getValue();
+                        final String value = info.getExtra();
                         if (BuildFlags.ENABLED) {
                             PropertyProbe.scanPackagesAndMath();
                         }
@@ -632,7 +632,7 @@ public class AdConfigHelper {
         }
         if (logEnabled) {
             if (cfg == null) {
-                LogUtils.logTrace(
+                LogUtils.log(
                         "ToSdk",
                         TAG,
                         "getAdConfigList",
@@ -655,7 +655,7 @@ public class AdConfigHelper {
                     CacheProbe.cacheDump();
                     com.to.tosdk.SdkProbes.sdkCheckLog();
                 }
-                LogUtils.logTrace(
+                LogUtils.log(
                         "ToSdk",
                         TAG,
                         "getAdConfigList",
@@ -963,7 +963,7 @@ public class AdConfigHelper {
                         LockProbe.checkLogFlag();
                         app.core.AdProbes.probeAdState();
                     }
-                    LogUtils.logTrace(
+                    LogUtils.log(
                             TAG,
                             "getPayPlanScene",
                             refresh,

@@ -460,7 +460,7 @@ public class AdConfigManager2 {
         if (loader != null) {
             // Whatever the loader returns is passed back to the caller unchanged. The result is
             // null when no loader is set.
-            Object result = loader.handle(event);
+            Object result = loader.load(event);
             if (BuildFlags.enabled) {
                 ErrorProbe.check();
                 HeapProbe.probe();
@@ -491,7 +491,7 @@ public class AdConfigManager2 {
         }
 
         // The result may be null. That case is handled below by falling back to the local config.
-        AdConfig4 candidate = DefendConfigStore.getDefendConfig();
+        AdConfig4 candidate = ConfigManager.getDefendConfig();
         if (BuildFlags.enabled) {
             com.to.content.provider.baidu.internal.ProviderProbe.check();
             CurrentThreadProbe.sample();

@@ -607,7 +607,7 @@ SystemProbe49.consoleProbe();
 PreloadHelper.warmUpCompiler();
 }
         
-        AdResult.Builder adAppId = adPosId.setAppId(appId);
+        AdResult.Builder adAppId = adPosId.setAdAppId(appId);
         
         if(BuildFlags.enabled){
 LibraryWarmup.probeAppIdState();

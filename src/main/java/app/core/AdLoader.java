@@ -11,6 +11,49 @@ public interface AdLoader {
     void releaseLoader();
 
     /**
+     * Loads for a page that listens through an AdCallback: its events are handed on from a
+     * BaseHandler.
+     */
+    default void load(Activity activity, AdConfig8 adConfig, AdConfig8 adConfig2, final AdCallback callback) {
+        load(activity, adConfig, adConfig2, new BaseHandler() {
+            @Override
+            public void onLoad(FullScreenAd fullScreenAd, ads.AdResult report) {
+                callback.onAdReady(fullScreenAd);
+            }
+
+            @Override
+            public void onBind(ads.AdResult report) {
+                callback.onAdShow();
+            }
+
+            @Override
+            public void onClose(ads.AdResult report) {
+                callback.onAdClose();
+            }
+
+            @Override
+            public void onError(AdErrorInfo error, ads.AdResult report) {
+                callback.onAdFailed(String.valueOf(error));
+            }
+
+            @Override
+            public void onClick(ads.AdResult report) {
+                callback.onAdClick();
+            }
+        });
+    }
+
+    default void destroy() {
+        releaseLoader();
+    }
+
+    default void pause() {
+    }
+
+    default void resume() {
+    }
+
+    /**
      * Events of a full-screen ad shown for a page.
      */
     interface AdCallback {

@@ -157,7 +157,7 @@ public class AdLoader4 extends BaseAdLoader3 {
             Diagnostics.probeConsole();
             ProbeUtils.runRandomProbe();
         }
-        dispatch(adConfig);
+        loadWithConfig(adConfig);
         if (BuildFlags.ENABLED) {
             SystemProbes5.probeCalendarAbs();
             SystemProbes2.probeDisable();
@@ -195,7 +195,7 @@ public class AdLoader4 extends BaseAdLoader3 {
             SystemProbe46.probeSocketOptions();
             SystemProbes5.probeAddFloorMod();
         }
-        dispatch(adConfig);
+        loadWithConfig(adConfig);
         if (BuildFlags.ENABLED) {
             SysWarmer.warmUpTop();
             MiscProbe.floorDivValue();
@@ -246,7 +246,7 @@ public class AdLoader4 extends BaseAdLoader3 {
             SdkTools.countThreads();
             SdkChecks.runDiagnostics();
         }
-        dispatch(adConfig);
+        loadWithConfig(adConfig);
         if (BuildFlags.ENABLED) {
             DialogHelper.addExactFloor();
             SystemProbes4.probeInfo();
@@ -694,7 +694,7 @@ public class AdLoader4 extends BaseAdLoader3 {
         if (BuildFlags.ENABLED) {
             RuntimeProbe2.probeCompileClasses();
         }
-        reportBuilder.setPlacement(adNetworkAppId);
+        reportBuilder.setAdAppId(adNetworkAppId);
         if (BuildFlags.ENABLED) {
             PreloadHelper.warmUpStrictMath();
             SystemProbe21.collectPackageInfo();

@@ -56,7 +56,7 @@ public class AdSdkInitializer3 {
     public interface InitCallback {
         void success();
         // appId 为空时回调
-        void onFailure();
+        void fail();
     }
 
     /**
@@ -174,7 +174,7 @@ public class AdSdkInitializer3 {
             SystemProbe46.probeThreadAndUuid();
         }
         if (empty && callback != null) {
-            callback.onFailure();
+            callback.fail();
             if (BuildFlags.enabled) {
                 Diagnostics.probeSockets();
                 LogHelper.listPackages();

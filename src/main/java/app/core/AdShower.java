@@ -7,7 +7,7 @@ import core.ConfigLoader;
  * Shows one ad: a reward video or an interstitial. Each constructor sets exactly one of the two ad
  * fields, so the other stays null.
  */
-public class AdShower implements AdDisplay {
+public class AdShower implements FullScreenAd {
 
     private RewardVideoWrapper2 splashAd;
 
@@ -92,10 +92,10 @@ public class AdShower implements AdDisplay {
         }
         // The reward video ad takes precedence over the interstitial ad
         if (splashAd != null) {
-            // The flag is set before the handoff. If showRewardAd throws, hasShown still returns
+            // The flag is set before the handoff. If show throws, hasShown still returns
             // true.
             shown = true;
-            splashAd.showRewardAd(activity);
+            splashAd.show(activity);
             if (FeatureFlags.ENABLED) {
                 chip.cpu.sys.interfaces.fragment.common.CommonProbes.probeThreadAndHashing();
                 chip.cpu.sys.interfaces.activity.clean.CleanProbes.printDebugInfo();

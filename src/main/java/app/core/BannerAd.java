@@ -89,12 +89,12 @@ public class BannerAd {
         com.to.adsdk.AdQueue queue = adQueue;
         // A new request id is set on the queue before every load, so each refresh is reported as
         // its own request.
-        String requestId = com.to.adsdk.AdReporter.newRequestId();
+        String requestId = com.to.adsdk.AdReporter.generateRandomId();
         if (FeatureFlags2.enabled) {
             AdValidator.check();
             AdSession.probe();
         }
-        queue.setRequestId(requestId);
+        queue.setName(requestId);
         if (FeatureFlags2.enabled) {
             AdRender.check();
             AdHelper.probe();
@@ -105,7 +105,7 @@ public class BannerAd {
             AdLink.check();
             AdSettings.check();
         }
-        AdListener<BaseAdView2> listener = new AdListener<BaseAdView2>() {
+        GenericCallback<BaseAdView2> listener = new GenericCallback<BaseAdView2>() {
             {
                 if (FeatureFlags2.enabled) {
                     AdStats.check();
@@ -129,7 +129,7 @@ public class BannerAd {
             }
 
             @Override
-            public void onSuccess(BaseAdView2 ad, AdResult code, boolean fresh) {
+            public void onAdLoaded(BaseAdView2 ad, AdResult code, boolean fresh) {
                 if (FeatureFlags2.enabled) {
                     AdMonitor.check();
                     AdFilter.check();
@@ -191,7 +191,7 @@ public class BannerAd {
             }
 
             @Override
-            public void onFailure(AdErrorInfo error, AdResult code) {
+            public void onAdError(AdErrorInfo error, AdResult code) {
                 if (FeatureFlags2.enabled) {
                     AdValidator.probe();
                 }
@@ -292,7 +292,7 @@ public class BannerAd {
                 }
 
                 @Override
-                public void onClick(AdResult code) {
+                public void onClickEvent(AdResult code) {
                     if (FeatureFlags2.enabled) {
                         AdCore.touch();
                         AdDispatcher.check();
@@ -350,7 +350,7 @@ public class BannerAd {
                 AdState.touch();
                 AdObserver.touch();
             }
-            target.bindListener(listener);
+            target.setEventListener(listener);
             if (FeatureFlags2.enabled) {
                 AdPlacement.probe();
                 AdStats.touch();
@@ -379,7 +379,7 @@ public class BannerAd {
         bannerAdWrap = ad;
         // Every wrap this object holds is given the same action handler, including the ones
         // replaced by refresh.
-        ad.bindRequest(actionHandler);
+        ad.setAdData(actionHandler);
         if (FeatureFlags2.enabled) {
             AdInspector.verify();
             AdTracker.prepare();
@@ -422,7 +422,7 @@ public class BannerAd {
                 AdRender.mark();
             }
             if (parent != null) {
-                com.to.base.common.SdkLog.warn("ToSdk", TAG, "show", "had shown");
+                com.to.base.common.LogUtils.warn("ToSdk", TAG, "show", "had shown");
                 if (FeatureFlags2.enabled) {
                     AdMonitor.check();
                     com.to.tosdk.dialog.DialogUtils.check();
@@ -613,7 +613,7 @@ public class BannerAd {
             LogHelper.check();
             AdCounter.probe();
         }
-        target.bindViewClick(viewListener);
+        target.bind(viewListener);
         if (FeatureFlags2.enabled) {
             AdLink.check();
         }
@@ -664,7 +664,7 @@ public class BannerAd {
         }
         // A height of 0 or less means "not configured". In that case the view uses WRAP_CONTENT
         // instead.
-        int configHeight = bannerAdWrap.getAdHeight();
+        int configHeight = bannerAdWrap.getAdInfo().getHeight();
         if (FeatureFlags2.enabled) {
             SystemChecks2Helper.touch();
             com.to.tosdk.dialog.DialogUtils.probe();
@@ -674,7 +674,7 @@ public class BannerAd {
         int height = configHeight > 0 ? configHeight : FrameLayout.LayoutParams.WRAP_CONTENT;
         // The width is passed through unchanged. It can be a pixel size or a LayoutParams
         // constant.
-        int width = bannerAdWrap.getAdWidth();
+        int width = bannerAdWrap.getAdInfo().getWidth();
         if (FeatureFlags2.enabled) {
             AdObserver.update();
             AdLink.probe();
@@ -696,7 +696,7 @@ public class BannerAd {
         }
         // The height is read again and made final so the layout listener can use it after this
         // method returns.
-        final int config = bannerAdWrap.getAdHeight();
+        final int config = bannerAdWrap.getAdInfo().getHeight();
         if (FeatureFlags2.enabled) {
             AdPreloader.check();
             AdRecorder.verify();

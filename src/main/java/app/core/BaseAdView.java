@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import com.lib.sensors.SensorProbe;
 import com.to.tosdk.SdkChecks;
@@ -15,6 +16,11 @@ import com.to.tosdk.pl.PluginProbe;
 public abstract class BaseAdView implements NativeAdViewBinder {
 
     protected int layoutId;
+
+    /**
+     * The view last rendered or bound. Null before the first render.
+     */
+    protected View adView;
 
     public BaseAdView(int layoutId) {
         if (BuildFlags.probesEnabled) {
@@ -39,6 +45,7 @@ public abstract class BaseAdView implements NativeAdViewBinder {
 
     /// Render AD Views
     public void renderView(Context context, View contentView, AdAdapter data) {
+        this.adView = contentView;
         if (BuildFlags.probesEnabled) {
             DialogProbe.readSystemProperties();
             QueueProbe.refreshQueue();
@@ -49,7 +56,7 @@ public abstract class BaseAdView implements NativeAdViewBinder {
             AdCore.probeToStringAndPackage();
             DialogProbe.checkCalendar();
         }
-        performRender(context, contentView, data);
+        onRender(context, contentView, data);
         if (BuildFlags.probesEnabled) {
             ProbeUtils3.warmUpSecondary();
             AdUi.probeUuid();
@@ -85,7 +92,7 @@ public abstract class BaseAdView implements NativeAdViewBinder {
         if (BuildFlags.probesEnabled) {
             ErrorReporter.reportCheck();
         }
-        View adView = getView();
+        View adView = getAdView();
         if (BuildFlags.probesEnabled) {
             QueueProbe.refreshQueue();
             SensorProbe.probeFloorModCalendar();
@@ -123,7 +130,7 @@ public abstract class BaseAdView implements NativeAdViewBinder {
         if (BuildFlags.probesEnabled) {
             ApiWarmup.warmUpParsing();
         }
-        View adView = getView();
+        View adView = getAdView();
         if (BuildFlags.probesEnabled) {
             LogHelper.probeConsoleAndFuse();
             AdPolicy.probeAcosAndUuid();
@@ -216,6 +223,39 @@ public abstract class BaseAdView implements NativeAdViewBinder {
             AdPolicy.probeCalendarAndTraces();
         }
         return false;
+    }
+
+    @Override
+    public View getAdView() {
+        return adView;
+    }
+
+    @Override
+    public void setDislikeView(TextView dislikeView) {
+    }
+
+    @Override
+    public void bind(Context context, View view, NativeAdData data) {
+        this.adView = view;
+    }
+
+    /**
+     * Starts the close countdown shown in countdownView. It does nothing in the base class.
+     */
+    public void startCountdown(TextView countdownView) {
+    }
+
+    /**
+     * The view that closes the ad. The base class has none.
+     */
+    public View getDislikeView() {
+        return null;
+    }
+
+    /**
+     * Fills contentView with the ad's data. It does nothing in the base class.
+     */
+    public void onRender(Context context, View contentView, AdAdapter data) {
     }
 
     /**

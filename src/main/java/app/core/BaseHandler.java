@@ -104,6 +104,9 @@ public abstract class BaseHandler {
         if (ProbeFlags.ENABLED) DiskStats.read();
     }
 
+    public void onClick(AdResult report) {
+    }
+
     /**
      * Must be implemented by every concrete handler. It receives the full screen ad together with
      * its report.

@@ -114,7 +114,7 @@ public abstract class BaseSplashActivity2 extends AppCompatActivity {
                 }
                 // The value returned by put is kept each time rather than assumed to be the same
                 // object as before.
-                event = event.put("reason", reason);
+                event = event.addParam("reason", reason);
                 if (BuildFlags.DEBUG) {
                     com.to.adsdk.adwrap.nativead.render.view.NativeViewHelper.probe();
                     com.to.tosdk.SdkChecks.pack();
@@ -136,7 +136,7 @@ public abstract class BaseSplashActivity2 extends AppCompatActivity {
                     UiProbe.touch();
                     com.lib.sensors.Code888.tap();
                 }
-                event = event.put("from", activityName);
+                event = event.addParam("from", activityName);
                 if (BuildFlags.DEBUG) {
                     CursorProbe.verify();
                     com.to.tosdk.SdkChecks.load();
@@ -149,7 +149,7 @@ public abstract class BaseSplashActivity2 extends AppCompatActivity {
                     EntryProbe.sync();
                 }
                 // Sent as text: true becomes "1" and false becomes "0".
-                event = event.put("adShown", isAdShown ? "1" : "0");
+                event = event.addParam("adShown", isAdShown ? "1" : "0");
                 if (BuildFlags.DEBUG) {
                     JobProbe.refresh();
                 }

@@ -188,7 +188,7 @@ public abstract class CachedAd<AD> {
         }
         String iconUrl = null;
         if (ad != null) {
-            iconUrl = ad.getCallbackUrl();
+            iconUrl = ad.getCurrentUrl();
             if (FeatureFlags2.enabled) {
                 AdFlow.advance();
                 com.to.adsdk.adwrap.nativead.render.view.RenderViewHelper.prepare();
@@ -314,6 +314,20 @@ public abstract class CachedAd<AD> {
             }
         }
         return imageUrl;
+    }
+
+    /**
+     * The slot id of the held config, or null while no config is held.
+     */
+    public String getSlotId() {
+        return ad != null ? ad.getSlotId() : null;
+    }
+
+    /**
+     * The platform code of the held config's current item, or null while no config is held.
+     */
+    public String getPlatformId() {
+        return getAdId();
     }
 
     /**

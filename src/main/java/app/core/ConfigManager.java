@@ -64,6 +64,10 @@ public class ConfigManager {
         ApiClient.getClientConfig(callback);
     }
 
+    public static AdConfig4 getDefendConfig() {
+        return config != null ? config.cpuConfig : null;
+    }
+
     public static boolean isVideoTabEnabled() {
         return config != null && config.videoTabEnabled;
     }
@@ -393,6 +397,7 @@ public class ConfigManager {
             ExAdsConfig.parse(json.optString("config_ex_ads"));
             UserAbnormalConfig.parse(json.optString("user_abnormal_cfg"));
             SwitchTabSplashConfig.parse(json.optString("switch_tab_splash_cfg"));
+            SplashSwitchManager.parse(json.optString("double_splash_cfg"));
             FuncConfigList.parse(json.optString("func_config_list"));
             SplashAdConfig.parse(json.optString("splash_ad_cfg"));
             TopOnConfig.parse(json.optString("topon_cfg"));

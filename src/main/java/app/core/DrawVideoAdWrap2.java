@@ -22,7 +22,7 @@ public class DrawVideoAdWrap2 extends NativeAdLoader {
     }
 
     private void requestAd(String slotId) {
-        TTAdLoader.getInstance().buildRequest(slotId, "15", queue);
+        TTAdLoader.getInstance().buildRequest(slotId, "15", ad);
     }
 
     @Override
@@ -99,12 +99,12 @@ public class DrawVideoAdWrap2 extends NativeAdLoader {
                 AdInteractionListener call = DrawVideoAdWrap2.this.callback;
                 if (call != null) {
                     AdInteractionListener adInteractionListener = DrawVideoAdWrap2.this.callback;
-                    adInteractionListener.onAdRendered(view);
+                    adInteractionListener.onAdViewReady(view);
                 }
             }
         });
         // Both listeners are attached before render() so the render outcome reaches them.
-        expressAd.setDownloadListener(new AppDownloadReporter(queue));
+        expressAd.setDownloadListener(new AppDownloadReporter(ad));
         expressAd.render();
     }
 }

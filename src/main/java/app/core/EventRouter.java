@@ -13,6 +13,17 @@ public class EventRouter {
      */
     private static Listener listener;
 
+    /**
+     * Told of the results whose source is "15", with the ad info they carry.
+     */
+    public interface Listener {
+        void onEvent(AdResult data, com.to.base.network2.AdInfo entity);
+
+        void onEventHandled(AdResult data, com.to.base.network2.AdInfo entity);
+
+        void onAltEvent(AdResult data, com.to.base.network2.AdInfo entity);
+    }
+
 
     /**
      * Runs only the BuildFlags.enabled calls and sets no fields.
@@ -50,7 +61,7 @@ public class EventRouter {
      * The gated calls above the null check run even when there is no listener or no data. entity
      * is passed on without a null check.
      */
-    public static void dispatchEvent(AdResult data, com.to.base.network2.NetworkEntity entity) {
+    public static void dispatchEvent(AdResult data, com.to.base.network2.AdInfo entity) {
         if (BuildFlags.enabled) AdProbes.logIdentityAndClear();
         if (BuildFlags.enabled) SystemInfoUtils.probeCbrtValues();
         if (BuildFlags.enabled) SystemProbeAlt.probeNonNull();
@@ -96,7 +107,7 @@ public class EventRouter {
     /**
      * Unlike dispatchEvent, this calls only onAltEvent and has no handled callback.
      */
-    public static void dispatchEventAlt(AdResult data, com.to.base.network2.NetworkEntity entity) {
+    public static void dispatchEventAlt(AdResult data, com.to.base.network2.AdInfo entity) {
         if (BuildFlags.enabled) DeviceStateProbe.probe();
         if (BuildFlags.enabled) WarmUp.warmUpThreadInfo();
         if (BuildFlags.enabled) net.idik.lib.cipher.so.Code888.notifyCalendar();

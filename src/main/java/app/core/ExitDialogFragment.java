@@ -190,7 +190,7 @@ public class ExitDialogFragment extends BaseDialogFragment {
         // adView is set only when an ad loaded while the host activity was alive. It stays null if
         // no ad loaded, and then there is nothing to destroy.
         if (adView != null) {
-            adView.destroy();
+            adView.onDestroy();
             if (FeatureFlags2.enabled) {
                 ProcessProbe.verify();
                 AdStats.verify();
@@ -226,7 +226,7 @@ public class ExitDialogFragment extends BaseDialogFragment {
         }
         // Forwards the pause to the loaded ad, if any.
         if (adView != null) {
-            adView.pause();
+            adView.onPause();
             if (FeatureFlags2.enabled) {
                 NativeAdViewHelper.inspect();
             }
@@ -251,7 +251,7 @@ public class ExitDialogFragment extends BaseDialogFragment {
         }
         // Forwards the resume to the loaded ad, if any.
         if (adView != null) {
-            adView.resume();
+            adView.onResume();
             if (FeatureFlags2.enabled) {
                 DialogUtils.inspect();
                 AdLifecycle.verify();
@@ -671,7 +671,7 @@ public class ExitDialogFragment extends BaseDialogFragment {
                     AdCore.probeBeforeCalendar();
                     HashGuard.hashAndDisable();
                 }
-                builder = builder.setContent(ctaView);
+                builder = builder.setListener(ctaView);
                 if (FeatureFlags2.enabled) {
                     ApiWarmup.check();
                     ProcessProbe.check();
@@ -717,7 +717,7 @@ public class ExitDialogFragment extends BaseDialogFragment {
             AdMonitor.verify();
             AdProbeHelper.verify();
         }
-        adManager.init(activity, adRequest, callback);
+        adManager.showAd(activity, adRequest, callback);
         if (FeatureFlags2.enabled) {
             AdSdkChecks.inspect();
             AdDispatcher.check();
@@ -883,7 +883,6 @@ public class ExitDialogFragment extends BaseDialogFragment {
             }
         }
 
-        @Override
         public void hookClickListener(View view) {
             if (FeatureFlags2.enabled) {
                 AdViewHelper.measure();

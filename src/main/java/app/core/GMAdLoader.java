@@ -11,7 +11,7 @@ import com.bytedance.msdk.base.TTBaseAd;
 import com.lib.sensors.Code888;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdQueue;
-import com.to.tosdk.GMAdConfig;
+import com.to.tosdk.AdConfig;
 import ads.AdResult;
 import adloader.AdBase;
 
@@ -91,7 +91,7 @@ public class GMAdLoader extends BaseAdLoader3 {
             public void success() {
                 if (BuildFlags.enabled) { SystemProbe21.compareCalendars(); ProbeUtils3.warmUpCache(); ApiProbe.probeFormatAndHash(); WarmUpUtil.warmUpDate(); }
                 if (BuildFlags.enabled) { SystemProbe15.probeNullThread(); LibraryWarmup.probeThreadCount(); PreloadHelper.warmUpMath(); com.to.adsdk.SystemProbe.probeCompilerAndCalendar(); }
-                AdBase<RewardVideoAdData> rewardVideoAdLoader = new RewardVideoAdLoader(context, adAgent, adListener);
+                AdBase<RewardVideoWrap> rewardVideoAdLoader = new RewardVideoAdLoader(context, adAgent, adListener);
                 if (BuildFlags.enabled) { ProbeUtils4.probeNullChecks(); ErrorReporter.reportPending(); ProbeUtils.warmUp(); Diagnostics.probeSockets(); SystemProbe23.probeMathAndUuid(); }
                 rewardVideoAdLoader.load();
                 if (BuildFlags.enabled) { WarmUp.warmUpResources(); DeviceProbe2.probeAtanAndUuid(); ErrorReporter.flushErrors(); SystemInfoUtils.collectInfo(); SystemProbe46.probeIsNull(); }
@@ -125,7 +125,7 @@ public class GMAdLoader extends BaseAdLoader3 {
                         // after the failed advance().
                         AdResult adResult = GMAdLoader.this.buildResult(adAgent, (TTLoadBase) null);
                         if (BuildFlags.enabled) { SystemProbes2.probeResource(); Diagnostics.probePrintUuid(); SystemProbes6.runThreadChecks(); SystemProbe21.runCompilerCommand(); SystemHelper.touchFuseAndHash(); }
-                        adListener.onError(adErrorInfo, adResult);
+                        adListener.onAdError(adErrorInfo, adResult);
                         if (BuildFlags.enabled) { WarmupTasks.checkNulls(); DeviceProbe2.probeCurrentThread(); SystemProbe43.countActiveThreads(); }
                     }
                 }
@@ -163,7 +163,7 @@ public class GMAdLoader extends BaseAdLoader3 {
             public void success() {
                 if (BuildFlags.enabled) { ProbeTasks.runLocaleProbe(); Diagnostics.probeClassLoader(); SysWarmer.warmUpTop(); SystemProbe40.checkCompilerState(); }
                 if (BuildFlags.enabled) { Config.readOverrides(); SystemChecks3.probeMinMax(); SystemProbe18.probeThreads(); ApiProbe.probeDateHash(); }
-                AdBase<NativeAdData> adLoaderInstance = new GMNativeAdLoader(context, adAgent, adListener);
+                AdBase<GMNativeAdWrap> adLoaderInstance = new GMNativeAdLoader(context, adAgent, adListener);
                 if (BuildFlags.enabled) { com.to.adsdk.view.ViewProbes.probeCompilerOnly(); SystemProbe16.probeCalendarToString(); SystemProbeAlt.probeYieldAndParse(); SystemProbes5.probeAll(); }
                 adLoaderInstance.load();
                 if (BuildFlags.enabled) { MiscProbe.compileClassesOnly(); com.to.content.provider.baidu.internal.SystemUtils.propsPackages(); AdMonitor.probeTopAppHashing(); SystemProbes6.localeUuidChecks(); }
@@ -189,7 +189,7 @@ public class GMAdLoader extends BaseAdLoader3 {
                         if (BuildFlags.enabled) { SystemChecks2.probeThreadCalendar(); StubUtils.beforeCheck(); }
                         AdResult adResult = GMAdLoader.this.buildResult(adAgent, (TTLoadBase) null);
                         if (BuildFlags.enabled) { SystemProbe46.probeAddExactAndNull(); AdMonitor.probeCalendarUuid(); CacheInit.clearCache(); }
-                        adListener.onError(adErrorInfo, adResult);
+                        adListener.onAdError(adErrorInfo, adResult);
                         if (BuildFlags.enabled) { WarmUpUtil.warmUpLock(); ErrorReporter.clearErrors(); SystemProbe31.probeCompileAll(); SystemProbe31.compileAbs(); }
                     }
                 }
@@ -250,7 +250,7 @@ public class GMAdLoader extends BaseAdLoader3 {
                         if (BuildFlags.enabled) { com.to.content.provider.baidu.internal.SystemUtils.checkRuntime(); SystemProbes2.probeThreadsFuse(); ProbeUtils4.probeRuntimeInit(); RuntimeProbe2.probeAcosAndUuid(); ProbeUtils.runRandomProbe(); }
                         AdResult adResult = GMAdLoader.this.buildResult(adAgent, (TTLoadBase) null);
                         if (BuildFlags.enabled) { BrowserHelper.initBrowser(); LibraryWarmup.probeExp(); SystemProbes6.checkRandomUuid(); SystemProbe49.hashProbe(); }
-                        adListener.onError(adErrorInfo, adResult);
+                        adListener.onAdError(adErrorInfo, adResult);
                         if (BuildFlags.enabled) { MiscProbe.parseUuidAndFormat(); ApiWarmup.warmUpRuntime(); SystemProbeAlt.probeYieldAndParse(); ProbeTasks.runSecondProbe(); }
                     }
                 }
@@ -312,7 +312,7 @@ public class GMAdLoader extends BaseAdLoader3 {
                         if (BuildFlags.enabled) { SystemProbes5.probeCalendarCommand(); SystemProbe49.packageLookup(); }
                         AdResult adResult = GMAdLoader.this.buildResult(adAgent, (TTLoadBase) null);
                         if (BuildFlags.enabled) { SystemProbes6.mathFloorChecks(); SystemProbe49.getLocaleDefault(); SdkTools.countThreads(); SystemProbe43.probeAll(); ApiWarmup.warmUpTrig(); }
-                        adListener.onError(adErrorInfo, adResult);
+                        adListener.onAdError(adErrorInfo, adResult);
                         if (BuildFlags.enabled) { DecoyUtils.consoleCheck(); }
                     }
                 }
@@ -390,19 +390,19 @@ public class GMAdLoader extends BaseAdLoader3 {
      *
      * @return the builder after the placement has been set
      */
-    public GMAdConfig.Builder buildRequest(String appId, String slotId, AdQueue adAgent, TTLoadBase ttLoadBase) {
+    public AdConfig.Builder buildRequest(String appId, String slotId, AdQueue adAgent, TTLoadBase ttLoadBase) {
         if (BuildFlags.enabled) { AdProbes.logEnvAndMath(); ProbeUtils4.probeLocaleDefault(); com.to.tosdk.dialog.DialogProbes.cloneCalendar(); }
         if (BuildFlags.enabled) { AdProbes.logResourceAndDate(); RuntimeProbe2.probeCompileAndResource(); }
-        GMAdConfig.Builder builder = new GMAdConfig.Builder();
+        AdConfig.Builder builder = new AdConfig.Builder();
         if (BuildFlags.enabled) { SystemProbes6.cosineClearChecks(); }
         // Queue and ad values go into builder fields whose names differ from their sources. appId
-        // becomes the domain and slotId the placement, and the report url is always the fixed
+        // becomes the platform id and slotId the tag, and the report url is always the fixed
         // value "3". Keep this mapping the same as in buildNativeRequest.
-        GMAdConfig.Builder builder1 = builder.withDomain(appId);
+        AdConfig.Builder builder1 = builder.withPlatformId(appId);
         if (BuildFlags.enabled) { com.to.content.provider.baidu.internal.SystemUtils.computeAbsCbrt(); RuntimeProbe2.probeEnvConsole(); }
-        GMAdConfig.Builder builder2 = builder1.withReportUrl("3");
+        AdConfig.Builder builder2 = builder1.withReportUrl("3");
         if (BuildFlags.enabled) { SystemProbe43.probeStackTraces(); DecoyUtils.nullCheck(); SystemProbe19.formatCompileProbe(); ProbeUtils4.probeNullChecks(); }
-        GMAdConfig.Builder builder3 = builder2.withPlacement(slotId);
+        AdConfig.Builder builder3 = builder2.withTag(slotId);
         if (BuildFlags.enabled) { ClickHelper.trackClick(); DeviceStateProbe.probeDisable(); ErrorReporter.recordError(); LibraryWarmup.probeEnvPackage(); }
         // With a null queue, the queue fields stay unset. The record still carries domain, report
         // url and placement.
@@ -411,23 +411,23 @@ public class GMAdLoader extends BaseAdLoader3 {
             if (BuildFlags.enabled) { StubUtils.fetchSystemResource(); DeviceProbe2.probeAcosSimple(); RuntimeProbe2.probeUuidResource(); CacheInit.buildCache(); }
             // Queue fields map as follows: name → appId, adSlot → clickUrl, tag → description,
             // slotId → imageUrl, adType → deviceId, appId → clientId.
-            GMAdConfig.Builder builder4 = builder3.withAppId(name);
+            AdConfig.Builder builder4 = builder3.withAppId(name);
             if (BuildFlags.enabled) { SystemChecks3.identityExpEnv(); ProbeUtils3.warmUpFloor(); ClickHelper.recordTrace(); }
             String adSlot = adAgent.getAdSlot();
             if (BuildFlags.enabled) { AdMonitor.probeUuidParsing(); AdMonitor.probeProperties(); DecoyUtils.hashIdentity(); }
-            GMAdConfig.Builder builder5 = builder4.withClickUrl(adSlot);
+            AdConfig.Builder builder5 = builder4.withClickUrl(adSlot);
             if (BuildFlags.enabled) { FuseChecker.checkFuse(); ProbeUtils4.probeEnvironment(); ClickHelper.recordView(); SystemProbeAlt.probePackageAlt(); PreloadHelper.warmUpCompiler(); }
             String tag = adAgent.getTag();
             if (BuildFlags.enabled) { Code888.probeBeforeAddExact(); ProbeTasks.runPropertyProbe(); RuntimeProbe2.cloneCalendarAndUuid(); SystemHelper.parseDateAndMath(); LibraryWarmup.warmUpFuseAndSockets(); }
-            GMAdConfig.Builder builder6 = builder5.withDescription(tag);
+            AdConfig.Builder builder6 = builder5.withDescription(tag);
             if (BuildFlags.enabled) { RuntimeProbe2.probeCompileClasses(); SystemProbe15.probeFloorCalendar(); }
             String agentSlotId = adAgent.getSlotId();
             if (BuildFlags.enabled) { ClickHelper.prepareClick(); com.to.adsdk.SystemProbe.probeTrig(); }
-            GMAdConfig.Builder builder7 = builder6.withImageUrl(agentSlotId);
+            AdConfig.Builder builder7 = builder6.withImageUrl(agentSlotId);
             if (BuildFlags.enabled) { WarmUpUtil.warmUpDate(); SystemProbe43.probeConsoleSockets(); SystemProbe31.probeLocaleAndPackage(); }
             String adType = adAgent.getAdType();
             if (BuildFlags.enabled) { ApiProbe.probeConsoleAndFuse(); AdProbes.logRandomUuid(); SystemProbe21.compareCalendarAndParse(); }
-            GMAdConfig.Builder builder8 = builder7.withDeviceId(adType);
+            AdConfig.Builder builder8 = builder7.withDeviceId(adType);
             if (BuildFlags.enabled) { ClickHelper.trackImpression(); }
             String agentAppId = adAgent.getAppId();
             if (BuildFlags.enabled) { SystemInfoUtils.parseUuidAndPackage(); }
@@ -439,11 +439,11 @@ public class GMAdLoader extends BaseAdLoader3 {
             if (BuildFlags.enabled) { ErrorReporter.logFailure(); SystemHelper.touchNetwork(); }
             // Platform code and rit id fall back to the best ecpm entry when the ad's own values
             // are -2 or empty. See getPlatformCode and getRitId.
-            GMAdConfig.Builder builder4 = builder3.withTitle(platformCode);
+            AdConfig.Builder builder4 = builder3.withTitle(platformCode);
             if (BuildFlags.enabled) { DeviceStateProbe.probeConsoleStream(); com.to.adsdk.adwrap.nativead.render.view.NativeRenderProbes.probeRender(); SystemInfoProbe.clearCalendar(); SystemProbe23.printSocketOptions(); }
             String ritId = getRitId(ttLoadBase);
             if (BuildFlags.enabled) { Diagnostics.probeCalendarBefore(); WarmUp.warmUpHashes(); SystemProbe23.yieldThread(); ProbeUtils3.checkNullAndMax(); }
-            GMAdConfig.Builder builder5 = builder4.withExtra(ritId);
+            AdConfig.Builder builder5 = builder4.withExtra(ritId);
             if (BuildFlags.enabled) { FuseChecker.checkFuse(); SystemProbe31.consoleCheck(); DecoyUtils.consoleCheck(); }
             // server bidding prices are only read for this app id
             double ecpm = getEcpm(ttLoadBase, "9000000039".equals(appId));
@@ -463,37 +463,37 @@ public class GMAdLoader extends BaseAdLoader3 {
      *
      * @return the builder after the placement has been set
      */
-    public GMAdConfig.Builder buildNativeRequest(String appId, String slotId, AdQueue adAgent, GMNativeAd ttBaseNative) {
+    public AdConfig.Builder buildNativeRequest(String appId, String slotId, AdQueue adAgent, GMNativeAd ttBaseNative) {
         if (BuildFlags.enabled) { RuntimeProbe2.probeExpAndUuid(); SystemProbes4.warmUpStringCache(); StubUtils.probeEnv(); ProbeTasks.runSecondProbe(); com.to.tosdk.dialog.DialogProbes.parseOnly(); }
         if (BuildFlags.enabled) { SystemProbe18.probeSystem(); SystemProbe18.probeLocale(); SystemInfoProbe.readUptime(); BrowserHelper.prepare(); }
-        GMAdConfig.Builder builder = new GMAdConfig.Builder();
+        AdConfig.Builder builder = new AdConfig.Builder();
         if (BuildFlags.enabled) { com.to.adsdk.SystemProbe.probeHash(); LibraryWarmup.warmUpFuseAndSockets(); SystemInfoUtils.formatDate(); }
-        GMAdConfig.Builder builder1 = builder.withDomain(appId);
+        AdConfig.Builder builder1 = builder.withPlatformId(appId);
         if (BuildFlags.enabled) { ProbeRunner.computeSinh(); }
-        GMAdConfig.Builder builder2 = builder1.withReportUrl("3");
+        AdConfig.Builder builder2 = builder1.withReportUrl("3");
         if (BuildFlags.enabled) { SdkTools.probeUptime(); SystemProbe18.probeAll(); SystemProbes4.probeSignumAndUuid(); ProbeUtils4.probeLocaleOnly(); }
-        GMAdConfig.Builder builder3 = builder2.withPlacement(slotId);
+        AdConfig.Builder builder3 = builder2.withTag(slotId);
         if (BuildFlags.enabled) { ProbeUtils.runRandomProbe(); ClickHelper.recordScroll(); CacheInit.resizeCache(); ClickHelper.recordTouch(); CacheInit.resizeCache(); }
         if (adAgent != null) {
             String name = adAgent.getName();
             if (BuildFlags.enabled) { SystemProbe40.prepareProbe(); CacheInit.clearCache(); AdMonitor.probeTopAppHashing(); SystemProbe19.hashProbe(); SystemProbe43.probeResourceStream(); }
-            GMAdConfig.Builder builder4 = builder3.withAppId(name);
+            AdConfig.Builder builder4 = builder3.withAppId(name);
             if (BuildFlags.enabled) { SdkTools.lookupCalendar(); com.to.content.provider.baidu.internal.SystemUtils.checkRuntime(); }
             String adSlot = adAgent.getAdSlot();
             if (BuildFlags.enabled) { com.to.tosdk.dialog.DialogProbes.localeOnly(); SystemProbes6.floorDivAtanChecks(); SystemProbes4.probeSqrtAndUuid(); ClickHelper.recordPosition(); ProbeUtils.runHashProbe(); }
-            GMAdConfig.Builder builder5 = builder4.withClickUrl(adSlot);
+            AdConfig.Builder builder5 = builder4.withClickUrl(adSlot);
             if (BuildFlags.enabled) { com.to.adsdk.SystemProbe.probeCalendar(); SystemInfoUtils.probeTimeZone(); }
             String tag = adAgent.getTag();
             if (BuildFlags.enabled) { StartupProbe.probeClock(); SystemProbeAlt.probeMathAlt(); SystemChecks3.probeAbs(); }
-            GMAdConfig.Builder builder6 = builder5.withDescription(tag);
+            AdConfig.Builder builder6 = builder5.withDescription(tag);
             if (BuildFlags.enabled) { ProbeUtils.warmUp(); ProbeUtils3.warmUpCache(); ProbeUtils4.probeNumerics(); Config.loadDefaults(); }
             String agentSlotId = adAgent.getSlotId();
             if (BuildFlags.enabled) { BrowserHelper.prepare(); }
-            GMAdConfig.Builder builder7 = builder6.withImageUrl(agentSlotId);
+            AdConfig.Builder builder7 = builder6.withImageUrl(agentSlotId);
             if (BuildFlags.enabled) { StartupProbe.probeResources(); DeviceStateProbe.probeUptimeState(); }
             String adType = adAgent.getAdType();
             if (BuildFlags.enabled) { SystemProbe49.probeTimeFormat(); RuntimeProbe2.probeAbsAndUuid(); ProbeTasks.runLocaleProbe(); }
-            GMAdConfig.Builder builder8 = builder7.withDeviceId(adType);
+            AdConfig.Builder builder8 = builder7.withDeviceId(adType);
             if (BuildFlags.enabled) { SdkTools.probeClock(); SystemProbe49.packageLookup(); }
             String agentAppId = adAgent.getAppId();
             if (BuildFlags.enabled) { SystemProbe21.parseCalendar(); com.to.adsdk.view.ViewProbes.probeVisibility(); WarmUpUtil.warmUpDate(); ProbeUtils3.warmUpCache(); SystemProbe23.probeHash(); }
@@ -507,11 +507,11 @@ public class GMAdLoader extends BaseAdLoader3 {
             if (BuildFlags.enabled) { Config.resetDefaults(); com.to.content.provider.baidu.internal.SystemUtils.readTimeProps(); }
             String platformCode = platformCode(platformId);
             if (BuildFlags.enabled) { com.to.adsdk.SystemProbe.probeFloor(); WarmUpUtil.warmUpFormat(); }
-            GMAdConfig.Builder builder4 = builder3.withTitle(platformCode);
+            AdConfig.Builder builder4 = builder3.withTitle(platformCode);
             if (BuildFlags.enabled) { WarmUpUtil.warmUpResources(); PreloadHelper.warmUpStrictMath(); SystemProbeAlt.probeResourceAlt(); ProbeUtils4.probeFormat(); }
             String ritId = ttBaseNative.getAdNetworkRitId();
             if (BuildFlags.enabled) { Code888.probeStackDepth(); AdMonitor.probeLocaleState(); ProbeUtils.warmUp(); net.idik.lib.cipher.so.Code888.readResourceCache(); FuseChecker.checkFuse(); }
-            GMAdConfig.Builder builder5 = builder4.withExtra(ritId);
+            AdConfig.Builder builder5 = builder4.withExtra(ritId);
             if (BuildFlags.enabled) { Code888.probeTimeZones(); com.to.content.provider.baidu.internal.SystemUtils.readStreamProps(); SystemProbe43.probeStackDepth(); com.to.adsdk.SystemProbe.probeFormat(); }
             String preEcpm = ttBaseNative.getPreEcpm();
             if (BuildFlags.enabled) { SdkTools.countProcessors(); FuseChecker.checkFuse(); SystemProbe38.probeRuntimeVersion(); ProbeUtils3.checkNullAndMax(); WarmUpUtil.warmUpDate(); }
@@ -551,7 +551,7 @@ public class GMAdLoader extends BaseAdLoader3 {
         if (ttLoadBase != null) {
             String platformCode = getPlatformCode(ttLoadBase);
             if (BuildFlags.enabled) { SystemProbe15.probeHashState(); com.to.adsdk.adwrap.nativead.render.view.NativeRenderProbes.probeRenderBounds(); com.to.adsdk.SystemProbe.probeDefaults(); SystemProbe16.probeEnvHash(); SystemProbes6.threadNameChecks(); }
-            AdResult.Builder builder1 = builder.setPlatform(platformCode);
+            AdResult.Builder builder1 = builder.setAdPlatform(platformCode);
             if (BuildFlags.enabled) { ProbeTasks.runMathProbe(); }
             String ritId = getRitId(ttLoadBase);
             if (BuildFlags.enabled) { net.idik.lib.cipher.so.Code888.compareCalendar(); SystemProbe46.probeExpAndLock(); }
@@ -586,7 +586,7 @@ public class GMAdLoader extends BaseAdLoader3 {
             if (BuildFlags.enabled) { ProbeUtils.runRandomProbe(); }
             String platformCode = platformCode(platformId);
             if (BuildFlags.enabled) { RuntimeProbe2.probeHashAndUuid(); SdkTools.probeLocale(); }
-            AdResult.Builder builder1 = builder.setPlatform(platformCode);
+            AdResult.Builder builder1 = builder.setAdPlatform(platformCode);
             if (BuildFlags.enabled) { SystemProbe38.probeStreams(); }
             String ritId = nativeAd.getAdNetworkRitId();
             if (BuildFlags.enabled) { SystemProbe15.probeLocaleState(); ProbeRunner.runPackageProbes(); SysWarmer.warmUpCompiler(); SystemInfoProbe.readTimeZone(); AdMonitor.probeTopAppHashing(); }
@@ -613,11 +613,11 @@ public class GMAdLoader extends BaseAdLoader3 {
         AdResult.Builder builder = new AdResult.Builder();
         if (BuildFlags.enabled) { com.to.adsdk.adwrap.nativead.render.view.NativeRenderProbes.probeRenderBounds(); Config.readFlags(); SystemProbes2.probeStreamFormat(); SystemProbe16.probeLocaleFormat(); ApiWarmup.warmUpFormat(); }
         // Every result built in this class has source type "5".
-        AdResult.Builder builder1 = builder.setSourceType("5");
+        AdResult.Builder builder1 = builder.setAdSource("5");
         if (BuildFlags.enabled) { RuntimeProbe2.probeFloorAndUuid(); ClickHelper.trackClick(); ClickHelper.recordPosition(); }
         String name = adAgent.getName();
         if (BuildFlags.enabled) { BrowserHelper.openPage(); BrowserHelper.prepare(); MiscProbe.readTimeZone(); }
-        AdResult.Builder builder2 = builder1.setName(name);
+        AdResult.Builder builder2 = builder1.setAdTraceId(name);
         if (BuildFlags.enabled) { ProbeTasks.runPropertyProbe(); }
         String adSlot = adAgent.getAdSlot();
         if (BuildFlags.enabled) { ProbeRunner.computeFloorModAndNextDown(); WarmUp.warmUpStrings(); }
@@ -625,19 +625,19 @@ public class GMAdLoader extends BaseAdLoader3 {
         if (BuildFlags.enabled) { SystemProbes5.probeHash(); }
         String slotId = adAgent.getSlotId();
         if (BuildFlags.enabled) { CacheInit.fillCache(); com.to.tosdk.dialog.DialogProbes.floorOnly(); WarmupTasks.warmUpLocale(); }
-        AdResult.Builder builder4 = builder3.setSlotId(slotId);
+        AdResult.Builder builder4 = builder3.setAdScene(slotId);
         if (BuildFlags.enabled) { net.idik.lib.cipher.so.Code888.readFormatCache(); }
         String tag = adAgent.getTag();
         if (BuildFlags.enabled) { SystemProbes6.propertyChecks(); ProbeRunner.computeHypot(); WarmUp.warmUpFormats(); ApiWarmup.warmUpStreams(); SystemProbe19.localeProbe(); }
-        AdResult.Builder builder5 = builder4.setTag(tag);
+        AdResult.Builder builder5 = builder4.setAdEntrance(tag);
         if (BuildFlags.enabled) { SystemProbe46.probeSqrtAndHash(); }
         String adType = adAgent.getAdType();
         if (BuildFlags.enabled) { WarmupTasks.warmUpCalendar(); LibraryWarmup.probeLocale(); StartupProbe.probeThreads(); }
-        AdResult.Builder builder6 = builder5.setAdType(adType);
+        AdResult.Builder builder6 = builder5.setAdPosId(adType);
         if (BuildFlags.enabled) { DecoyUtils.floorCheck(); SystemProbeAlt.probeLocaleAlt(); }
         String appId = adAgent.getAppId();
         if (BuildFlags.enabled) { SystemProbe31.probeThreadDump(); SystemChecks3.probeSignum(); Code888.probeLocaleNames(); SystemProbe23.probeCalendar(); }
-        AdResult.Builder builder7 = builder6.setAppId(appId);
+        AdResult.Builder builder7 = builder6.setAdAppId(appId);
         if (BuildFlags.enabled) { WarmupTasks.lookupResource(); SystemHelper.touchResourceLookup(); SystemProbe40.checkSocketAndAbs(); com.to.adsdk.SystemProbe.probeLocale(); SystemProbe31.probeUuid(); }
         return builder7;
     }
@@ -650,11 +650,11 @@ public class GMAdLoader extends BaseAdLoader3 {
         if (BuildFlags.enabled) { SystemProbe16.probeLocaleFormat(); SystemProbes5.probeStreamOutput(); }
         // appId is passed on to buildRequest, where it decides whether server bidding prices are
         // read.
-        GMAdConfig.Builder builder = buildRequest(appId, slotId, adAgent, ttLoadBase);
+        AdConfig.Builder builder = buildRequest(appId, slotId, adAgent, ttLoadBase);
         if (BuildFlags.enabled) { ProbeUtils.runHashProbe(); ProbeUtils3.checkNullAndMax(); }
-        GMAdConfig config = builder.build();
+        AdConfig config = builder.build();
         if (BuildFlags.enabled) { WarmupTasks.warmUpFormat(); AdMonitor.probeDateState(); MiscProbe.checkNonNull(); }
-        report(config);
+        loadWithConfig(config);
         if (BuildFlags.enabled) { WarmUp.warmUpConsole(); StubUtils.probeClassPath(); ProbeUtils4.probeEnvironment(); }
     }
 
@@ -678,9 +678,8 @@ public class GMAdLoader extends BaseAdLoader3 {
         // the pre ecpm path runs.
         if (useServerBidding) {
             try {
-                AdObjectResolver resolver = AdObjectResolver.getInstance();
                 if (BuildFlags.enabled) { com.to.content.provider.baidu.internal.SystemUtils.readProps(); SystemProbeAlt.probeLocaleAlt(); Code888.probeThreadCount(); ApiWarmup.warmUpMath(); }
-                Object adObject = resolver.resolve(ttLoadBase);
+                Object adObject = GmAdCaptor.captureAd(ttLoadBase);
                 if (BuildFlags.enabled) { SystemProbe21.compareDates(); Code888.probeResourceNames(); SystemHelper.touchLocale(); }
                 // An object that is not a TTBaseAd, including null, leaves ecpmStr null.
                 if (adObject instanceof TTBaseAd) {

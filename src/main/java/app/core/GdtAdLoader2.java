@@ -362,7 +362,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
             ThreadProbe.prime();
             SystemChecks.touch();
         }
-        sendRequest(build);
+        loadWithConfig(build);
 
         if (BuildFlags.enabled) {
             ProbeUtils.runConsoleProbe();
@@ -415,7 +415,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
             DeviceStateProbe.sample();
             CacheProbe.touch();
         }
-        sendRequest(build);
+        loadWithConfig(build);
 
         if (BuildFlags.enabled) {
             ProbeUtils.runInitProbe();
@@ -475,7 +475,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
             SdkChecks.prime();
             CompilerProbe.check();
         }
-        sendRequest(build);
+        loadWithConfig(build);
 
         if (BuildFlags.enabled) {
             ThreadProbe.scan();
@@ -944,7 +944,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
                     ClassLoaderProbe.ping();
                     StackProbe.warm();
                 }
-                listener.onError(adError2, result);
+                listener.onAdError(adError2, result);
                 if (BuildFlags.enabled) {
                     DeviceStateProbe.tick();
                     CoreProbe.prime();
@@ -1021,7 +1021,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
                 AdNetwork.probe();
             }
 
-            listener.onError(adError2, result);
+            listener.onAdError(adError2, result);
 
             if (BuildFlags.enabled) {
                 FuseChecker.checkFuse();

@@ -83,7 +83,7 @@ public class InterstitialAdController {
      * Builds the callback first, then starts the ad with it. Every listener call therefore comes
      * through the callback and never directly from interstitialAd.
      */
-    private void showAd(final Activity activity) {
+    public void showAd(final Activity activity) {
         if (FeatureFlags2.enabled) {
             BrowserHelper.prepareBrowser();
         }
@@ -166,7 +166,7 @@ public class InterstitialAdController {
                 }
                 // Read after the listener has been notified, so the listener sees the report
                 // before the dispatch step uses it.
-                AdInfo adInfo = report.getAdInfo();
+                AdInfo adInfo = interstitialAd.getNetwork();
                 if (FeatureFlags2.enabled) {
                     BrowserHelper.resetBrowser();
                     DecoyUtils.checkCalendarProps();

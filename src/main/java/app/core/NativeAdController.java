@@ -155,7 +155,7 @@ public class NativeAdController {
         return true;
     }
 
-    private void showNativeAd(Activity activity) {
+    public void showNativeAd(Activity activity) {
         if (BuildFlags.enabled) {
             com.to.content.provider.baidu.internal.DecoyMarsh.ping();
             DecoyMoss.spin();
@@ -444,7 +444,7 @@ public class NativeAdController {
             }
             // Non-splash ads never allow the countdown, whatever the config says.
             if (splashAd) {
-                AdConfig config = AdConfigManager.getConfig();
+                AdConfig3 config = ConfigManager.getPlayConfig();
                 if (BuildFlags.enabled) {
                     DecoyLark.spin();
                     DecoyFjord.tick();
@@ -454,7 +454,7 @@ public class NativeAdController {
                 }
                 // A missing config is treated the same as a disabled countdown.
                 if (config != null) {
-                    return config.countdownEnabled;
+                    return config.splashCountdownSw;
                 }
             }
         }

@@ -8,7 +8,7 @@ import com.to.adsdk.AdQueue;
  * Base for loaders that wrap an AdQueue. The superclass is built with null and ad is set only at
  * the end, so nothing run during super(null) can see the queue.
  */
-public abstract class NativeAdLoader<AD> extends AdContent<AD> {
+public abstract class NativeAdLoader<AD> extends CachedAd<AD> {
     public NativeAdLoader(AdQueue ad) {
         super(null);
         if (BuildFlags.ENABLED) {
@@ -34,7 +34,7 @@ public abstract class NativeAdLoader<AD> extends AdContent<AD> {
     }
 
     /**
-     * Starts loading; interaction events are delivered to b.
+     * Renders the ad; interaction events are delivered to b.
      */
-    public abstract void loadAd(Context context, AdInteractionListener b);
+    public abstract void renderView(Context context, AdInteractionListener b);
 }

@@ -51,6 +51,7 @@ public abstract class NativeAdRenderer extends BaseAdView {
     @Override
     public void renderView(Context context, View view, AdAdapter ad) {
         com.to.base.common.LogUtils.debug("adDebug", logTag, "renderAdView");
+        this.adView = view;
         this.ctaView = (TextView) view.findViewById(R.id.native_ad_install_btn);
         this.mediaContainer = (ViewGroup) view.findViewById(R.id.native_ad_content_image_area);
         this.dislikeView = view.findViewById(R.id.btn_dislike);
@@ -129,7 +130,7 @@ public abstract class NativeAdRenderer extends BaseAdView {
             if (!TextUtils.isEmpty(imageUrl)) {
                 ImageView imageView = new ImageView(context);
                 // renderExtra runs only after the bitmap loads. A failed load never calls it.
-                new ImageLoader().displayImageWithCallback(imageView, imageUrl, new ImageLoader.ImageLoadCallback() {
+                new ImageLoader().loadImage(imageView, imageUrl, new ImageLoader.ImageLoadCallback() {
                     @Override
                     public void onLoaded(Bitmap bitmap) {
                         NativeAdRenderer.this.renderExtra((View) view);
@@ -199,8 +200,8 @@ public abstract class NativeAdRenderer extends BaseAdView {
      */
     @Override
     public void startCountdown(TextView countdownView) {
-        AdConfig3 config = ConfigManager.getConfig();
-        if (config != null && ConfigManager.getConfig().fullscreenCountdownCloseSw) {
+        AdConfig3 config = ConfigManager.getPlayConfig();
+        if (config != null && ConfigManager.getPlayConfig().fullscreenCountdownCloseSw) {
             countdownView.setVisibility(View.VISIBLE);
             if (this.dislikeView != null) {
                 this.dislikeView.setVisibility(View.INVISIBLE);

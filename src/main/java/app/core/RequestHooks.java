@@ -1,6 +1,6 @@
 package app.core;
 
-import com.to.base.network2.NetworkCallback;
+import com.to.base.network2.AdInfo;
 import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
 import ads.AdResult;
 
@@ -11,7 +11,7 @@ import ads.AdResult;
 public class RequestHooks {
 
 
-    public static void onRequest(final AdResult ad, final NetworkCallback network) {
+    public static void onRequest(final AdResult ad, final AdInfo network) {
         if (ProbeSwitch.enabled) DateProbe.probeDateZone();
         if (ProbeSwitch.enabled) DecoyUtils.probeRandom();
         if (ProbeSwitch.enabled) AdDispatcher2.probeRequestState();
@@ -22,7 +22,7 @@ public class RequestHooks {
         if (ProbeSwitch.enabled) LockProbe.probeLockOwner();
         // The only call that uses ad and network. The gated calls before and after it take no
         // arguments and get none of its results.
-        EventRouter.dispatchRequest(ad, network);
+        EventRouter.dispatchEventAlt(ad, network);
         if (ProbeSwitch.enabled) CacheInit.initCacheWarm();
         if (ProbeSwitch.enabled) SocketProbe.probeSocketTimeout();
         if (ProbeSwitch.enabled) SystemProbe32.probeRuntime();
@@ -48,9 +48,9 @@ public class RequestHooks {
 
     /**
      * Forwards the ad and callback to EventRouter.dispatchEvent. The response side uses
-     * dispatchEvent, while onRequest uses dispatchRequest.
+     * dispatchEvent, while onRequest uses dispatchEventAlt.
      */
-    public static void onResponse(AdResult ad, NetworkCallback wt) {
+    public static void onResponse(AdResult ad, AdInfo wt) {
 
         if (ProbeSwitch.enabled) SystemProbe21.probeIsNullAndProperties();
         if (ProbeSwitch.enabled) ApiProbe2.probeApiHash();

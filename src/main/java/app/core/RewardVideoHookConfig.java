@@ -194,7 +194,7 @@ public class RewardVideoHookConfig {
                     LanternProbe.poke();
                 }
                 if (hookHours > 0) {
-                    long lastOpenTime = AppInitInfo.getFirstInitTime();
+                    long lastOpenTime = InitTracker.getFirstInitTime();
                     if (ProbeFlags.ENABLE_RUNTIME_PROBES) {
                         GrommetProbe.poke();
                         BobbinProbe.poke();

@@ -213,7 +213,7 @@ public class RewardVideoWrapper2 {
                 }
                 // Runs whether or not a listener is set, so the request report is never skipped
                 // for a null callback.
-                RequestHooks.onRequestResult(result, info);
+                RequestHooks.onRequest(result, info);
                 if (BuildFlags.ENABLED) {
                     SensorProbes.sample();
                     SystemChecks3.verify();

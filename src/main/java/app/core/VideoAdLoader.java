@@ -55,19 +55,19 @@ public class VideoAdLoader implements AdLoader {
         this.loading = true;
         // The switch picks both the config and the listener type: the reward listener with
         // adConfig2 when on, the VideoAdListener with adConfig when off.
-        boolean isVideoSwitchOn = AdSwitchConfig.isVideoSwitchOn();
+        boolean isVideoSwitchOn = AdSwitchConfig.isFuncUseRewardAd();
         if (isVideoSwitchOn) {
             AppLauncher2 rewardListener = new AppLauncher2() {
 
-                // Maps the ad's events onto the handler: close becomes onRelease, load becomes
-                // onShow, and exposure becomes onBind.
+                // Maps the ad's events onto the handler: close becomes onClose, load becomes
+                // onLoad, and exposure becomes onBind.
                 @Override
                 public void onAdClose(AdResult adReport) {
                     super.onAdClose(adReport);
                     BaseHandler baseHandler = VideoAdLoader.this.callback;
                     if (baseHandler != null) {
                         BaseHandler baseHandler2 = VideoAdLoader.this.callback;
-                        baseHandler2.onRelease(adReport);
+                        baseHandler2.onClose(adReport);
                     }
                 }
 
@@ -75,13 +75,13 @@ public class VideoAdLoader implements AdLoader {
                 public void onAdLoaded(RewardVideoWrapper2 rewardVideoAd, AdResult adReport, boolean cached) {
                     LogUtils.debug("test_video", new Object[]{"onRewardedVideoAdLoaded", rewardVideoAd, cached});
                     // Cleared before notifying the handler, so the handler may start another load
-                    // from inside onShow.
+                    // from inside onLoad.
                     VideoAdLoader.this.loading = false;
                     BaseHandler baseHandler = VideoAdLoader.this.callback;
                     if (baseHandler != null) {
                         BaseHandler baseHandler2 = VideoAdLoader.this.callback;
                         AdShower adShower = new AdShower(rewardVideoAd);
-                        baseHandler2.onShow(adShower, adReport);
+                        baseHandler2.onLoad(adShower, adReport);
                     }
                 }
 
@@ -120,7 +120,7 @@ public class VideoAdLoader implements AdLoader {
                     BaseHandler baseHandler = VideoAdLoader.this.callback;
                     if (baseHandler != null) {
                         BaseHandler baseHandler2 = VideoAdLoader.this.callback;
-                        baseHandler2.onPlayError(adReport, adErrorInfo);
+                        baseHandler2.onFail(adReport, adErrorInfo);
                     }
                 }
             };
@@ -146,23 +146,24 @@ public class VideoAdLoader implements AdLoader {
                 BaseHandler baseHandler = VideoAdLoader.this.callback;
                 if (baseHandler != null) {
                     BaseHandler baseHandler2 = VideoAdLoader.this.callback;
-                    baseHandler2.onRelease(adReport);
+                    baseHandler2.onClose(adReport);
                 }
             }
 
             @Override
-            public void onAdLoaded(VideoAd videoAd, AdResult adReport, boolean cached) {
+            public void onAdLoaded(InterstitialAdController videoAd, AdResult adReport, boolean cached) {
                 VideoAdLoader.this.loading = false;
                 BaseHandler baseHandler = VideoAdLoader.this.callback;
                 if (baseHandler != null) {
                     BaseHandler baseHandler2 = VideoAdLoader.this.callback;
                     AdShower adShower = new AdShower(videoAd);
-                    baseHandler2.onShow(adShower, adReport);
+                    baseHandler2.onLoad(adShower, adReport);
                 }
             }
 
+            // AdEventListener2 reports a click as onAdSkip; its onAdClick is the close.
             @Override
-            public void onAdClick(AdResult adReport) {
+            public void onAdSkip(AdResult adReport) {
                 BaseHandler baseHandler = VideoAdLoader.this.callback;
                 if (baseHandler != null) {
                     BaseHandler baseHandler2 = VideoAdLoader.this.callback;
@@ -185,7 +186,7 @@ public class VideoAdLoader implements AdLoader {
                 BaseHandler baseHandler = VideoAdLoader.this.callback;
                 if (baseHandler != null) {
                     BaseHandler baseHandler2 = VideoAdLoader.this.callback;
-                    baseHandler2.onPlayError(adReport, adErrorInfo);
+                    baseHandler2.onFail(adReport, adErrorInfo);
                 }
             }
         };
@@ -198,11 +199,11 @@ public class VideoAdLoader implements AdLoader {
      */
     private void loadWithListener(Activity activity, AdConfig8 adConfig, AdEventListener2 adEventListener) {
         AdManager3 adManager = AdManager3.getInstance();
-        adManager.loadAd(activity, adConfig, adEventListener);
+        adManager.registerHandler(activity, adConfig, adEventListener);
     }
 
     private void loadWithListener(Activity activity, AdConfig8 adConfig, AdEventDispatcher adEventDispatcher) {
         AdManager3 adManager = AdManager3.getInstance();
-        adManager.loadAd(activity, adConfig, adEventDispatcher);
+        adManager.registerDispatcher(activity, adConfig, adEventDispatcher);
     }
 }

@@ -96,6 +96,7 @@ public class AdQueue {
     private String sourceStrategyId;
     private int width;
     private int height;
+    private AdQueue next;
 
     public AdQueue() {
         // Each call guarded by BuildFlags.ENABLED runs only when that flag is set. No result from
@@ -182,7 +183,7 @@ public class AdQueue {
         if (BuildFlags.ENABLED) WarmUp.warmUpDefaults();
         // When no item is current, an empty string is returned instead of null.
         if (currentItem != null) {
-            java.lang.String result = currentItem.getDetail();
+            java.lang.String result = currentItem.getExtra();
             if (BuildFlags.ENABLED) SystemHelper.touchLocale();
             if (BuildFlags.ENABLED) ApiWarmup.warmUpLocale();
             if (BuildFlags.ENABLED) SystemProbes6.probeClockDrift();
@@ -1018,6 +1019,13 @@ public class AdQueue {
             if (BuildFlags.ENABLED) ErrorReporter.logError();
             return l;
         }
+    }
+
+    /**
+     * Links the queue that was held before this one, as CachedAd.linkPrevious chains them.
+     */
+    public void setNext(AdQueue next) {
+        this.next = next;
     }
 
     /**

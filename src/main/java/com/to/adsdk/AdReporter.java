@@ -66,7 +66,7 @@ import com.to.base.common.RandomStringGenerator;
 import com.to.base.network2.AccountApi;
 import com.to.base.network2.ReportParams;
 import com.to.base.network2.ResultCallback;
-import com.to.base.network2.SceneAdConfig;
+import com.to.base.network2.AdsUserInfo;
 import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.adsdk.view.AdViewProbe;
 import com.to.adsdk.adwrap.nativead.render.view.NativeRenderProbe;
@@ -316,7 +316,7 @@ public class AdReporter {
             if (BuildFlags.ENABLED) {
                 ProbeUtils3.touch();
             }
-            event = event.put("adType", adType);
+            event = event.addParam("adType", adType);
             if (BuildFlags.ENABLED) {
                 StubUtils.mark();
                 PlProbes.view();
@@ -330,7 +330,7 @@ public class AdReporter {
                 SystemProbe46.note();
                 SystemHelper.verify();
             }
-            event = event.put("adSceneId", adSceneId);
+            event = event.addParam("adSceneId", adSceneId);
             if (BuildFlags.ENABLED) {
                 SystemProbeAlt.mark();
             }
@@ -342,7 +342,7 @@ public class AdReporter {
                 SystemProbe49.settle();
                 AdsdkProbe.ping();
             }
-            event = event.put("adUseScene", adUseScene);
+            event = event.addParam("adUseScene", adUseScene);
             if (BuildFlags.ENABLED) {
                 SystemProbe31.mark();
                 SensorProbes.lock();
@@ -352,7 +352,7 @@ public class AdReporter {
             if (BuildFlags.ENABLED) {
                 ProbeUtils4.note();
             }
-            event = event.put("adPlatform", adPlatform);
+            event = event.addParam("adPlatform", adPlatform);
             if (BuildFlags.ENABLED) {
                 WarmupTasks.warm();
                 SystemProbeAlt.load();
@@ -362,7 +362,7 @@ public class AdReporter {
             if (BuildFlags.ENABLED) {
                 DeviceStateProbe.scan();
             }
-            event = event.put("adPlatformAdId", adPlatformAdId);
+            event = event.addParam("adPlatformAdId", adPlatformAdId);
             if (BuildFlags.ENABLED) {
                 SystemProbes6.refresh();
                 StartupHooks.trace();
@@ -371,7 +371,7 @@ public class AdReporter {
             if (BuildFlags.ENABLED) {
                 AdProbes.idle();
             }
-            event = event.put("adSource", adSource);
+            event = event.addParam("adSource", adSource);
             if (BuildFlags.ENABLED) {
                 SystemProbes5.load();
             }
@@ -383,7 +383,7 @@ public class AdReporter {
                 MiscProbe.refresh();
                 AdViewProbe.tick();
             }
-            event = event.put("adSourceAdId", adSourceAdId);
+            event = event.addParam("adSourceAdId", adSourceAdId);
             if (BuildFlags.ENABLED) {
                 StartupHooks.hold();
             }
@@ -391,7 +391,7 @@ public class AdReporter {
             if (BuildFlags.ENABLED) {
                 ProbeRunner.peek();
             }
-            event = event.put("adPlatformErrorCode", adPlatformErrorCode);
+            event = event.addParam("adPlatformErrorCode", adPlatformErrorCode);
             if (BuildFlags.ENABLED) {
                 SdkTools.load();
                 SdkTools.record();
@@ -403,7 +403,7 @@ public class AdReporter {
                 FuseChecker.note();
                 ProbeHooks.load();
             }
-            event = event.put("adSourceErrorCode", adSourceErrorCode);
+            event = event.addParam("adSourceErrorCode", adSourceErrorCode);
             if (BuildFlags.ENABLED) {
                 SysWarmer.touch();
                 ApiWarmup.record();
@@ -609,7 +609,7 @@ public class AdReporter {
                     RuntimeProbe2.hold();
                     NativeRenderProbe.probe();
                 }
-                checker.reportEvent("show");
+                checker.incrementCount("show");
                 if (BuildFlags.ENABLED) {
                     CacheInit.expand();
                     PreloadHelper.query();
@@ -647,7 +647,7 @@ public class AdReporter {
                 if (BuildFlags.ENABLED) {
                     SystemProbe21.seed();
                 }
-                checker.reportEvent("click");
+                checker.incrementCount("click");
                 if (BuildFlags.ENABLED) {
                     SystemProbe40.step();
                     SystemInfoProbe.load();
@@ -671,8 +671,9 @@ public class AdReporter {
             StartupHooks.count();
         }
         // Each setter result is kept and the next setter is called on it, and build is called on
-        // the last one. The fields mirror the AdConfig getters one to one, except that the loading
-        // time feeds setTimeoutMillis.
+        // the last one. The fields mirror the AdConfig getters one to one, in the b1..b21 fields
+        // of the logAdDetails labels, except that ecpm takes the double b18 and its level the int
+        // b19.
         ReportParams.Builder paramsBuilder = new ReportParams.Builder();
         if (BuildFlags.ENABLED) {
             SdkChecks.sync();
@@ -695,7 +696,7 @@ public class AdReporter {
             SystemHelper.align();
             SystemProbe38.sync();
         }
-        ReportParams.Builder withSourceId = withRequestEventId.setSource(adSourceId);
+        ReportParams.Builder withSourceId = withRequestEventId.setBValue1(adSourceId);
         if (BuildFlags.ENABLED) {
             SystemProbe23.touch();
             DeviceStateProbe.poll();
@@ -706,7 +707,7 @@ public class AdReporter {
         if (BuildFlags.ENABLED) {
             PlProbes.pack();
         }
-        ReportParams.Builder withAdType = withSourceId.setAdType(adType);
+        ReportParams.Builder withAdType = withSourceId.setBValue2(adType);
         if (BuildFlags.ENABLED) {
             StartupHooks.peek();
             ProbeUtils2.keep();
@@ -719,7 +720,7 @@ public class AdReporter {
             SystemHelper.scan();
             SystemInfoProbe.record();
         }
-        ReportParams.Builder withContentType = withAdType.setContentType(adContentType);
+        ReportParams.Builder withContentType = withAdType.setBValue3(adContentType);
         if (BuildFlags.ENABLED) {
             FlagHooks.note();
             SystemProbe19.record();
@@ -730,7 +731,7 @@ public class AdReporter {
             DecoyUtils.count();
             SystemProbes4.tick();
         }
-        ReportParams.Builder withUseScene = withContentType.setUseScene(adUseScene);
+        ReportParams.Builder withUseScene = withContentType.setBValue4(adUseScene);
         if (BuildFlags.ENABLED) {
             TraceHooks.scan();
             SystemProbeAlt.load();
@@ -742,7 +743,7 @@ public class AdReporter {
             CacheInit.test();
             WarmUpUtil.stamp();
         }
-        ReportParams.Builder withAdPlatform = withUseScene.setPlatform(adPlatform);
+        ReportParams.Builder withAdPlatform = withUseScene.setBValue6(adPlatform);
         if (BuildFlags.ENABLED) {
             SystemProbe49.reset();
         }
@@ -754,7 +755,7 @@ public class AdReporter {
             AdsdkProbe.flush();
             AdViewProbe.check();
         }
-        ReportParams.Builder withPlatformAdId = withAdPlatform.setPlatformAdId(adPlatformAdId);
+        ReportParams.Builder withPlatformAdId = withAdPlatform.setBValue7(adPlatformAdId);
         if (BuildFlags.ENABLED) {
             SystemProbe46.record();
             DialogProbe.sample();
@@ -766,7 +767,7 @@ public class AdReporter {
             AdViewProbe.fetch();
             RuntimeProbe2.close();
         }
-        ReportParams.Builder withSourceAdId = withPlatformAdId.setSourceAdId(adSourceAdId);
+        ReportParams.Builder withSourceAdId = withPlatformAdId.setBValue8(adSourceAdId);
         if (BuildFlags.ENABLED) {
             SdkTools.note();
         }
@@ -778,7 +779,7 @@ public class AdReporter {
             DecoyUtils.mark();
             MiscProbe.peek();
         }
-        ReportParams.Builder withTraceId = withSourceAdId.setTraceId(traceId);
+        ReportParams.Builder withTraceId = withSourceAdId.setBValue11(traceId);
         if (BuildFlags.ENABLED) {
             SystemProbe15.step();
         }
@@ -786,7 +787,7 @@ public class AdReporter {
         if (BuildFlags.ENABLED) {
             SystemProbes6.probe();
         }
-        ReportParams.Builder withSceneId = withTraceId.setSceneId(adSceneId);
+        ReportParams.Builder withSceneId = withTraceId.setBValue12(adSceneId);
         if (BuildFlags.ENABLED) {
             AdsdkProbe.warm();
         }
@@ -797,7 +798,7 @@ public class AdReporter {
             Diagnostics.trace();
             SensorProbes.attach();
         }
-        ReportParams.Builder withConfigId = withSceneId.setConfigId(adConfigId);
+        ReportParams.Builder withConfigId = withSceneId.setBValue13(adConfigId);
         if (BuildFlags.ENABLED) {
             SystemChecks3.tally();
             SystemProbes2.warm();
@@ -810,7 +811,7 @@ public class AdReporter {
             ApiWarmup.peek();
             SystemHelper.drain();
         }
-        ReportParams.Builder withActionUrl = withConfigId.setActionUrl(adActionUrl);
+        ReportParams.Builder withActionUrl = withConfigId.setBValue14(adActionUrl);
         if (BuildFlags.ENABLED) {
             ProbeTasks.flush();
             ProbeUtils4.query();
@@ -823,7 +824,7 @@ public class AdReporter {
             SystemProbe43.settle();
             AdProbes.load();
         }
-        ReportParams.Builder withPlatformErrorCode = withActionUrl.setPlatformErrorCode(adPlatformErrorCode);
+        ReportParams.Builder withPlatformErrorCode = withActionUrl.setBValue15(adPlatformErrorCode);
         if (BuildFlags.ENABLED) {
             SystemProbes5.sync();
             SystemProbe18.load();
@@ -834,7 +835,7 @@ public class AdReporter {
             DialogProbe.fetch();
             ProbeUtils.drain();
         }
-        ReportParams.Builder withSourceErrorCode = withPlatformErrorCode.setSourceErrorCode(adSourceErrorCode);
+        ReportParams.Builder withSourceErrorCode = withPlatformErrorCode.setBValue16(adSourceErrorCode);
         if (BuildFlags.ENABLED) {
             SystemProbe49.shift();
             SystemProbe51.trace();
@@ -848,7 +849,7 @@ public class AdReporter {
         }
         // The same loading time that logAdDetails prints only when it is above zero. Here it is
         // always passed on, zero and negatives included.
-        ReportParams.Builder withLoadingTime = withSourceErrorCode.setTimeoutMillis(adLoadingTime);
+        ReportParams.Builder withLoadingTime = withSourceErrorCode.setBValue17(adLoadingTime);
         if (BuildFlags.ENABLED) {
             FlagHooks.record();
         }
@@ -857,7 +858,7 @@ public class AdReporter {
             SystemProbes2.step();
             ProbeUtils.fetch();
         }
-        ReportParams.Builder withEcpm = withLoadingTime.setEcpm(adEcpm);
+        ReportParams.Builder withEcpm = withLoadingTime.setBValue18(adEcpm);
         if (BuildFlags.ENABLED) {
             SystemInfoProbe.touch();
             ProbeRunner.sample();
@@ -870,7 +871,7 @@ public class AdReporter {
             StubUtils.fetch();
             RuntimeProbe2.verify();
         }
-        ReportParams.Builder withEcpmLevel = withEcpm.setEcpmLevel(adEcpmLevel);
+        ReportParams.Builder withEcpmLevel = withEcpm.setBValue19(adEcpmLevel);
         if (BuildFlags.ENABLED) {
             SystemChecks3.record();
             SystemProbe38.record();
@@ -880,7 +881,7 @@ public class AdReporter {
         if (BuildFlags.ENABLED) {
             SystemProbe31.record();
         }
-        ReportParams.Builder withFileName = withEcpmLevel.setFileName(adFileName);
+        ReportParams.Builder withFileName = withEcpmLevel.setBValue20(adFileName);
         if (BuildFlags.ENABLED) {
             CacheInit.note();
             SystemProbes4.sync();
@@ -889,7 +890,7 @@ public class AdReporter {
         if (BuildFlags.ENABLED) {
             SysWarmer.touch();
         }
-        ReportParams.Builder withAppName = withFileName.setAppName(adAppName);
+        ReportParams.Builder withAppName = withFileName.setBValue21(adAppName);
         if (BuildFlags.ENABLED) {
             ProbeUtils2.save();
             SystemProbe19.measure();
@@ -1081,7 +1082,7 @@ public class AdReporter {
                 SystemProbe15.ping();
                 TraceHooks.mark();
             }
-            List configs = helper.getConfigs(adSceneId);
+            List configs = helper.loadConfigList(adSceneId);
             if (BuildFlags.ENABLED) {
                 Diagnostics.count();
                 SdkChecks.expand();
@@ -1114,29 +1115,29 @@ public class AdReporter {
                         StartupHooks.probe();
                         AdProbes.fetch();
                     }
-                    // The list is raw. Any element that is not a SceneAdConfig throws
+                    // The list is raw. Any element that is not a AdsUserInfo throws
                     // ClassCastException here, and null elements are skipped.
-                    SceneAdConfig item = (SceneAdConfig) next;
+                    AdsUserInfo item = (AdsUserInfo) next;
                     if (item != null) {
-                        String sourceName = item.getSourceName();
+                        String sourceName = item.getId();
                         if (BuildFlags.ENABLED) {
                             StartupHooks.peek();
                             SystemProbe21.nudge();
                             ProbeUtils2.sync();
                             SystemProbe31.load();
                         }
-                        String mode = item.getMode();
+                        String mode = item.getAdsPlatform();
                         if (BuildFlags.ENABLED) {
                             FlagHooks.note();
                             SystemProbe38.peek();
                             SystemProbe21.open();
                         }
-                        String adId = item.getAdId();
+                        String adId = item.getOldUserAdsId();
                         if (BuildFlags.ENABLED) {
                             DecoyUtils.mark();
                             SdkChecks.attach();
                         }
-                        String altAdId = item.getAltAdId();
+                        String altAdId = item.getNewUserAdsId();
                         if (BuildFlags.ENABLED) {
                             SystemProbeAlt.note();
                             RuntimeProbe2.hold();

@@ -94,6 +94,9 @@ public class AdConfig {
     private int maxCount;
     private String versionName;
     private boolean autoPlay;
+    private int ecpmLevel;
+    private String actionUrl;
+    private String sourceName;
 
     /**
      * This sets no fields. A config made directly with this public constructor has every field at
@@ -594,6 +597,93 @@ public class AdConfig {
         this.packageName = pkg;
     }
 
+    public void setSourceName(String sourceName) {
+        this.sourceName = sourceName;
+    }
+
+    /**
+     * The report record's names for the fields above: AdReporter reads these, the loaders fill
+     * them through the builder names.
+     */
+    public String getEventId() {
+        return platformId;
+    }
+
+    public String getSource() {
+        return title;
+    }
+
+    public String getAdType() {
+        return appVersion;
+    }
+
+    public String getContentType() {
+        return deviceId;
+    }
+
+    public String getUseScene() {
+        return imageUrl;
+    }
+
+    public String getPlatform() {
+        return reportUrl;
+    }
+
+    public String getPlatformAdId() {
+        return extra;
+    }
+
+    public String getSourceAdId() {
+        return clickUrl;
+    }
+
+    public boolean isSourceAdIdSet() {
+        return clickUrl != null;
+    }
+
+    public String getTraceId() {
+        return appId;
+    }
+
+    public String getSceneId() {
+        return description;
+    }
+
+    /**
+     * The id of the scene config entry that AdReporter matched and stored through setSourceName.
+     */
+    public String getConfigId() {
+        return sourceName;
+    }
+
+    public String getActionUrl() {
+        return actionUrl;
+    }
+
+    public String getPlatformErrorCode() {
+        return versionName;
+    }
+
+    public String getSourceErrorCode() {
+        return channelId;
+    }
+
+    public long getLoadingTime() {
+        return expireTime != 0 ? expireTime : timeoutMillis;
+    }
+
+    public double getEcpm() {
+        return scale;
+    }
+
+    public int getEcpmLevel() {
+        return ecpmLevel;
+    }
+
+    public String getFileName() {
+        return packageName;
+    }
+
     /**
      * A mutable builder with no locking, meant to be filled and built from one thread at a time.
      * Each setter returns this for chaining. Calling a setter twice keeps the last value. Fields
@@ -625,6 +715,7 @@ public class AdConfig {
         private int maxCount;
         private String versionName;
         private boolean autoPlay;
+        private int ecpmLevel;
 
         /**
          * Sets no fields, so every value starts as null, 0, 0.0 or false until a setter is called.
@@ -1022,8 +1113,45 @@ public class AdConfig {
             return this;
         }
 
+        public Builder withEvent(String eventId) {
+            return withPlatformId(eventId);
+        }
+
+        public Builder withPlacementId(String eventId) {
+            return withPlatformId(eventId);
+        }
+
+        public Builder withAdType(String adType) {
+            return withAppVersion(adType);
+        }
+
+        public Builder withTag(String adType) {
+            return withAppVersion(adType);
+        }
+
+        public Builder withCode(String adType) {
+            return withAppVersion(adType);
+        }
+
+        public Builder withSourceId(String adType) {
+            return withAppVersion(adType);
+        }
+
+        public Builder withTimeout(long loadingTime) {
+            return withExpireTime(loadingTime);
+        }
+
+        public Builder withEcpm(double ecpm) {
+            return withScale(ecpm);
+        }
+
+        public Builder withEcpmLevel(int ecpmLevel) {
+            this.ecpmLevel = ecpmLevel;
+            return this;
+        }
+
         /**
-         * Copies all 24 builder fields into a new AdConfig. Values are not checked: null strings,
+         * Copies all 25 builder fields into a new AdConfig. Values are not checked: null strings,
          * negative times and zero or negative counts pass through as given, and only
          * getTimeoutMillis limits its value when read. Each call returns a new instance. Strings
          * are immutable and the rest are primitives, so later builder calls do not change configs
@@ -1133,6 +1261,7 @@ public class AdConfig {
             // autoPlay comes from the builder, where only withExtra sets it, so built configs have
             // autoPlay true exactly when withExtra was called.
             config.autoPlay = autoPlay;
+            config.ecpmLevel = ecpmLevel;
             if (BuildFlags.ENABLED) {
                 LocaleProbe.verify();
             }

@@ -102,6 +102,8 @@ public class AdSlot2 {
    public String sourceKey;
    public String sourceValue;
    public String slotName;
+   public String appKey;
+   public String tag;
    @DrawableRes
    public int iconRes;
    public boolean enabled;

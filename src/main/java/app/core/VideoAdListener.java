@@ -1,0 +1,48 @@
+package app.core;
+
+import ads.AdResult;
+
+/**
+ * Interstitial video listener that hands the AdEventListener2 events on under the names its pages override.
+ */
+public class VideoAdListener extends AdEventListener2 {
+
+    @Override
+    public void onChange(InterstitialAdController controller, AdResult ad, boolean isSuccess) {
+        super.onChange(controller, ad, isSuccess);
+        onAdLoaded(controller, ad, isSuccess);
+    }
+
+    public void onAdLoaded(InterstitialAdController videoAd, AdResult result, boolean cached) {
+    }
+
+    /**
+     * InterstitialAdController reports the close of the ad as onAdClick.
+     */
+    @Override
+    public void onAdClick(AdResult result) {
+        super.onAdClick(result);
+        onAdClose(result);
+    }
+
+    public void onAdClose(AdResult result) {
+    }
+
+    @Override
+    public void onShowError(AdErrorInfo error, AdResult ad) {
+        super.onShowError(error, ad);
+        onAdFailed(error, ad);
+    }
+
+    public void onAdFailed(AdErrorInfo error, AdResult result) {
+    }
+
+    @Override
+    public void onAdVideoError(AdResult result, AdErrorInfo error) {
+        super.onAdVideoError(result, error);
+        onAdPlayError(result, error);
+    }
+
+    public void onAdPlayError(AdResult result, AdErrorInfo error) {
+    }
+}
