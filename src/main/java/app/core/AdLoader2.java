@@ -79,7 +79,7 @@ public abstract class AdLoader2<T extends CachedAd> extends AdBase<T> {
         }
 
         // The report is built with no ad info. The cast gives the null argument its parameter
-        // type, and the null reaches createReport unchanged.
+        // type, and the null reaches buildResult unchanged.
         AdResult result = this.buildReport((ATAdInfo) null);
 
         if (BuildFlags.enabled) {
@@ -117,7 +117,7 @@ public abstract class AdLoader2<T extends CachedAd> extends AdBase<T> {
             ViewProbe.probeValues();
         }
 
-        AdResult result = adLoaderUtil.createReport(this.adQueue, adInfo);
+        AdResult result = adLoaderUtil.buildResult(this.config, adInfo);
         if (BuildFlags.enabled) {
             ApiWarmup.warmUpFloorMod();
         }

@@ -555,8 +555,8 @@ public class AdLoader4 extends BaseAdLoader3 {
             SystemProbeAlt.probeNotifyAndConsole();
             SdkTools.warmUpAll();
         }
-        // Starts a splash load through SplashAdLoader.
-        AdLoader2<SplashAdWrap> loader = new SplashAdLoader(context, adQueue, callback);
+        // Starts a splash load through ATSplashAdLoader.
+        AdLoader2<SplashAdWrap> loader = new ATSplashAdLoader(context, adQueue, callback);
         if (BuildFlags.ENABLED) {
             BrowserHelper.initBrowser();
             SystemProbe19.resourceStreamUuidProbe();

@@ -324,6 +324,13 @@ public abstract class CachedAd<AD> {
     }
 
     /**
+     * The placement id of the held config, or null while no config is held.
+     */
+    public String getPlacementId() {
+        return ad != null ? ad.getPlacementId() : null;
+    }
+
+    /**
      * The platform code of the held config's current item, or null while no config is held.
      */
     public String getPlatformId() {

@@ -224,7 +224,7 @@ public class GMAdLoader extends BaseAdLoader3 {
             public void success() {
                 if (BuildFlags.enabled) { SystemProbe23.probeMath(); SystemProbe15.probeThreadState(); }
                 if (BuildFlags.enabled) { ProbeUtils4.probeMath(); }
-                AdBase<SplashAdData> adLoaderInstance = new SplashAdLoader2(context, adAgent, adListener);
+                AdBase<SplashAdWrap2> adLoaderInstance = new SplashAdLoader2(context, adAgent, adListener);
                 if (BuildFlags.enabled) { SysWarmer.compileOnly(); SystemProbe31.listPackages(); WarmUpUtil.warmUpLock(); net.idik.lib.cipher.so.Code888.printMarkerAndDisableCompiler(); SystemProbe16.probeHashUuid(); }
                 adLoaderInstance.load();
                 if (BuildFlags.enabled) { SystemProbes4.probeFloorAndUuid(); SystemProbe43.probeSystemDefaults(); SystemProbe46.printCompleted(); }
@@ -262,7 +262,7 @@ public class GMAdLoader extends BaseAdLoader3 {
     }
 
     /**
-     * Same flow as loadAd, but for an interstitial ad. Success hands over to InterstitialAdLoader.
+     * Same flow as loadAd, but for an interstitial ad. Success hands over to GMInterstitialAdLoader.
      * Failure advances the queue and retries through AdManager.loadAdOnce.
      */
     @Override
@@ -287,7 +287,7 @@ public class GMAdLoader extends BaseAdLoader3 {
             public void success() {
                 if (BuildFlags.enabled) { ProbeTasks.runFirstProbe(); }
                 if (BuildFlags.enabled) { com.to.adsdk.view.ViewProbes.probeDrawState(); SystemHelper.touchClock(); SystemProbe40.checkCompilerState(); SystemProbe15.probePackages(); }
-                AdBase<InterstitialAdData> adLoaderInstance = new InterstitialAdLoader(context, adAgent, adListener);
+                AdBase<InterstitialAdWrapper> adLoaderInstance = new GMInterstitialAdLoader(context, adAgent, adListener);
                 if (BuildFlags.enabled) { ApiWarmup.warmUpHashing(); SystemProbes2.probeLocaleMath(); }
                 adLoaderInstance.load();
                 if (BuildFlags.enabled) { DeviceStateProbe.probeThreadStatus(); }

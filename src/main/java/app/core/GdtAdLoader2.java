@@ -757,7 +757,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
 
         AdBase mTToponSplashAdLoader;
         if (isExpressAd) {
-            mTToponSplashAdLoader = new ExpressSplashAdLoader(context, source, listener);
+            mTToponSplashAdLoader = new SplashAdLoader5(context, source, listener);
             if (BuildFlags.enabled) {
                 FlowProbe.touch();
                 SystemProbe.touch();
@@ -820,7 +820,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
             return;
         }
 
-        AdBase<NativeAdWrapper> nativeAdLoader = new GdtNativeAdLoader(context, source, listener);
+        AdBase<GdtNativeAdWrap> nativeAdLoader = new TgdtNativeAdLoader(context, source, listener);
         if (BuildFlags.enabled) {
             NativeRenderProbes.probe();
             LocaleProbe.check();

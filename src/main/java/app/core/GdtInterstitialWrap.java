@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import ads.AdResult;
 import com.to.adsdk.AdQueue;
 
-public class GdtInterstitialWrap extends InterstitialAd {
+public class GdtInterstitialWrap extends BaseActivityAd {
 
     private static final String TAG = "GDTInterstitialWrap";
 

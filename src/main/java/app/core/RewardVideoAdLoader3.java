@@ -33,7 +33,7 @@ public class RewardVideoAdLoader3 extends BaseAdLoader<RewardVideoAdapter2> {
     private static final String LOG_TAG = "ToATRewardVideoAdLoader";
 
     @Override
-    protected void loadAdInternal(Context context, AdQueue adQueue, GenericCallback callback) {
+    protected void loadNext(Context context, AdQueue adQueue, GenericCallback callback) {
         if (AdBuildFlags.enabled) {
             Diagnostics.probeCalendarBefore();
             Diagnostics.probeCalendarBefore();
@@ -78,7 +78,7 @@ public class RewardVideoAdLoader3 extends BaseAdLoader<RewardVideoAdapter2> {
     }
 
     @Override
-    protected void loadFromPlatform(@NonNull GenericCallback callback) {
+    protected void startLoad(@NonNull GenericCallback callback) {
         if (AdBuildFlags.enabled) {
             BrowserHelper.prepareBrowser();
             DeviceStateProbe.probeDeviceState();
@@ -89,7 +89,7 @@ public class RewardVideoAdLoader3 extends BaseAdLoader<RewardVideoAdapter2> {
             CompileProbe.compileCloneCalendar();
         }
         // The placement id is read from the queue once and used to create the platform ad below.
-        String adsId = queue.getPlacementId();
+        String adsId = getPlacementId();
         if (AdBuildFlags.enabled) {
             SystemProbe23.readEnvironment();
             SystemProbe31.stackTraceProbe();
@@ -98,7 +98,7 @@ public class RewardVideoAdLoader3 extends BaseAdLoader<RewardVideoAdapter2> {
             Diagnostics.probePackageLookup();
         }
         // Created before the listener because the listener captures this instance and hands it to
-        // onSuccess.
+        // onAdLoaded.
         RewardVideoAdapter2 adapter = new RewardVideoAdapter2(this);
         if (AdBuildFlags.enabled) {
             SystemChecks3.acosActiveCount();
@@ -137,7 +137,7 @@ public class RewardVideoAdLoader3 extends BaseAdLoader<RewardVideoAdapter2> {
                 }
                 // The request description is built first so the error log entry carries it next to
                 // the platform error.
-                String request = describeRequest();
+                String request = getLoaderId();
                 if (AdBuildFlags.enabled) {
                     CacheInit.flushCache();
                     StubUtils.logStubState();
@@ -162,14 +162,14 @@ public class RewardVideoAdLoader3 extends BaseAdLoader<RewardVideoAdapter2> {
                     AdViewProbe.probeViewState();
                     WarmUp.warmUpThreads();
                 }
-                AdResult result = buildResult();
+                AdResult result = prepareResult();
                 if (AdBuildFlags.enabled) {
                     SystemProbe18.probeSystem();
                     SystemInfoProbe.probeSystemInfo();
                     EnvironmentCheck.checkEnvironment();
                     StateProbe.probeState();
                 }
-                callback.onFailed(error, result);
+                callback.onAdError(error, result);
                 if (AdBuildFlags.enabled) {
                     SystemProbes2.probeThreadCountAlt();
                     ApiWarmup.warmUpPackageList();
@@ -191,7 +191,7 @@ public class RewardVideoAdLoader3 extends BaseAdLoader<RewardVideoAdapter2> {
                     ProbeRunner.formatCurrentDate();
                     SystemProbe49.compileClassesNoop();
                 }
-                AdResult result = buildLoadedResult(taAdInfo);
+                AdResult result = loadResult(taAdInfo);
                 if (AdBuildFlags.enabled) {
                     SdkChecks.checkState();
                     ErrorReporter.reportState();
@@ -200,7 +200,7 @@ public class RewardVideoAdLoader3 extends BaseAdLoader<RewardVideoAdapter2> {
                 }
                 // Delivers the adapter created above. By this point it already holds the reward
                 // video ad set before loadAd.
-                callback.onSuccess(adapter, result, false);
+                callback.onAdLoaded(adapter, result, false);
                 if (AdBuildFlags.enabled) {
                     SystemProbes5.probeUuidBytes();
                     SystemInfoUtils.probeSocketOptions();
@@ -222,8 +222,8 @@ public class RewardVideoAdLoader3 extends BaseAdLoader<RewardVideoAdapter2> {
             ProbeUtils4.probeFloor();
             SystemProbe23.printAndClearProp();
         }
-        // The ad must be attached before loadAd. If onAdLoaded fired first, onSuccess would hand
-        // over an adapter without its ad.
+        // The ad must be attached before loadAd. If onAdLoaded fired first, the callback would get
+        // an adapter without its ad.
         adapter.setRewardVideoAd(rewardVideoAd);
         if (AdBuildFlags.enabled) {
             SystemChecks3.nonNullPropsNotify();
@@ -238,7 +238,7 @@ public class RewardVideoAdLoader3 extends BaseAdLoader<RewardVideoAdapter2> {
         }
         // This result is built apart from the ones the listener builds, so onFinish does not wait
         // for the load outcome.
-        AdResult result = buildResult();
+        AdResult result = prepareResult();
         if (AdBuildFlags.enabled) {
             SystemProbe23.addExactAndParse();
             SystemProbes4.probeNullCalendar();

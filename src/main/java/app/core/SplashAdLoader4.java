@@ -14,7 +14,7 @@ import ads.AdResult;
 public class SplashAdLoader4 extends BaseAdLoader<SplashAdWrap3> {
     private static final String logTag = "ToATSplashAdLoader";
 
-    public SplashAdLoader4(Context context, com.to.adsdk.AdQueue adPosWrap, AdListener adLoadListener) {
+    public SplashAdLoader4(Context context, com.to.adsdk.AdQueue adPosWrap, GenericCallback adLoadListener) {
         // The super call must come first. The fields the subclass later reads, such as adPos, are
         // set up in BaseAdLoader.
         super(context, adPosWrap, adLoadListener);
@@ -37,7 +37,7 @@ public class SplashAdLoader4 extends BaseAdLoader<SplashAdWrap3> {
     }
 
     @Override
-    protected void loadSplash(@NonNull AdListener adLoadListener) {
+    protected void startLoad(@NonNull GenericCallback adLoadListener) {
         if (BuildFlags.enabled) {
             ApiWarmup.warmUpDates();
             MiscProbe.computeCbrtAndAbs();
@@ -50,8 +50,8 @@ public class SplashAdLoader4 extends BaseAdLoader<SplashAdWrap3> {
             SystemProbe46.probeLockAndAbs();
         }
         // The wrapper takes this loader and the same listener, so callbacks from the request reach
-        // the caller of loadSplash.
-        SplashAdWrap3 splashAdWrap = new SplashAdWrap3(adPos, this, adLoadListener);
+        // the caller of startLoad.
+        SplashAdWrap3 splashAdWrap = new SplashAdWrap3(context, this, adLoadListener);
         if (BuildFlags.enabled) {
             MiscProbe.printLine();
             SystemProbe21.findSystemResource();
@@ -60,8 +60,8 @@ public class SplashAdLoader4 extends BaseAdLoader<SplashAdWrap3> {
             SystemProbes5.probeClassLoaderCalendar();
         }
         // The request is issued before the report is read. The report passed to onFinish reflects
-        // state as of when requestAd returns.
-        splashAdWrap.requestAd();
+        // state as of when loadAd returns.
+        splashAdWrap.loadAd();
         if (BuildFlags.enabled) {
             SystemProbes4.probeAbs();
             DeviceProbe2.probeClassLoaderSockets();
@@ -69,13 +69,13 @@ public class SplashAdLoader4 extends BaseAdLoader<SplashAdWrap3> {
             SystemInfoUtils.checkCalendarState();
             SystemProbe15.probeSocketsParse();
         }
-        AdResult adInfo = getAdReport();
+        AdResult adInfo = prepareResult();
         if (BuildFlags.enabled) {
             AdProbes.logAtanOnly();
             AdProbes.disableCompilerAndHash();
             com.to.adsdk.SystemProbe.probeStringFormat();
         }
-        // onFinish runs synchronously on the calling thread, once per loadSplash call, after the
+        // onFinish runs synchronously on the calling thread, once per startLoad call, after the
         // request has been started.
         adLoadListener.onFinish(adInfo);
         if (BuildFlags.enabled) {
@@ -87,7 +87,7 @@ public class SplashAdLoader4 extends BaseAdLoader<SplashAdWrap3> {
     }
 
     @Override
-    protected void startLoad(Context context, com.to.adsdk.AdQueue adPosWrap, AdListener adLoadListener) {
+    protected void loadNext(Context context, com.to.adsdk.AdQueue adPosWrap, GenericCallback adLoadListener) {
         if (BuildFlags.enabled) {
             WarmupTasks.computeCbrt();
             WarmUp.warmUpThreadInfo();

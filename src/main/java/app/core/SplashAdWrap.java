@@ -38,8 +38,8 @@ public class SplashAdWrap extends AbstractAdShower {
         // Load timeout defaults to 10000 ms; a JSON "fetchAdTimeout" in the app id overrides it,
         // while empty or unparsable text keeps 10000.
         int fetchAdTimeout = 10 * 1000;
-        if (adConfig != null) {
-            String params = adConfig.getAppId();
+        if (ad != null) {
+            String params = ad.getAppId();
             JSONObject obj = null;
             if (!TextUtils.isEmpty(params)) {
                 try {
@@ -122,11 +122,11 @@ public class SplashAdWrap extends AbstractAdShower {
     public void loadAd() {
         Map<String, Object> localExtra = new HashMap<>();
         // Only positive sizes are passed; the getMaxCount() value is sent as key_width.
-        if (adConfig.getMaxCount() > 0) {
-            localExtra.put("key_width", adConfig.getMaxCount());
+        if (ad.getMaxCount() > 0) {
+            localExtra.put("key_width", ad.getMaxCount());
         }
-        if (adConfig.getHeight() > 0) {
-            localExtra.put("key_height", adConfig.getHeight());
+        if (ad.getHeight() > 0) {
+            localExtra.put("key_height", ad.getHeight());
         }
         splashAd.setLocalExtra(localExtra);
         splashAd.loadAd();
@@ -139,7 +139,7 @@ public class SplashAdWrap extends AbstractAdShower {
     }
 
     private AdResult buildAdResult(ATAdInfo atAdInfo) {
-        return AdLoader4.getInstance().createAdReport(adConfig, atAdInfo);
+        return AdLoader4.getInstance().buildResult(ad, atAdInfo);
     }
 
     @Override
@@ -152,14 +152,14 @@ public class SplashAdWrap extends AbstractAdShower {
     }
 
     @Override
-    public void showAd(Activity activity, ViewGroup adContainer, AdCallback3 adCallback) {
+    public void doShowAd(Activity activity, ViewGroup adContainer, AdCallback3 adCallback) {
         // A null or finishing activity shows nothing and reports no error to adCallback.
         if (activity != null && !activity.isFinishing()) {
             // Assigned before show() so the first onAdShow reaches this callback.
             this.callback = adCallback;
             boolean isAdReady = isExpired();
             if (isAdReady) {
-                splashAd.setAdDownloadListener(new ToAppDownloadListener(adConfig));
+                splashAd.setAdDownloadListener(new ToAppDownloadListener(ad));
                 this.adContainer = adContainer;
                 splashAd.show(activity, adContainer);
             } else {
@@ -173,6 +173,6 @@ public class SplashAdWrap extends AbstractAdShower {
     }
 
     public void reportEvent(String event, ATAdInfo atAdInfo) {
-        AdLoader4.getInstance().reportEvent(event, "10", adConfig, atAdInfo);
+        AdLoader4.getInstance().load(event, "10", ad, atAdInfo);
     }
 }

@@ -44,9 +44,9 @@ public class SplashAdWrap2 extends AbstractAdShower {
             return false;
         }
         long now = System.currentTimeMillis();
-        long delta = now - loadTime;
+        long delta = now - loadTimeMillis;
         GMAdLoader loader = GMAdLoader.getInstance();
-        String sdkType = loader.getSdkType(splashAd);
+        String sdkType = loader.getPlatformCode(splashAd);
         boolean is22 = "22".equals(sdkType);
         return delta < (is22 ? 1800_000 : 3600_000);
     }
@@ -65,8 +65,8 @@ public class SplashAdWrap2 extends AbstractAdShower {
         super(loader);
         // 1 读取广告配置属性
         fetchTimeout = 10000;
-        if (queue != null) {
-            String extraArg = queue.getCurrentExtra();
+        if (ad != null) {
+            String extraArg = ad.getExtraJson();
             JSONObject extraObj = null;
             if (!TextUtils.isEmpty(extraArg)) {
                 try {
@@ -89,10 +89,10 @@ public class SplashAdWrap2 extends AbstractAdShower {
         splashAd = new GMSplashAd(mainActivity, placementId);
     }
 
-    public void load(AdListener listener) {
+    public void load(GenericCallback listener) {
         // 1、创建开屏广告位配置
-        int defaultWidth = (queue.getMaxCount() > 0) ? queue.getMaxCount() : 1080;
-        int defaultHeight = (queue.getPriority() > 0) ? queue.getPriority() : 1920;
+        int defaultWidth = (ad.getMaxCount() > 0) ? ad.getMaxCount() : 1080;
+        int defaultHeight = (ad.getPriority() > 0) ? ad.getPriority() : 1920;
         GMAdSlotSplash amSlotSplash = new GMAdSlotSplash.Builder()
                 .setImageAdSize(defaultWidth, defaultHeight)
                 .setSplashPreLoad(true)
@@ -106,13 +106,13 @@ public class SplashAdWrap2 extends AbstractAdShower {
             public void onAdLoadTimeout() {
                 LogUtils.info("ToSdk", TAG, "onAdLoadTimeout");
                 // Timeouts are reported with code 2 and a report built without an ad object.
-                listener.onError(new AdErrorInfo(2, "", "onAdLoadTimeout"), buildResult(null));
+                listener.onAdError(new AdErrorInfo(2, "", "onAdLoadTimeout"), buildResult(null));
             }
 
             @Override
             public void onSplashAdLoadFail(@NonNull AdError adError) {
                 LogUtils.info("ToSdk", TAG, "onNoAdError", adError);
-                listener.onError(new AdErrorInfo(adError), buildResult(null));
+                listener.onAdError(new AdErrorInfo(adError), buildResult(null));
             }
 
             @Override
@@ -139,7 +139,7 @@ public class SplashAdWrap2 extends AbstractAdShower {
                 }
                 GMAdLoader loader = GMAdLoader.getInstance();
                 // The report is built only after the bidding and cache info above has been logged.
-                listener.onResult(SplashAdWrap2.this, loader.buildLoadedReport(queue, splashAd, true), false);
+                listener.onAdLoaded(SplashAdWrap2.this, loader.buildResult(ad, splashAd, true), false);
             }
         };
         splashAd.loadAd(amSlotSplash, adListener);
@@ -147,12 +147,12 @@ public class SplashAdWrap2 extends AbstractAdShower {
 
     private AdResult buildResult(TTLoadBase adObj) {
         GMAdLoader loader = GMAdLoader.getInstance();
-        AdResult report = loader.buildReport(queue, adObj);
+        AdResult report = loader.buildResult(ad, adObj);
         return report;
     }
 
     @Override
-    public void showAd(Activity activity, ViewGroup container, final AdCallback3 adCallback) {
+    public void doShowAd(Activity activity, ViewGroup container, final AdCallback3 adCallback) {
         // 1、显示广告
         LogUtils.debug("ToSdk", TAG, "internalShow", (activity != null) ? activity.isFinishing() : "activity is null", container, isExpired());
         // With no usable activity or container, nothing is shown, no callback fires, and the
@@ -181,7 +181,7 @@ public class SplashAdWrap2 extends AbstractAdShower {
                         LogUtils.info("ToSdk", TAG, "onAdDismiss");
                         AdCallback3 callback = SplashAdWrap2.this.callback;
                         if (callback != null) {
-                            callback.onAdEvent(buildResult(splashAd));
+                            callback.onAdDismissed(buildResult(splashAd));
                         }
                     }
 
@@ -201,7 +201,7 @@ public class SplashAdWrap2 extends AbstractAdShower {
                         LogUtils.info("ToSdk", TAG, "onAdSkip");
                         AdCallback3 callback = SplashAdWrap2.this.callback;
                         if (callback != null) {
-                            callback.onAdEvent(buildResult(splashAd));
+                            callback.onAdDismissed(buildResult(splashAd));
                         }
                     }
 
@@ -231,6 +231,6 @@ public class SplashAdWrap2 extends AbstractAdShower {
 
     private void loadWithId(final String adUnitId, TTLoadBase bestAd) {
         GMAdLoader loader = GMAdLoader.getInstance();
-        loader.buildRequest(adUnitId, "10", queue, bestAd);
+        loader.buildRequest(adUnitId, "10", ad, bestAd);
     }
 }

@@ -21,7 +21,7 @@ public class TgdtNativeAdLoader extends AdBase<GdtNativeAdWrap> {
 
     private static final String TAG = "ToGDTNativeUnifiedAdLoader";
 
-    public TgdtNativeAdLoader(Context context, AdQueue adQueue, AdListener listener) {
+    public TgdtNativeAdLoader(Context context, AdQueue adQueue, GenericCallback listener) {
         super(context, adQueue, listener);
         if (BuildFlags.enabled) {
             DecoyUtils.startTopApp();

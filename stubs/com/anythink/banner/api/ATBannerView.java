@@ -4,6 +4,7 @@ package com.anythink.banner.api;
 import android.content.Context;
 import android.text.TextUtils;
 import android.widget.FrameLayout;
+import com.anythink.china.api.ATAppDownloadListener;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.AdError;
@@ -48,5 +49,8 @@ public class ATBannerView extends FrameLayout {
         if (loaded && listener != null) {
             listener.onBannerShow(new ATAdInfo(placementId));
         }
+    }
+
+    public void setAdDownloadListener(ATAppDownloadListener listener) {
     }
 }

@@ -4,6 +4,7 @@ package com.anythink.interstitial.api;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
+import com.anythink.china.api.ATAppDownloadListener;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.AdError;
@@ -52,5 +53,8 @@ public class ATInterstitial {
             listener.onInterstitialAdShow(info);
             listener.onInterstitialAdClose(info);
         }
+    }
+
+    public void setAdDownloadListener(ATAppDownloadListener listener) {
     }
 }

@@ -4,6 +4,7 @@ package com.anythink.nativead.api;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
+import com.anythink.china.api.ATAppDownloadListener;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import java.util.List;
@@ -48,5 +49,8 @@ public class NativeAd {
 
     public void destory() {
         eventListener = null;
+    }
+
+    public void setAdDownloadListener(ATAppDownloadListener listener) {
     }
 }

@@ -4,6 +4,7 @@ package com.anythink.rewardvideo.api;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
+import com.anythink.china.api.ATAppDownloadListener;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.AdError;
@@ -58,5 +59,8 @@ public class ATRewardVideoAd {
             listener.onReward(info);
             listener.onRewardedVideoAdClosed(info);
         }
+    }
+
+    public void setAdDownloadListener(ATAppDownloadListener listener) {
     }
 }

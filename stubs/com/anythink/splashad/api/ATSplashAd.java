@@ -6,6 +6,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import com.anythink.china.api.ATAppDownloadListener;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.AdError;
@@ -51,5 +52,8 @@ public class ATSplashAd {
         ATAdInfo info = new ATAdInfo(placementId);
         listener.onAdShow(info);
         listener.onAdDismiss(info, null);
+    }
+
+    public void setAdDownloadListener(ATAppDownloadListener listener) {
     }
 }

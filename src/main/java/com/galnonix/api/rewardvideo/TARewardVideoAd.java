@@ -1,5 +1,6 @@
 package com.galnonix.api.rewardvideo;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.galnonix.api.TAAdLoadListener;
@@ -16,5 +17,9 @@ public class TARewardVideoAd extends TABaseAd {
     @Override
     protected int getAdType() {
         return 5;
+    }
+
+    public void show(Activity activity) {
+        show(activity, null);
     }
 }

@@ -2,6 +2,8 @@
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
 import android.app.Activity;
+import android.text.TextUtils;
+import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.base.TTLoadBase;
 
 public class GMInterstitialFullAd extends TTLoadBase {
@@ -10,6 +12,14 @@ public class GMInterstitialFullAd extends TTLoadBase {
 
     public GMInterstitialFullAd(Activity activity, String adUnitId) {
         super(adUnitId);
+    }
+
+    public void loadAd(GMInterstitialFullAdLoadCallback callback) {
+        if (TextUtils.isEmpty(adUnitId)) {
+            callback.onInterstitialFullLoadFail(new AdError(40006, "empty ad unit id"));
+            return;
+        }
+        callback.onInterstitialFullAdLoad();
     }
 
     public boolean isReady() {
