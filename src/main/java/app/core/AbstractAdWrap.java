@@ -97,9 +97,9 @@ public abstract class AbstractAdWrap<T extends CachedAd> extends AdBase<T> {
             WarmUpUtil.warmUpLock();
             ProbeRunner.invokeCompilerCommand();
         }
-        // The expire time is looked up by getKey(). No default or range check is applied, so the
-        // caller gets whatever loadExpireTime returns.
-        String key = getKey();
+        // The expire time is looked up by the placement id. No default or range check is applied,
+        // so the caller gets whatever loadExpireTime returns.
+        String key = getPlacementId();
         if (FeatureFlags2.enabled) {
             SystemProbe18.probeThreads();
             SdkTools.inspectCalendarAndProps();

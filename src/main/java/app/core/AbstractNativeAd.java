@@ -15,6 +15,16 @@ public abstract class AbstractNativeAd<AD> extends CachedAd<AD> {
      */
     private static final String POS_SPLASH = "10";
 
+    /**
+     * Handed to the listener with the rendered view. No wrapper sets another value, so it stays 0.
+     */
+    protected int viewType;
+
+    /**
+     * Set by wraps whose renderer is a NativeAdYesNoView; reports then carry user id "2".
+     */
+    private boolean enabled;
+
     public AbstractNativeAd(AdBase adBase) {
         super(adBase);
     }
@@ -32,5 +42,13 @@ public abstract class AbstractNativeAd<AD> extends CachedAd<AD> {
      */
     public boolean isSplashAd() {
         return ad != null && POS_SPLASH.equals(ad.getPosId());
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
     }
 }

@@ -227,7 +227,7 @@ public final class ActionManager {
         }
         String channel = config.channel;
         if (config.actionType == 1) {
-            handler = new ActionApi(config);
+            handler = new DirectActionHandler(config);
             if (BuildFlags.actionManagerDebug) {
                 AbsWarmer.warmUp();
             }
@@ -271,7 +271,7 @@ public final class ActionManager {
                         CompilerWarmer.touch();
                     }
                     if (isKshouChannel) {
-                        handler = new SdkEntry(config);
+                        handler = new LocalActionHandler(config);
                         if (BuildFlags.actionManagerDebug) {
                             PackageWarmer.touch();
                         }

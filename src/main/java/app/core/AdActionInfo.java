@@ -19,6 +19,7 @@ public final class AdActionInfo {
 
     public String pddAppId;
     public String pddAppSecret;
+    public String appId;
 
     public static class Builder {
 

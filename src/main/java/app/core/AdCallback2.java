@@ -12,4 +12,16 @@ public interface AdCallback2 {
     void onAdError(AdResult result, AdErrorInfo error);
     void onAdClosed(AdResult result);
     void onAdSkipped(AdResult result);
+
+    /**
+     * The ad was counted as seen; it follows onAdShown.
+     */
+    default void onAdImpression(AdResult result) {
+    }
+
+    /**
+     * The video of the ad played to its end.
+     */
+    default void onVideoComplete(AdResult result) {
+    }
 }

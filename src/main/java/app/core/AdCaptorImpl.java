@@ -27,7 +27,7 @@ public class AdCaptorImpl implements AdLoader3 {
     private static final String CAPTOR_NAME = "JrttCaptorImpl";
 
     @Override
-    public Object capture(Object ad) {
+    public Object load(Object ad) {
         return null;
     }
 
@@ -39,13 +39,13 @@ public class AdCaptorImpl implements AdLoader3 {
      * @return 解析到的广告信息，失败时为 null
      */
     private AdInfo parseAdInfo(String adType, Object ad) {
-        AdConfig4 lL = AdDispatcher.getInstance().getConfig();
+        AdConfig4 lL = AdConfigManager2.getInstance().getConfig();
         if (lL == null || lL.jrttConfig == null) {
             return null;
         }
         TTAdManager adManager = TTAdSdk.getAdManager();
         String sdkVersion = adManager.getSDKVersion();
-        AdConfig4.ReflectConfig reflectConfig = lL.jrttConfig.findReflectConfig(sdkVersion, adType);
+        AdConfig4.ReflectConfig reflectConfig = lL.jrttConfig.findByType(sdkVersion, adType);
         if (reflectConfig == null) {
             return null;
         }
@@ -59,19 +59,19 @@ public class AdCaptorImpl implements AdLoader3 {
         }
         JSONObject json = (JSONObject) obj;
         AdInfo result = new AdInfo();
-        result.primary = json.optString(CryptoUtils.decrypt(""));
-        result.secondary = json.optString(CryptoUtils.decrypt(""));
-        result.tertiary = json.optString(CryptoUtils.decrypt(""));
+        result.source = json.optString(CryptoUtils.decrypt(""));
+        result.title = json.optString(CryptoUtils.decrypt(""));
+        result.description = json.optString(CryptoUtils.decrypt(""));
         JSONObject picson = json.optJSONObject(CryptoUtils.decrypt(""));
         if (picson == null) {
             picson = json.optJSONObject(CryptoUtils.decrypt(""));
         }
         if (picson != null) {
-            if (TextUtils.isEmpty(result.primary)) {
-                result.primary = picson.optString(CryptoUtils.decrypt(""));
+            if (TextUtils.isEmpty(result.source)) {
+                result.source = picson.optString(CryptoUtils.decrypt(""));
             }
-            result.nestedPrimary = picson.optString(CryptoUtils.decrypt(""));
-            result.nestedSecondary = picson.optString(CryptoUtils.decrypt(""));
+            result.appName = picson.optString(CryptoUtils.decrypt(""));
+            result.packageName = picson.optString(CryptoUtils.decrypt(""));
         }
         return result;
     }
@@ -85,7 +85,7 @@ public class AdCaptorImpl implements AdLoader3 {
      * @return 获取到的广告信息
      */
     @Override
-    public AdInfo captureAdInfo(String positionId, AdResult report, BaseFullScreenVideoAd ad) {
+    public AdInfo load(String positionId, AdResult report, BaseActivityAd ad) {
         AdInfo adInfos = captureAdInfo(positionId, report, (FullScreenVideoAdapter) ad);
         return adInfos;
     }
@@ -99,8 +99,8 @@ public class AdCaptorImpl implements AdLoader3 {
      * @return 获取到的广告信息
      */
     @Override
-    public AdInfo captureAdInfo(String positionId, AdResult report, NativeFeedAd ad) {
-        AdInfo adInfos = captureAdInfo(positionId, report, (FeedRenderAd) ad);
+    public AdInfo load(String positionId, AdResult report, AbstractNativeAd ad) {
+        AdInfo adInfos = captureAdInfo(positionId, report, (NativeFeedAd) ad);
         return adInfos;
     }
 
@@ -113,7 +113,7 @@ public class AdCaptorImpl implements AdLoader3 {
      * @return 获取到的广告信息
      */
     @Override
-    public AdInfo captureAdInfo(String positionId, AdResult report, BaseRewardVideoAd ad) {
+    public AdInfo load(String positionId, AdResult report, BaseTemplateAd ad) {
         AdInfo adInfos = captureAdInfo(positionId, report, (RewardVideoAdWrapper) ad);
         return adInfos;
     }
@@ -127,8 +127,8 @@ public class AdCaptorImpl implements AdLoader3 {
      * @return 获取到的广告信息
      */
     @Override
-    public AdInfo captureAdInfo(String positionId, AdResult report, BaseSplashAd ad) {
-        AdInfo adInfos = captureAdInfo(positionId, report, (SplashAdWrapper) ad);
+    public AdInfo load(String positionId, AdResult report, AbstractAdShower ad) {
+        AdInfo adInfos = captureAdInfo(positionId, report, (SplashAd2) ad);
         return adInfos;
     }
 
@@ -140,7 +140,7 @@ public class AdCaptorImpl implements AdLoader3 {
      * @param splashWrapper 封装成同一接口的穿山甲开屏广告对象
      * @return 获取到的广告信息
      */
-    public AdInfo captureAdInfo(String positionId, AdResult report, SplashAdWrapper splashWrapper) {
+    public AdInfo captureAdInfo(String positionId, AdResult report, SplashAd2 splashWrapper) {
         TTSplashAd splashAd = splashWrapper.getSplashAd();
         if (splashAd == null) {
             return null;
@@ -157,7 +157,7 @@ public class AdCaptorImpl implements AdLoader3 {
      * @param feedAd     使用统一接口封装的信息流广告
      * @return 获取到的广告信息
      */
-    public AdInfo captureAdInfo(String positionId, AdResult report, FeedRenderAd feedAd) {
+    public AdInfo captureAdInfo(String positionId, AdResult report, NativeFeedAd feedAd) {
         TTFeedAd ttFeedAd = feedAd.getFeedAd();
         if (ttFeedAd == null) {
             return null;

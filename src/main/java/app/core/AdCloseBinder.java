@@ -58,7 +58,7 @@ public abstract class AdCloseBinder extends AdSceneBase implements InvocationHan
         }
     }
 
-    private void replaceClickListener(View clickView) {
+    public void replaceClickListener(View clickView) {
         if (Flags.enabled) {
             ContactsTasks.probeContactsState();
             SystemProbe14.equalsNextDown();

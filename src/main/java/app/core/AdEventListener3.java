@@ -44,6 +44,13 @@ public abstract class AdEventListener3 {
     public void onViewClick(View view) {
     }
 
+    /**
+     * The ad of the controller was closed.
+     */
+    public void onAdClose(NativeAdController controller, AdResult result, boolean closedByUser) {
+        onAdClosed();
+    }
+
     public void onAdClosed() {
     }
 

@@ -8,6 +8,7 @@ class AdListener extends BaseHandler
     final AccelerateActivity activity;
     
     AdListener(AccelerateActivity activity) {
+        super();
         if (Flags.enabled) {
         	QuotaTasks.reset();
         	chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanTasks.reset();
@@ -22,7 +23,6 @@ class AdListener extends BaseHandler
         	SessionTasks.refresh();
         }
         this.activity = activity;
-        super();
         if (Flags.enabled) {
         	chip.cpu.sys.interfaces.activity.main.MainActivityTasks.runMainStartup();
         	chip.cpu.sys.interfaces.dialog.wifi.WifiDialogTasks.refresh();
@@ -75,7 +75,7 @@ class AdListener extends BaseHandler
         	chip.cpu.sys.interfaces.fragment.main.MainFragmentTasks.refresh();
         	VerifyTasks.reset();
         }
-        final VideoAdTracker instance = VideoAdTracker.getInstance();
+        final AppBootstrap2 instance = AppBootstrap2.getInstance();
         if (Flags.enabled) {
         	chip.cpu.sys.interfaces.activity.clean.CleanActivityTasks.runCleanSetup();
         	chip.cpu.sys.interfaces.activity.settings.SettingsActivityTasks.runSettingsSetup();
@@ -94,7 +94,7 @@ class AdListener extends BaseHandler
     }
     
     @Override
-    public void onShowFailed(final FullScreenAd fullScreenAd, final AdResult adReport) {
+    public void onLoad(final FullScreenAd fullScreenAd, final AdResult adReport) {
         if (Flags.enabled) {
         	ProbeTasks.prepareProbes();
         }
@@ -141,7 +141,7 @@ class AdListener extends BaseHandler
     }
     
     @Override
-    public void onRelease(final AdResult adReport) {
+    public void onClose(final AdResult adReport) {
         if (Flags.enabled) {
         	ClipboardTasks.clear();
         	chip.cpu.sys.interfaces.service.ServiceInterfaceTasks.refresh();

@@ -53,6 +53,26 @@ public interface AdLoader {
     default void resume() {
     }
 
+    static void load() {
+        Thread.currentThread().getName();
+    }
+
+    static void cancel() {
+        Thread.currentThread().isInterrupted();
+    }
+
+    static void preload() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    static void reload() {
+        System.nanoTime();
+    }
+
+    static void clear() {
+        new StringBuilder("abc").setLength(0);
+    }
+
     /**
      * Events of a full-screen ad shown for a page.
      */

@@ -102,7 +102,7 @@ public abstract class AdSceneBase extends AdEventListener3 {
         if (FeatureFlags.enabled) AppCheck.checkRunning();
     }
 
-    private void showAd() {
+    public void showAd() {
         if (FeatureFlags.enabled) BootCheck.check();
         if (FeatureFlags.enabled) ChatHelper.send();
         if (FeatureFlags.enabled) ModelHelper.load();

@@ -216,7 +216,7 @@ class AdSceneContainer extends AdSceneBase {
     }
 
     @Override
-    public void onAdError(AdLoadError error) {
+    public void onAdError(AdErrorInfo error) {
         if (ProbeSwitch.enabled) {
             chip.cpu.sys.constant.ConstantProbe.probeState();
             AssetProbe.probeCache();

@@ -210,7 +210,7 @@ public class AdSdkInitializer2 {
                 }
                 if (empty) {
                     if (callback != null) {
-                        callback.onInitFailed();
+                        callback.onInitFailure();
                         if (BuildFlags.enabled) {
                             DeviceStateProbe.probeStackTracesAndLocale();
                             SystemProbe40.runMinMaxChecks();
@@ -275,7 +275,7 @@ public class AdSdkInitializer2 {
             }
         } else {
             if (callback != null) {
-                callback.onInitFailed();
+                callback.onInitFailure();
                 if (BuildFlags.enabled) {
                     SystemProbe15.probeDisableHash();
                     com.to.tosdk.SdkProbes.readEnvironment();

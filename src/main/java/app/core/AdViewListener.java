@@ -32,4 +32,41 @@ public abstract class AdViewListener {
         if (BuildFlags.ENABLED) { SystemProbe40.compileAndCalendar(); ProbeUtils.runRandomProbe(); SystemInfoUtils.stringifyAndNullCheck(); ApiWarmup.warmUpObjects(); ProbeUtils4.probeDateFormat(); }
         if (BuildFlags.ENABLED) { SystemProbe43.countActiveThreads(); ApiProbe.probeLocaleAndNull(); AdProbes.clearPropAndCosh(); SystemChecks2.probeMathThread(); }
     }
+    /**
+     * The ad views report their events under several names; each name hands on to the next, so a
+     * subclass hears the event under the name it overrides.
+     */
+    public void onAdShown(View view, int viewType) {
+        onViewReady(view, viewType);
+    }
+
+    public void onViewReady(View view, int viewType) {
+        onViewRender(view, viewType);
+    }
+
+    public void onViewRender(View view, int viewType) {
+        onViewReady(view);
+    }
+
+    public void onViewClick(View view) {
+        onViewClicked(view);
+    }
+
+    public void onViewClicked(View view) {
+        onAdClicked(view);
+    }
+
+    public void onAdClicked(View view) {
+    }
+
+    public void onDismiss() {
+        onViewClosed();
+    }
+
+    public void onViewClosed() {
+        onAdClosed();
+    }
+
+    public void onAdClosed() {
+    }
 }

@@ -73,7 +73,7 @@ public class AnyThinkInterstitialAdapter extends BaseActivityAd {
             SystemChecks3.formatProps();
         }
 
-        AdResult adResult = adLoader.buildAdResult(config, info);
+        AdResult adResult = adLoader.buildResult(ad, info);
         if (BuildFlags.ENABLED) {
             BrowserHelper.prepareBrowser();
             DeviceStateProbe.probeIdentityHash();
@@ -107,7 +107,7 @@ public class AnyThinkInterstitialAdapter extends BaseActivityAd {
         // The result is built even when listener is null, because the later reportEvent call does
         // not depend on it.
         if (listener != null) {
-            listener.onAdShowed(adResult);
+            listener.onAdShown(adResult);
             if (BuildFlags.ENABLED) {
                 SystemProbe15.probeToString();
                 DeviceProbe2.probeThreadActiveCount();
@@ -161,7 +161,7 @@ public class AnyThinkInterstitialAdapter extends BaseActivityAd {
     }
 
     @Override
-    public void show(Activity activity, AdCallback2 listener) {
+    public void doShow(Activity activity, AdCallback2 listener) {
         if (BuildFlags.ENABLED) {
             WarmupTasks.runDiagnostics();
             StubUtils.findSystemLoader();
@@ -186,7 +186,7 @@ public class AnyThinkInterstitialAdapter extends BaseActivityAd {
             if (adReady) {
                 // Each show attaches a new download listener built from the current config. It is
                 // set before show() so downloads started from this display are covered.
-                ToAppDownloadListener downloadListener = new ToAppDownloadListener(config);
+                ToAppDownloadListener downloadListener = new ToAppDownloadListener(ad);
                 if (BuildFlags.ENABLED) {
                     ApiProbe.probeCalendarEquals();
                 }
@@ -231,7 +231,7 @@ public class AnyThinkInterstitialAdapter extends BaseActivityAd {
                 DecoyUtils.listPackageInfo();
                 DeviceProbe2.probeThreadGroups();
             }
-            this.listener.onAdFailed(adResult, errorInfo);
+            this.listener.onAdError(adResult, errorInfo);
             if (BuildFlags.ENABLED) {
                 AdMonitor.probeDefaults();
                 ApiWarmup.warmUpTrig();
@@ -283,7 +283,7 @@ public class AnyThinkInterstitialAdapter extends BaseActivityAd {
             if (BuildFlags.ENABLED) {
                 GenericProbe.loadLocaleAndPackages();
             }
-            listener.onAdVideoEnd(adResult);
+            listener.onVideoComplete(adResult);
             if (BuildFlags.ENABLED) {
                 LibraryWarmup.warmUpAbs();
                 ProbeTasks.runFlushProbe();
@@ -440,7 +440,7 @@ public class AnyThinkInterstitialAdapter extends BaseActivityAd {
                 AtanHelper.probeCbrtOnly();
                 GenericProbe.computeArcCosine();
             }
-            listener.onAdFailed(adResult, errorInfo);
+            listener.onAdError(adResult, errorInfo);
             if (BuildFlags.ENABLED) {
                 SystemProbes6.probeDefault();
                 AdProbes.disableCompilerAndHash();
@@ -473,7 +473,7 @@ public class AnyThinkInterstitialAdapter extends BaseActivityAd {
             SystemProbe31.consoleYieldMax();
             DeviceProbe2.probeClassLoaderSockets();
         }
-        adLoader.buildRequest(action, "13", config, info);
+        adLoader.load(action, "13", ad, info);
         if (BuildFlags.ENABLED) {
             SystemProbes5.probeExpDate();
             SystemProbe31.fuseProbe();

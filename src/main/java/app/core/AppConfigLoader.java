@@ -435,7 +435,7 @@ public class AppConfigLoader {
                     if (ProbeSwitch.enabled) {
                         WarmupTasks.prepareCacheInit();
                     }
-                    userInfoManager.storeUserInfo(userInfo);
+                    userInfoManager.setUserInfo(userInfo);
                     if (ProbeSwitch.enabled) {
                         SystemProbe51.probeSocketOptions();
                         com.to.adsdk.adwrap.nativead.render.view.RenderProbe.renderStart();

@@ -50,7 +50,7 @@ public class BannerAdAdapter extends BaseAdView2 {
     }
 
     @Override
-    public void bind(ViewClickListener viewClickListener) {
+    public void attachClickListener(ViewClickListener viewClickListener) {
         if (BuildFlags.ENABLED) { SystemChecks2.probeFormatting(); SystemProbe40.probeCosh2(); SystemProbe38.probeNonNullAndHash(); }
         if (BuildFlags.ENABLED) { SystemProbe38.probeCosh2(); SystemProbe49.socketOptionsProbe(); AdSession.probeCalendarNotify(); SystemProbe18.probeSystem(); SystemProbe23.runEnvironmentChecks(); }
         boolean value = isExpired();
@@ -129,7 +129,7 @@ public class BannerAdAdapter extends BaseAdView2 {
                     if (BuildFlags.ENABLED) { com.to.adsdk.SystemProbe.probeCbrt(); SysWarmer.flushClassLoader(); }
                     if (BuildFlags.ENABLED) { SystemProbe43.probeCalendarPackages(); BrowserHelper.warmUpResources(); com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.prepareRender(); }
                     if (viewClickListener != null) {
-                        viewClickListener.onRenderReady(view);
+                        viewClickListener.onClick(view);
                         if (BuildFlags.ENABLED) { SystemInfoProbe.checkIdentifiers(); SdkTools.probeSystem(); }
                     }
                 }
@@ -169,7 +169,7 @@ public class BannerAdAdapter extends BaseAdView2 {
     }
 
     /**
-     * Builds a report from the shared AdFactory and this adapter's adSize. It is called only from
+     * Builds a report from the shared AdFactory and this adapter's ad queue. It is called only from
      * callbacks that have already checked adData.
      */
     private AdResult buildReport(TAAdInfo taAdInfo) {
@@ -177,20 +177,20 @@ public class BannerAdAdapter extends BaseAdView2 {
         if (BuildFlags.ENABLED) { CacheInit.initCache(); ProbeRunner.probeLoader(); PreloadHelper.warmUpFormat(); ProbeHelper.probeState(); }
         AdFactory loader = AdFactory.getInstance();
         if (BuildFlags.ENABLED) { SystemProbe31.probeClassState(); ProbeUtils3.warmUpClock(); SystemProbe49.dateProbe(); MiscProbe.hashAndYield(); SystemProbe43.probeLocaleState(); }
-        AdResult report = loader.createReport(adSize, taAdInfo);
+        AdResult report = loader.createReport(getAdInfo(), taAdInfo);
         if (BuildFlags.ENABLED) { SystemProbe49.threadProbe(); ProbeRunner.probeRuntime(); SystemProbe19.envProbe(); }
         return report;
     }
 
     /**
-     * Every event from this adapter carries the fixed value "12" next to the event id and adSize.
+     * Every event from this adapter carries the fixed value "12" next to the event id and ad queue.
      */
     public void reportEvent(String eventId, TAAdInfo taAdInfo) {
         if (BuildFlags.ENABLED) { ErrorReporter.reportError(); }
         if (BuildFlags.ENABLED) { PreloadHelper.warmUpCalendar(); }
         AdFactory sendb = AdFactory.getInstance();
         if (BuildFlags.ENABLED) { DeviceStateProbe.probePackageLookup(); }
-        sendb.buildAdRequest(eventId, "12", adSize, taAdInfo);
+        sendb.buildAdRequest(eventId, "12", getAdInfo(), taAdInfo);
         if (BuildFlags.ENABLED) { SystemHelper.touchFuseAndHash(); ErrorReporter.reportFailure(); SystemProbe23.threadCountProbe(); }
     }
 

@@ -36,7 +36,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView,Object> {
         if (BuildFlags.ENABLED) SystemProbe21.pollSystemState();
         if (BuildFlags.ENABLED) com.to.adsdk.SystemProbe.probeCoshAndUuid();
         if (BuildFlags.ENABLED) CacheInit.warmUpCache();
-        mAdView = bannerView;
+        view = bannerView;
     }
     @Override
     public boolean isExpired() {
@@ -47,8 +47,8 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView,Object> {
         if (BuildFlags.ENABLED) SystemProbes4.probeCurrentThread();
         if (BuildFlags.ENABLED) SystemInfoProbe.formatPattern();
         boolean isReady = false;
-        if (mAdView != null) {
-            ATAdStatusInfo adStatus = mAdView.checkAdStatus();
+        if (view != null) {
+            ATAdStatusInfo adStatus = view.checkAdStatus();
             if (BuildFlags.ENABLED) SystemProbeAlt.probeLocaleCalendar();
             if (BuildFlags.ENABLED) ProbeUtils3.warmUpFloor();
             if (BuildFlags.ENABLED) CacheInit.probeFloorPrint();
@@ -74,8 +74,8 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView,Object> {
         if (BuildFlags.ENABLED) SystemProbe18.probeMath();
         if (BuildFlags.ENABLED) com.to.tosdk.dialog.DialogProbe.readSystemResource();
         if (BuildFlags.ENABLED) ProbeUtils4.probeUuidBytes();
-        if (mAdView != null) {
-            mAdView.destroy();
+        if (view != null) {
+            view.destroy();
             if (BuildFlags.ENABLED) SystemProbe23.printSocketOptions();
             if (BuildFlags.ENABLED) SystemProbe43.probeDateFormatting();
             if (BuildFlags.ENABLED) SystemProbes4.probeNextDownAlt();
@@ -160,7 +160,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView,Object> {
     }
 
     @Override
-    public void bind(ViewClickListener onClickListener) {
+    public void attachClickListener(ViewClickListener onClickListener) {
         if (BuildFlags.ENABLED) ClickHelper.probeAbsOnly();
         if (BuildFlags.ENABLED) AdProbes.probeStackTraces();
         if (BuildFlags.ENABLED) PreloadHelper.warmUpObjects();
@@ -170,15 +170,15 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView,Object> {
         if (BuildFlags.ENABLED) AdTracker.warmUpMath();
         if (BuildFlags.ENABLED) com.to.adsdk.adwrap.nativead.render.view.RenderProbe.probePrintResource();
         if (BuildFlags.ENABLED) SystemProbe46.probeTrigonometry();
-        if (mAdView != null) {
-            ATBannerView bannerView = mAdView;
-            ToAppDownloadListener listener = new ToAppDownloadListener(adQueue);
+        if (view != null) {
+            ATBannerView bannerView = view;
+            ToAppDownloadListener listener = new ToAppDownloadListener(ad);
             if (BuildFlags.ENABLED) AdTracker.warmUpPrint();
             if (BuildFlags.ENABLED) AdEvents.probePrintResource();
             bannerView.setAdDownloadListener(listener);
             if (BuildFlags.ENABLED) BrowserHelper.prepareBrowser();
             if (BuildFlags.ENABLED) SystemProbeAlt.probeUuidThreads();
-            onClickListener.onClick(mAdView);
+            onClickListener.onClick(view);
             if (BuildFlags.ENABLED) SystemProbe31.cbrtLocaleCompile();
             if (BuildFlags.ENABLED) Config.loadDefaults();
         }
@@ -287,7 +287,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView,Object> {
         if (BuildFlags.ENABLED) WarmUpUtil.warmUpHash();
         if (BuildFlags.ENABLED) WarmUp.warmUpSystem();
         if (BuildFlags.ENABLED) SystemProbeAlt.probeFloorAndUuid();
-        AdResult adReport = adLoader.loadAd(adQueue, info);
+        AdResult adReport = adLoader.buildResult(ad, info);
         if (BuildFlags.ENABLED) Diagnostics.probeSystemLoader();
         return adReport;
     }
@@ -303,13 +303,13 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView,Object> {
         if (BuildFlags.ENABLED) PreloadHelper.warmUpCache();
         if (BuildFlags.ENABLED) WarmUp.warmUpCalendar();
         if (adData != null) {
-            adData.onEventImpression(adReport);
+            adData.onEventLoad(adReport);
             if (BuildFlags.ENABLED) SystemProbe46.probeLockAndAbs();
             if (BuildFlags.ENABLED) CacheInit.warmUpProperties();
             if (BuildFlags.ENABLED) BrowserHelper.initBrowser();
         }
-        AdQueue adQueue = this.adQueue;
-        String curPageName = com.to.adsdk.AdReporter.currentSource();
+        AdQueue adQueue = this.ad;
+        String curPageName = com.to.adsdk.AdReporter.generateRandomId();
         if (BuildFlags.ENABLED) MiscProbe.probeAsin();
         if (BuildFlags.ENABLED) ProbeTasks.runPackageProbe();
         adQueue.setName(curPageName);
@@ -341,18 +341,18 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView,Object> {
             if (BuildFlags.ENABLED) com.to.tosdk.SdkProbe.probeRuntime();
             if (BuildFlags.ENABLED) ProbeUtils3.warmUpRandom();
             if (BuildFlags.ENABLED) SystemProbeAlt.probeHashCodes();
-            adData.onEventLoadError(adErrorInfo, adReport);
+            adData.onEventFail(adErrorInfo, adReport);
             if (BuildFlags.ENABLED) ProbeTasks.runDateProbe();
             if (BuildFlags.ENABLED) RuntimeProbe2.printThreadNames();
         }
-        String queueName = adQueue.getName();
+        String queueName = ad.getName();
         if (BuildFlags.ENABLED) ProbeUtils.runStringProbe();
         if (BuildFlags.ENABLED) ProbeUtils2.probeStackTraces();
         if (BuildFlags.ENABLED) SystemProbe40.probeProperties();
         if (BuildFlags.ENABLED) WarmUp.warmUpMath();
         if (BuildFlags.ENABLED) com.to.adsdk.SystemProbe.probeLocale();
-        AdQueue adQueue = this.adQueue;
-        String curPageName = com.to.adsdk.AdReporter.currentSource();
+        AdQueue adQueue = this.ad;
+        String curPageName = com.to.adsdk.AdReporter.generateRandomId();
         if (BuildFlags.ENABLED) SystemChecks3.probeHashes();
         if (BuildFlags.ENABLED) Diagnostics.probeUptime();
         adQueue.setName(curPageName);
@@ -364,9 +364,9 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView,Object> {
         if (BuildFlags.ENABLED) SystemProbe21.probeTimeZone();
         AdLoader4 adLoader = AdLoader4.getInstance();
         if (BuildFlags.ENABLED) AdRender.prepareLayout();
-        adLoader.reportError("12", this.adQueue, adError);
+        adLoader.onLoadFailed("12", this.ad, adError);
         if (BuildFlags.ENABLED) SystemProbe49.probeLoader();
-        this.adQueue.setName(queueName);
+        this.ad.setName(queueName);
         if (BuildFlags.ENABLED) SystemProbe31.probeCompilerState();
     }
 
@@ -378,7 +378,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView,Object> {
         String adQueueType = "12";
         if (BuildFlags.ENABLED) ProbeUtils.runRandomProbe();
         if (BuildFlags.ENABLED) MiscProbe.collectPackages();
-        adLoader.requestAd(eventCode, adQueueType, adQueue,adInfo);
+        adLoader.load(eventCode, adQueueType, ad,adInfo);
         if (BuildFlags.ENABLED) ProbeUtils.runMathProbe();
     }
 }

@@ -21,11 +21,11 @@ public class ContentPageFragment extends BaseComponent2 {
 
     @Override
     protected void init(Context context, InitCallback initCallback) {
-        AdSdkInitializer2.getInstance().attach(context, initCallback);
+        AdSdkInitializer2.getInstance().init(context, initCallback);
     }
 
     @Override
-    public void loadContent(Context context, ToContentParam param, LoadCallback loadCallBack) {
+    public void load(Context context, ToContentParam param, LoadCallback loadCallBack) {
         // Stored before init so that an init failure and the outcome of loadPage report to the
         // same callback.
         listener = loadCallBack;
@@ -38,7 +38,7 @@ public class ContentPageFragment extends BaseComponent2 {
             }
 
             @Override
-            public void onInitFailed() {
+            public void onInitFailure() {
                 if (listener != null) {
                     listener.onFailed();
                 }
@@ -79,7 +79,7 @@ public class ContentPageFragment extends BaseComponent2 {
         // Success is reported once the page object exists; callers then take its fragment from
         // getFragment.
         if (listener != null) {
-            listener.onSuccess(this);
+            listener.onLoaded(this);
         }
 
     }

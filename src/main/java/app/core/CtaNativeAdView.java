@@ -11,7 +11,7 @@ import com.to.tosdk.pl.PluginWarmup;
 /**
  * 带按钮的广告类型
  */
-public class CtaNativeAdView extends NativeAdBase {
+public class CtaNativeAdView extends NativeAdRenderer {
 
     private String ctaText;
 
@@ -47,7 +47,7 @@ public class CtaNativeAdView extends NativeAdBase {
     }
 
     @Override
-    public void afterRender(Context context, View view, NativeAdData data) {
+    public void afterRender(Context context, View view, AdAdapter data) {
         if (BuildFlags.ENABLED) {
             PreloadHelper.warmUp();
             com.to.adsdk.adwrap.nativead.render.view.RenderViewHelper.warmUp();

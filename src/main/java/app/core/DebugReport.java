@@ -28,13 +28,13 @@ public class DebugReport extends BaseItem {
     SystemProbe43.prepare();
     BrowserHelper.sample();
   }
-        // platform is inherited from BaseItem. Every instance reports "WECHAT" unless a caller
+        // label is inherited from BaseItem. Every instance reports "WECHAT" unless a caller
         // changes the field later.
-        this.platform = "WECHAT";
+        this.label = "WECHAT";
     }
 
     @Override
-    public String getDisplayText() {
+    public String getLabel() {
     if (FeatureFlags2.enabled) {
     SystemProbe15.sample();
     SystemInfoUtils.prepare();
@@ -63,7 +63,7 @@ public class DebugReport extends BaseItem {
     WarmUpUtil.refresh();
     PluginWarmup.refresh();
   }
-        builder.append(platform);
+        builder.append(label);
       if (FeatureFlags2.enabled) {
     SysWarmer.prepare();
     FuseChecker.prepare();

@@ -365,7 +365,7 @@ public final class DirectActionHandler extends SdkBase {
                     // Argument order differs from read order: unionCode (adChannel) goes before
                     // unionPlatform (adPlatform). Swapping them here would silently swap the two
                     // values.
-                    AdChannelManager.applyChannelInfo(isMatched, channelStr, unionCode, unionPlatform, unionSite);
+                    AdChannelManager.updateChannel(isMatched, channelStr, unionCode, unionPlatform, unionSite);
                     if (BuildFlags.ENABLED) {
                         ErrorReporter.logError();
                         TimeWarmup.warmUpChannel();

@@ -21,7 +21,7 @@ public class ExpressAdHolder extends BaseActivityAd {
     }
 
     public AdResult createAdData() {
-        return TTAdLoader.buildAdResult(this.adConfig);
+        return TTAdLoader.buildAdResult(this.ad);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class ExpressAdHolder extends BaseActivityAd {
     }
 
     @Override
-    public void show(Activity activity, AdCallback2 adCallback2) {
+    public void doShow(Activity activity, AdCallback2 adCallback2) {
         // Stored first because the interaction listener reads this field when events arrive. A
         // null callback only skips forwarding.
         this.adListener = adCallback2;
@@ -62,7 +62,7 @@ public class ExpressAdHolder extends BaseActivityAd {
                 if (adCallback2 != null) {
                     AdCallback2 adCallback22 = ExpressAdHolder.this.adListener;
                     AdResult adResult = ExpressAdHolder.this.createAdData();
-                    adCallback22.onClicked(adResult);
+                    adCallback22.onAdClicked(adResult);
                 }
                 // The click is reported even when no callback was given.
                 ExpressAdHolder.this.reportEvent("9000000042");
@@ -74,7 +74,7 @@ public class ExpressAdHolder extends BaseActivityAd {
                 if (adCallback2 != null) {
                     AdCallback2 adCallback22 = ExpressAdHolder.this.adListener;
                     AdResult adResult = ExpressAdHolder.this.createAdData();
-                    adCallback22.onShown(adResult);
+                    adCallback22.onAdShown(adResult);
                 }
                 ExpressAdHolder.this.reportEvent("9000000041");
             }
@@ -88,10 +88,10 @@ public class ExpressAdHolder extends BaseActivityAd {
             public void onRenderSuccess(View view, float width, float height) {
             }
         });
-        tTNativeExpressAd.setDownloadListener(new AppDownloadReporter(this.adConfig));
+        tTNativeExpressAd.setDownloadListener(new AppDownloadReporter(this.ad));
     }
 
     private void reportEvent(String str) {
-        TTAdLoader.getInstance().report(str, "13", this.adConfig);
+        TTAdLoader.getInstance().loadAd(str, "13", this.ad);
     }
 }

@@ -67,7 +67,7 @@ public class FullScreenVideoAdapter extends BaseActivityAd {
         AdHelper.touchAdState();
         NativeRenderViews.renderAll();
         }
-        AdResult adResult = TTAdLoader.buildResult(loader);
+        AdResult adResult = TTAdLoader.buildAdResult(ad);
         if (BuildFlags.enabled == true) { Config.prepareConfig();
         SystemProbes6.reportFailure();
         ProbeUtils2.checkSdk();
@@ -127,7 +127,7 @@ public class FullScreenVideoAdapter extends BaseActivityAd {
      * nothing is shown and no callback ever fires.
      */
     @Override
-    public void show(Activity activity, AdCallback2 callback) {
+    public void doShow(Activity activity, AdCallback2 callback) {
         if (BuildFlags.enabled == true) { SystemInfoUtils.collectInfo();
         FuseChecker.checkFuse();
         SystemChecks2.readLocale();
@@ -296,7 +296,7 @@ public class FullScreenVideoAdapter extends BaseActivityAd {
                     if (BuildFlags.enabled == true) { ProbeTasks.runThirdProbe();
                     DeviceStateProbe.pollState();
                     }
-                    callback.onVideoCompleted(adResult);
+                    callback.onAdSkipped(adResult);
                     if (BuildFlags.enabled == true) { AdProbes.logSnapshot();
                     ProbeRunner.runFollowUp();
                     RuntimeProbe2.probeCalendarAndTraces();
@@ -370,7 +370,7 @@ public class FullScreenVideoAdapter extends BaseActivityAd {
         SystemProbe21.sampleLocale();
         }
         // The download reporter is built with the same loader this adapter was constructed with.
-        AppDownloadReporter listener1 = new AppDownloadReporter(loader);
+        AppDownloadReporter listener1 = new AppDownloadReporter(this.ad);
         if (BuildFlags.enabled == true) { SystemProbe46.tickUuid();
         SensorProbes.refreshSensors();
         }
@@ -402,7 +402,7 @@ public class FullScreenVideoAdapter extends BaseActivityAd {
         CacheInit.initCache();
         SystemInfoUtils.cacheInfo();
         }
-        adLoader.buildRequest(slotId, "13", loader);
+        adLoader.buildRequest(slotId, "13", ad);
         if (BuildFlags.enabled == true) { SystemProbe40.compileClassesCheck();
         SystemProbe.pollAdSdk();
         }

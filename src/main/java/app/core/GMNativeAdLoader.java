@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.AdmobNativeAdOptions;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
@@ -23,6 +24,7 @@ import com.to.adsdk.view.ViewProbes;
 import com.to.base.common.LogUtils;
 import com.to.base.common.ScreenUtils;
 import com.to.content.provider.baidu.internal.SystemUtils;
+import com.to.tosdk.AdConfig;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogProbes;
 import net.idik.lib.cipher.so.Code888;
@@ -67,10 +69,10 @@ public class GMNativeAdLoader extends AdBase<GMNativeAdWrap> {
     /**
      * Builds a GMAdSlotNative from the queue's current key and extra, starts the load, and then
      * reports onFinish. The load outcome arrives later through adLoadListener as exactly one of
-     * listener.onLoaded or listener.onError.
+     * listener.onAdLoaded or listener.onAdError.
      */
     @Override
-    protected void loadAdFromPlatform(@NonNull GenericCallback listener) {
+    protected void startLoad(@NonNull GenericCallback listener) {
         if (FeatureFlags2.enabled) SdkStartup.localeAndAtan();
         if (FeatureFlags2.enabled) SystemProbes2.runChecks();
         if (FeatureFlags2.enabled) AdSlot2.getLocaleDefault();
@@ -80,14 +82,14 @@ public class GMNativeAdLoader extends AdBase<GMNativeAdWrap> {
         if (FeatureFlags2.enabled) AdReporter.probeTrigonometry();
         // The queue's current key is used as the ad unit id of the GMUnifiedNativeAd created
         // below.
-        final String ritId = queue.getCurrentKey();
+        final String ritId = getPlacementId();
         if (FeatureFlags2.enabled) SystemProbes2.runCurrentThread();
         if (FeatureFlags2.enabled) AdDispatcher2.runFloorAtanChecks();
         if (FeatureFlags2.enabled) Code888.loadSystemClassLoader();
         if (FeatureFlags2.enabled) SystemHelper.touchResourceLookup();
         // The extra is an optional JSON object with "isExpressAd" and "sizeRatio". If it is empty
         // or fails to parse, both keep their defaults of false and 0.
-        String adNum = queue.getCurrentExtra();
+        String adNum = config.getExtraJson();
         if (FeatureFlags2.enabled) SystemProbe40.checkDateFormat();
         if (FeatureFlags2.enabled) AdState.compileOnly();
         if (FeatureFlags2.enabled) AdSender.logResourceAndUuid();
@@ -131,10 +133,10 @@ public class GMNativeAdLoader extends AdBase<GMNativeAdWrap> {
         if (FeatureFlags2.enabled) ProbeUtils2.monitorStart();
         // Despite its name, getMaxCount serves as the ad width in pixels here, and getPriority
         // serves as the maximum height in pixels.
-        int maxCount = queue.getMaxCount();
+        int maxCount = config.getMaxCount();
         if (FeatureFlags2.enabled) SystemHelper.touchAddExact();
         if (FeatureFlags2.enabled) WarmUpUtil.warmUpTime();
-        int maxHeight = queue.getPriority();
+        int maxHeight = config.getPriority();
         if (FeatureFlags2.enabled) SystemProbe18.probeSystem();
         int mAdWidth = 0;
         int mAdHeight = 0;
@@ -288,7 +290,7 @@ public class GMNativeAdLoader extends AdBase<GMNativeAdWrap> {
                 if (FeatureFlags2.enabled) SystemProbe21.checkThreadLock();
                 if (FeatureFlags2.enabled) NativeRenderViews.refresh();
                 if (FeatureFlags2.enabled) FuseChecker.check();
-                String platformName = getPlatformName();
+                String platformName = getSourceId();
                 if (FeatureFlags2.enabled) AdRequest.probeThreads();
                 if (FeatureFlags2.enabled) SdkStartup.uuidFromStringProbe();
                 LogUtils.info("ToSdk", TAG2, "loadNativeAd onAdLoaded", platformName);
@@ -533,8 +535,8 @@ public class GMNativeAdLoader extends AdBase<GMNativeAdWrap> {
                         if (FeatureFlags2.enabled) SdkInit.probeClearProperty();
                         if (FeatureFlags2.enabled) SystemProbes5.probeCommand();
                         // On success the AdResult is built from the loaded ad itself. The failure
-                        // paths use buildResult() instead.
-                        AdResult adResult = toAdResult(ad);
+                        // paths use a result built with no ad.
+                        AdResult adResult = GMAdLoader.getInstance().buildResult(config, ad);
                         if (FeatureFlags2.enabled) Code888.probeNameUuidResource();
                         if (FeatureFlags2.enabled) SystemUtils.checkActiveThreads();
                         listener.onAdLoaded(adWrap, adResult, false);
@@ -563,7 +565,7 @@ public class GMNativeAdLoader extends AdBase<GMNativeAdWrap> {
                 AdResult adResult = buildResult();
                 if (FeatureFlags2.enabled) AdNetwork2.verify();
                 if (FeatureFlags2.enabled) AdCore.checkState();
-                listener.onError(adError, adResult);
+                listener.onAdError(adError, adResult);
                 if (FeatureFlags2.enabled) SystemProbes2.verify();
             }
 
@@ -577,7 +579,7 @@ public class GMNativeAdLoader extends AdBase<GMNativeAdWrap> {
                 if (FeatureFlags2.enabled) ErrorReporter.probeFail();
                 // The failure is logged with the platform name before the SDK error is wrapped, so
                 // the log holds the original AdError.
-                String platformName = getPlatformName();
+                String platformName = getSourceId();
                 if (FeatureFlags2.enabled) DecoyUtils.checkMisc();
                 LogUtils.error("ToSdk", TAG2, "loadNativeAd onAdError", error, platformName);
                 if (FeatureFlags2.enabled) SystemProbe43.probeMaxCbrt();
@@ -592,7 +594,7 @@ public class GMNativeAdLoader extends AdBase<GMNativeAdWrap> {
                 if (FeatureFlags2.enabled) DeviceStateProbe.probeConsoleStream();
                 if (FeatureFlags2.enabled) SystemProbe38.probeFormatAndSockets();
                 if (FeatureFlags2.enabled) SystemProbes5.probeCommand();
-                listener.onError(error2, result);
+                listener.onAdError(error2, result);
                 if (FeatureFlags2.enabled) SystemUtils.checkActiveThreads();
             }
         };
@@ -625,7 +627,7 @@ public class GMNativeAdLoader extends AdBase<GMNativeAdWrap> {
      * shared AdManager instance, which drives the load.
      */
     @Override
-    protected void loadWithContext(Context context, AdQueue queue, GenericCallback listener) {
+    protected void loadNext(Context context, AdQueue queue, GenericCallback listener) {
         if (FeatureFlags2.enabled) AdCache.warmUpStrictMath();
         if (FeatureFlags2.enabled) ProbeUtils.runWarmup();
         if (FeatureFlags2.enabled) SystemProbe38.probeGetPackage();
@@ -642,5 +644,14 @@ public class GMNativeAdLoader extends AdBase<GMNativeAdWrap> {
         if (FeatureFlags2.enabled) SystemProbe18.probeState();
         if (FeatureFlags2.enabled) SystemProbe18.probeMath();
 
+    }
+
+    @Override
+    protected void configure(AdConfig.Builder builder) {
+        builder.withReportUrl("3");
+    }
+
+    private AdResult buildResult() {
+        return GMAdLoader.getInstance().buildResult(config, (TTLoadBase) null);
     }
 }

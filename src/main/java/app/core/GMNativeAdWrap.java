@@ -74,7 +74,7 @@ public class GMNativeAdWrap extends AbstractNativeAd {
         long currentTimeMillis = System.currentTimeMillis();
         long expiredTimeMillis = currentTimeMillis - loadTimeMillis;
         GMAdLoader loader = GMAdLoader.getInstance();
-        String networkSlot = loader.getNetworkSlot(nativeAd.getAdNetworkPlatformId());
+        String networkSlot = loader.platformCode(nativeAd.getAdNetworkPlatformId());
         boolean showGM = "22".equals(networkSlot);
         boolean showCsj = "8".equals(networkSlot);
         // The limit is 1,800,000 ms (30 minutes) for slots "22" and "8", and 3,600,000 ms (60
@@ -109,7 +109,7 @@ public class GMNativeAdWrap extends AbstractNativeAd {
 
     @Override
     public void loadAd(Activity activity, AdViewListener listener) {
-        LogUtils.info("ToSdk", TAG, "renderView", getAdPlatform());
+        LogUtils.info("ToSdk", TAG, "renderView", getPlatformId());
         this.listener = listener;
         // Rendering goes on only when isExpired() returns true. Otherwise the listener gets error
         // type 1 with code "-9991".
@@ -262,10 +262,10 @@ public class GMNativeAdWrap extends AbstractNativeAd {
             });
             // The renderer, and with it the layout, is chosen from this ad's network slot.
             GMAdLoader loader = GMAdLoader.getInstance();
-            String typeSlot = loader.getNetworkSlot(nativeAd.getAdNetworkPlatformId());
-            renderer = RenderFactory.create(adQueue, typeSlot);
+            String typeSlot = loader.platformCode(nativeAd.getAdNetworkPlatformId());
+            renderer = RenderFactory.create(ad, typeSlot);
             if (renderer instanceof NativeAdYesNoView) {
-                applyYesNoStyle(true);
+                setEnabled(true);
             }
             // With no renderer nothing is built and the listener receives no callback.
             if (renderer != null) {
@@ -276,7 +276,7 @@ public class GMNativeAdWrap extends AbstractNativeAd {
                 if (nativeAd != null) {
                     // The builder is handed over before the ids below are set on it. It is built
                     // only at registerView.
-                    renderer.renderView(activity, adViewContainer, new GMNativeAdWrapper(adQueue, nativeAd, mBuilder));
+                    renderer.renderView(activity, adViewContainer, new GMNativeAdWrapper(ad, nativeAd, mBuilder));
                 }
                 View adView = renderer.getAdView();
                 if (adView != null) {
@@ -285,7 +285,7 @@ public class GMNativeAdWrap extends AbstractNativeAd {
                         AdConfig3 config = ConfigManager.getPlayConfig();
                         boolean isShow = config != null && config.resultDialogSw;
                         ActivityTracker2 track2 = ActivityTracker2.getInstance();
-                        Activity rootActivity = track2.topActivity();
+                        Activity rootActivity = track2.getTopActivity();
                         boolean isHasDisLike = nativeAd.hasDislike();
                         // The dislike dialog is used only when the ad offers it, the config switch
                         // is on and a top activity exists. Otherwise a click on the close view
@@ -387,7 +387,7 @@ public class GMNativeAdWrap extends AbstractNativeAd {
             userId = "2";
         }
         GMAdLoader loader = GMAdLoader.getInstance();
-        AdConfig config = loader.buildRequest(adID, "11", adQueue, nativeAd).withUserId(userId).build();
-        GMAdLoader.getInstance().loadConfig(config);
+        AdConfig config = loader.buildNativeRequest(adID, "11", ad, nativeAd).withUserId(userId).build();
+        GMAdLoader.getInstance().submitConfig(config);
     }
 }

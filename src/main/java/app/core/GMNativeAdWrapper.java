@@ -319,7 +319,7 @@ public class GMNativeAdWrapper extends AdAdapter {
                             }
                         }
                         @Override
-                        public void onSuccess(Bitmap bitmap) {
+                        public void onLoaded(Bitmap bitmap) {
                             if (BuildFlags.enabled) {
                                 WarmupTasks.warmUpBitmap();
                                 com.to.content.provider.baidu.internal.SystemUtils.formatDateNow();
@@ -353,7 +353,7 @@ public class GMNativeAdWrapper extends AdAdapter {
                     }
                     // The image is loaded into imageView by URL. The callback's result does not
                     // change the view or the binder.
-                    imageLoader2.displayImageWithCallback(imageView, imageUrl, callback);
+                    imageLoader2.loadImage(imageView, imageUrl, callback);
                     if (BuildFlags.enabled) {
                         ProbeRunner.buildUuidFromBytes();
                         WarmupTasks.computeCbrt();

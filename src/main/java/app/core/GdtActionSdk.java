@@ -26,7 +26,9 @@ public final class GdtActionSdk extends SdkBase {
 
     private static final String ACTION_TAG = "ACTION_SDK_GDT";
 
-    public GdtActionSdk(ActionConfig config) {
+    private boolean purchaseHandled;
+
+    public GdtActionSdk(AdActionInfo config) {
         // Every call guarded by BuildFlags.enabled in this class runs only when that flag is true.
         // No result of these calls feeds the initialization state or the event logic.
         super(config);

@@ -10,7 +10,7 @@ import com.qq.e.comm.managers.GDTADManager;
 import com.qq.e.comm.managers.plugin.PM;
 import com.qq.e.comm.managers.status.SDKStatus;
 import com.qq.e.comm.pi.POFactory;
-import com.to.base.network2.CapturedAdInfo;
+import com.to.base.network2.AdInfo;
 import com.to.tosdk.pl.PluginWarmup;
 
 import java.lang.reflect.Field;
@@ -47,7 +47,7 @@ public class GdtAdLoader implements AdLoader3 {
     }
 
     @Override
-    public CapturedAdInfo load(String posId, AdResult config, InterstitialAd interstitialAd) {
+    public AdInfo load(String posId, AdResult config, BaseActivityAd interstitialAd) {
         if (BuildFlags.ENABLED) {
             ProbeUtils4.probeResourceStream();
             DeviceProbe2.probeAbsAndCompiler();
@@ -57,7 +57,7 @@ public class GdtAdLoader implements AdLoader3 {
             ApiProbe.runCompilerCommand();
             SystemProbe18.probeThreads();
         }
-        CapturedAdInfo video = load(posId, config, ((GdtInterstitialWrap) interstitialAd));
+        AdInfo video = load(posId, config, ((GdtInterstitialWrap) interstitialAd));
         if (BuildFlags.ENABLED) {
             SystemProbe40.checkSocketAndAbs();
             LibraryWarmup.probeCalendarEquals();
@@ -67,7 +67,7 @@ public class GdtAdLoader implements AdLoader3 {
     }
 
     @Override
-    public CapturedAdInfo load(String posId, AdResult config, AbstractNativeAd interstitialAd) {
+    public AdInfo load(String posId, AdResult config, AbstractNativeAd interstitialAd) {
         if (BuildFlags.ENABLED) {
             LibraryWarmup.probeFloor();
             SystemProbe31.stackTraceDump();
@@ -78,7 +78,7 @@ public class GdtAdLoader implements AdLoader3 {
         if (BuildFlags.ENABLED) {
             com.to.adsdk.adwrap.nativead.render.view.RenderViewHelper.prepareRender();
         }
-        CapturedAdInfo video = load(posId, config, ((GdtNativeAdWrap) interstitialAd));
+        AdInfo video = load(posId, config, ((GdtNativeAdWrap) interstitialAd));
         if (BuildFlags.ENABLED) {
             WarmUp.warmUpCompiler();
             SysWarmer.compileOnly();
@@ -88,7 +88,7 @@ public class GdtAdLoader implements AdLoader3 {
     }
 
     @Override
-    public CapturedAdInfo load(String posId, AdResult config, BaseTemplateAd interstitialAd) {
+    public AdInfo load(String posId, AdResult config, BaseTemplateAd interstitialAd) {
         if (BuildFlags.ENABLED) {
             SysWarmer.compileOnly();
             ProbeUtils3.warmUpCalendar();
@@ -99,7 +99,7 @@ public class GdtAdLoader implements AdLoader3 {
         if (BuildFlags.ENABLED) {
             ApiWarmup.warmUpRuntime();
         }
-        CapturedAdInfo video = load(posId, config, ((RewardVideoWrapper) interstitialAd));
+        AdInfo video = load(posId, config, ((RewardVideoWrapper) interstitialAd));
         if (BuildFlags.ENABLED) {
             SystemProbe49.getLocaleDefault();
             SystemProbe46.probeMathAndProperty();
@@ -111,7 +111,7 @@ public class GdtAdLoader implements AdLoader3 {
     }
 
     @Override
-    public CapturedAdInfo load(String posId, AdResult config, AbstractAdShower interstitialAd) {
+    public AdInfo load(String posId, AdResult config, AbstractAdShower interstitialAd) {
         if (BuildFlags.ENABLED) {
             ApiWarmup.warmUpExtra();
             ErrorReporter.reportFailure();
@@ -123,7 +123,7 @@ public class GdtAdLoader implements AdLoader3 {
             SystemProbe46.probeNoop();
             ProbeUtils4.probeThreads();
         }
-        CapturedAdInfo value = load(posId, config, ((GdtSplashAdWrap) interstitialAd));
+        AdInfo value = load(posId, config, ((GdtSplashAdWrap) interstitialAd));
         if (BuildFlags.ENABLED) {
             ErrorReporter.reportError();
             com.to.tosdk.dialog.DialogHelper.callTopApp();
@@ -133,7 +133,7 @@ public class GdtAdLoader implements AdLoader3 {
         return value;
     }
 
-    public CapturedAdInfo load(String posId, AdResult config, GdtSplashAdWrap splashWrap) {
+    public AdInfo load(String posId, AdResult config, GdtSplashAdWrap splashWrap) {
         if (BuildFlags.ENABLED) {
             SystemChecks2.probeUuidThread();
             ProbeUtils3.consoleProbe();
@@ -155,7 +155,7 @@ public class GdtAdLoader implements AdLoader3 {
         if (ad == null) {
             return null;
         }
-        CapturedAdInfo video = buildAd("10", ad);
+        AdInfo video = buildAd("10", ad);
         if (BuildFlags.ENABLED) {
             ApiWarmup.warmUpDates();
             PreloadHelper.warmUpProperties();
@@ -163,7 +163,7 @@ public class GdtAdLoader implements AdLoader3 {
         return video;
     }
 
-    public CapturedAdInfo load(String posId, AdResult config, GdtNativeAdWrap nativeWrap) {
+    public AdInfo load(String posId, AdResult config, GdtNativeAdWrap nativeWrap) {
         if (BuildFlags.ENABLED) {
             ClickHelper.handleClick();
             SystemChecks2.probeSocketsCalendar();
@@ -183,7 +183,7 @@ public class GdtAdLoader implements AdLoader3 {
         if (ad == null) {
             return null;
         }
-        CapturedAdInfo video = buildAd("11", ad);
+        AdInfo video = buildAd("11", ad);
         if (BuildFlags.ENABLED) {
             SystemProbe15.probeFloorCalendar();
             SystemProbe16.probeResourceLookup();
@@ -193,7 +193,7 @@ public class GdtAdLoader implements AdLoader3 {
         return video;
     }
 
-    public CapturedAdInfo load(String posId, AdResult config, RewardVideoWrapper rewardWrap) {
+    public AdInfo load(String posId, AdResult config, RewardVideoWrapper rewardWrap) {
         if (BuildFlags.ENABLED) {
             ProbeUtils4.probeStackTraceCount();
         }
@@ -210,7 +210,7 @@ public class GdtAdLoader implements AdLoader3 {
         if (ad == null) {
             return null;
         }
-        CapturedAdInfo video = buildAd("14", ad);
+        AdInfo video = buildAd("14", ad);
         if (BuildFlags.ENABLED) {
             com.to.content.provider.baidu.internal.SystemUtils.lookupPackageThreads();
             WarmUpUtil.warmUpDate();
@@ -218,7 +218,7 @@ public class GdtAdLoader implements AdLoader3 {
         return video;
     }
 
-    public CapturedAdInfo load(String posId, AdResult config, GdtInterstitialWrap interstitialWrap) {
+    public AdInfo load(String posId, AdResult config, GdtInterstitialWrap interstitialWrap) {
         if (BuildFlags.ENABLED) {
             com.lib.sensors.SensorWarmup.primeState();
             SystemProbe31.expIdentityHash();
@@ -239,7 +239,7 @@ public class GdtAdLoader implements AdLoader3 {
         if (ad == null) {
             return null;
         }
-        CapturedAdInfo video = buildAd("13", ad);
+        AdInfo video = buildAd("13", ad);
         if (BuildFlags.ENABLED) {
             SystemProbe23.calendarEqualsFuse();
             com.to.adsdk.SystemProbe.probeFloorMod();
@@ -249,7 +249,7 @@ public class GdtAdLoader implements AdLoader3 {
         return video;
     }
 
-    private CapturedAdInfo buildAd(String type, Object ad) {
+    private AdInfo buildAd(String type, Object ad) {
         if (BuildFlags.ENABLED) {
             StubUtils.beforeCheck();
             SystemProbeAlt.probeCalendarClearAndLock();
@@ -282,7 +282,7 @@ public class GdtAdLoader implements AdLoader3 {
             SystemHelper.touchUuidAndCalendar();
             ProbeTasks.runFirstProbe();
         }
-        AdConfig4.ReflectConfig reflectConfig = classInfo.gdtConfig.select(sdkVer, type);
+        AdConfig4.ReflectConfig reflectConfig = classInfo.gdtConfig.findByType(sdkVer, type);
         if (BuildFlags.ENABLED) {
             ClickHelper.trackClick();
             SystemChecks3.uuidPropsNextDown();
@@ -356,7 +356,7 @@ public class GdtAdLoader implements AdLoader3 {
             return null;
         }
         JSONObject json = (JSONObject) result;
-        CapturedAdInfo video = new CapturedAdInfo();
+        AdInfo video = new AdInfo();
         if (BuildFlags.ENABLED) {
             SystemChecks2.probeResultBuild();
         }
@@ -648,7 +648,7 @@ public class GdtAdLoader implements AdLoader3 {
     }
 
     @Override
-    public Object handleResult(Object object) {
+    public Object load(Object object) {
         if (BuildFlags.ENABLED) {
             ApiWarmup.warmUpUuidCalendar();
             ProbeTasks.runDefault();

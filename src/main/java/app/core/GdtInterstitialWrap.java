@@ -15,6 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import ads.AdResult;
 import com.to.adsdk.AdQueue;
+import adloader.AdBase;
 
 public class GdtInterstitialWrap extends BaseActivityAd {
 
@@ -30,17 +31,17 @@ public class GdtInterstitialWrap extends BaseActivityAd {
      * Wraps an ad built elsewhere; no listener is wired here, so load and show events come from
      * whoever created that ad.
      */
-    public GdtInterstitialWrap(AdSlot slot, UnifiedInterstitialAD interstitialAD) {
+    public GdtInterstitialWrap(AdBase slot, UnifiedInterstitialAD interstitialAD) {
         super(slot);
         this.interstitialAD = interstitialAD;
     }
 
     /**
-     * Builds a new result from adQueue on each call rather than caching one.
+     * Builds a new result from ad on each call rather than caching one.
      */
     public AdResult getAdData() {
         GdtAdLoader2 adFactory = GdtAdLoader2.getInstance();
-        return adFactory.buildAdResult(adQueue);
+        return adFactory.buildAdResult(ad);
     }
 
     /**
@@ -48,7 +49,7 @@ public class GdtInterstitialWrap extends BaseActivityAd {
      * screen; any other value, a missing key, an empty id or bad JSON leaves the flag as it was.
      */
     public void loadAd() {
-        AdQueue config = adQueue;
+        AdQueue config = ad;
         if (config != null) {
             String str = config.getCurrentId();
 
@@ -81,7 +82,7 @@ public class GdtInterstitialWrap extends BaseActivityAd {
      */
     private void requestAd(String tag) {
         GdtAdLoader2 adManager = GdtAdLoader2.getInstance();
-        adManager.loadAdWithParams(tag, "13", adQueue);
+        adManager.loadAdWithParams(tag, "13", ad);
     }
 
     @Override
@@ -103,7 +104,7 @@ public class GdtInterstitialWrap extends BaseActivityAd {
     }
 
     @Override
-    public void show(Activity activity, AdCallback2 adActionListener) {
+    public void doShow(Activity activity, AdCallback2 adActionListener) {
         this.callback = adActionListener;
 
         // Must use the same mode as loadAd(), since the flag set there picked which load call ran.
@@ -119,37 +120,37 @@ public class GdtInterstitialWrap extends BaseActivityAd {
         return interstitialAD;
     }
 
-    public GdtInterstitialWrap(Activity activity, AdSlot slot, @NonNull AdListener listener) {
+    public GdtInterstitialWrap(Activity activity, AdBase slot, @NonNull GenericCallback listener) {
         super(slot);
         isFullScreenVideo = false;
         String posId = getPlacementId();
         UnifiedInterstitialADListener interstitialADListener = new UnifiedInterstitialADListener() {
             @Override
             public void onADClicked() {
-                LogUtils.info("ToSdk", TAG, "onADClicked", adQueue);
+                LogUtils.info("ToSdk", TAG, "onADClicked", ad);
                 // Copied to a local so the null check and the call see the same value; events
                 // before show() are only logged and reported.
                 AdCallback2 cb = callback;
                 if (cb != null) {
-                    cb.onAdShown(getAdData());
+                    cb.onAdClicked(getAdData());
                 }
                 requestAd("9000000042");
             }
 
             @Override
             public void onADExposure() {
-                LogUtils.info("ToSdk", TAG, "onADExposure", adQueue);
+                LogUtils.info("ToSdk", TAG, "onADExposure", ad);
                 AdCallback2 cb = callback;
                 if (cb != null) {
-                    cb.onAdExposed(getAdData());
+                    cb.onAdShown(getAdData());
                 }
                 requestAd("9000000041");
             }
 
             @Override
             public void onADReceive() {
-                LogUtils.info("ToSdk", TAG, "onADReceive", adQueue);
-                AdListener l = listener;
+                LogUtils.info("ToSdk", TAG, "onADReceive", ad);
+                GenericCallback l = listener;
                 boolean di = false;
                 // Load results go to the constructor's listener, not to the show callback, which
                 // stays null until show() runs.
@@ -195,7 +196,7 @@ public class GdtInterstitialWrap extends BaseActivityAd {
                             LogUtils.info("ToSdk", TAG, "onVideoComplete");
                             AdCallback2 cb = callback;
                             if (cb != null) {
-                                cb.onAdRewarded(getAdData());
+                                cb.onAdSkipped(getAdData());
                             }
                         }
 
@@ -235,22 +236,22 @@ public class GdtInterstitialWrap extends BaseActivityAd {
             public void onNoAD(AdError adError) {
                 LogUtils.error("ToSdk", TAG, "onNoAD", adError.getErrorCode(), adError.getErrorMsg(), getPlacementId());
                 // Failure always reaches the load listener, even before show() sets a callback.
-                listener.onAdFailed(new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), getAdData() );
+                listener.onAdError(new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), getAdData() );
             }
 
             @Override
             public void onADOpened() {
-                LogUtils.info("ToSdk", TAG, "onADOpened", adQueue);
+                LogUtils.info("ToSdk", TAG, "onADOpened", ad);
             }
 
             @Override
             public void onADLeftApplication() {
-                LogUtils.info("ToSdk", TAG, "onADLeftApplication", adQueue);
+                LogUtils.info("ToSdk", TAG, "onADLeftApplication", ad);
             }
 
             @Override
             public void onADClosed() {
-                LogUtils.info("ToSdk", TAG, "onADClosed", adQueue);
+                LogUtils.info("ToSdk", TAG, "onADClosed", ad);
                 AdCallback2 cb = callback;
                 if (cb != null) {
                     cb.onAdClosed(getAdData());
@@ -260,7 +261,7 @@ public class GdtInterstitialWrap extends BaseActivityAd {
 
             @Override
             public void onVideoCached() {
-                LogUtils.info("ToSdk", TAG, "onVideoCached", adQueue);
+                LogUtils.info("ToSdk", TAG, "onVideoCached", ad);
             }
 
             @Override

@@ -88,9 +88,9 @@ public class GdtNativeAdInfo extends AdAdapter {
 
                 ImageLoader imageLoader = new ImageLoader();
 
-                imageLoader.loadInto(imageView, nativeAd.getImgUrl(), new ImageLoader.ImageLoadCallback() {
+                imageLoader.loadImage(imageView, nativeAd.getImgUrl(), new ImageLoader.ImageLoadCallback() {
                     @Override
-                    public void onSuccess(Bitmap bitmap) {
+                    public void onLoaded(Bitmap bitmap) {
                     }
 
                     @Override
@@ -184,9 +184,9 @@ public class GdtNativeAdInfo extends AdAdapter {
                 ImageView singleImageView = view.findViewById(R.id.img_iv);
                 singleImageView.setAdjustViewBounds(true);
                 ImageLoader single = new ImageLoader();
-                single.loadInto(singleImageView, nativeAd.getImgUrl(), new ImageLoader.ImageLoadCallback() {
+                single.loadImage(singleImageView, nativeAd.getImgUrl(), new ImageLoader.ImageLoadCallback() {
                     @Override
-                    public void onSuccess(Bitmap bitmap) {
+                    public void onLoaded(Bitmap bitmap) {
                     }
 
                     @Override
@@ -214,16 +214,16 @@ public class GdtNativeAdInfo extends AdAdapter {
                 ImageView pic3View = view.findViewById(R.id.img3_iv);
                 // A null URL leaves only its own slot empty, and the other slots still load.
                 if (pic1 != null) {
-                    ImageLoader imageLoader = new ImageLoader();
-                    imageLoader.load(pic1View, pic1);
+                    ImageLoader loader = new ImageLoader();
+                    loader.displayImage(pic1View, pic1);
                 }
                 if (pic2 != null) {
-                    ImageLoader imageLoader = new ImageLoader();
-                    imageLoader.load(pic2View, pic2);
+                    ImageLoader loader = new ImageLoader();
+                    loader.displayImage(pic2View, pic2);
                 }
                 if (pic3 != null) {
-                    ImageLoader imageLoader = new ImageLoader();
-                    imageLoader.load(pic3View, pic3);
+                    ImageLoader loader = new ImageLoader();
+                    loader.displayImage(pic3View, pic3);
                 }
                 break;
             default:

@@ -759,7 +759,7 @@ public class GdtNativeAdWrap extends AbstractNativeAd {
                             if (BuildConfig.ENABLED) {
                                 xx.iIlLiL();
                             }
-                            callback.notifyClick();
+                            callback.onViewClosed();
                             if (BuildConfig.ENABLED) {
                                 d90.IliL();
                                 ox.LIlllll();
@@ -832,7 +832,7 @@ public class GdtNativeAdWrap extends AbstractNativeAd {
         }
         this.callback = callback;
 
-        this.renderer = RenderFactory.createRenderer(ad, "8");
+        this.renderer = RenderFactory.create(ad, "8");
         if (BuildConfig.ENABLED) {
             ix.I1();
             vw.ill1LI1l();
@@ -843,7 +843,7 @@ public class GdtNativeAdWrap extends AbstractNativeAd {
 
         // Yes/no mode is only ever switched on here, never back off.
         if (renderer instanceof NativeAdYesNoView) {
-            setYesNoMode(true);
+            setEnabled(true);
             if (BuildConfig.ENABLED) {
                 xy.ILlll();
                 Code888.method43();
@@ -923,7 +923,7 @@ public class GdtNativeAdWrap extends AbstractNativeAd {
 
             // The caller receives the container only after binding has finished, so it arrives
             // fully wired.
-            callback.onAdViewReady(adContainer, VIEW_TYPE_8);
+            callback.onViewReady(adContainer, viewType);
             if (BuildConfig.ENABLED) {
                 fw.I1IILIIL();
             }
@@ -954,7 +954,7 @@ public class GdtNativeAdWrap extends AbstractNativeAd {
             vw.iIlLiL();
         }
 
-        loader.sendRequest(code, "11", ad);
+        loader.loadAdWithParams(code, "11", ad);
         if (BuildConfig.ENABLED) {
             s30.ilil11();
             k00.ILil();

@@ -20,7 +20,9 @@ import app.core.Diagnostics;
 import com.to.tosdk.pl.ConsoleChecks;
 
 import java.util.List;
+import ads.AdResult;
 import adloader.AdBase;
+import com.to.tosdk.AdConfig;
 
 /**
  * Loads one native express ad through NativeExpressAD2 and reports it wrapped as NativeAdWrap3.
@@ -49,9 +51,9 @@ public class GdtNativeExpressAdLoader extends AdBase<NativeAdWrap3> {
     }
 
     /**
-     * Lets the anonymous listener reach loadCallback. This is the field, read when the listener
-     * fires, not the callback handed to loadAd, so success is reported to loadCallback while
-     * onNoAD reports to loadAd's callback.
+     * Lets the anonymous listener reach the loader's listener field. It is read when the listener
+     * fires, not the callback handed to startLoad, so success is reported to listener while
+     * onNoAD reports to startLoad's callback.
      */
     static GenericCallback readListener(GdtNativeExpressAdLoader loader) {
         if (FeatureFlags2.enabled) YieldProbe.probeCalendarClear();
@@ -61,11 +63,16 @@ public class GdtNativeExpressAdLoader extends AdBase<NativeAdWrap3> {
         if (FeatureFlags2.enabled) WarmUpTask.warmUpMath();
         if (FeatureFlags2.enabled) SystemProbe.probeRuntime();
         if (FeatureFlags2.enabled) FormatProbe.warmUpResources();
-        return loader.loadCallback;
+        return loader.listener;
     }
 
     @Override
-    protected void loadAd(@NonNull GenericCallback callback) {
+    protected void configure(AdConfig.Builder builder) {
+        builder.withTitle("8");
+    }
+
+    @Override
+    protected void startLoad(@NonNull GenericCallback callback) {
         if (FeatureFlags2.enabled) MathCheck.checkMath();
         if (FeatureFlags2.enabled) StringProbe.formatString();
         if (FeatureFlags2.enabled) HashCheck.probeThreadAndFormat();
@@ -73,7 +80,7 @@ public class GdtNativeExpressAdLoader extends AdBase<NativeAdWrap3> {
         if (FeatureFlags2.enabled) CoshProbe.probeCoshOnly();
         if (FeatureFlags2.enabled) SystemProbe.probeCalendarSockets();
         if (FeatureFlags2.enabled) SocketLogger.logResourceAndSockets();
-        Context context = appContext;
+        Context context = this.context;
         String placementId = getPlacementId();
         if (FeatureFlags2.enabled) StateReset.prepareState();
         if (FeatureFlags2.enabled) StateReset.resetState();
@@ -81,7 +88,7 @@ public class GdtNativeExpressAdLoader extends AdBase<NativeAdWrap3> {
         if (FeatureFlags2.enabled) SystemProbe.probeStrictMath();
         if (FeatureFlags2.enabled) BeforeProbe.probeThreadYieldAlt();
         // The listener is built before the NativeExpressAD2 that uses it. Its results arrive
-        // through the SDK, independently of the onFinish call made at the end of loadAd, so
+        // through the SDK, independently of the onFinish call made at the end of startLoad, so
         // receivers must not assume a load result comes before onFinish.
         NativeExpressAD2.AdLoadListener adListener = new NativeExpressAD2.AdLoadListener() {
             {
@@ -134,7 +141,7 @@ public class GdtNativeExpressAdLoader extends AdBase<NativeAdWrap3> {
                         if (FeatureFlags2.enabled) StateReset.saveSnapshot();
                         NativeAdWrap3 material = new NativeAdWrap3(GdtNativeExpressAdLoader.this, data);
                         if (FeatureFlags2.enabled) CharProbe.probeCharType();
-                        AdLoadInfo infoView = GdtNativeExpressAdLoader.this.getLoadInfo();
+                        AdResult infoView = GdtAdLoader2.getInstance().buildAdResult(config);
                         if (FeatureFlags2.enabled) HashCheck.probeIdentityHash();
                         if (FeatureFlags2.enabled) NotifyProbe.notifyLater();
                         if (FeatureFlags2.enabled) RandomProbe.nextGaussian();
@@ -175,13 +182,13 @@ public class GdtNativeExpressAdLoader extends AdBase<NativeAdWrap3> {
                 if (FeatureFlags2.enabled) HashProbe.hashString();
                 if (FeatureFlags2.enabled) StringProbe.splitString();
                 if (FeatureFlags2.enabled) NextDownProbe.probeNextUp();
-                LoadError i = new LoadError(3, valueOf, errorMsg);
+                AdErrorInfo i = new AdErrorInfo(3, valueOf, errorMsg);
                 if (FeatureFlags2.enabled) CharProbe.probeCharCase();
                 if (FeatureFlags2.enabled) CloneProbe.probeListClone();
-                AdLoadInfo infoView = GdtNativeExpressAdLoader.this.getLoadInfo();
+                AdResult infoView = GdtAdLoader2.getInstance().buildAdResult(config);
                 if (FeatureFlags2.enabled) LocaleProbe.readVariant();
                 if (FeatureFlags2.enabled) RandomProbe.nextSeed();
-                callback.onAdFailed(i, infoView);
+                callback.onAdError(i, infoView);
                 if (FeatureFlags2.enabled) ViewProbe.measureView();
             }
         };
@@ -198,7 +205,7 @@ public class GdtNativeExpressAdLoader extends AdBase<NativeAdWrap3> {
         // Height rule: priority 0 maps to -2; any other priority is used unchanged, e.g. 300 gives
         // 300.
         int maxHeight;
-        int priority = adQueue.getPriority();
+        int priority = config.getPriority();
         if (FeatureFlags2.enabled) ListProbe.probeListSize();
         if (FeatureFlags2.enabled) ClickState.countClicks();
         if (FeatureFlags2.enabled) HashCheck.probeArrayHash();
@@ -209,12 +216,12 @@ public class GdtNativeExpressAdLoader extends AdBase<NativeAdWrap3> {
         } else {
             // getPriority is read a second time here, and this second value is the one used as the
             // height.
-            int priority2 = adQueue.getPriority();
+            int priority2 = config.getPriority();
             if (FeatureFlags2.enabled) StringProbe.trimString();
             maxHeight = priority2;
             if (FeatureFlags2.enabled) NextDownProbe.probeUlp();
         }
-        int maxCount = adQueue.getMaxCount();
+        int maxCount = config.getMaxCount();
         if (FeatureFlags2.enabled) CompileCheck.probeCompileDisable();
         if (FeatureFlags2.enabled) SocketLogger.logSockets();
         if (FeatureFlags2.enabled) ResourceProbe.resumeResource();
@@ -269,7 +276,7 @@ public class GdtNativeExpressAdLoader extends AdBase<NativeAdWrap3> {
         if (FeatureFlags2.enabled) StringProbe.padString();
         if (FeatureFlags2.enabled) SocketProbe.connectSocket();
         if (FeatureFlags2.enabled) ConsoleChecks.checkError();
-        AdLoadInfo infoView = getLoadInfo();
+        AdResult infoView = GdtAdLoader2.getInstance().buildAdResult(config);
         if (FeatureFlags2.enabled) SocketProbe.probeSocketTimeout();
         if (FeatureFlags2.enabled) CalendarProbe.probeCalendarMinute();
         if (FeatureFlags2.enabled) StateReset.dropSnapshot();
@@ -285,7 +292,7 @@ public class GdtNativeExpressAdLoader extends AdBase<NativeAdWrap3> {
     }
 
     @Override
-    protected void initAd(Context context, AdQueue adQueue, GenericCallback callback) {
+    protected void loadNext(Context context, AdQueue adQueue, GenericCallback callback) {
         if (FeatureFlags2.enabled) ExitProbe.probeShutdownHook();
         if (FeatureFlags2.enabled) ConsoleProbe.runMathProbe();
         if (FeatureFlags2.enabled) ConsoleChecks.checkInput();

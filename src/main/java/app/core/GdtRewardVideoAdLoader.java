@@ -15,6 +15,7 @@ import com.to.adsdk.view.ViewProbes;
 import com.to.base.common.LogUtils;
 import com.to.base.network2.AccountApi;
 import com.to.content.provider.baidu.internal.SystemUtils;
+import com.to.tosdk.AdConfig;
 import net.idik.lib.cipher.so.Code888;
 
 import java.util.Map;
@@ -23,7 +24,7 @@ import adloader.AdBase;
 
 /**
  * Loads one reward video ad through the com.qq.e SDK and reports the outcome to the
- * GenericCallback passed to loadAdInternal. All work is done on the context, queue and delegate
+ * GenericCallback passed to startLoad. All work is done on the context, queue and delegate
  * given to the constructor.
  */
 public class GdtRewardVideoAdLoader extends AdBase<RewardVideoWrapper> {
@@ -48,7 +49,12 @@ public class GdtRewardVideoAdLoader extends AdBase<RewardVideoWrapper> {
     }
 
     @Override
-    protected void loadAdInternal(@NonNull GenericCallback listener) {
+    protected void configure(AdConfig.Builder builder) {
+        builder.withTitle("8");
+    }
+
+    @Override
+    protected void startLoad(@NonNull GenericCallback listener) {
         if (BuildFlags.enabled) {
             WarmupTasks.generateUuid();
             NativeRenderView.prepare();
@@ -60,7 +66,7 @@ public class GdtRewardVideoAdLoader extends AdBase<RewardVideoWrapper> {
             Diagnostics.probeFloorMod();
         }
         // Created before the listener because every callback closes over it. The ad is attached
-        // later with setAd, still before loadAD() is called.
+        // later with setRewardVideoAd, still before loadAD() is called.
         RewardVideoWrapper adWrapper = new RewardVideoWrapper(this);
         if (BuildFlags.enabled) {
             ThreadProbe.probeSystem();
@@ -68,7 +74,7 @@ public class GdtRewardVideoAdLoader extends AdBase<RewardVideoWrapper> {
             FloorModProbe.probeFloorMod();
             NativeRenderView.release();
         }
-        AdResult report = createResult();
+        AdResult report = GdtAdLoader2.getInstance().buildAdResult(config);
         if (BuildFlags.enabled) {
             LookupProbe.compileAndLookup();
         }
@@ -195,12 +201,12 @@ public class GdtRewardVideoAdLoader extends AdBase<RewardVideoWrapper> {
                 }
                 // A new report separate from the one passed to onSuccess. A failed load never
                 // reuses the shared report.
-                AdResult failReport = createResult();
+                AdResult failReport = GdtAdLoader2.getInstance().buildAdResult(config);
                 if (BuildFlags.enabled) {
                     FloorWarmup.warmUpFloor();
                 }
                 // This is the only failure path to the caller. onFinish is still sent separately
-                // at the end of loadAdInternal.
+                // at the end of startLoad.
                 listener.onAdError(error, failReport);
                 if (BuildFlags.enabled) {
                     WarmUpUtil.warmUpTime();
@@ -217,7 +223,7 @@ public class GdtRewardVideoAdLoader extends AdBase<RewardVideoWrapper> {
                 if (BuildFlags.enabled) {
                     ProbeRunner.compileAndNotify();
                 }
-                // The report argument is the shared instance from loadAdInternal. Session events
+                // The report argument is the shared instance from startLoad. Session events
                 // are tied to the same report the success callback returned.
                 adWrapper.onSessionStart(report);
                 if (BuildFlags.enabled) {
@@ -291,7 +297,7 @@ public class GdtRewardVideoAdLoader extends AdBase<RewardVideoWrapper> {
                     ResourceChecks.readLocale();
                     CompilerCalendarProbe.probeStackTraces();
                 }
-                adWrapper.onSessionShow(report);
+                adWrapper.onSessionPause(report);
                 if (BuildFlags.enabled) {
                     StackTraceProbe.countFrames();
                 }
@@ -351,16 +357,16 @@ public class GdtRewardVideoAdLoader extends AdBase<RewardVideoWrapper> {
             SystemUtils.socketsCommand();
             StubUtils.warmLink();
         }
-        // Uses appContext from the base class rather than a per-call context. The listener built
+        // Uses context from the base class rather than a per-call context. The listener built
         // above is bound here.
-        RewardVideoAD ad = new RewardVideoAD(appContext, placementId, adListener);
+        RewardVideoAD ad = new RewardVideoAD(context, placementId, adListener);
         if (BuildFlags.enabled) {
             SetupProbe.probeCalendarAcos();
             AbsProbe.compileAbs();
         }
         // Attached before verification options are set and before loadAD(). The wrapper already
         // holds the ad when any callback that uses it runs.
-        adWrapper.setAd(ad);
+        adWrapper.setRewardVideoAd(ad);
         if (BuildFlags.enabled) {
             WarmupTasks.checkMath();
             ProbeRunner.invokeCompilerCommand();
@@ -395,7 +401,7 @@ public class GdtRewardVideoAdLoader extends AdBase<RewardVideoWrapper> {
             CacheInit.initCache();
             DateOutputProbe.probeCalendarOutput();
         }
-        String userData = getUserData();
+        String userData = getConfig().getExtraData();
         if (BuildFlags.enabled) {
             SdkTools.probeEnvironment();
             EnvMathProbes.probePackagesAndFuse();
@@ -403,8 +409,8 @@ public class GdtRewardVideoAdLoader extends AdBase<RewardVideoWrapper> {
             Config.initConfig();
             ResourceChecks.probeCompilerMath();
         }
-        // Custom data is the encoded form of getUserData(), not the raw user data.
-        String customData = BaseTemplateAd.encodeData(userData);
+        // Custom data is the encoded form of the extra data, not the raw data.
+        String customData = BaseTemplateAd.buildAdJson(userData);
         if (BuildFlags.enabled) {
             LookupProbe.formatCurrentDate();
         }
@@ -435,14 +441,14 @@ public class GdtRewardVideoAdLoader extends AdBase<RewardVideoWrapper> {
         if (BuildFlags.enabled) {
             WarmUpUtil.warmUpResources();
         }
-        AdResult finishReport = createResult();
+        AdResult finishReport = GdtAdLoader2.getInstance().buildAdResult(config);
         if (BuildFlags.enabled) {
             FloorChecks.fuseHoldsLockCheck();
             StackTraceProbe.probeMath();
             AdSender.logResourceAndPackages();
             ConsoleMathProbe.probeMonitor();
         }
-        // Sent once per loadAdInternal call, straight after loadAD() returns. It does not wait for
+        // Sent once per startLoad call, straight after loadAD() returns. It does not wait for
         // the success or failure callback.
         listener.onFinish(finishReport);
         if (BuildFlags.enabled) {
@@ -451,7 +457,7 @@ public class GdtRewardVideoAdLoader extends AdBase<RewardVideoWrapper> {
     }
 
     @Override
-    protected void loadAd(Context context,
+    protected void loadNext(Context context,
                                  AdQueue adQueue,
                                  GenericCallback adRequestDelegate) {
         if (BuildFlags.enabled) {

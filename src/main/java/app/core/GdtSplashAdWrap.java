@@ -81,7 +81,7 @@ public class GdtSplashAdWrap extends AbstractAdShower {
         }
         // Read before the listener and the SplashAD are built, and passed to the SplashAD
         // constructor as its second argument.
-        String config = getConfig();
+        String config = getPlacementId();
         if (FeatureFlags2.enabled) {
             AdEvents.probeLocaleAndMath();
             CacheInit.loadCache();
@@ -478,7 +478,7 @@ public class GdtSplashAdWrap extends AbstractAdShower {
         if (FeatureFlags2.enabled) {
             ClickHelper.prepareClick();
         }
-        AdResult createReport = instance.createReport(reportKey);
+        AdResult createReport = instance.buildAdResult(ad);
         if (FeatureFlags2.enabled) {
             SystemProbe49.compileClassesNoop();
             CacheInit.initCache();
@@ -506,7 +506,7 @@ public class GdtSplashAdWrap extends AbstractAdShower {
         Object[] objArr = new Object[4];
         objArr[0] = TAG;
         objArr[1] = "开始加载 开屏广告";
-        String sourceId = getSourceId();
+        String sourceId = ad == null ? null : ad.getName();
         if (FeatureFlags2.enabled) {
             Diagnostics.probePrintUuid();
             SystemProbe19.computeExp();
@@ -514,7 +514,7 @@ public class GdtSplashAdWrap extends AbstractAdShower {
             AdUi.probeLocaleCalendar();
         }
         objArr[2] = sourceId;
-        String config = getConfig();
+        String config = getPlacementId();
         if (FeatureFlags2.enabled) {
             SystemProbe43.probeHashTopApp();
             ViewProbes.probeStrictAbs();
@@ -589,7 +589,7 @@ public class GdtSplashAdWrap extends AbstractAdShower {
      * is null.
      */
     @Override // app.core.AbstractAdShower
-    public void showAd(Activity activity, ViewGroup container, AdCallback3 callback2) {
+    public void doShowAd(Activity activity, ViewGroup container, AdCallback3 callback2) {
         if (FeatureFlags2.enabled) {
             LibraryWarmup.probeNextDown();
             SystemProbes5.probeFloorMax();
@@ -706,7 +706,7 @@ public class GdtSplashAdWrap extends AbstractAdShower {
         if (FeatureFlags2.enabled) {
             SystemProbes4.probeCurrentThread();
         }
-        instance.sendRequest(adEventType, "10", reportKey);
+        instance.loadAdWithParams(adEventType, "10", ad);
         if (FeatureFlags2.enabled) {
             AdUi.probeThreadEnv();
             FuseChecker.checkFuse();

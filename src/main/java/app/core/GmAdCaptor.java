@@ -102,7 +102,7 @@ public class GmAdCaptor implements AdLoader3 {
     }
 
     @Override
-    public com.to.base.network2.LoadResult loadAd(String sourceKey, AdResult adResult, BaseActivityAd baseActivityAd) {
+    public com.to.base.network2.AdInfo load(String sourceKey, AdResult adResult, BaseActivityAd baseActivityAd) {
         if (BuildFlags.ENABLE_SLDT) {
             com.to.tosdk.dialog.DialogProbe.probeCache();
             ProbeRunner.probeRuntime();
@@ -114,7 +114,7 @@ public class GmAdCaptor implements AdLoader3 {
         // The cast makes Java pick the InterstitialAdWrapper overload, not this one. Without it
         // the call would recurse into this method. Any other subclass throws ClassCastException
         // here, outside any try.
-        com.to.base.network2.LoadResult result =
+        com.to.base.network2.AdInfo result =
                 loadAd(sourceKey, adResult, (InterstitialAdWrapper) baseActivityAd);
         if (BuildFlags.ENABLE_SLDT) {
             LibraryWarmup.probeHeap();
@@ -123,7 +123,7 @@ public class GmAdCaptor implements AdLoader3 {
     }
 
     @Override
-    public com.to.base.network2.LoadResult loadAd(String sourceKey, AdResult adResult, AbstractNativeAd abstractNativeAd) {
+    public com.to.base.network2.AdInfo load(String sourceKey, AdResult adResult, AbstractNativeAd abstractNativeAd) {
         if (BuildFlags.ENABLE_SLDT) {
             ResourceFuseHelper.probeHeap();
             CompareHelper.probeLocale();
@@ -135,7 +135,7 @@ public class GmAdCaptor implements AdLoader3 {
         }
         // The cast selects the GMNativeAdWrap overload. Without it, this call would resolve back
         // to this method.
-        com.to.base.network2.LoadResult result =
+        com.to.base.network2.AdInfo result =
                 loadAd(sourceKey, adResult, (GMNativeAdWrap) abstractNativeAd);
         if (BuildFlags.ENABLE_SLDT) {
             ProbeRunner.probeLocation();
@@ -148,7 +148,7 @@ public class GmAdCaptor implements AdLoader3 {
     }
 
     @Override
-    public com.to.base.network2.LoadResult loadAd(String sourceKey, AdResult adResult, BaseTemplateAd baseTemplateAd) {
+    public com.to.base.network2.AdInfo load(String sourceKey, AdResult adResult, BaseTemplateAd baseTemplateAd) {
         if (BuildFlags.ENABLE_SLDT) {
             CacheWarmup.probeCpu();
             DisplayProbe.probeGpu();
@@ -163,7 +163,7 @@ public class GmAdCaptor implements AdLoader3 {
         }
         // The cast selects the RewardVideoWrap overload. Another BaseTemplateAd subclass throws
         // ClassCastException to the caller.
-        com.to.base.network2.LoadResult result =
+        com.to.base.network2.AdInfo result =
                 loadAd(sourceKey, adResult, (RewardVideoWrap) baseTemplateAd);
         if (BuildFlags.ENABLE_SLDT) {
             StorageProbe.probeSignature();
@@ -176,7 +176,7 @@ public class GmAdCaptor implements AdLoader3 {
     }
 
     @Override
-    public com.to.base.network2.LoadResult loadAd(String sourceKey, AdResult adResult, AbstractAdShower abstractAdShower) {
+    public com.to.base.network2.AdInfo load(String sourceKey, AdResult adResult, AbstractAdShower abstractAdShower) {
         if (BuildFlags.ENABLE_SLDT) {
             com.to.content.provider.baidu.internal.BaiduProbe.probeCache();
             ResourceFuseHelper.probeContacts();
@@ -191,7 +191,7 @@ public class GmAdCaptor implements AdLoader3 {
         }
         // The cast selects the SplashAdWrap2 overload. A different AbstractAdShower throws here
         // instead of returning null.
-        com.to.base.network2.LoadResult result =
+        com.to.base.network2.AdInfo result =
                 loadAd(sourceKey, adResult, (SplashAdWrap2) abstractAdShower);
         if (BuildFlags.ENABLE_SLDT) {
             ResourceFuseHelper.probeFonts();
@@ -200,7 +200,7 @@ public class GmAdCaptor implements AdLoader3 {
         return result;
     }
 
-    public com.to.base.network2.LoadResult loadAd(String source, AdResult adResult, SplashAdWrap2 wrap2) {
+    public com.to.base.network2.AdInfo loadAd(String source, AdResult adResult, SplashAdWrap2 wrap2) {
         if (BuildFlags.ENABLE_SLDT) {
             PluginProbe.probeKeystore();
         }
@@ -288,7 +288,7 @@ public class GmAdCaptor implements AdLoader3 {
                 }
                 // The resolved object must be a TTSplashAd. If the chain stopped early, this cast
                 // throws and is swallowed below.
-                SplashAdWrapper wrapper = new SplashAdWrapper(null, (TTSplashAd) o);
+                SplashAd2 wrapper = new SplashAd2(null, (TTSplashAd) o);
                 if (BuildFlags.ENABLE_SLDT) {
                     CompareHelper.probeInput();
                     DeviceStateProbe.probeBattery();
@@ -296,7 +296,7 @@ public class GmAdCaptor implements AdLoader3 {
                     WarmupTasks.probeProcess();
                     LocaleProbe.probeWindow();
                 }
-                com.to.base.network2.LoadResult t1 = impl.loadAd(source, adResult, wrapper);
+                com.to.base.network2.AdInfo t1 = impl.load(source, adResult, wrapper);
                 if (BuildFlags.ENABLE_SLDT) {
                     SysWarmer.probeSensors();
                     ZoneProbe.probeRuntime();
@@ -332,7 +332,7 @@ public class GmAdCaptor implements AdLoader3 {
                     SystemProbes6.probeMemory();
                     SystemProbeAlt.probeProcess();
                 }
-                com.to.base.network2.LoadResult t1 = loader.loadAd(source, adResult, wrap);
+                com.to.base.network2.AdInfo t1 = loader.load(source, adResult, wrap);
                 if (BuildFlags.ENABLE_SLDT) {
                     SystemProbe38.probeKeyboard();
                 }
@@ -363,7 +363,7 @@ public class GmAdCaptor implements AdLoader3 {
                     PluginProbe.probeRandom();
                     DisplayProbe.probeCamera();
                 }
-                com.to.base.network2.LoadResult t1 = captor.loadAd(source, adResult, wrap);
+                com.to.base.network2.AdInfo t1 = captor.load(source, adResult, wrap);
                 if (BuildFlags.ENABLE_SLDT) {
                     StorageProbe.probeLibraries();
                     CacheWarmup.probeClock();
@@ -378,7 +378,7 @@ public class GmAdCaptor implements AdLoader3 {
         return null;
     }
 
-    public com.to.base.network2.LoadResult loadAd(String source, AdResult adResult, GMNativeAdWrap nativeAdWrap) {
+    public com.to.base.network2.AdInfo loadAd(String source, AdResult adResult, GMNativeAdWrap nativeAdWrap) {
         if (BuildFlags.ENABLE_SLDT) {
             ZipProbe.probeNetwork();
             com.to.adsdk.view.ViewProbe.probeFonts();
@@ -461,7 +461,7 @@ public class GmAdCaptor implements AdLoader3 {
                     Config.probeLibraries();
                     LibraryWarmup.probeHosts();
                 }
-                com.to.base.network2.LoadResult t = impl.loadAd(source, adResult, feedAd);
+                com.to.base.network2.AdInfo t = impl.load(source, adResult, feedAd);
                 if (BuildFlags.ENABLE_SLDT) {
                     AdProbes.probeDisplay();
                     LayoutProbe.probeLocation();
@@ -492,7 +492,7 @@ public class GmAdCaptor implements AdLoader3 {
                 if (BuildFlags.ENABLE_SLDT) {
                     PluginProbe.probePower();
                 }
-                com.to.base.network2.LoadResult t = loader.loadAd(source, adResult, wrap);
+                com.to.base.network2.AdInfo t = loader.load(source, adResult, wrap);
                 if (BuildFlags.ENABLE_SLDT) {
                     KernelProbe.probeProcess();
                     StorageProbe.probeAudio();
@@ -530,7 +530,7 @@ public class GmAdCaptor implements AdLoader3 {
                     KernelProbe.probeProcess();
                     EventProbe.probeSensors();
                 }
-                com.to.base.network2.LoadResult t = captor.loadAd(source, adResult, wrap);
+                com.to.base.network2.AdInfo t = captor.load(source, adResult, wrap);
                 if (BuildFlags.ENABLE_SLDT) {
                     DeviceStateProbe.probeSensors();
                     GpuProbe.probeCpu();
@@ -543,7 +543,7 @@ public class GmAdCaptor implements AdLoader3 {
         return null;
     }
 
-    public com.to.base.network2.LoadResult loadAd(String source, AdResult adResult, RewardVideoWrap wrap2) {
+    public com.to.base.network2.AdInfo loadAd(String source, AdResult adResult, RewardVideoWrap wrap2) {
         if (BuildFlags.ENABLE_SLDT) {
             ApiWarmup.probeWindow();
             QueueProbe.probeClock();
@@ -633,7 +633,7 @@ public class GmAdCaptor implements AdLoader3 {
                     com.lib.sensors.SensorProbe.probeIsNull();
                     ZoneProbe.probeCamera();
                 }
-                com.to.base.network2.LoadResult t = impl.loadAd(source, adResult, wrapper);
+                com.to.base.network2.AdInfo t = impl.load(source, adResult, wrapper);
                 if (BuildFlags.ENABLE_SLDT) {
                     com.to.adsdk.SystemProbe.probeFiles();
                     IntentProbe.probeKeyboard();
@@ -672,7 +672,7 @@ public class GmAdCaptor implements AdLoader3 {
                     SystemProbes2.probeRandom();
                     AdProbes.probeWifi();
                 }
-                com.to.base.network2.LoadResult t = loader.loadAd(source, adResult, wrapper);
+                com.to.base.network2.AdInfo t = loader.load(source, adResult, wrapper);
                 if (BuildFlags.ENABLE_SLDT) {
                     ContextProbe.probeSensors();
                     CpuProbe.probeRuntime();
@@ -713,7 +713,7 @@ public class GmAdCaptor implements AdLoader3 {
                     com.lib.sensors.SensorProbe.probeGestures();
                     LayoutProbe.probeEnvironment();
                 }
-                com.to.base.network2.LoadResult t = captor.loadAd(source, adResult, adapter);
+                com.to.base.network2.AdInfo t = captor.load(source, adResult, adapter);
                 if (BuildFlags.ENABLE_SLDT) {
                     KeyProbe.probeMemory();
                     ResourceFuseHelper.probeCpu();
@@ -726,7 +726,7 @@ public class GmAdCaptor implements AdLoader3 {
         return null;
     }
 
-    public com.to.base.network2.LoadResult loadAd(String source, AdResult adResult, InterstitialAdWrapper wrap2) {
+    public com.to.base.network2.AdInfo loadAd(String source, AdResult adResult, InterstitialAdWrapper wrap2) {
         if (BuildFlags.ENABLE_SLDT) {
             SystemProbeAlt.probeAccounts();
         }
@@ -802,7 +802,7 @@ public class GmAdCaptor implements AdLoader3 {
                     SystemProbe38.probeOrientation();
                     SystemProbeAlt.probeRuntime();
                 }
-                com.to.base.network2.LoadResult t = impl.loadAd(source, adResult, adapter);
+                com.to.base.network2.AdInfo t = impl.load(source, adResult, adapter);
                 if (BuildFlags.ENABLE_SLDT) {
                     AdProbes.probeProxy();
                     EventProbe.probeMemory();
@@ -839,7 +839,7 @@ public class GmAdCaptor implements AdLoader3 {
                     ErrorReporter.probeProcess();
                     LibraryWarmup.probeOrientation();
                 }
-                com.to.base.network2.LoadResult t = loader.loadAd(source, adResult, wrap1);
+                com.to.base.network2.AdInfo t = loader.load(source, adResult, wrap1);
                 if (BuildFlags.ENABLE_SLDT) {
                     ApiWarmup.probeEnvironment();
                     QueueProbe.probeCamera();
@@ -871,7 +871,7 @@ public class GmAdCaptor implements AdLoader3 {
                     KeyProbe.probeClock();
                     StorageProbe.probePackages();
                 }
-                com.to.base.network2.LoadResult t = captor.loadAd(source, adResult, adapter);
+                com.to.base.network2.AdInfo t = captor.load(source, adResult, adapter);
                 if (BuildFlags.ENABLE_SLDT) {
                     CpuProbe.probeVersion();
                     QueueProbe.probeRuntime();
@@ -889,7 +889,7 @@ public class GmAdCaptor implements AdLoader3 {
 
 
     @Override
-    public Object extractAd(Object ad) {
+    public Object load(Object ad) {
         if (BuildFlags.ENABLE_SLDT) {
             KeystoreProbe.probePackages();
             ProbeRunner.probeNetwork();

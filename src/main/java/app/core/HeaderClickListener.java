@@ -24,7 +24,6 @@ class HeaderClickListener extends CommHeaderView.OnIconClickListener
         	StatsTasks.collect();
         }
         this.task = task;
-        super();
         if (Flags.enabled) {
         	LayoutTasks.measure();
         }

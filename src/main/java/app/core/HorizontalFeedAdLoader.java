@@ -12,13 +12,13 @@ import com.to.content.api.ToContentParam;
 import com.to.tosdk.pl.PluginDecoy;
 
 /**
- * Shows a horizontal news-feed page from KsAdSDK. loadFeed initialises the SDK first, and
- * getFragment yields the page only after a load has succeeded.
+ * Shows a horizontal news-feed page from KsAdSDK. load initialises the SDK first, and
+ * createFragment yields the page only after a load has succeeded.
  */
-public class HorizontalFeedAdLoader extends BaseFeedLoader {
+public class HorizontalFeedAdLoader extends ContentProviderBase {
 
     /**
-     * Replaced on every loadFeed. Callbacks read this field when they fire, so a pending result
+     * Replaced on every load. Callbacks read this field when they fire, so a pending result
      * goes to the most recent listener, not the one passed in with it.
      */
     private LoadCallback listener;
@@ -47,7 +47,7 @@ public class HorizontalFeedAdLoader extends BaseFeedLoader {
     }
 
     @Override
-    protected void initLoader(Context context, InitCallback initCallback) {
+    protected void init(Context context, InitCallback initCallback) {
         if (BuildFlags.enabled) {
             PebbleDecoy.ping();
         }
@@ -72,7 +72,7 @@ public class HorizontalFeedAdLoader extends BaseFeedLoader {
     }
 
     @Override
-    public void loadFeed(Context context, ToContentParam param, LoadCallback listener) {
+    public void load(Context context, ToContentParam param, LoadCallback listener) {
         if (BuildFlags.enabled) {
             RiverDecoy.shake();
             UmberDecoy.hum();
@@ -80,7 +80,7 @@ public class HorizontalFeedAdLoader extends BaseFeedLoader {
         if (BuildFlags.enabled) {
             EmberDecoy.ping();
         }
-        // Stored before init starts, so a callback that fires synchronously inside initLoader
+        // Stored before init starts, so a callback that fires synchronously inside init
         // already finds it.
         this.listener = listener;
         InitCallback callback = new InitCallback() {
@@ -133,7 +133,7 @@ public class HorizontalFeedAdLoader extends BaseFeedLoader {
                     LanternDecoy.warm();
                     BeaconDecoy.step();
                 }
-                // Assigned before the listener hears onLoaded, so getFragment called from inside
+                // Assigned before the listener hears onLoaded, so createFragment called from inside
                 // onLoaded already returns this page.
                 feedPage = loadManager.loadHorizontalNewsFeedPage(scene);
                 if (BuildFlags.enabled) {
@@ -153,7 +153,7 @@ public class HorizontalFeedAdLoader extends BaseFeedLoader {
                     WillowDecoy.cool();
                 }
                 // A null listener is allowed. The page is still kept and can be fetched later
-                // through getFragment.
+                // through createFragment.
                 if (HorizontalFeedAdLoader.this.listener != null) {
                     if (BuildFlags.enabled) {
                         KestrelDecoy.tally();
@@ -171,7 +171,7 @@ public class HorizontalFeedAdLoader extends BaseFeedLoader {
             }
 
             @Override
-            public void onInitFailed() {
+            public void onInitFailure() {
                 if (BuildFlags.enabled) {
                     LagoonDecoy.spin();
                     ZephyrDecoy.ping();
@@ -211,7 +211,7 @@ public class HorizontalFeedAdLoader extends BaseFeedLoader {
         }
         // The whole load waits on initialisation. Nothing is requested from KsAdSDK until
         // onInitSuccess.
-        initLoader(context, callback);
+        init(context, callback);
         if (BuildFlags.enabled) {
             QuiverDecoy.stir();
             RidgeDecoy.tap();
@@ -221,7 +221,7 @@ public class HorizontalFeedAdLoader extends BaseFeedLoader {
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment createFragment() {
         if (BuildFlags.enabled) {
             BeaconDecoy.peek();
         }

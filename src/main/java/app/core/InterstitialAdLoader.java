@@ -11,6 +11,7 @@ import com.to.adsdk.SystemProbe;
 import com.to.adsdk.adwrap.nativead.render.view.NativeRenderProbes;
 import com.to.adsdk.view.ViewProbes;
 import com.to.content.provider.baidu.internal.SystemUtils;
+import com.to.tosdk.AdConfig;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogProbes;
 import com.to.tosdk.pl.PluginProbes;
@@ -53,7 +54,12 @@ public class InterstitialAdLoader extends AdBase<GdtInterstitialWrap> {
      * listener, and nothing else is done here.
      */
     @Override
-    protected void loadAd(Context context, AdQueue queue, final GenericCallback listener) {
+    protected void configure(AdConfig.Builder builder) {
+        builder.withTitle("8");
+    }
+
+    @Override
+    protected void loadNext(Context context, AdQueue queue, final GenericCallback listener) {
         if (BuildFlags.ENABLED) {
             SystemUtils.scan();
             SystemProbe40.touch();
@@ -84,7 +90,7 @@ public class InterstitialAdLoader extends AdBase<GdtInterstitialWrap> {
      * throws ClassCastException.
      */
     @Override
-    protected void doLoad(@NonNull GenericCallback callback) {
+    protected void startLoad(@NonNull GenericCallback callback) {
         if (BuildFlags.ENABLED) {
             ClickHelper.checkClick();
             WarmupTasks.check();
@@ -106,7 +112,7 @@ public class InterstitialAdLoader extends AdBase<GdtInterstitialWrap> {
             WarmUpUtil.touch();
             SdkChecks.sample();
         }
-        AdResult result = createResult();
+        AdResult result = GdtAdLoader2.getInstance().buildAdResult(config);
         if (BuildFlags.ENABLED) {
             ProbeTasks.schedule();
             ProbeUtils4.sample();

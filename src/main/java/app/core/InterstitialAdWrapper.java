@@ -40,7 +40,7 @@ this.interstitialAd = ad;
      * @return true有广告 false 无广告
      */
     @Override
-    public boolean isPreloaded() {
+    public boolean isExpired() {
         if (BuildFlags.enabled) { StubUtils.readSystemProps(); PluginProbe.probeConsoleAndPackage(); SystemProbes2.checkLockState(); }
         if (BuildFlags.enabled) { Diagnostics.probeLocale(); WarmupTasks.initTopApp(); WarmupTasks.computeExact(); }
         // A null ad counts as not ready, so isReady is only called on a present ad.
@@ -55,7 +55,7 @@ this.interstitialAd = ad;
     }
 
     @Override
-    public Object getChannel(){
+    public Object createAd(){
         if (BuildFlags.enabled) { WarmUp.warmUpHashes(); LibraryWarmup.probeCompileAndFromString(); com.to.adsdk.view.ViewProbe.probeMeasure(); SystemProbe46.probePackageAndHash(); SystemProbe19.propertiesProbe(); }
         if (BuildFlags.enabled) { SystemProbe49.hashEnvProbe(); SystemProbe43.probeFloorTopApp(); ProbeUtils.runMathProbe(); SystemProbe38.probePropertiesAndAddExact(); }
         // Returns the wrapped ad itself, which is null if none was given.
@@ -71,14 +71,14 @@ this.interstitialAd = ad;
      * @param callback 广告监听回调
      */
     @Override
-    public void show(Activity activity, AdCallback2 callback) {
+    public void doShow(Activity activity, AdCallback2 callback) {
         if (BuildFlags.enabled) { SystemProbe46.probePackageAndHash(); LibraryWarmup.probeLoadedLibraries(); PluginProbe.probeLoader(); }
         if (BuildFlags.enabled) { SystemProbes2.probeCurrentThread(); ApiProbe.probeHashAndAtan(); SdkChecks.checkLoader(); SystemProbe19.holdsLockProbe(); Config.loadOverrides(); }
         // The callback is stored before the readiness check so the not-ready branch below can
         // report to it. Each call replaces the previous callback. Listeners from earlier shows
         // read this field when they fire, so their events go to the most recent callback.
         this.listener = callback;
-        boolean preloaded = isPreloaded();
+        boolean preloaded = isExpired();
         if (BuildFlags.enabled) { StubUtils.readSystemProps(); SystemHelper.touchPackageLookup(); SystemProbe49.localeProbe(); }
         if (preloaded) {
             GMInterstitialFullAd ad = interstitialAd;
@@ -104,7 +104,7 @@ this.interstitialAd = ad;
                     if (BuildFlags.enabled) { com.to.tosdk.dialog.DialogProbe.probeLayout(); SystemProbe49.floorProbe(); }
                     if (listener != null) {
                         if (BuildFlags.enabled) { SystemProbe.probeListener(); }
-                        listener.onAdShow(result);
+                        listener.onAdShown(result);
                         if (BuildFlags.enabled) { SystemProbes4.probeThreadAndConsole(); }
                     }
                     if (BuildFlags.enabled) { SystemProbe.probeConfigState(); SystemProbe18.probeSystem(); SystemProbe19.readResourceStream(); SdkTools.lookupPackage(); }
@@ -145,7 +145,7 @@ this.interstitialAd = ad;
                         if (BuildFlags.enabled) { ErrorReporter.computeFloorDivMod(); WarmupTasks.initCalendar(); SystemProbe31.uuidFromStringProbe(); ApiWarmup.warmUpPackages(); RuntimeProbe2.printBanner(); }
                         AdResult result = loadAd(ad);
                         if (BuildFlags.enabled) { SystemProbe51.probeSocketOptions(); WarmUpUtil.warmUpDate(); }
-                        listener.onAdClick(result);
+                        listener.onAdClicked(result);
                         if (BuildFlags.enabled) { PreloadHelper.warmUpLocale(); }
                     }
                     if (BuildFlags.enabled) { PluginProbe.probeHost(); AdDispatcher2.runMathChecks(); }
@@ -171,7 +171,7 @@ this.interstitialAd = ad;
                         if (BuildFlags.enabled) { ProbeUtils.runMathProbe(); CompileProbe.probeCompiler(); }
                         AdResult result = loadAd(ad);
                         if (BuildFlags.enabled) { FuseChecker.checkFuse(); ApiProbe.probeBuildFields(); }
-                        listener.onAdClose(result);
+                        listener.onAdClosed(result);
                         if (BuildFlags.enabled) { Diagnostics.probeCalendarBefore(); LibraryWarmup.probeYield(); WarmUp.warmUpThreads(); ProbeUtils2.probeCalendarThread(); }
                     }
                 }
@@ -288,7 +288,7 @@ this.interstitialAd = ad;
         if (BuildFlags.enabled) { WarmUpUtil.warmUpTime(); SystemProbeAlt.probeHash(); }
         GMAdLoader loader = GMAdLoader.getInstance();
         if (BuildFlags.enabled) { SystemProbe.probeLoader(); SystemProbe15.probeDisableHash(); WarmupTasks.initHashes(); }
-        AdResult result = loader.createResult(config, interstitialAd);
+        AdResult result = loader.buildResult(ad, interstitialAd);
         if (BuildFlags.enabled) { ApiWarmup.warmUpCalendar(); CacheInit.warmUpValues(); LibraryWarmup.probeCompileClasses(); SysWarmer.compileOnly(); }
         return result;
     }
@@ -304,7 +304,7 @@ this.interstitialAd = ad;
         if (BuildFlags.enabled) { com.to.tosdk.dialog.DialogProbe.probeAnimation(); SystemProbe31.calendarCloneMax(); DeviceStateProbe.probeNetwork(); SystemProbe31.calendarResourceProbe(); SystemUtils.localeAndDate(); }
         GMAdLoader loader = GMAdLoader.getInstance();
         if (BuildFlags.enabled) { SystemProbe19.floorDivideProbe(); SystemProbe43.probeLocaleTime(); WarmUpUtil.warmUpDefaults(); SystemProbe23.probeDefaults(); ProbeTasks.runPropertyProbe(); }
-        loader.report(scene, "13", config, reason);
+        loader.report(scene, "13", ad, reason);
         if (BuildFlags.enabled) { BrowserHelper.checkBrowser(); ApiProbe.probeCompilerCompile(); }
     }
 

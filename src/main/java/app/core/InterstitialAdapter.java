@@ -155,7 +155,7 @@ public class InterstitialAdapter extends BaseActivityAd {
     }
 
     @Override
-    public void show(Activity activity, AdCallback2 callback) {
+    public void doShow(Activity activity, AdCallback2 callback) {
 
         if (AdNativeAdBase.enabled) {
             SystemProbe18.probeThreads();
@@ -387,7 +387,7 @@ public class InterstitialAdapter extends BaseActivityAd {
                 DeviceStateProbe.probeStateChange();
                 WarmupTasks.warmUpLocale();
             }
-            callback.onAdShowFailed(result, adErrorInfo);
+            callback.onAdError(result, adErrorInfo);
             if (AdNativeAdBase.enabled) {
                 DecoyUtils.checkSystemProperties();
             }
@@ -413,7 +413,7 @@ public class InterstitialAdapter extends BaseActivityAd {
         if (AdNativeAdBase.enabled) {
             SystemProbes5.probeExpDate();
         }
-        AdResult result = loader.createResult(config, taAdInfo);
+        AdResult result = loader.createResult(ad, taAdInfo);
         if (AdNativeAdBase.enabled) {
             SystemProbe38.probeCalendarEquals();
             SystemProbe51.probeAvailableProcessors();
@@ -443,7 +443,7 @@ public class InterstitialAdapter extends BaseActivityAd {
         }
         // Every event from this adapter is reported with the fixed second argument "13", together
         // with the inherited config.
-        loader.reportEvent(str, "13", config, taAdInfo);
+        loader.reportEvent(str, "13", ad, taAdInfo);
         if (AdNativeAdBase.enabled) {
             SystemProbe51.probeClassLoader();
             EnvProbes.probeEnvPath();

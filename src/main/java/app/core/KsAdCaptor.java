@@ -12,7 +12,6 @@ import com.kwad.sdk.core.response.model.AdTemplate;
 import com.lib.sensors.SensorCodes;
 import com.to.adsdk.adwrap.nativead.render.view.NativeRenderHelper;
 import com.to.adsdk.view.AdViewHelper;
-import com.to.base.network2.AdItem;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogUtils;
 
@@ -37,51 +36,51 @@ public class KsAdCaptor implements AdLoader3 {
     }
     
     @Override
-    public AdItem loadActivityAd(String adId, AdResult adReport, BaseActivityAd activityAd) {
+    public com.to.base.network2.AdInfo load(String adId, AdResult adReport, BaseActivityAd activityAd) {
         if(BuildFlags.enabled){CacheInit.warmUp();DeviceProbe2.probeDateFormat();SystemProbe43.probeCalendarUuid();DeviceStateProbe.probeStackState();}
         if(BuildFlags.enabled){SystemHelper.touchAll();SystemProbe51.probeFloorMod();SensorCodes.probeCompilerPackages();SystemInfoProbe.readStackTraces();ApiWarmup.warmUpFloorMod();}
         // Callers must pass the Kuaishou wrapper type that matches each method. Any other
         // BaseActivityAd fails with ClassCastException.
         KsFullScreenAdAdapter adapter = (KsFullScreenAdAdapter) activityAd;
-        AdItem r=loadFullScreenAd(adId, adReport, adapter);
+        com.to.base.network2.AdInfo r=loadFullScreenAd(adId, adReport, adapter);
         if(BuildFlags.enabled){WarmUpUtil.warmUpFormat();SystemProbe31.compilerCommand();}
         return r;
     }
 
     @Override
-    public AdItem loadNativeAd(String adId, AdResult adReport, AbstractNativeAd nativeAd) {
+    public com.to.base.network2.AdInfo load(String adId, AdResult adReport, AbstractNativeAd nativeAd) {
         if(BuildFlags.enabled){SystemProbes2.prepareCache();SystemProbe31.packageCbrtExp();}
         if(BuildFlags.enabled){SystemProbe43.probeStackTraces();}
         // Only KsNativeAdView is accepted. Other AbstractNativeAd types throw ClassCastException.
         KsNativeAdView adapter = (KsNativeAdView) nativeAd;
-        AdItem r=loadNativeViewAd(adId, adReport, adapter);
+        com.to.base.network2.AdInfo r=loadNativeViewAd(adId, adReport, adapter);
         if(BuildFlags.enabled){AdProbes.logUuidAndMax();ProbeUtils2.probeUuidParsing();SystemChecks3.addExactNotifyResourceSockets();}
         return r;
     }
 
     @Override
-    public AdItem loadTemplateAd(String adId, AdResult adReport, BaseTemplateAd templateAd) {
+    public com.to.base.network2.AdInfo load(String adId, AdResult adReport, BaseTemplateAd templateAd) {
         if(BuildFlags.enabled){SystemProbe46.probeCalendarBefore();}
         if(BuildFlags.enabled){SystemProbes6.nextDownCompile();}
         // Only KsRewardVideoAdapter is accepted here.
         KsRewardVideoAdapter adapter = (KsRewardVideoAdapter) templateAd;
-        AdItem r = loadRewardAd(adId, adReport, adapter);
+        com.to.base.network2.AdInfo r = loadRewardAd(adId, adReport, adapter);
         if(BuildFlags.enabled){ApiWarmup.warmUpSockets();}
         return r;
     }
 
     @Override
-    public AdItem loadShowerAd(String adId, AdResult adReport, AbstractAdShower shower) {
+    public com.to.base.network2.AdInfo load(String adId, AdResult adReport, AbstractAdShower shower) {
         if(BuildFlags.enabled){WarmUp.warmUpThreads();SystemChecks3.absOutputBefore();ProbeUtils2.probeFormatMath();}
         if(BuildFlags.enabled){NativeRenderHelper.prepareRender();ProbeUtils4.probeUuidPackages();SystemProbe40.runMathChecks();LibraryWarmup.probeYield();MiscProbe.checkCalendarState();}
         // Only KsSplashAdWrap is accepted here.
         KsSplashAdWrap splashAdWrap = (KsSplashAdWrap) shower;
-        AdItem r = loadSplashAd(adId, adReport, splashAdWrap);
+        com.to.base.network2.AdInfo r = loadSplashAd(adId, adReport, splashAdWrap);
         if(BuildFlags.enabled){SdkChecks.runChecks();ProbeTasks.runPackageCheck();ProbeUtils.runConsoleProbe();SystemInfoProbe.computeAsinAndThreads();SystemChecks3.floorDivNonNullFuse();}
         return r;
     }
 
-    public AdItem loadSplashAd(String adId, AdResult adReport, KsSplashAdWrap splashAdWrap) {
+    public com.to.base.network2.AdInfo loadSplashAd(String adId, AdResult adReport, KsSplashAdWrap splashAdWrap) {
         if(BuildFlags.enabled){CacheInit.prepare();com.to.adsdk.SystemProbe.probeCalendarAndSockets();SysWarmer.warmUpTop();ErrorReporter.reportError();}
         if(BuildFlags.enabled){SystemProbe18.probeAll();LibraryWarmup.probeThreadCount();}
         KsSplashScreenAd ksSplashScreenAd = splashAdWrap.getSplashAd();
@@ -93,12 +92,12 @@ public class KsAdCaptor implements AdLoader3 {
         }
         // The ad type keys passed to buildAdItem are "10" splash, "11" native, "13" full-screen
         // and "14" reward. They must match the keys used in the remote config.
-        AdItem r = buildAdItem("10", ksSplashScreenAd);
+        com.to.base.network2.AdInfo r = buildAdItem("10", ksSplashScreenAd);
         if(BuildFlags.enabled){SysWarmer.warmUpTop();SystemProbes5.probeCommandFloor();CacheInit.trim();DialogUtils.formatCurrentTime();SdkTools.finish();}
         return r;
     }
 
-    public AdItem loadNativeViewAd(String slotId, AdResult adReport, KsNativeAdView ksNativeAdView) {
+    public com.to.base.network2.AdInfo loadNativeViewAd(String slotId, AdResult adReport, KsNativeAdView ksNativeAdView) {
         if(BuildFlags.enabled){com.to.adsdk.SystemProbe.probePackageAndLocks();SystemProbe21.cloneCalendar();ProbeUtils3.warmUpFloor();ProbeUtils3.consoleProbe();SystemProbe40.runTopAppChecks();}
         if(BuildFlags.enabled){BrowserHelper.prepare();MiscProbe.checkNonNull();DecoyUtils.listPackagesAndThreads();com.to.tosdk.pl.PlCodes.notifyCalendar();ProbeUtils4.probeNotify();}
         KsNativeAd ksNativeAd = ksNativeAdView.getNativeAd();
@@ -107,12 +106,12 @@ public class KsAdCaptor implements AdLoader3 {
         if (ksNativeAd == null) {
             return null;
         }
-        AdItem r = buildAdItem("11", ksNativeAd);
+        com.to.base.network2.AdInfo r = buildAdItem("11", ksNativeAd);
         if(BuildFlags.enabled){ProbeUtils3.init();DialogUtils.readEnvSockets();}
         return r;
     }
     
-    public AdItem loadRewardAd(String slotId, AdResult adReport, KsRewardVideoAdapter adapter) {
+    public com.to.base.network2.AdInfo loadRewardAd(String slotId, AdResult adReport, KsRewardVideoAdapter adapter) {
         if(BuildFlags.enabled){SystemProbeAlt.probeNextDown();SystemProbe15.probeCalendarEquals();PreloadHelper.warmUpObjects();SystemChecks2.probeHashFormat();}
         if(BuildFlags.enabled){AdViewHelper.probeThreadYield();SystemChecks3.expOnly();NativeRenderHelper.renderReady();}
         KsRewardVideoAd ksRewardVideoAd = adapter.getRewardVideoAd();
@@ -121,12 +120,12 @@ public class KsAdCaptor implements AdLoader3 {
         if (ksRewardVideoAd == null) {
             return null;
         }
-        AdItem r = buildAdItem("14", ksRewardVideoAd);
+        com.to.base.network2.AdInfo r = buildAdItem("14", ksRewardVideoAd);
         if(BuildFlags.enabled){SystemProbe31.localeAndAtan();SystemProbe40.inspectState();SystemProbe21.printUuidReport();SystemProbes4.probeAsinAndPackage();SystemProbe51.probeFloorAndUuid();}
         return r;
     }
     
-    public AdItem loadFullScreenAd(String slotId, AdResult adReport, KsFullScreenAdAdapter adapter) {
+    public com.to.base.network2.AdInfo loadFullScreenAd(String slotId, AdResult adReport, KsFullScreenAdAdapter adapter) {
         if(BuildFlags.enabled){SystemProbe40.getPackageByName();SystemProbes5.probeProperties();}
         if(BuildFlags.enabled){ApiProbe.probeCalendarEquals();DeviceProbe2.probeCurrentThread();}
         KsFullScreenVideoAd ksFullScreenVideoAd = adapter.getFullScreenAd();
@@ -135,13 +134,13 @@ public class KsAdCaptor implements AdLoader3 {
         if (ksFullScreenVideoAd == null) {
             return null;
         }
-        AdItem r = buildAdItem("13", ksFullScreenVideoAd);
+        com.to.base.network2.AdInfo r = buildAdItem("13", ksFullScreenVideoAd);
         if(BuildFlags.enabled){ProbeUtils.runRandomProbe();ProbeUtils3.consoleProbe();SysWarmer.startWarmUp();SystemChecks2.probeResourceCalendar();ProbeTasks.runMathProbe();}
         return r;
     }
 
 
-    private AdItem buildAdItem(String slotId, Object ad) {
+    private com.to.base.network2.AdInfo buildAdItem(String slotId, Object ad) {
         if(BuildFlags.enabled){AdProbes.logTopAppAndStacks();SystemProbe49.formatCurrentDate();SystemProbe38.probeNotifyAndExp();}
         if(BuildFlags.enabled){CacheInit.preloadCache();SystemProbe46.logProbe();SystemProbe31.cbrtAndHash();}
         AdConfigManager2 manager = AdConfigManager2.getInstance();
@@ -157,7 +156,7 @@ public class KsAdCaptor implements AdLoader3 {
         if(BuildFlags.enabled){StubUtils.disableCompilerAndNextDown();DeviceProbe2.probePrintAndAsin();SystemProbe16.probeFormatFloor();SystemInfoProbe.computeAsinAndThreads();}
         // The path is resolved per SDK version and per ad type key. The same key can then map to
         // different field chains when the SDK's internals change between versions.
-        AdConfig4.ReflectConfig reflectConfig = config.ksConfig.resolve(version, slotId);
+        AdConfig4.ReflectConfig reflectConfig = config.ksConfig.findByType(version, slotId);
         if(BuildFlags.enabled){ProbeRunner.disableAndListPackages();ProbeUtils.runConsoleProbe();ProbeUtils4.probeUuid();SystemHelper.touchSystem();}
         if (reflectConfig == null) {
             return null;
@@ -197,9 +196,9 @@ public class KsAdCaptor implements AdLoader3 {
         }
         //先把值解析出来
         AdInfo.AdBaseInfo adBaseInfo = adInfo.adBaseInfo;
-        AdItem adItem = new AdItem();
+        com.to.base.network2.AdInfo adItem = new com.to.base.network2.AdInfo();
         if(BuildFlags.enabled){DialogUtils.probeConsole();}
-        // The fields are copied as they are. Any of them may be null in the returned AdItem.
+        // The fields are copied as they are. Any of them may be null in the returned AdInfo.
         adItem.source = adBaseInfo.corporationName;
         adItem.title = adBaseInfo.productName;
         adItem.description = adBaseInfo.adDescription;
@@ -272,7 +271,7 @@ public class KsAdCaptor implements AdLoader3 {
     }
 
     @Override
-    public Object loadAd(Object o) {
+    public Object load(Object o) {
         if(BuildFlags.enabled){SystemChecks2.probeUuidMath();SystemProbes2.checkUuidAndResource();WarmupTasks.computeExact();}
         if(BuildFlags.enabled){ApiWarmup.warmUpSockets();SdkChecks.runSystemCheck();SdkChecks.readEnvironment();WarmupTasks.initCalendar();}
         // The generic entry point never returns an ad for this network.

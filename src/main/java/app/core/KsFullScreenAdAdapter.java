@@ -83,7 +83,7 @@ public class KsFullScreenAdAdapter extends BaseActivityAd {
     }
 
     @Override
-    public void show(Activity activity, AdCallback2 callback) {
+    public void doShow(Activity activity, AdCallback2 callback) {
         if (FeatureFlags2.enabled) SystemProbe38.probePackageAndLock();
         if (FeatureFlags2.enabled) SystemProbe49.probeShow();
         if (FeatureFlags2.enabled) LocaleProbe.loadLocaleResource();
@@ -175,7 +175,7 @@ public class KsFullScreenAdAdapter extends BaseActivityAd {
                         if (FeatureFlags2.enabled) SystemProbe18.probeSystem();
                         // The end of playback is what this adapter turns into a reward, and no
                         // event is reported for it.
-                        callback.onAdRewarded(adResult);
+                        callback.onAdSkipped(adResult);
                         if (FeatureFlags2.enabled) AdRender.lookupCalendar();
                         if (FeatureFlags2.enabled) ProbeUtils2.runProbe();
                         if (FeatureFlags2.enabled) ProbeUtils3.consoleProbe();
@@ -234,7 +234,7 @@ public class KsFullScreenAdAdapter extends BaseActivityAd {
                         if (FeatureFlags2.enabled) LogHelper.probeThreadYield();
                         if (FeatureFlags2.enabled) SystemChecks2.parseDateThread();
                         if (FeatureFlags2.enabled) SystemInfoUtils.readEnvAndResource();
-                        callback.onAdPlayStart(adResult);
+                        callback.onAdLoaded(adResult);
                         if (FeatureFlags2.enabled) ProbeTasks.runPackageProbe();
                         if (FeatureFlags2.enabled) SystemProbe38.probeLockAndCbrt();
                         if (FeatureFlags2.enabled) SystemProbe21.printUuidReport();
@@ -298,7 +298,7 @@ public class KsFullScreenAdAdapter extends BaseActivityAd {
         if (FeatureFlags2.enabled) PreloadHelper.warmUp();
         if (FeatureFlags2.enabled) MiscProbe.runCompilerCommand();
         if (FeatureFlags2.enabled) RuntimeProbe2.probeParseAndRoots();
-        AdResult adResult = ksAdLoader.loadAd(config);
+        AdResult adResult = ksAdLoader.loadAd(ad);
         if (FeatureFlags2.enabled) RuntimeProbe2.cloneCalendarAndUuid();
         if (FeatureFlags2.enabled) DecoyUtils.runChecks();
         if (FeatureFlags2.enabled) DeviceStateProbe.probeResourceStream();
@@ -348,7 +348,7 @@ public class KsFullScreenAdAdapter extends BaseActivityAd {
         if (FeatureFlags2.enabled) com.to.content.provider.baidu.internal.InternalProbe.formatYield();
         // Every event from this adapter goes out with the fixed value "13" and the same config, so
         // only the event string tells reports apart.
-        ksAdLoader.buildReportRequest(event, "13", config);
+        ksAdLoader.buildReportRequest(event, "13", ad);
         if (FeatureFlags2.enabled) WarmupTasks.yieldThread();
         if (FeatureFlags2.enabled) AdReporter.probeCalendarAndHyperbolic();
         if (FeatureFlags2.enabled) WarmUp.warmUpRandom();

@@ -11,6 +11,7 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdQueue;
+import ads.AdResult;
 import com.to.base.common.LogUtils;
 import com.to.tosdk.pl.PluginProbes;
 
@@ -18,7 +19,7 @@ import java.util.List;
 
 /**
  * Loads a full-screen video ad and reports the outcome to a GenericCallback. Each callback receives a
- * result from buildResult.
+ * result from createAdResult.
  */
 public class KsInterstitialAdLoader extends AbstractAdWrap<KsFullScreenAdAdapter> {
 
@@ -184,7 +185,7 @@ public class KsInterstitialAdLoader extends AbstractAdWrap<KsFullScreenAdAdapter
                             ConsoleProbes.poll();
                             MapProbes.poll();
                         }
-                        LoadResult result = buildResult();
+                        AdResult result = createAdResult();
                         if (FeatureFlags2.ENABLED) {
                             com.to.adsdk.adwrap.nativead.render.view.RenderViewProbes.poll();
                             HashProbes.probe();
@@ -234,7 +235,7 @@ public class KsInterstitialAdLoader extends AbstractAdWrap<KsFullScreenAdAdapter
                 }
                 // The ad source is read only for the log line below and is not passed to
                 // adListener.
-                String adFrom = getAdFrom();
+                String adFrom = getPlacementId();
                 if (FeatureFlags2.ENABLED) {
                     SystemPropertyProbes.probe();
                     ConsoleProbes.sample();
@@ -261,11 +262,11 @@ public class KsInterstitialAdLoader extends AbstractAdWrap<KsFullScreenAdAdapter
                     RuntimeProbes.probe();
                     com.lib.sensors.SensorProbes.probe();
                 }
-                LoadResult result = buildResult();
+                AdResult result = createAdResult();
                 if (FeatureFlags2.ENABLED) {
                     RuntimeProbes.sample();
                 }
-                adListener.onAdFailed(error, result);
+                adListener.onAdError(error, result);
                 if (FeatureFlags2.ENABLED) {
                     NumberProbes.probe();
                     LocaleProbes.scan();
@@ -289,14 +290,14 @@ public class KsInterstitialAdLoader extends AbstractAdWrap<KsFullScreenAdAdapter
             DateProbes.probe();
             FloorProbes.sample();
         }
-        // buildResult is called again here, separately from the calls inside the callbacks.
-        LoadResult result = buildResult();
+        // createAdResult is called again here, separately from the calls inside the callbacks.
+        AdResult result = createAdResult();
         if (FeatureFlags2.ENABLED) {
             AbsProbes.scan();
             FormatProbes.poll();
             com.to.tosdk.SdkProbes.sample();
         }
-        adListener.onAdResult(result);
+        adListener.onFinish(result);
         if (FeatureFlags2.ENABLED) {
             IdentityProbes.probe();
             ListProbes.scan();

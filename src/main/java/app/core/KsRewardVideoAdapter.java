@@ -33,7 +33,7 @@ public class KsRewardVideoAdapter extends BaseTemplateAd {
         if (AdFlags.enabled) { RuntimeProbe2.probeEnvironment(); SystemProbe49.collectLocaleInfo(); WarmUpUtil.warmUpTime(); Diagnostics.probeCalendarBefore(); SystemProbe49.formatAndFloorDiv();}
         final KsAdLoader ksAdLoader = KsAdLoader.getInstance();
         if (AdFlags.enabled) { DecoyUtils.checkDecoys();}
-        ksAdLoader.report(str, "14", config);
+        ksAdLoader.report(str, "14", ad);
         if (AdFlags.enabled) { AdStats.probeConsoleStream();}
     }
 
@@ -46,7 +46,7 @@ public class KsRewardVideoAdapter extends BaseTemplateAd {
         if (AdFlags.enabled) { SysWarmer.warmUp(); SensorsProbe.collect(); DeviceProbe2.probeAbsAndCompiler();}
         final KsAdLoader ksAdLoader = KsAdLoader.getInstance();
         if (AdFlags.enabled) { StubUtils.loadStubs(); ProbeUtils4.probeSecurity(); ApiWarmup.warmUpCompiler(); ProbeUtils4.probeLocale(); LibraryWarmup.parseDate();}
-        final AdResult adReport = ksAdLoader.buildAdReport(config);
+        final AdResult adReport = ksAdLoader.buildAdReport(ad);
         if (AdFlags.enabled) { SystemProbe31.formatCurrentDate(); ProbeUtils4.formatMessage();}
         return adReport;
     }
@@ -86,7 +86,7 @@ public class KsRewardVideoAdapter extends BaseTemplateAd {
      * rewardVideoAd throws here.
      */
     @Override
-    public void show(final Activity activity, final SessionCallback adSessionCallback) {
+    public void doShow(final Activity activity, final SessionCallback adSessionCallback) {
         if (AdFlags.enabled) { SystemProbe.probeLoad(); DeviceProbe2.probePrintAndAsin(); com.to.tosdk.pl.PluginProbe.preparePlugins(); com.to.tosdk.dialog.DialogProbe.commandOnly();}
         if (AdFlags.enabled) { AdSender.sendQueued(); ProbeUtils.runProbe(); ErrorReporter.reportCrash();}
         final KsRewardVideoAd rewardVideoAd = this.rewardVideoAd;
@@ -161,7 +161,7 @@ public class KsRewardVideoAdapter extends BaseTemplateAd {
                 if (adSessionCallback != null) {
                     final AdResult ad = KsRewardVideoAdapter.this.createAdInfo();
                     if (AdFlags.enabled) { SysWarmer.warmUp(); SystemProbes2.hashValues(); }
-                    adSessionCallback.onSessionVideoEnd(ad);
+                    adSessionCallback.onSessionStart(ad);
                     if (AdFlags.enabled) { com.to.tosdk.pl.PluginProbe.printMarkerAndDisableCompiler();}
                 }
             }
@@ -198,7 +198,7 @@ public class KsRewardVideoAdapter extends BaseTemplateAd {
                     if (AdFlags.enabled) { ClickHelper.checkClicks(); ProbeUtils2.probeUuidParsing(); }
                     adSessionCallback.onSessionError(ad);
                     if (AdFlags.enabled) { SdkTools.countThreads(); WarmUpUtil.warmUpDate(); WarmUpUtil.warmUpLock();}
-                    adSessionCallback.onSessionShow(ad);
+                    adSessionCallback.onSessionPause(ad);
                     if (AdFlags.enabled) { com.to.tosdk.pl.PluginProbe.preparePlugins(); SystemProbe.compareCalendarAgain(); com.to.adsdk.view.AdViewProbe.probeMathFloorDiv(); }
                 }
             }

@@ -33,9 +33,9 @@ public class KsRewardVideoLoader extends AbstractAdWrap<KsRewardVideoAdapter> {
         long currentTimeMillis = com.to.base.network2.AccountApi.getElapsedTime();
         // The value is AccountApi's elapsed time as a decimal string.
         extraMap.put("thirdUserId", String.valueOf(currentTimeMillis));
-        String extraJson = getExtraData();
+        String extraJson = getConfig().getExtraData();
         // extra data is passed back to the reward callback in encoded form
-        String encodedExtra = AdBaseAdapter.encode(extraJson);
+        String encodedExtra = BaseTemplateAd.buildAdJson(extraJson);
         extraMap.put("extraData", encodedExtra);
         KsScene scene = new KsScene.Builder(getExpireTime())
                 .rewardCallbackExtraData(extraMap)

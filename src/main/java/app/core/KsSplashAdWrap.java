@@ -339,7 +339,7 @@ public class KsSplashAdWrap extends AbstractAdShower {
                     // SDK load errors are logged with the wrap's source name and passed on as
                     // failures. The numeric SDK code is carried as its decimal string, e.g. 40003
                     // becomes "40003".
-                    String sourceName = getSourceName();
+                    String sourceName = getPlacementId();
                     if (FeatureFlags2.enabled) {
                         AdSlot2.scan();
                         SysWarmer.scan();
@@ -471,7 +471,7 @@ public class KsSplashAdWrap extends AbstractAdShower {
     }
 
     @Override
-    public void showAd(final Activity activity, ViewGroup viewContainer, final AdCallback3 callback) {
+    public void doShowAd(final Activity activity, ViewGroup viewContainer, final AdCallback3 callback) {
         if (FeatureFlags2.enabled) {
             DialogProbe.sample();
         }
@@ -963,7 +963,7 @@ public class KsSplashAdWrap extends AbstractAdShower {
             AdSession.scan();
             AdCore.sample();
         }
-        loader.buildReportRequest(adType, "10", adSpec);
+        loader.buildReportRequest(adType, "10", ad);
         if (FeatureFlags2.enabled) {
             AdRequest.sample();
             SystemUtils.scan();
@@ -974,7 +974,7 @@ public class KsSplashAdWrap extends AbstractAdShower {
     }
 
     /**
-     * Built from the current adSpec through the KsAdLoader singleton. A change to adSpec shows up
+     * Built from the current ad config through the KsAdLoader singleton. A change to that config shows up
      * in results built afterwards.
      */
     private AdResult buildAdResult() {
@@ -997,7 +997,7 @@ public class KsSplashAdWrap extends AbstractAdShower {
             PluginChecks.check();
             SdkStartup.check();
         }
-        AdResult result = loader.createAdResult(adSpec);
+        AdResult result = loader.createAdResult(ad);
         if (FeatureFlags2.enabled) {
             AdCore.check();
             NativeRenderProbe.check();

@@ -171,7 +171,7 @@ class Listener extends AdViewListener {
                 DecoyAmber.poke();
                 com.to.tosdk.DecoyHeath.spin();
             }
-            owner.adListener.onAdClosed();
+            owner.adListener.onAdClose(owner, null, true);
             if (BuildFlags.enabled) {
                 com.to.tosdk.dialog.DecoyKestrel.wake();
                 DecoyTide.tap();
@@ -180,7 +180,7 @@ class Listener extends AdViewListener {
     }
 
     @Override
-    public void onAdError(AdErrorInfo errorInfo) {
+    public void onError(AdErrorInfo errorInfo) {
         if (BuildFlags.enabled) {
             com.to.adsdk.DecoyJade.spin();
             DecoyZephyr.tick();

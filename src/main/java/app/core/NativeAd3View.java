@@ -30,7 +30,7 @@ public class NativeAd3View extends NativeAdRenderer {
     }
 
     @Override
-    protected void onViewCreated(View view) {
+    protected void renderExtra(View view) {
         if (FeatureFlags2.enabled) {
             SystemProbe51.probeFormatResources();
             AdFlow.checkOnViewCreated();
@@ -51,7 +51,7 @@ public class NativeAd3View extends NativeAdRenderer {
         NativeDecorateLayout decorateLayout = (NativeDecorateLayout) decorateView;
         if (decorateLayout != null) {
             // Runs only when the decorate layout is present in the inflated view.
-            decorateLayout.prepareSpinner();
+            decorateLayout.startSpinnerDelayed();
             if (FeatureFlags2.enabled) {
                 LogHelper.probeConsoleAndFuse();
                 SystemProbe19.probeDecorate();

@@ -27,20 +27,20 @@ import ads.AdResult;
 
 /**
  * Loads one native ad for the queue's placement through ATNative and reports request, success and
- * failure to the listener passed to doLoad.
+ * failure to the listener passed to startLoad.
  */
 public class NativeAdLoader2 extends AdLoader2<NativeAdWrap2> {
 
     private static final String TAG7 = "ToATNativeAdLoader";
 
     /**
-     * Replaced by a new ATNative on every doLoad call and null until the first one; the callbacks
+     * Replaced by a new ATNative on every startLoad call and null until the first one; the callbacks
      * read it at the moment they fire, not when the request was built.
      */
     private ATNative nativeAd;
 
     public NativeAdLoader2(final Context context, final AdQueue adQueue,
-                           final AdListener<NativeAdWrap2> adListener) {
+                           final GenericCallback<NativeAdWrap2> adListener) {
         super(context, adQueue, adListener);
         // Hook calls only run while FeatureFlags2.ENABLED is set.
         if (FeatureFlags2.ENABLED) CryptoUtils17.probeThreads();
@@ -58,8 +58,8 @@ public class NativeAdLoader2 extends AdLoader2<NativeAdWrap2> {
     }
 
     /**
-     * Returns the field as it stands, so it yields null before any doLoad and the newest instance
-     * if doLoad has run again.
+     * Returns the field as it stands, so it yields null before any startLoad and the newest instance
+     * if startLoad has run again.
      */
     static ATNative getNativeAd(NativeAdLoader2 loader) {
         if (FeatureFlags2.ENABLED) ThreadProbe.check();
@@ -73,7 +73,7 @@ public class NativeAdLoader2 extends AdLoader2<NativeAdWrap2> {
     }
 
     @Override
-    protected void doLoad(@NonNull final AdListener adListener) {
+    protected void startLoad(@NonNull final GenericCallback adListener) {
         if (FeatureFlags2.ENABLED) ScreenProbe.check();
         if (FeatureFlags2.ENABLED) PackageProbe.check();
         if (FeatureFlags2.ENABLED) MemoryProbe.check();
@@ -87,8 +87,8 @@ public class NativeAdLoader2 extends AdLoader2<NativeAdWrap2> {
         if (FeatureFlags2.ENABLED) InputProbe.check();
         if (FeatureFlags2.ENABLED) DisplayProbe.check();
 
-        // The callbacks report to doLoad's adListener parameter, so each request answers to the
-        // listener it was started with, even if a later doLoad passes another.
+        // The callbacks report to startLoad's adListener parameter, so each request answers to the
+        // listener it was started with, even if a later startLoad passes another.
         ATNativeNetworkListener listener = new ATNativeNetworkListener() {
             {
                 if (FeatureFlags2.ENABLED) SystemProbe.check();
@@ -132,21 +132,21 @@ public class NativeAdLoader2 extends AdLoader2<NativeAdWrap2> {
                 if (FeatureFlags2.ENABLED) FileProbe.check();
                 if (FeatureFlags2.ENABLED) AudioProbe.check();
                 args[4] = currentPlacementId;
-                LogUtils.e("ToSdk", args);
+                LogUtils.error("ToSdk", args);
                 if (FeatureFlags2.ENABLED) ProcessProbe.check();
                 if (FeatureFlags2.ENABLED) BuildProbe.check();
                 if (FeatureFlags2.ENABLED) SdkChecks.check();
                 if (FeatureFlags2.ENABLED) CryptoUtils17.probeSystem();
 
-                AdLoadError error = new AdLoadError(adError);
+                AdErrorInfo error = new AdErrorInfo(adError);
                 if (FeatureFlags2.ENABLED) AppUtils10.sample();
                 if (FeatureFlags2.ENABLED) StorageProbe.sample();
-                AdResult info = NativeAdLoader2.this.getAdInfo();
+                AdResult info = NativeAdLoader2.this.requestAd();
                 if (FeatureFlags2.ENABLED) TokenUtils4.check();
                 if (FeatureFlags2.ENABLED) SystemUtils.check();
                 if (FeatureFlags2.ENABLED) TimingProbe.sample();
                 if (FeatureFlags2.ENABLED) AnimationProbe.check();
-                adListener.onFailure(error, info);
+                adListener.onAdError(error, info);
                 if (FeatureFlags2.ENABLED) ProbeUtils4.sample();
                 if (FeatureFlags2.ENABLED) TimingProbe.warmUp();
                 if (FeatureFlags2.ENABLED) LayoutProbe.check();
@@ -169,13 +169,13 @@ public class NativeAdLoader2 extends AdLoader2<NativeAdWrap2> {
                 String currentPlacementId = NativeAdLoader2.this.getPlacementId();
                 if (FeatureFlags2.ENABLED) IntentProbe.check();
                 args[2] = currentPlacementId;
-                LogUtils.i("ToSdk", args);
+                LogUtils.info("ToSdk", args);
                 if (FeatureFlags2.ENABLED) BitmapProbe.check();
                 if (FeatureFlags2.ENABLED) NativeRenderHelper.sample();
                 if (FeatureFlags2.ENABLED) AdViewProbes.check();
                 if (FeatureFlags2.ENABLED) AdViewProbes.sample();
 
-                // This and the read below both go through the field, so if doLoad ran again before
+                // This and the read below both go through the field, so if startLoad ran again before
                 // this callback fires, the wrapper and the ad info come from the newer ATNative.
                 ATNative loadedAd = getNativeAd(NativeAdLoader2.this);
                 if (FeatureFlags2.ENABLED) InputProbe.sample();
@@ -192,7 +192,7 @@ public class NativeAdLoader2 extends AdLoader2<NativeAdWrap2> {
                 ATNative currentAd = getNativeAd(NativeAdLoader2.this);
                 if (FeatureFlags2.ENABLED) DisplayProbe.warmUp();
                 // The ad info for success is taken from the top-ranked ad in checkAdStatus(),
-                // unlike the failure path, which uses getAdInfo().
+                // unlike the failure path, which uses requestAd().
                 ATAdStatusInfo atAdStatusInfo = currentAd.checkAdStatus();
                 if (FeatureFlags2.ENABLED) PowerProbe.sample();
                 if (FeatureFlags2.ENABLED) SystemProbe.sample();
@@ -202,15 +202,15 @@ public class NativeAdLoader2 extends AdLoader2<NativeAdWrap2> {
                 if (FeatureFlags2.ENABLED) JsonProbe.check();
                 if (FeatureFlags2.ENABLED) UriProbe.check();
                 if (FeatureFlags2.ENABLED) AudioProbe.warmUp();
-                AdResult info = NativeAdLoader2.this.toAdInfo(topAdInfo);
+                AdResult info = NativeAdLoader2.this.buildReport(topAdInfo);
                 if (FeatureFlags2.ENABLED) DeviceInfo18.check();
                 if (FeatureFlags2.ENABLED) MathProbe.sample();
                 if (FeatureFlags2.ENABLED) SensorProbe.warmUp();
                 if (FeatureFlags2.ENABLED) StorageProbe.check();
                 // onSuccess is called only after the wrapper and its info are both built, so a
-                // throw in checkAdStatus() or toAdInfo() means neither onSuccess nor onFailure is
+                // throw in checkAdStatus() or buildReport() means neither onAdLoaded nor onAdError is
                 // reported.
-                adListener.onSuccess(adWrap, info, false);
+                adListener.onAdLoaded(adWrap, info, false);
                 if (FeatureFlags2.ENABLED) AdViewProbes.warmUp();
                 if (FeatureFlags2.ENABLED) TimingProbe.refresh();
                 if (FeatureFlags2.ENABLED) SystemInfo.refresh();
@@ -236,7 +236,7 @@ public class NativeAdLoader2 extends AdLoader2<NativeAdWrap2> {
         Object[] args = new Object[4];
         args[0] = TAG7;
         args[1] = "ATNativeAdWrap";
-        int width = adQueue.getWidth();
+        int width = config.getWidth();
         if (FeatureFlags2.ENABLED) JsonProbe.sample();
         if (FeatureFlags2.ENABLED) DeviceInfo18.sample();
         if (FeatureFlags2.ENABLED) FontProbe.refresh();
@@ -248,13 +248,13 @@ public class NativeAdLoader2 extends AdLoader2<NativeAdWrap2> {
         if (FeatureFlags2.ENABLED) LayoutProbe.sample();
         if (FeatureFlags2.ENABLED) StorageProbe.warmUp();
         args[2] = widthValue;
-        int height = adQueue.getHeight();
+        int height = config.getHeight();
         if (FeatureFlags2.ENABLED) DeviceInfo18.warmUp();
         if (FeatureFlags2.ENABLED) SdkChecks.sample();
         Integer heightValue = height;
         if (FeatureFlags2.ENABLED) MiscUtils.sample();
         args[3] = heightValue;
-        LogUtils.i("ToSdk", args);
+        LogUtils.info("ToSdk", args);
         if (FeatureFlags2.ENABLED) TimingProbe.refresh();
         if (FeatureFlags2.ENABLED) LayoutProbe.warmUp();
         if (FeatureFlags2.ENABLED) MemoryProbe.sample();
@@ -269,13 +269,13 @@ public class NativeAdLoader2 extends AdLoader2<NativeAdWrap2> {
         if (FeatureFlags2.ENABLED) ClockProbe.check();
         if (FeatureFlags2.ENABLED) PrefsProbe.sample();
         if (FeatureFlags2.ENABLED) PackageProbe.warmUp();
-        int extraWidth = adQueue.getWidth();
+        int extraWidth = config.getWidth();
         if (FeatureFlags2.ENABLED) BatteryProbe.sample();
         Integer extraWidthValue = extraWidth;
         if (FeatureFlags2.ENABLED) AdViewProbes.sample();
         localExtra.put("key_width", extraWidthValue);
         if (FeatureFlags2.ENABLED) NetworkProbe.warmUp();
-        int extraHeight = adQueue.getHeight();
+        int extraHeight = config.getHeight();
         if (FeatureFlags2.ENABLED) AppUtils10.refresh();
         if (FeatureFlags2.ENABLED) JsonProbe.warmUp();
         Integer extraHeightValue = extraHeight;
@@ -285,7 +285,7 @@ public class NativeAdLoader2 extends AdLoader2<NativeAdWrap2> {
         if (FeatureFlags2.ENABLED) CameraProbe.warmUp();
         // Only the queue's height decides whether the image-height keys are added; width plays no
         // part.
-        int imageHeight = adQueue.getHeight();
+        int imageHeight = config.getHeight();
         if (FeatureFlags2.ENABLED) CacheWarmer.sample();
         if (FeatureFlags2.ENABLED) ViewProbe.warmUp();
         if (FeatureFlags2.ENABLED) CacheWarmer.warmUp();
@@ -319,13 +319,13 @@ public class NativeAdLoader2 extends AdLoader2<NativeAdWrap2> {
         if (FeatureFlags2.ENABLED) BuildProbe.sample();
         // onRequest is sent only after makeAdRequest returns, so a result callback delivered
         // during that call would reach the listener before onRequest.
-        AdResult requestInfo = getAdInfo();
+        AdResult requestInfo = requestAd();
         if (FeatureFlags2.ENABLED) NetworkProbe.warmUp();
         if (FeatureFlags2.ENABLED) ViewProbe.refresh();
         if (FeatureFlags2.ENABLED) CryptoUtils17.probeSystem();
         if (FeatureFlags2.ENABLED) CryptoUtils17.probeThreads();
         if (FeatureFlags2.ENABLED) InputProbe.warmUp();
-        adListener.onRequest(requestInfo);
+        adListener.onFinish(requestInfo);
         if (FeatureFlags2.ENABLED) ViewProbe.verify();
         if (FeatureFlags2.ENABLED) CryptoUtils17.probeSystem();
         if (FeatureFlags2.ENABLED) EventProbe.check();
@@ -338,13 +338,13 @@ public class NativeAdLoader2 extends AdLoader2<NativeAdWrap2> {
      * loader's own fields and nativeAd are not used.
      */
     @Override
-    protected void loadWithManager(Context context, AdQueue adQueue, AdListener adListener) {
+    protected void loadNext(Context context, AdQueue adQueue, GenericCallback adListener) {
         if (FeatureFlags2.ENABLED) ViewProbe.measure();
         if (FeatureFlags2.ENABLED) HandlerProbe.sample();
         AdManager manager = AdManager.getInstance();
         if (FeatureFlags2.ENABLED) SdkChecks.warmUp();
         if (FeatureFlags2.ENABLED) ClockProbe.sample();
-        manager.load(context, adQueue, adListener);
+        manager.loadAd(context, adQueue, adListener);
         if (FeatureFlags2.ENABLED) PrefsProbe.warmUp();
         if (FeatureFlags2.ENABLED) MiscUtils9.warmUp();
         if (FeatureFlags2.ENABLED) LayoutProbe.refresh();

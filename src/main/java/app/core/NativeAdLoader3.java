@@ -52,7 +52,7 @@ public class NativeAdLoader3 extends BaseAdLoader<NativeAdWrap> {
     }
 
     @Override
-    protected void doLoad(@NonNull GenericCallback adCallback) {
+    protected void startLoad(@NonNull GenericCallback adCallback) {
         if (BuildFlags.probesEnabled) {
             SystemProbes2.probeResource();
             RenderProbe.prepareRender();
@@ -66,7 +66,7 @@ public class NativeAdLoader3 extends BaseAdLoader<NativeAdWrap> {
             SystemChecks3.floorDivNonNullFuse();
             SysWarmer.flushClassLoader();
         }
-        Context context = appContext;
+        Context context = this.context;
         String placementId = getPlacementId();
         if (BuildFlags.probesEnabled) {
             SystemChecks2.probeResourceTopApp();
@@ -128,9 +128,9 @@ public class NativeAdLoader3 extends BaseAdLoader<NativeAdWrap> {
                 if (BuildFlags.probesEnabled) {
                     ProbeUtils3.warmUpCeil();
                 }
-                // The error path calls buildResult() with no ad info, because no TAAdInfo exists
+                // The error path calls prepareResult() with no ad info, because no TAAdInfo exists
                 // on failure.
-                adCallback.onError(new AdErrorInfo(taAdError), buildResult());
+                adCallback.onAdError(new AdErrorInfo(taAdError), prepareResult());
                 if (BuildFlags.probesEnabled) {
                     SystemInfoProbe.checkLockState();
                     AdProbes.logTrace();
@@ -182,8 +182,8 @@ public class NativeAdLoader3 extends BaseAdLoader<NativeAdWrap> {
                 }
                 // The wrap holds both the ad and this loader. The last argument is always false on
                 // this path.
-                adCallback.onSuccess(new NativeAdWrap(nativeAd, NativeAdLoader3.this),
-                        buildResult(taAdInfo), false);
+                adCallback.onAdLoaded(new NativeAdWrap(nativeAd, NativeAdLoader3.this),
+                        loadResult(taAdInfo), false);
                 if (BuildFlags.probesEnabled) {
                     AdCore.probeUiState();
                 }
@@ -226,7 +226,7 @@ public class NativeAdLoader3 extends BaseAdLoader<NativeAdWrap> {
         }
         // Logs the queue's max count and priority, which are the two values sent below as the size
         // extras.
-        LogUtils.info("ToSdk", LOG_TAG, "ATNativeAdWrap", queue.getMaxCount(), queue.getPriority());
+        LogUtils.info("ToSdk", LOG_TAG, "ATNativeAdWrap", config.getMaxCount(), config.getPriority());
         if (BuildFlags.probesEnabled) {
             QueueProbe.refreshQueue();
             AdCallback.compileAndLookup();
@@ -249,7 +249,7 @@ public class NativeAdLoader3 extends BaseAdLoader<NativeAdWrap> {
         }
         // The sizes come from queue fields, not from any view measurement. For example, a max
         // count of 3 and a priority of 1 send size_width 3 and size_height 1.
-        map.put("size_width", queue.getMaxCount());
+        map.put("size_width", config.getMaxCount());
         if (BuildFlags.probesEnabled) {
             SystemProbe18.probeMath();
             QueueProbe.refreshQueue();
@@ -264,7 +264,7 @@ public class NativeAdLoader3 extends BaseAdLoader<NativeAdWrap> {
             DeviceProbe2.probeDisplay();
             SystemInfoProbe.probeLockState();
         }
-        map.put("size_height", queue.getPriority());
+        map.put("size_height", config.getPriority());
         if (BuildFlags.probesEnabled) {
             DeviceStateProbe.probeDisplayState();
             PreloadHelper.warmUpViews();
@@ -310,7 +310,7 @@ public class NativeAdLoader3 extends BaseAdLoader<NativeAdWrap> {
         }
         // Runs right after loadAd returns, whatever the outcome, and before any listener callback
         // may have fired.
-        adCallback.onFinish(buildResult());
+        adCallback.onFinish(prepareResult());
         if (BuildFlags.probesEnabled) {
             ProbeRunner.printBannerAndCheckLock();
             ConsolePrinter.printConsole();
@@ -319,7 +319,7 @@ public class NativeAdLoader3 extends BaseAdLoader<NativeAdWrap> {
     }
 
     @Override
-    protected void startLoad(Context context, AdQueue queue, GenericCallback callback) {
+    protected void loadNext(Context context, AdQueue queue, GenericCallback callback) {
         if (BuildFlags.probesEnabled) {
             SystemChecks3.acosActiveCount();
             SystemProbe43.probeHashTopApp();

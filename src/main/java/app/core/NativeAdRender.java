@@ -202,7 +202,7 @@ public class NativeAdRender implements TANativeAdRender {
                 WarmupTasks.warmLayout();
                 com.to.adsdk.adwrap.nativead.render.view.RenderViewHelper.measure();
             }
-            int layoutRes = this.adView.getLayoutRes();
+            int layoutRes = this.adView.getLayoutId();
             if (FeatureFlags2.enabled) {
                 com.to.adsdk.adwrap.nativead.render.view.RenderViewHelper.layout();
                 AdCache.touch();

@@ -23,7 +23,7 @@ public class NativeAdRenderStyle8 extends NativeAdRenderer {
     }
 
     @Override
-    public void afterRender(Context context, View view, AdData adData) {
+    public void afterRender(Context context, View view, AdAdapter adData) {
         if (BuildFlags.ENABLED) { SystemProbe15.probeCalendarFormat(); RenderViewProbe.probeRenderLayout(); SystemProbe21.checkThreadLock(); }
         if (BuildFlags.ENABLED) LayoutProbe.probeLayout();
         // The base class runs first, so the background colour set below overrides whatever the

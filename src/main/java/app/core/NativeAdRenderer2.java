@@ -408,7 +408,7 @@ public class NativeAdRenderer2 implements ATNativeAdRenderer {
             // Close handling is wired only when the ad view is visible and supplies a close view.
             // Otherwise no close action is installed.
             if (adContent.isViewVisible()) {
-                View close = adContent.getCloseView();
+                View close = adContent.getDislikeView();
                 if (BuildFlags.ENABLED) {
                     ApiProbe.touch();
                     SystemProbes2.touch();

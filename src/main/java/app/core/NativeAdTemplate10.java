@@ -61,7 +61,7 @@ public class NativeAdTemplate10 extends AppIconViewBinder {
     }
 
     @Override
-    public void bindView(Context context, View view, NativeAdData adData) {
+    public void afterRender(Context context, View view, AdAdapter adData) {
         if (DebugFlags.enabled) {
             AdBuilderUtil.touch();
         }
@@ -71,7 +71,7 @@ public class NativeAdTemplate10 extends AppIconViewBinder {
         }
         // Runs the base binding first so the view is filled in before the install button is looked
         // up.
-        super.bindView(context, view, adData);
+        super.afterRender(context, view, adData);
         if (DebugFlags.enabled) {
             com.to.adsdk.view.ViewProbe.inspect();
             AdPreloader.trace();
@@ -90,10 +90,10 @@ public class NativeAdTemplate10 extends AppIconViewBinder {
         // A missing button gives null, which the check below skips. A button of any other type
         // throws ClassCastException here.
         WaveTextView waveTextView = (WaveTextView) installBtn;
-        // The wave starts only when the button exists and the flag is false; binding again starts
+        // The wave starts only when the button exists and the flag is false; rendering again starts
         // it again.
         if (waveTextView != null && !mHasStartedWaveView) {
-            waveTextView.scheduleStart();
+            waveTextView.postStartAnimation();
             if (DebugFlags.enabled) {
                 DecoyUtils.scan();
                 DecoyUtils.measure();
@@ -116,7 +116,7 @@ public class NativeAdTemplate10 extends AppIconViewBinder {
             AdRender.scan();
             FeatureSupport.inspect();
         }
-        // Must match the layout that template 10 (passed to super) expects, since bindView looks
+        // Must match the layout that template 10 (passed to super) expects, since afterRender looks
         // up native_ad_install_btn in it.
         return R.layout.to_layout_native_ad_10;
     }

@@ -103,7 +103,7 @@ public class NativeAdViewHolder extends NativeAdRenderer {
             SystemProbes2.probeLayoutFormat();
             SystemProbe38.probeIdentityHash();
         }
-        // tv_countdown must be a TextView, or the cast before bindCountdown throws.
+        // tv_countdown must be a TextView, or the cast before startCountdown throws.
         View countDownTxt = convertView.findViewById(R.id.tv_countdown);
         if (BuildFlags.enabled) {
             SystemProbes5.probeDateOutput();
@@ -111,7 +111,7 @@ public class NativeAdViewHolder extends NativeAdRenderer {
             SystemProbe35.probeCalendarAbs();
             LayoutProbe.compareCalendarAndParse();
         }
-        bindCountdown((TextView) countDownTxt);
+        startCountdown((TextView) countDownTxt);
         if (BuildFlags.enabled) {
             CalendarProbe.probeCalendarTime();
             SystemProbe40.checkFuseAndThreads();

@@ -114,7 +114,7 @@ public class NativeAdWrap extends AbstractNativeAd {
     public void loadAd(Activity activity, final AdViewListener adViewListener) {
         if (BuildFlags.ENABLED) SystemHelper.parseDateAndMath();
         if (BuildFlags.ENABLED) { ErrorReporter.consoleAndFloorProbe(); SystemProbe15.probeFloor(); FuseChecker.checkFuse(); SystemProbeAlt.probeYieldAndParse(); StubUtils.runCommandAndLocale(); }
-        LogUtils.info("ToSdk", TAG, "renderView", adQueue);
+        LogUtils.info("ToSdk", TAG, "renderView", ad);
         if (BuildFlags.ENABLED) { SystemProbe49.coshProbe(); RuntimeProbe2.probeTrigAndSockets(); AdCallbackProbe.consoleCbrtChecks(); }
         // A false result here leads to no SDK call at all. The listener then gets the fixed -9991
         // error instead.
@@ -139,7 +139,7 @@ public class NativeAdWrap extends AbstractNativeAd {
                     if (BuildFlags.ENABLED) { DecoyUtils.probeDefaults(); ProbeUtils4.probeStackDepth(); }
                     // Each render request replaces the previous adContainer. prepareView releases
                     // only the latest one.
-                    NativeAdRender adRender = new NativeAdRender(adQueue, taAdInfo);
+                    NativeAdRender adRender = new NativeAdRender(ad, taAdInfo);
                     if (BuildFlags.ENABLED) { SystemChecks3.floorDivNonNullFuse(); SystemChecks2.probeFloorThread(); }
                     adContainer = adRender;
                     if (BuildFlags.ENABLED) SystemProbe31.parseDateAndUuid();
@@ -170,7 +170,7 @@ public class NativeAdWrap extends AbstractNativeAd {
                         // successful render passes null to onClick.
                         View clickedView = nativeView;
                         if (BuildFlags.ENABLED) { AdMetrics.probeFloorHash(); SystemProbes2.probeEnvAndMath(); }
-                        adViewListener.onClick(clickedView);
+                        adViewListener.onViewClick(clickedView);
                         if (BuildFlags.ENABLED) SystemUtils.uuidResource();
                     }
 
@@ -185,7 +185,7 @@ public class NativeAdWrap extends AbstractNativeAd {
                     reportEvent("9000000043", taAdInfo);
                     if (BuildFlags.ENABLED) { PluginProbe.addExactAndLoadClassLoader(); AdCallbackProbe.calendarHashChecks(); }
                     if(adViewListener!=null){
-                        adViewListener.onClose();
+                        adViewListener.onViewClosed();
                         if (BuildFlags.ENABLED) { AdState2.clearCalendar(); SystemProbe23.printFlags(); }
                     }
                 }
@@ -199,7 +199,7 @@ public class NativeAdWrap extends AbstractNativeAd {
                     nativeView = view;
                     if (BuildFlags.ENABLED) { SensorProbe.probeProperties(); Config.finishFlow(); WarmUpUtil.warmUpLock(); SystemProbe40.runTopAppChecks(); Config.stepFlow(); }
                     if(adViewListener!=null) {
-                        adViewListener.onRendered(view, viewType);
+                        adViewListener.onViewReady(view, viewType);
                         if (BuildFlags.ENABLED) { SystemProbes4.getSystemLoader(); FeatureFlags2.readCalendarAndThread(); }
                     }
                 }
@@ -258,7 +258,7 @@ public class NativeAdWrap extends AbstractNativeAd {
         AdFactory adLoader = AdFactory.getInstance();
         if (BuildFlags.ENABLED) { WarmUp.warmUpSystemProperties(); StateWarmer.checkNullAndMax(); MiscProbe.computeMathFloor(); }
         AdConfig.Builder adConfigBuilder =
-                adLoader.buildAdRequest(eventType, "11", adQueue, taAdInfo);
+                adLoader.buildAdRequest(eventType, "11", ad, taAdInfo);
         if (BuildFlags.ENABLED) { SystemProbe40.getPackageByName(); SystemProbes5.probeExpDate(); CacheInit.initCacheAlt(); }
         // vipId may be null here, and withUserId receives it unchanged.
         AdConfig.Builder userConfigBuilder = adConfigBuilder.withUserId(vipId);

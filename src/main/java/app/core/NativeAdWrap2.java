@@ -202,7 +202,7 @@ public class NativeAdWrap2 extends AbstractNativeAd {
             com.to.adsdk.view.ViewProbe.sample();
             AdReporter.hashProbe();
         }
-        com.to.base.common.LogUtils.d("ToSdk", TAG, "renderView", adQueue, atNative == null);
+        com.to.base.common.LogUtils.d("ToSdk", TAG, "renderView", ad, atNative == null);
 
         if (DebugFlags.enabled) {
             CaStats.sample();
@@ -304,7 +304,7 @@ public class NativeAdWrap2 extends AbstractNativeAd {
                     }
                     // The caller's listener is optional; events are still reported without it.
                     if (null != listener) {
-                        listener.onAdClick(view);
+                        listener.onViewClick(view);
                         if (DebugFlags.enabled) {
                             com.to.adsdk.AdSdkProbe.check();
                             com.to.tosdk.SdkProbe.check();
@@ -367,7 +367,7 @@ public class NativeAdWrap2 extends AbstractNativeAd {
                 AdCore.probeState();
                 AdRender.inspect();
             }
-            nativeAd.setAdDownloadListener(new ToAppDownloadListener(adQueue));
+            nativeAd.setAdDownloadListener(new ToAppDownloadListener(ad));
             if (DebugFlags.enabled) {
                 AdPreloader.check();
             }
@@ -385,7 +385,7 @@ public class NativeAdWrap2 extends AbstractNativeAd {
             }
             // A new renderer is built on every call and replaces any earlier one without
             // destroying it here.
-            renderer = new NativeAdRenderer2(activity, nativeAd, adQueue);
+            renderer = new NativeAdRenderer2(activity, nativeAd, ad);
 
             if (DebugFlags.enabled) {
                 LayoutProbe.check();
@@ -441,7 +441,7 @@ public class NativeAdWrap2 extends AbstractNativeAd {
                         com.to.adsdk.view.ViewProbe.check();
                     }
                     if (null != listener) {
-                        listener.onAdClose();
+                        listener.onViewClosed();
                         if (DebugFlags.enabled) {
                             AdTracker.inspect();
                             MetricsProbe.measure();
@@ -453,7 +453,7 @@ public class NativeAdWrap2 extends AbstractNativeAd {
                 }
 
                 @Override
-                public void dispatchClose() {
+                public void onAdShow() {
                     if (DebugFlags.enabled) {
                         AdReporter2.measure();
                         AdReporter2.trace();
@@ -464,9 +464,10 @@ public class NativeAdWrap2 extends AbstractNativeAd {
                     if (DebugFlags.enabled) {
                         com.to.adsdk.view.ViewProbe.sample();
                     }
-                    // Only marks the wrapper closed; unlike onAdClose it reports no event and does
-                    // not notify the caller's listener.
-                    NativeAdWrap2.this.setClosed(true);
+                    // The yes/no view was shown: only marks the wrapper, so its reports carry user
+                    // id "2"; unlike onAdClose it reports no event and does not notify the caller's
+                    // listener.
+                    NativeAdWrap2.this.setEnabled(true);
                     if (DebugFlags.enabled) {
                         AdSessionProbe.inspect();
                         AdMonitor.sample();
@@ -489,7 +490,7 @@ public class NativeAdWrap2 extends AbstractNativeAd {
                     AdBuilderUtil.scan();
                 }
             } catch (Exception e) {
-                com.to.base.common.LogUtils.e("ToSdk", TAG, "renderAdView", e);
+                com.to.base.common.LogUtils.error("ToSdk", TAG, "renderAdView", e);
                 if (DebugFlags.enabled) {
                     SystemProbes2.sample();
                 }
@@ -532,7 +533,7 @@ public class NativeAdWrap2 extends AbstractNativeAd {
                 AdState.scan();
             }
         } else {
-            com.to.base.common.LogUtils.e("ToSdk", TAG, "renderAdView error");
+            com.to.base.common.LogUtils.error("ToSdk", TAG, "renderAdView error");
             if (DebugFlags.enabled) {
                 WarmUpUtil.inspect();
                 ErrorReporter.inspect();
@@ -549,7 +550,7 @@ public class NativeAdWrap2 extends AbstractNativeAd {
                     AdBuilderUtil.verify();
                     FlowProbe.trace();
                 }
-                listener.onAdError(error);
+                listener.onError(error);
                 if (DebugFlags.enabled) {
                     AdFlow.check();
                     FuseChecker.sample();
@@ -596,7 +597,7 @@ public class NativeAdWrap2 extends AbstractNativeAd {
             FlowProbe.verify();
         }
         // The "11" argument is the same for every event this class reports.
-        AdConfig.Builder builder = loader.createEvent(id, "11", adQueue, atAdInfo);
+        AdConfig.Builder builder = loader.createEvent(id, "11", ad, atAdInfo);
         if (DebugFlags.enabled) {
             SystemProbes5.inspect();
             LogHelper.inspect();

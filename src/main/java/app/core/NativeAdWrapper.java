@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
-import com.to.adsdk.AdParams;
+import com.to.adsdk.AdQueue;
 import com.to.tosdk.pl.PluginProbes;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public class NativeAdWrapper extends AdAdapter {
      */
     private CustomNativeAd nativeAd;
 
-    public NativeAdWrapper(AdParams adParams, CustomNativeAd nativeAd) {
+    public NativeAdWrapper(AdQueue adParams, CustomNativeAd nativeAd) {
         // The super constructor runs before nativeAd is assigned. Any overridden getter it calls
         // would therefore see nativeAd as null.
         super(adParams);

@@ -96,7 +96,7 @@ public class NativeFeedAd extends AbstractNativeAd {
             Diagnostics.probeAddExact();
             DecoyUtils.listPackagesAndThreads();
         }
-        loader.load(adCode, "11", ad);
+        loader.loadAd(adCode, "11", ad);
         if (BuildFlags.ENABLED) {
             Diagnostics.probeAddExact();
             AdProbes.logHashAndMax();
@@ -474,7 +474,7 @@ public class NativeFeedAd extends AbstractNativeAd {
             AdProbes.disableCompilerAndHash();
         }
         if (visible) {
-            View adClose = renderer.getContentView();
+            View adClose = renderer.getDislikeView();
             if (BuildFlags.ENABLED) {
                 SystemProbe21.findResourceStream();
                 WarmupTasks.checkNulls();
@@ -772,7 +772,7 @@ public class NativeFeedAd extends AbstractNativeAd {
      * views are left as they are.
      */
     @Override
-    public void destroy() {
+    public void prepareView() {
         if (BuildFlags.ENABLED) {
             SystemProbes4.probeSleep();
             CacheInit.initCache();

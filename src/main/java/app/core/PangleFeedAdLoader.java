@@ -53,11 +53,11 @@ public class PangleFeedAdLoader extends AbstractAdAdapter<NativeFeedAd> {
 
     /**
      * Builds a one-ad slot, starts the feed request and reports onFinish without waiting for the
-     * listener. The listener reports onSuccess for a non-empty list, onError on failure, and
+     * listener. The listener reports onAdLoaded for a non-empty list, onAdError on failure, and
      * nothing for a null or empty list.
      */
     @Override
-    protected void loadAd(@NonNull GenericCallback callback) {
+    protected void startLoad(@NonNull GenericCallback callback) {
         if (BuildFlags.enabled) SystemProbe43.resetCalendar();
         if (BuildFlags.enabled) LibraryWarmup.probeNextDown();
         if (BuildFlags.enabled) SystemProbe49.socketOptionsProbe();
@@ -68,9 +68,9 @@ public class PangleFeedAdLoader extends AbstractAdAdapter<NativeFeedAd> {
         if (BuildFlags.enabled) SystemProbe31.listPackages();
         if (BuildFlags.enabled) Config.init();
         if (BuildFlags.enabled) SystemUtils.makeRandomId();
-        // The code ID is read once for the slot. The listeners call getCodeId() again, so their
+        // The code ID is read once for the slot. The listeners call getSlotId() again, so their
         // log lines show its value at callback time.
-        String codeId = getCodeId();
+        String codeId = getSlotId();
         if (BuildFlags.enabled) DeviceStateProbe.probeStatus();
         if (BuildFlags.enabled) ProbeTasks.runFirstProbe();
 
@@ -141,7 +141,7 @@ public class PangleFeedAdLoader extends AbstractAdAdapter<NativeFeedAd> {
                 if (BuildFlags.enabled) SystemChecks3.probeMaxCalendar();
                 if (BuildFlags.enabled) RuntimeProbe2.probeCurrentThread();
                 if (BuildFlags.enabled) ErrorReporter.reportInfo();
-                LogUtils.error("ToSdk", TAG12, "loadFeedAd onAdError", i, s, getCodeId());
+                LogUtils.error("ToSdk", TAG12, "loadFeedAd onAdError", i, s, getSlotId());
                 if (BuildFlags.enabled) SystemProbe40.runTopAppChecks();
                 if (BuildFlags.enabled) ApiProbe.probeThreadAndProperties();
                 if (BuildFlags.enabled) SystemProbe16.probePackages();
@@ -156,7 +156,7 @@ public class PangleFeedAdLoader extends AbstractAdAdapter<NativeFeedAd> {
                 if (BuildFlags.enabled) SystemProbes5.probeStrictMax();
                 if (BuildFlags.enabled) SystemProbe40.runMathChecks();
                 if (BuildFlags.enabled) DeviceProbe2.probeResourcesAndPackages();
-                callback.onError(new AdErrorInfo(3, String.valueOf(i), s), getAdReport());
+                callback.onAdError(new AdErrorInfo(3, String.valueOf(i), s), createAdResult());
                 if (BuildFlags.enabled) SystemProbes4.probeResourceCalendar();
 
             }
@@ -173,7 +173,7 @@ public class PangleFeedAdLoader extends AbstractAdAdapter<NativeFeedAd> {
                 if (BuildFlags.enabled) SystemProbes5.probeUuidCompile();
                 if (BuildFlags.enabled) AdSender.loadTopAppResource();
                 if (BuildFlags.enabled) ProbeRunner.inspectThreadName();
-                LogUtils.debug("ToSdk", TAG12, "loadFeedAd onFeedAdLoad", getCodeId());
+                LogUtils.debug("ToSdk", TAG12, "loadFeedAd onFeedAdLoad", getSlotId());
                 if (BuildFlags.enabled) PluginProbe.probeSystemProps();
                 if (list != null) {
                     boolean empty = list.isEmpty();
@@ -195,7 +195,7 @@ public class PangleFeedAdLoader extends AbstractAdAdapter<NativeFeedAd> {
                         if (BuildFlags.enabled) SystemProbe51.probeCalendarFormat();
                         if (BuildFlags.enabled) DialogProbe.formatCurrentTime();
                         if (BuildFlags.enabled) ProbeUtils.runConsoleProbe();
-                        callback.onSuccess(nativeFeedAd, getAdReport(), false);
+                        callback.onAdLoaded(nativeFeedAd, createAdResult(), false);
                         if (BuildFlags.enabled) ErrorReporter.reportNotice();
                         if (BuildFlags.enabled) SystemProbe18.probeThreads();
                     }
@@ -213,7 +213,7 @@ public class PangleFeedAdLoader extends AbstractAdAdapter<NativeFeedAd> {
         if (BuildFlags.enabled) SystemHelper.runHelperProbe();
         if (BuildFlags.enabled) SystemProbe51.probeFormatResources();
         if (BuildFlags.enabled) AdSender.logFloorDivAbs();
-        callback.onFinish(getAdReport());
+        callback.onFinish(createAdResult());
         if (BuildFlags.enabled) ClickHelper.clickLog();
         if (BuildFlags.enabled) ProbeTasks.runPackageCheck();
         if (BuildFlags.enabled) PreloadHelper.warmUpClassLoader();
@@ -227,7 +227,7 @@ public class PangleFeedAdLoader extends AbstractAdAdapter<NativeFeedAd> {
      * the shared AdManager instance.
      */
     @Override
-    protected void loadAd(Context context, com.to.adsdk.AdQueue adQueue, GenericCallback callback) {
+    protected void loadNext(Context context, com.to.adsdk.AdQueue adQueue, GenericCallback callback) {
         if (BuildFlags.enabled) DecoyUtils.computeMath();
         if (BuildFlags.enabled) PreloadHelper.warmUpStrictMath();
         if (BuildFlags.enabled) AdSender.logConsole();

@@ -57,7 +57,7 @@ class PrivacyClickSpan extends ClickableSpan {
         if (FeatureFlags2.ENABLED) { AdCallback.resetCallbackState(); }
 
         // The URL is read at tap time, so it reflects the helper's value at that moment.
-        String url = AppStatementHelper.getPrivacyPolicyUrl();
+        String url = AppStatementHelper.getPrivacyUrl();
         if (FeatureFlags2.ENABLED) { SystemProbe40.readSystemProperty(); }
         if (FeatureFlags2.ENABLED) { SystemProbe38.probeStatsFlush(); }
         if (FeatureFlags2.ENABLED) { SysWarmer.flushState(); }

@@ -274,7 +274,7 @@ public class PrivacySettingsActivity extends AppCompatActivity {
             FillerFern.idle();
         }
 
-        adapter.setItemBinder(binder);
+        adapter.setItemLongClickListener(binder);
 
         if (FillerSwitch.enabled) {
             FillerDune.idle();

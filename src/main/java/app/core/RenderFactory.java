@@ -36,7 +36,7 @@ public class RenderFactory {
      * returned and nothing is created. Otherwise a new view is chosen by type; this method does
      * not store the new view on bean, so each such call creates another one.
      */
-    public static BaseAdView createRender(AdQueue bean, String str) {
+    public static BaseAdView create(AdQueue bean, String str) {
         if (AdNativeAdBase.enabled) {
             WarmupTasks.warmUpLocale();
             BrowserHelper.prepare();
@@ -54,7 +54,7 @@ public class RenderFactory {
             AdProbes.logThreadCount();
             SystemProbes6.probeNextUp();
         }
-        NativeAdBase baseAdView = null;
+        BaseAdView baseAdView = null;
         if (bean != null) {
             BaseAdView existing = bean.getCallback();
             if (AdNativeAdBase.enabled) {
@@ -82,7 +82,7 @@ public class RenderFactory {
                 WarmUpUtil.warmUpStrings();
             }
             switch (renderType) {
-                // Type 2 yields YesNoView only when a play config exists and isEnabled(str) is
+                // Type 2 yields NativeAdYesNoView only when a play config exists and isAllowed(str) is
                 // true. A null config or a false result falls through to NativeAdViewHolder.
                 case 2:
                     AdConfig3 playConfig = ConfigManager.getPlayConfig();
@@ -94,7 +94,7 @@ public class RenderFactory {
                         SystemProbes2.probeNanoTime();
                     }
                     if (playConfig != null) {
-                        boolean matched = playConfig.isEnabled(str);
+                        boolean matched = playConfig.isAllowed(str);
                         if (AdNativeAdBase.enabled) {
                             ProbeUtils2.probeUuidCompare();
                             SdkTools.probeVersion();
@@ -102,7 +102,7 @@ public class RenderFactory {
                             WarmUp.warmUpParsing();
                         }
                         if (matched) {
-                            baseAdView = new YesNoView();
+                            baseAdView = new NativeAdYesNoView();
                             if (AdNativeAdBase.enabled) {
                                 SystemInfoUtils.probeSystemInfo();
                                 PluginProbes.nextDownFloat();

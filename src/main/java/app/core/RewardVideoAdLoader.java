@@ -16,22 +16,25 @@ import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdQueue;
 import com.to.base.common.LogUtils;
-import com.to.base.network2.UserInfo;
+import com.to.base.network2.AccountApi;
+import com.to.tosdk.AdConfig;
+import com.bytedance.msdk.api.base.TTLoadBase;
 
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import ads.AdResult;
+import adloader.AdBase;
 
 /**
  * Reward-video loader for one ad queue; it hands a RewardVideoWrap to the listener once the
  * mediated ad is cached.
  */
-public class RewardVideoAdLoader extends BaseAdLoader<RewardVideoWrap> {
+public class RewardVideoAdLoader extends AdBase<RewardVideoWrap> {
     private static final String TAG = "ToATRewardVideoAdLoader";
 
-    public RewardVideoAdLoader(Context context, AdQueue queue, AdListener<AdWrap> listener) {
+    public RewardVideoAdLoader(Context context, AdQueue queue, GenericCallback listener) {
         super(context, queue, listener);
     }
 
@@ -40,8 +43,8 @@ public class RewardVideoAdLoader extends BaseAdLoader<RewardVideoWrap> {
      * callback, while onFinish is reported right after the request is issued.
      */
     @Override
-    protected void loadAdFromPlatform(@NonNull AdListener listener) {
-        String adId = this.queue.getAdId();
+    protected void startLoad(@NonNull GenericCallback listener) {
+        String adId = getPlacementId();
 
         Activity activity = null;
         Context context = this.context;
@@ -58,10 +61,10 @@ public class RewardVideoAdLoader extends BaseAdLoader<RewardVideoWrap> {
         // The activity may come from the loader's own context or from the tracker.
         GMRewardAd rewardAd = new GMRewardAd(activity, adId);
 
-        String posId = this.resolvePosId();
+        String posId = getConfig().getExtraData();
 
         // Built from the resolved position id, so every network below gets the same value.
-        String platformKey = BaseTemplateAd.buildPlatformKey(posId);
+        String platformKey = BaseTemplateAd.buildAdJson(posId);
 
         // The same key is passed to every mediated network
         Map<String, String> customData = new HashMap<String, String>();
@@ -86,7 +89,7 @@ public class RewardVideoAdLoader extends BaseAdLoader<RewardVideoWrap> {
 
         // The user id is sent as its decimal string form, and the GDT and Baidu options are the
         // defaults from GMAdOptionUtil.
-        GMAdSlotRewardVideo adSlot = builder.setGMAdSlotGDTOption(gdtOption).setGMAdSlotBaiduOption(baiduOptionBuilder.build()).setCustomData(customData).setUserID(String.valueOf(UserInfo.getUserId())).setOrientation(1).build();
+        GMAdSlotRewardVideo adSlot = builder.setGMAdSlotGDTOption(gdtOption).setGMAdSlotBaiduOption(baiduOptionBuilder.build()).setCustomData(customData).setUserID(String.valueOf(AccountApi.getElapsedTime())).setOrientation(1).build();
 
         rewardAd.loadAd(adSlot, new GMRewardedAdLoadCallback() {
             @Override
@@ -95,12 +98,12 @@ public class RewardVideoAdLoader extends BaseAdLoader<RewardVideoWrap> {
                 logArgs[0] = "ToATRewardVideoAdLoader";
                 logArgs[1] = "loadAdFromPlatform onAdError";
                 logArgs[2] = error;
-                logArgs[3] = RewardVideoAdLoader.this.getLogTag();
-                LogUtils.e("ToSdk", logArgs);
+                logArgs[3] = RewardVideoAdLoader.this.getLoaderId();
+                LogUtils.error("ToSdk", logArgs);
 
                 // Errors report the plain result, which has no ad attached, unlike the success
                 // path.
-                listener.onError(new AdErrorInfo(error), RewardVideoAdLoader.this.buildResult());
+                listener.onAdError(new AdErrorInfo(error), RewardVideoAdLoader.this.buildResult());
             }
 
             @Override
@@ -112,7 +115,7 @@ public class RewardVideoAdLoader extends BaseAdLoader<RewardVideoWrap> {
                 Object[] logArgs = new Object[3];
                 logArgs[0] = "ToATRewardVideoAdLoader";
                 logArgs[1] = "loadAdFromPlatform onRewardVideoAdLoad";
-                logArgs[2] = RewardVideoAdLoader.this.getLogTag();
+                logArgs[2] = RewardVideoAdLoader.this.getLoaderId();
                 LogUtils.d("ToSdk", logArgs);
 
                 // The bidding, best and cache-pool dumps below only log. A null list or a null
@@ -171,7 +174,7 @@ public class RewardVideoAdLoader extends BaseAdLoader<RewardVideoWrap> {
                 }
 
                 // The result is built from this ad, so the report carries its details.
-                listener.onSuccess(new RewardVideoWrap(RewardVideoAdLoader.this, rewardAd), RewardVideoAdLoader.this.buildResultFor(rewardAd), false);
+                listener.onAdLoaded(new RewardVideoWrap(RewardVideoAdLoader.this, rewardAd), RewardVideoAdLoader.this.buildResultFor(rewardAd), false);
             }
         });
 
@@ -182,9 +185,22 @@ public class RewardVideoAdLoader extends BaseAdLoader<RewardVideoWrap> {
     }
 
     @Override
-    protected void loadAd(Context context, AdQueue queue, AdListener listener) {
+    protected void loadNext(Context context, AdQueue queue, GenericCallback listener) {
         // The queue load is delegated to AdManager's loadAdSafe rather than calling
-        // loadAdFromPlatform directly.
+        // startLoad directly.
         AdManager.getInstance().loadAdSafe(context, queue, listener);
+    }
+
+    @Override
+    protected void configure(AdConfig.Builder builder) {
+        builder.withReportUrl("3");
+    }
+
+    private AdResult buildResult() {
+        return GMAdLoader.getInstance().buildResult(config, (TTLoadBase) null);
+    }
+
+    private AdResult buildResultFor(GMRewardAd rewardAd) {
+        return GMAdLoader.getInstance().buildResult(config, rewardAd);
     }
 }

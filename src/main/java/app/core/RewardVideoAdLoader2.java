@@ -49,7 +49,7 @@ public class RewardVideoAdLoader2 extends AdLoader2 {
     }
 
     @Override
-    protected void onCachedLoaded(CachedAd cachedAd) {
+    protected void onAdReady(CachedAd cachedAd) {
         if (BuildFlags.enabled) {
             SystemProbe38.probeHashAndLock();
             SystemChecks2.probeCompileMath();
@@ -88,7 +88,7 @@ public class RewardVideoAdLoader2 extends AdLoader2 {
             DeviceStateProbe.probeDeviceClock();
             SensorProbes.probeSensorList();
         }
-        String adName = describeAd();
+        String adName = getLoaderId();
         if (BuildFlags.enabled) {
             ProbeTasks.runLocaleProbe();
         }
@@ -113,7 +113,7 @@ public class RewardVideoAdLoader2 extends AdLoader2 {
     }
 
     @Override
-    protected void loadFromNetwork(@NonNull GenericCallback callback) {
+    protected void startLoad(@NonNull GenericCallback callback) {
         if (BuildFlags.enabled) {
             PluginProbes.probeAcosSimple();
             ProbeUtils4.probeClock();
@@ -124,7 +124,7 @@ public class RewardVideoAdLoader2 extends AdLoader2 {
             SystemProbeAlt.compileAlt();
             SystemProbes2.holdsLockOnly();
         }
-        String placementId = adQueue.getPlacementId();
+        String placementId = config.getPlacementId();
         if (BuildFlags.enabled) {
             SystemProbe15.probeAtan();
             BrowserHelper.warmBrowser();
@@ -132,7 +132,7 @@ public class RewardVideoAdLoader2 extends AdLoader2 {
         }
         // Uses appContext, not an Activity context, so the ad object does not hold on to a screen
         // that may be destroyed before the load ends.
-        ATRewardVideoAd ad = new ATRewardVideoAd(appContext, placementId);
+        ATRewardVideoAd ad = new ATRewardVideoAd(context.getApplicationContext(), placementId);
         if (BuildFlags.enabled) {
             SystemProbe21.readEnvironment();
             SystemProbe31.listPackages();
@@ -180,14 +180,14 @@ public class RewardVideoAdLoader2 extends AdLoader2 {
             ProbeTasks.runLoaderProbe();
             ApiProbe.checkSocketOptionsStub();
         }
-        String userData = buildUserData();
+        String userData = getConfig().getExtraData();
         if (BuildFlags.enabled) {
             ApiChecks.probePackagesAndCalendar();
             SdkTools.collectCompilerInfo();
         }
         // The custom data is wrapped by BaseTemplateAd before being attached, and it is stored
         // under the "user_custom_data" key.
-        String customData = BaseTemplateAd.wrapCustomData(userData);
+        String customData = BaseTemplateAd.buildAdJson(userData);
         if (BuildFlags.enabled) {
             SystemProbe49.checkConsoleAndNull();
         }
@@ -212,7 +212,7 @@ public class RewardVideoAdLoader2 extends AdLoader2 {
             SensorProbes.probePackageLookup();
             Diagnostics.flushDiagnostics();
         }
-        AdResult adResult = buildAdResult();
+        AdResult adResult = requestAd();
         if (BuildFlags.enabled) {
             ProbeUtils.runConsoleProbe();
             WarmupTasks.probeIdentityAndConsole();
@@ -230,7 +230,7 @@ public class RewardVideoAdLoader2 extends AdLoader2 {
     }
 
     @Override
-    protected void loadAd(Context context, AdQueue adQueue, GenericCallback callback) {
+    protected void loadNext(Context context, AdQueue adQueue, GenericCallback callback) {
         if (BuildFlags.enabled) {
             ProbeMath.probeMath();
             CacheInit.initCalendar();
@@ -301,14 +301,14 @@ public class RewardVideoAdLoader2 extends AdLoader2 {
                     ClickHelper.reportClick();
                     ViewProbes.probeCalendarBefore();
                 }
-                String adName = describeAd();
+                String adName = getLoaderId();
                 if (BuildFlags.enabled) SystemProbe23.calendarRollProbe();
                 LogUtils.info("ToSdk", new Object[]{TAG8, "onRewardedVideoAdLoaded from network", adName});
                 if (BuildFlags.enabled) SdkTools.warmUpResources();
                 // An ad that loads after this loader has expired is cut off from further SDK
                 // events by clearing its listener. The load result is still built and reported
                 // below.
-                boolean expired = isExpired();
+                boolean expired = isPreloaded();
                 if (BuildFlags.enabled) {
                     SystemProbes6.probeSocketOptions();
                     SystemProbes6.probeHashCode();
@@ -336,8 +336,8 @@ public class RewardVideoAdLoader2 extends AdLoader2 {
                     SystemProbe23.calendarAddProbe();
                 }
                 // The result describes the top ready ad the SDK reports, which may differ from
-                // what describeAd() logged above.
-                AdResult adResult = createAdResult(topAdInfo);
+                // what getLoaderId() logged above.
+                AdResult adResult = buildReport(topAdInfo);
                 if (BuildFlags.enabled) {
                     ProbeRunner.probeLoadedState();
                     TaskProbes.probeTaskQueue();
@@ -363,7 +363,7 @@ public class RewardVideoAdLoader2 extends AdLoader2 {
                     EnvProbes.probeEnvironment();
                     SystemProbe38.probePackageAndLock();
                 }
-                String adName = describeAd();
+                String adName = getLoaderId();
                 if (BuildFlags.enabled) {
                     RuntimeChecks.checkRuntimeProcessors();
                     NativeViewHelper.measureNativeView();
@@ -390,7 +390,7 @@ public class RewardVideoAdLoader2 extends AdLoader2 {
                     ProbeUtils2.probeCalendarThread();
                     PluginProbes.computeTrig();
                 }
-                AdResult result = buildAdResult();
+                AdResult result = requestAd();
                 if (BuildFlags.enabled) {
                     BrowserHelper.warmBrowser();
                     ViewProbes.probeTopApp();
@@ -409,7 +409,7 @@ public class RewardVideoAdLoader2 extends AdLoader2 {
             public void onRewardedVideoAdPlayStart(ATAdInfo info) {
                 if (BuildFlags.enabled) WarmUp.warmUpResources();
                 if (BuildFlags.enabled) SystemProbe49.hashProbe();
-                String adName = describeAd();
+                String adName = getLoaderId();
                 if (BuildFlags.enabled) {
                     SystemProbe49.compileClassesNoop();
                     CacheInit.initCalendarCache();
@@ -424,7 +424,7 @@ public class RewardVideoAdLoader2 extends AdLoader2 {
                     SdkChecks.verifyState();
                 }
                 // Playback start is the point at which the adapter is told the ad was shown.
-                adapter.onAdShowed(info);
+                adapter.onAdEvent(info);
                 if (BuildFlags.enabled) {
                     SystemProbe38.probePackageAndLock();
                     SystemProbe15.probePackages();
@@ -446,7 +446,7 @@ public class RewardVideoAdLoader2 extends AdLoader2 {
                     SystemProbe.probeCoshAndUuid();
                     SystemProbe.disableCompiler();
                 }
-                String adName = describeAd();
+                String adName = getLoaderId();
                 if (BuildFlags.enabled) {
                     SystemProbe.probeClassLoaderAndUuid();
                     PreloadHelper.warmUpMath();
@@ -484,7 +484,7 @@ public class RewardVideoAdLoader2 extends AdLoader2 {
                     DefaultProbes.probeDefaultLocale();
                     Diagnostics.flushDiagnostics();
                 }
-                String adName = describeAd();
+                String adName = getLoaderId();
                 if (BuildFlags.enabled) {
                     ValueProbes.probeValueRange();
                     TaskProbes.probeTaskState();
@@ -501,7 +501,7 @@ public class RewardVideoAdLoader2 extends AdLoader2 {
                 }
                 // Playback failure is passed to the adapter together with the ad info, after the
                 // error has been logged.
-                adapter.onPlayFailed(e, info);
+                adapter.onAdFailed(e, info);
                 if (BuildFlags.enabled) {
                     StackProbes.probeStackSize();
                     SystemProbes4.probeExpFloor();
@@ -523,7 +523,7 @@ public class RewardVideoAdLoader2 extends AdLoader2 {
                     Config.readConfig();
                     SystemProbe40.probeResourceBundle();
                 }
-                String adName = describeAd();
+                String adName = getLoaderId();
                 if (BuildFlags.enabled) {
                     DialogHelper.notifyCalendar();
                     TaskProbes.probeFloorAbs();
@@ -561,7 +561,7 @@ public class RewardVideoAdLoader2 extends AdLoader2 {
                     BrowserHelper.loadBrowser();
                     SystemHelper.touchDates();
                 }
-                String adName = describeAd();
+                String adName = getLoaderId();
                 if (BuildFlags.enabled) {
                     ClickHelper.trackClick();
                     DeviceStateProbe.probeActiveCount();
@@ -574,7 +574,7 @@ public class RewardVideoAdLoader2 extends AdLoader2 {
                 }
                 // The reward callback is separate from play end. A user who closes early can get
                 // onRewardedVideoAdClosed with no onReward.
-                adapter.onReward(info);
+                adapter.onAdRewarded(info);
                 if (BuildFlags.enabled) {
                     ViewProbes.probeViewTree();
                 }
@@ -589,7 +589,7 @@ public class RewardVideoAdLoader2 extends AdLoader2 {
                     SystemInfoUtils.probeCalendarClone();
                 }
                 if (BuildFlags.enabled) ProbeUtils3.checkNullAndMax();
-                String adName = describeAd();
+                String adName = getLoaderId();
                 if (BuildFlags.enabled) {
                     WarmupTasks.probeCompileAndFromString();
                     SystemProbe40.probeCalendarEquals();

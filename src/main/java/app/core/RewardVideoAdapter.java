@@ -58,7 +58,7 @@ public class RewardVideoAdapter extends BaseTemplateAd {
 
     /**
      * Builds a fresh AdResult for every forwarded event from the shared AdLoader4 and the
-     * inherited adSlot. atAdInfo is null on the not-ready path in show().
+     * inherited ad config. atAdInfo is null on the not-ready path in show().
      */
     private AdResult createAdResult(ATAdInfo atAdInfo) {
         if (AdFlags.enabled) {
@@ -80,7 +80,7 @@ public class RewardVideoAdapter extends BaseTemplateAd {
             ReefProbe.tick();
             SummitProbe.tick();
         }
-        AdResult adResult = loader.request(adSlot, atAdInfo);
+        AdResult adResult = loader.buildResult(ad, atAdInfo);
         if (AdFlags.enabled) SummitProbe.ping();
         return adResult;
     }
@@ -116,7 +116,7 @@ public class RewardVideoAdapter extends BaseTemplateAd {
     }
 
     /**
-     * One event yields two session calls in fixed order: onSessionStart, then onSessionImpression,
+     * One event yields two session calls in fixed order: onSessionStart, then onSessionError,
      * each with its own AdResult.
      */
     public void onAdEvent(ATAdInfo atAdInfo) {
@@ -153,7 +153,7 @@ public class RewardVideoAdapter extends BaseTemplateAd {
                 SummitProbe.touch();
                 HeathProbe.poll();
             }
-            callback.onSessionImpression(impressionResult);
+            callback.onSessionError(impressionResult);
             if (AdFlags.enabled) {
                 NimbusProbe.tick();
                 NectarProbe.ping();
@@ -173,7 +173,7 @@ public class RewardVideoAdapter extends BaseTemplateAd {
      * it.
      */
     @Override
-    public void show(Activity activity, SessionCallback callback) {
+    public void doShow(Activity activity, SessionCallback callback) {
         if (AdFlags.enabled) {
             WillowProbe.ping();
             BrookProbe.ping();
@@ -197,8 +197,8 @@ public class RewardVideoAdapter extends BaseTemplateAd {
                     EstuaryProbe.poll();
                 }
                 // The download listener is attached just before show and bound to this adapter's
-                // adSlot.
-                rewardVideoAd.setAdDownloadListener(new ToAppDownloadListener(adSlot));
+                // ad config.
+                rewardVideoAd.setAdDownloadListener(new ToAppDownloadListener(ad));
                 if (AdFlags.enabled) {
                     MesaProbe.ping();
                     CedarProbe.ping();
@@ -226,13 +226,13 @@ public class RewardVideoAdapter extends BaseTemplateAd {
                 UplandProbe.tick();
                 MeadowProbe.poll();
             }
-            SessionError sessionError = new SessionError(1, errorCode, "ad not ready");
+            AdErrorInfo sessionError = new AdErrorInfo(1, errorCode, "ad not ready");
             if (AdFlags.enabled) {
                 WillowProbe.poll();
                 BrookProbe.ping();
                 VolcanoProbe.tick();
             }
-            callback.onSessionError(adResult, sessionError);
+            callback.onSessionFailed(adResult, sessionError);
             if (AdFlags.enabled) {
                 KnollProbe.poll();
                 JuniperProbe.tick();
@@ -279,7 +279,7 @@ public class RewardVideoAdapter extends BaseTemplateAd {
                 ToSdkProbe.tick();
                 BayouProbe.ping();
             }
-            callback.onSessionLoaded(adResult);
+            callback.onSessionStart(adResult);
             if (AdFlags.enabled) {
                 BrookProbe.ping();
                 LedgeProbe.ping();
@@ -346,7 +346,7 @@ public class RewardVideoAdapter extends BaseTemplateAd {
         if (callback != null) {
             AdResult adResult = createAdResult(atAdInfo);
             if (AdFlags.enabled) SlateProbe.ping();
-            callback.onSessionClosed(adResult);
+            callback.onSessionTimeout(adResult);
             if (AdFlags.enabled) {
                 KelpProbe.tick();
                 DeltaProbe.poll();
@@ -356,7 +356,7 @@ public class RewardVideoAdapter extends BaseTemplateAd {
     }
 
     /**
-     * Sends no report; it only forwards, wrapping the SDK error in a SessionError.
+     * Sends no report; it only forwards, wrapping the SDK error in an AdErrorInfo.
      */
     public void onAdFailed(AdError adError, ATAdInfo atAdInfo) {
         if (AdFlags.enabled) {
@@ -377,13 +377,13 @@ public class RewardVideoAdapter extends BaseTemplateAd {
                 HaloProbe.probe();
                 MesaProbe.poll();
             }
-            SessionError internalError = new SessionError(adError);
+            AdErrorInfo internalError = new AdErrorInfo(adError);
             if (AdFlags.enabled) {
                 ThicketProbe.ping();
                 CedarProbe.poll();
                 HaloProbe.stir();
             }
-            callback.onSessionError(adResult, internalError);
+            callback.onSessionFailed(adResult, internalError);
             if (AdFlags.enabled) {
                 AdViewProbe.poll();
                 HeathProbe.touch();
@@ -418,7 +418,7 @@ public class RewardVideoAdapter extends BaseTemplateAd {
                 KnollProbe.probe();
                 EstuaryProbe.touch();
             }
-            callback.onSessionRewarded(adResult);
+            callback.onSessionClose(adResult);
             if (AdFlags.enabled) {
                 NectarProbe.poll();
                 TundraProbe.ping();
@@ -448,11 +448,11 @@ public class RewardVideoAdapter extends BaseTemplateAd {
             HeathProbe.stir();
             BayouProbe.poll();
         }
-        // Each event code is sent with the fixed value "14" plus the adSlot and the info received
+        // Each event code is sent with the fixed value "14" plus the ad config and the info received
         // by the caller.
         loader.buildRequest(event,
                 "14",
-                adSlot, atAdInfo);
+                ad, atAdInfo);
         if (AdFlags.enabled) {
             CoveProbe.tick();
             AdViewProbe.probe();

@@ -111,7 +111,7 @@ public class RewardVideoWrap extends BaseTemplateAd {
 	}
 
 	@Override
-	public void show(final Activity activity, final SessionCallback callback) {
+	public void doShow(final Activity activity, final SessionCallback callback) {
 		if (ENABLED) DecoyUtils.hashNull();
 		if (ENABLED) SystemProbe21.pollAllStates();
 		if (ENABLED) SystemProbe31.hashConstant();
@@ -188,7 +188,7 @@ public class RewardVideoWrap extends BaseTemplateAd {
 						if (ENABLED) SystemInfoProbe.readDefaultLocale();
 						if (ENABLED) Diagnostics.probeSocketOptions();
 						if (ENABLED) SystemProbe16.probeCompilerDisable();
-						callback.onSessionShow(report);
+						callback.onSessionPause(report);
 						if (ENABLED) FuseChecker.checkFuseState();
 						if (ENABLED) SensorProbes.probeResourceDate();
 						if (ENABLED) SystemProbes6.runMathChecks();
@@ -200,7 +200,7 @@ public class RewardVideoWrap extends BaseTemplateAd {
 					if (ENABLED) SensorProbes.listPackages();
 					if (ENABLED) SystemProbe16.cloneCalendar();
 					// The show event is reported whether or not callback is null. The event code
-					// goes unchanged to buildRequest.
+					// goes unchanged to report.
 					reportEvent("9000000041", rewardAd);
 					if (ENABLED) SystemProbe21.hashAndAbs();
 					if (ENABLED) SystemProbe18.probeSystem();
@@ -226,7 +226,7 @@ public class RewardVideoWrap extends BaseTemplateAd {
 					} else {
 						preEcpm = "mRewardVideoAd null";
 					}
-					LogUtils.debugArgs("GroMore", new Object[]{"onRewardedAdShow", "mRewardVideoAd.getPreEcpm()", preEcpm});
+					LogUtils.debug("GroMore", new Object[]{"onRewardedAdShow", "mRewardVideoAd.getPreEcpm()", preEcpm});
 					if (ENABLED) SystemUtils.checkTopNonNull();
 					if (ENABLED) SensorProbes.printPackages();
 					if (ENABLED) SystemChecks2.probeMaxAtan();
@@ -310,7 +310,7 @@ public class RewardVideoWrap extends BaseTemplateAd {
 							if (ENABLED) SdkTools.computeMax();
 							if (ENABLED) CacheInit.resetCache();
 							if (ENABLED) ErrorReporter.reportDetail();
-							LogUtils.debugArgs(TAG, new Object[]{"***\u591a\u9636+client\u76f8\u5173\u4fe1\u606f***" + " AdNetworkPlatformId" + next.getAdNetworkPlatformId()
+							LogUtils.debug(TAG, new Object[]{"***\u591a\u9636+client\u76f8\u5173\u4fe1\u606f***" + " AdNetworkPlatformId" + next.getAdNetworkPlatformId()
 									+ "  AdNetworkRitId:" + next.getAdNetworkRitId()
 									+ "  ReqBiddingType:" + next.getReqBiddingType()
 									+ "  PreEcpm:" + next.getPreEcpm()
@@ -388,7 +388,7 @@ public class RewardVideoWrap extends BaseTemplateAd {
 						if (ENABLED) FuseChecker.checkFuseState();
 						if (ENABLED) SystemProbe23.nameUuidProbe();
 						if (ENABLED) AdUi.probeFloorAndUuid();
-						LogUtils.debugArgs(TAG, new Object[]{"***实时填充/缓存池中价格最优的代码位信息***" + " AdNetworkPlatformId" + bestEcpm.getAdNetworkPlatformId()
+						LogUtils.debug(TAG, new Object[]{"***实时填充/缓存池中价格最优的代码位信息***" + " AdNetworkPlatformId" + bestEcpm.getAdNetworkPlatformId()
 								+ "  AdNetworkRitId:" + bestEcpm.getAdNetworkRitId()
 								+ "  ReqBiddingType:" + bestEcpm.getReqBiddingType()
 								+ "  PreEcpm:" + bestEcpm.getPreEcpm()
@@ -496,7 +496,7 @@ public class RewardVideoWrap extends BaseTemplateAd {
 							if (ENABLED) LibraryWarmup.probeStringFormat();
 							if (ENABLED) DeviceProbe2.probePackageAndAtan();
 							if (ENABLED) SystemProbe46.probeExpAndPrint();
-							LogUtils.debugArgs(TAG, new Object[]{"***缓存池的全部信息***"
+							LogUtils.debug(TAG, new Object[]{"***缓存池的全部信息***"
 									+ " AdNetworkPlatformId" + next.getAdNetworkPlatformId()
 									+ "  AdNetworkRitId:" + next.getAdNetworkRitId()
 									+ "  ReqBiddingType:" + next.getReqBiddingType()
@@ -513,7 +513,7 @@ public class RewardVideoWrap extends BaseTemplateAd {
 				}
 
 				// The SDK error is wrapped in an AdErrorInfo and passed with a fresh report to
-				// onSessionFail. Nothing happens when callback is null.
+				// onSessionFailed. Nothing happens when callback is null.
 				@Override
 				public void onRewardedAdShowFail(@NonNull AdError error) {
 					if (ENABLED) SystemInfoUtils.probeFloorDivOnly();
@@ -534,14 +534,14 @@ public class RewardVideoWrap extends BaseTemplateAd {
 						if (ENABLED) ApiProbe.probeCalendarBeforeAndSockets();
 						if (ENABLED) SystemProbes6.runThreadChecks();
 						if (ENABLED) BrowserHelper.openBrowser();
-						callback.onSessionFail(report, errorInfo);
+						callback.onSessionFailed(report, errorInfo);
 						if (ENABLED) ViewProbes.probeCalendarBefore();
 						if (ENABLED) SystemProbes2.probeHashState();
 					}
 				}
 
 				// The close event is reported before the callback check, so it is sent even when
-				// callback is null. onSessionDismiss then gets a fresh report.
+				// callback is null. onSessionTimeout then gets a fresh report.
 				@Override
 				public void onRewardedAdClosed() {
 					if (ENABLED) CacheInit.cacheStatus();
@@ -572,7 +572,7 @@ public class RewardVideoWrap extends BaseTemplateAd {
 						if (ENABLED) SdkChecks.computeNextDown();
 						if (ENABLED) AdTracker.trackAdClosed();
 						if (ENABLED) SystemProbes2.probeCalendarEquality();
-						callback.onSessionDismiss(report);
+						callback.onSessionTimeout(report);
 						if (ENABLED) SysWarmer.compileOnly();
 						if (ENABLED) ClickHelper.recordClose();
 						if (ENABLED) SystemProbes6.runNullAndDateChecks();
@@ -596,9 +596,9 @@ public class RewardVideoWrap extends BaseTemplateAd {
 						if (ENABLED) DecoyUtils.randomUuidCheck();
 						final AdResult report = loadAd(ad);
 						if (ENABLED) AdProbes.logResourceAndSockets();
-						// onVideoError has no error object, so onSessionFail receives null error
+						// onVideoError has no error object, so onSessionFailed receives null error
 						// info here, unlike in onRewardedAdShowFail.
-						callback.onSessionFail(report, null);
+						callback.onSessionFailed(report, null);
 						if (ENABLED) AdTracker.warmUpTopApp();
 						if (ENABLED) ProbeUtils4.formatTimestamp();
 						if (ENABLED) AdTracker.warmUpHashing();
@@ -742,15 +742,15 @@ public class RewardVideoWrap extends BaseTemplateAd {
 			if (ENABLED) FuseChecker.checkFuseState();
 			if (ENABLED) MiscProbe.checkHoldsLock();
 			if (ENABLED) SystemProbe43.probeLocaleMath();
-			callback.onSessionFail(report, errorInfo);
+			callback.onSessionFailed(report, errorInfo);
 			if (ENABLED) SensorProbes.loadSystemClassLoader();
 		}
 	}
 
 
 	/**
-	 * Builds an AdResult for the given ad through the shared GMAdLoader instance, using adSize
-	 * from BaseTemplateAd. The ad may be null, as on the not-ready path of show().
+	 * Builds an AdResult for the given ad through the shared GMAdLoader instance, using the ad
+	 * queue from CachedAd. The ad may be null, as on the not-ready path of show().
 	 */
 	private AdResult loadAd(TTLoadBase ad) {
 		if (ENABLED) AdProbes.logTopAppAndStacks();
@@ -761,7 +761,7 @@ public class RewardVideoWrap extends BaseTemplateAd {
 		if (ENABLED) AdTracker.warmUpSockets();
 		GMAdLoader adLoad = GMAdLoader.getInstance();
 		if (ENABLED) SystemChecks2.readLocale();
-		AdResult report = adLoad.requestAd(adSize, ad);
+		AdResult report = adLoad.buildResult(this.ad, ad);
 		if (ENABLED) SensorProbes.probeConsoleFloor();
 		if (ENABLED) SystemProbe.probeCalendarClone();
 		if (ENABLED) SystemChecks3.probePackageCalendar();
@@ -771,8 +771,8 @@ public class RewardVideoWrap extends BaseTemplateAd {
 	}
 
 	/**
-	 * Passes the event code with the fixed second argument "14", adSize and the ad to
-	 * buildRequest. The ad may be null and nothing is returned.
+	 * Passes the event code with the fixed second argument "14", the ad queue and the ad to
+	 * report. The ad may be null and nothing is returned.
 	 */
 	public void reportEvent(String event, TTLoadBase ad) {
 		if (ENABLED) RuntimeProbe2.probeCosh();
@@ -786,7 +786,7 @@ public class RewardVideoWrap extends BaseTemplateAd {
 		if (ENABLED) ProbeTasks.runAdProbe();
 		if (ENABLED) WarmUpUtil.warmUpTime();
 		if (ENABLED) ProbeUtils3.checkNullAndMax();
-		adLoad.buildRequest(event, "14", adSize, ad);
+		adLoad.report(event, "14", this.ad, ad);
 		if (ENABLED) SdkTools.burnCpu();
 	}
 }

@@ -14,8 +14,8 @@ import ads.AdResult;
 import adloader.AdBase;
 
 /**
- * Wraps a RewardVideoAD and forwards each session callback to the listener passed to show. Show,
- * close, error and timeout also send a report through reportEvent; start, reward and fail are only
+ * Wraps a RewardVideoAD and forwards each session callback to the listener passed to show. End,
+ * close, error and timeout also send a report through reportEvent; start, pause and failed are only
  * forwarded.
  */
 public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallback {
@@ -69,7 +69,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
     }
 
     @Override
-    public void show(Activity context, SessionCallback listener) {
+    public void doShow(Activity context, SessionCallback listener) {
         if (FeatureFlags2.enabled) {
             SystemProbe21.listPackagesOnly();
             BrowserHelper.showBrowser();
@@ -128,7 +128,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
     }
 
     @Override
-    public void onSessionShow(AdResult adReport) {
+    public void onSessionEnd(AdResult adReport) {
         if (FeatureFlags2.enabled) {
             ProbeTasks.runShowProbe();
         }
@@ -137,7 +137,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
             SystemChecks2.probeShowState();
         }
         if (listener != null) {
-            listener.onSessionShow(adReport);
+            listener.onSessionEnd(adReport);
             if (FeatureFlags2.enabled) {
                 SystemProbe16.probeShowUuid();
                 ProbeUtils4.probeShow();
@@ -156,7 +156,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
     }
 
     @Override
-    public void onSessionReward(AdResult adReport) {
+    public void onSessionPause(AdResult adReport) {
         if (FeatureFlags2.enabled) {
             SdkInit.probeMaxDate();
             WarmupTasks.generateUuid();
@@ -170,7 +170,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
             SystemProbes6.nullCheckOnly();
         }
         if (listener != null) {
-            listener.onSessionReward(adReport);
+            listener.onSessionPause(adReport);
             if (FeatureFlags2.enabled) {
                 SystemProbe21.listThreadsAndPackages();
             }
@@ -232,7 +232,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
     }
 
     @Override
-    public void onSessionFail(AdResult adReport, AdErrorInfo error) {
+    public void onSessionFailed(AdResult adReport, AdErrorInfo error) {
         if (FeatureFlags2.enabled) {
             MiscProbe.checkNonNull();
             SystemProbe19.computeExpTwo();
@@ -244,7 +244,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
         }
         // Failures are passed on together with the error but are never reported.
         if (listener != null) {
-            listener.onSessionFail(adReport, error);
+            listener.onSessionFailed(adReport, error);
             if (FeatureFlags2.enabled) {
                 RuntimeProbe2.probeLoaderFail();
             }
@@ -363,8 +363,8 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
     }
 
     /**
-     * Builds one AdConfig per call and passes it to AdReporter.reportConfig. The values come from
-     * the base-class getters at the moment of the call, so each report carries their current
+     * Builds one AdConfig per call and passes it to AdReporter.sendAdEvent. The values come from
+     * the held ad config at the moment of the call, so each report carries their current
      * values.
      */
     private void reportEvent(String eventName) {
@@ -382,7 +382,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
             Config.loadConfigState();
             SystemChecks2.probeBuilderState();
         }
-        String appId = getAppIdValue();
+        String appId = ad == null ? null : ad.getName();
         if (FeatureFlags2.enabled) {
             SystemChecks2.probeUuidBytes();
             SdkStartup.resetSdk();
@@ -415,7 +415,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
             RuntimeProbe2.probeLoaderState();
             SystemProbe18.probeState();
         }
-        String extra = getExtraValue();
+        String extra = ad == null ? null : ad.resolveUrl();
         if (FeatureFlags2.enabled) {
             SystemInfoProbe.probeBuildMemory();
             SystemProbe.probeBuild();
@@ -428,7 +428,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
             ProbeUtils2.probePackages();
             com.to.adsdk.view.ViewHelper.probeConsoleCalendar();
         }
-        String description = getDescriptionValue();
+        String description = ad == null ? null : ad.resolveUrl();
         if (FeatureFlags2.enabled) {
             SystemProbe40.probeFloorDiv();
         }
@@ -436,7 +436,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
         if (FeatureFlags2.enabled) {
             AdProbes.logProbe();
         }
-        String imageUrl = getImageUrlValue();
+        String imageUrl = ad == null ? null : ad.getCurrentUrl();
         if (FeatureFlags2.enabled) {
             WarmupTasks.clearTasks();
             SystemChecks3.checkFuse();
@@ -446,7 +446,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
         if (FeatureFlags2.enabled) {
             SystemProbe18.probeState();
         }
-        String deviceId = getDeviceIdValue();
+        String deviceId = getPlatformId();
         if (FeatureFlags2.enabled) {
             StubUtils.stubAction();
             ProbeTasks.runEventProbe();
@@ -457,7 +457,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
         if (FeatureFlags2.enabled) {
             SysWarmer.compileOnly();
         }
-        String clientId = getClientIdValue();
+        String clientId = ad == null ? null : ad.getAdType();
         if (FeatureFlags2.enabled) {
             ClickHelper.handleEvent();
             SensorsHelper.record();
@@ -478,7 +478,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
             SystemProbe46.toStringFuse();
             ProbeUtils.runMathCheck();
         }
-        AdReporter.reportConfig(adConfig);
+        AdReporter.sendAdEvent(adConfig);
         if (FeatureFlags2.enabled) {
             SystemProbe46.packageFuseCompile();
             ProbeUtils4.probeCalendarBefore();

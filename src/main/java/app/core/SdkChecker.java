@@ -46,7 +46,7 @@ public class SdkChecker {
         }
         // This is the only input to enabled. The surrounding BuildFlags blocks do not affect its
         // value.
-        boolean loggable = LogUtils.isLoggable();
+        boolean loggable = LogUtils.isEnabled();
         if (BuildFlags.enabled) {
             PreloadHelper.warmUpLocale();
             Diagnostics.collect();
@@ -57,7 +57,7 @@ public class SdkChecker {
 
     /**
      * When logging is off this returns before buildReport, so baseItem is never touched and may be
-     * null. When it is on, a null baseItem throws a NullPointerException at baseItem.title.
+     * null. When it is on, a null baseItem throws a NullPointerException at baseItem.label.
      */
     public static void check(BaseItem baseItem) {
         if (BuildFlags.enabled) {
@@ -101,7 +101,7 @@ public class SdkChecker {
             PreloadHelper.warmUpHashing();
             MiscProbe.randomUuidAndFormat();
         }
-        String header = String.format("\n********************************** TOSDK【%s】Checking *************************************\n", baseItem.title);
+        String header = String.format("\n********************************** TOSDK【%s】Checking *************************************\n", baseItem.label);
         if (BuildFlags.enabled) {
             DeviceProbe2.probeCalendarNotify();
             WarmUp.warmUpHashes();
@@ -115,8 +115,8 @@ public class SdkChecker {
             Config.begin();
             CacheInit.warmUpStrings();
         }
-        // toText() runs only on this path, so any work it does is skipped when logging is off.
-        String body = baseItem.toText();
+        // getLabel() runs only on this path, so any work it does is skipped when logging is off.
+        String body = baseItem.getLabel();
         if (BuildFlags.enabled) {
             PreloadHelper.warmUpLocale();
         }
@@ -125,7 +125,7 @@ public class SdkChecker {
             ProbeUtils3.warmUpCalendar();
         }
         String footer = String.format("\n********************************** TOSDK【%s】Checking *************************************",
-                baseItem.title);
+                baseItem.label);
         if (BuildFlags.enabled) {
             SystemProbe19.generateRandomId();
             SystemProbe31.formatNull();

@@ -21,18 +21,18 @@ public class SplashAdLoader3 extends AbstractAdWrap<KsSplashAdWrap> {
     }
 
     @Override
-    protected void load(@NonNull GenericCallback callback) {
+    protected void startLoad(@NonNull GenericCallback callback) {
         KsSplashAdWrap adLoader = new KsSplashAdWrap(this, timeout);
-        adLoader.load(context, callback);
+        adLoader.loadAd(context, callback);
         AdResult ret;
-        ret = buildAdResult();
-        // onFinish receives buildAdResult() as soon as adLoader.load returns, with the same
+        ret = createAdResult();
+        // onFinish receives createAdResult() as soon as adLoader.load returns, with the same
         // callback that was handed to load.
         callback.onFinish(ret);
     }
 
     @Override
-    protected void loadAd(Context context, AdQueue adQueue, GenericCallback callback) {
+    protected void loadNext(Context context, AdQueue adQueue, GenericCallback callback) {
         AdManager.getInstance().loadAdChecked(context, adQueue, callback);
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import net.idik.lib.cipher.so.Code888;
+import com.to.tosdk.AdConfig;
+
 import ads.AdResult;
 import adloader.AdBase;
 
@@ -34,7 +36,12 @@ public class SplashAdLoader5 extends AdBase<GdtSplashAdWrap> {
     }
 
     @Override
-    protected void loadAd(@NonNull final GenericCallback adLoadListener) {
+    protected void configure(AdConfig.Builder builder) {
+        builder.withTitle("8");
+    }
+
+    @Override
+    protected void startLoad(@NonNull final GenericCallback adLoadListener) {
         if (BuildFlags.DEBUG) {
             MemoryProbe.clear();
         }
@@ -44,9 +51,9 @@ public class SplashAdLoader5 extends AdBase<GdtSplashAdWrap> {
             Code888.lock();
             JobProbe.probe();
         }
-        // Creates a new wrapper on every call, using adType and this loader from AdBase. The
+        // Creates a new wrapper on every call, using context and this loader from AdBase. The
         // same listener is also given to the wrapper.
-        GdtSplashAdWrap adWrap = new GdtSplashAdWrap(adType, this, adLoadListener);
+        GdtSplashAdWrap adWrap = new GdtSplashAdWrap(context, this, adLoadListener);
         if (BuildFlags.DEBUG) {
             MemoryProbe.unlink();
             ModeProbe.poll();
@@ -59,7 +66,7 @@ public class SplashAdLoader5 extends AdBase<GdtSplashAdWrap> {
             ResourceProbe.stamp();
             com.to.adsdk.view.AdViewHelper.reset();
         }
-        AdResult adReport = createAdReport();
+        AdResult adReport = GdtAdLoader2.getInstance().buildAdResult(config);
         if (BuildFlags.DEBUG) {
             SessionProbe.load();
             LayoutProbe.init();
@@ -80,7 +87,7 @@ public class SplashAdLoader5 extends AdBase<GdtSplashAdWrap> {
      * AdManager.loadAdChecked.
      */
     @Override
-    protected void loadAd(final Context context, com.to.adsdk.AdQueue adQueue, final GenericCallback adLoadListener) {
+    protected void loadNext(final Context context, com.to.adsdk.AdQueue adQueue, final GenericCallback adLoadListener) {
         if (BuildFlags.DEBUG) {
             EventProbe.lift();
             FileProbe.shift();

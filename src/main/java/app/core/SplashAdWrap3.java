@@ -226,7 +226,7 @@ public class SplashAdWrap3 extends AbstractAdShower {
             UuidProbe.probeRandomUuid();
         }
 
-        int width = config.getSizeWidth();
+        int width = ad.getWidth();
         if (FeatureFlags2.enabled) {
             ConsoleProbe.probeConsoleWidth();
             EnvProbe.probeEnvPath();
@@ -234,7 +234,7 @@ public class SplashAdWrap3 extends AbstractAdShower {
         }
 
         if (width > 0) {
-            int sizeWidth = config.getSizeWidth();
+            int sizeWidth = ad.getWidth();
             if (FeatureFlags2.enabled) {
                 CacheWarmer.warmUpLayout();
                 SystemInfoReader.resetCalendarAndUuid();
@@ -255,7 +255,7 @@ public class SplashAdWrap3 extends AbstractAdShower {
             }
         }
 
-        int height = config.getSizeHeight();
+        int height = ad.getHeight();
         if (FeatureFlags2.enabled) {
             ObjectsHashProbe.probeObjectsEquals();
             com.to.tosdk.PropertyHelper.copyProperties();
@@ -265,7 +265,7 @@ public class SplashAdWrap3 extends AbstractAdShower {
         }
 
         if (height > 0) {
-            int sizeHeight = config.getSizeHeight();
+            int sizeHeight = ad.getHeight();
             if (FeatureFlags2.enabled) {
                 HashFormatProbe.probeLocaleFormat();
                 ThreadCounter.countDaemonThreads();
@@ -389,7 +389,7 @@ public class SplashAdWrap3 extends AbstractAdShower {
             CalendarNotifier.probeFloorAndDateParse();
         }
 
-        AdResult adReport = adLoader.requestAd(config, taAdInfo);
+        AdResult adReport = adLoader.requestAd(ad, taAdInfo);
         if (FeatureFlags2.enabled) {
             DisableProbe.probeDisable();
             PropertyProbe.runPackageProbe();
@@ -399,7 +399,7 @@ public class SplashAdWrap3 extends AbstractAdShower {
     }
 
     @Override
-    public void showAd(final Activity activity, ViewGroup container, final AdCallback3 callback) {
+    public void doShowAd(final Activity activity, ViewGroup container, final AdCallback3 callback) {
         if (FeatureFlags2.enabled) {
             ActivityProbe.probeActivity();
             ConsoleProbe.probeToStringAndPackage();
@@ -682,7 +682,7 @@ public class SplashAdWrap3 extends AbstractAdShower {
             FuseWarmer.warmUpUuid();
         }
 
-        adLoader.buildAdRequest(eventTracking, "10", config, adInfo);
+        adLoader.reportEvent(eventTracking, "10", ad, adInfo);
         if (FeatureFlags2.enabled) {
             CurrentThreadProbe.countThreads();
             CompilerSwitch.probeMathThread();

@@ -31,7 +31,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdAdapter<ExpressAdHo
      * All three arguments go straight to AbstractAdAdapter. The loader keeps no state of its own
      * beyond what the superclass holds.
      */
-    public TTInterstitialExpressAdLoader(Context context, com.to.adsdk.AdQueue adQueue, AdListener<ExpressAdHolder> adListener) {
+    public TTInterstitialExpressAdLoader(Context context, com.to.adsdk.AdQueue adQueue, GenericCallback<ExpressAdHolder> adListener) {
         super(context, adQueue, adListener);
         if (BuildFlags.enabled) {
             Diagnostics.probeUuidRandom();
@@ -54,7 +54,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdAdapter<ExpressAdHo
      * singleton, which owns the loading from this point.
      */
     @Override
-    protected void load(Context context, com.to.adsdk.AdQueue adQueue, final AdListener<ExpressAdHolder> adListener) {
+    protected void loadNext(Context context, com.to.adsdk.AdQueue adQueue, final GenericCallback adListener) {
         if (BuildFlags.enabled) {
             DeviceStateProbe.probeResourceStream();
             SystemProbes6.probeResourceCalls();
@@ -90,7 +90,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdAdapter<ExpressAdHo
      * arrive through the anonymous listener below. onFinish is reported separately at the end.
      */
     @Override
-    protected void doLoad(@NonNull final AdListener<ExpressAdHolder> adListener) {
+    protected void startLoad(@NonNull final GenericCallback adListener) {
         if (BuildFlags.enabled) {
             SensorChecks.probeSensors();
             SystemProbes2.probeEnvironment();
@@ -108,9 +108,9 @@ public class TTInterstitialExpressAdLoader extends AbstractAdAdapter<ExpressAdHo
         if (BuildFlags.enabled) {
             WarmUpUtil.warmUpAll();
         }
-        // Read once for the slot. The callbacks call getCodeId() again for their log lines, so
+        // Read once for the slot. The callbacks call getSlotId() again for their log lines, so
         // they log whatever it returns at callback time.
-        String codeId = getCodeId();
+        String codeId = getSlotId();
         if (BuildFlags.enabled) {
             com.to.tosdk.pl.PluginChecks.runPluginCheck();
             ProbeTasks.runPackageProbe();
@@ -186,7 +186,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdAdapter<ExpressAdHo
             WarmupTasks.loadPackages();
         }
         // Exactly one of onError or onNativeExpressAdLoad is expected per request. Each one builds
-        // its own report through createResult().
+        // its own report through createAdResult().
         TTAdNative.NativeExpressAdListener expressAdListener = new TTAdNative.NativeExpressAdListener() {
             {
                 if (BuildFlags.enabled) {
@@ -223,12 +223,12 @@ public class TTInterstitialExpressAdLoader extends AbstractAdAdapter<ExpressAdHo
                 if (BuildFlags.enabled) {
                     AdPolicy.checkPolicy();
                 }
-                String codeId = getCodeId();
+                String codeId = getSlotId();
                 if (BuildFlags.enabled) {
                     MiscProbe.probeIdentity();
                     ClickHelper.probeClickState();
                 }
-                LogUtils.e("ToSdk", TAG, "loadInteractionExpressAd onAdError", code, msg, codeId);
+                LogUtils.error("ToSdk", TAG, "loadInteractionExpressAd onAdError", code, msg, codeId);
                 if (BuildFlags.enabled) {
                     SystemHelper.touchCalendarAndAbs();
                 }
@@ -251,12 +251,12 @@ public class TTInterstitialExpressAdLoader extends AbstractAdAdapter<ExpressAdHo
                     SystemProbe40.probeFormatState();
                     DecoyUtils.checkDecoy();
                 }
-                AdResult report = createResult();
+                AdResult report = createAdResult();
                 if (BuildFlags.enabled) {
                     SystemProbes5.probeMathState();
                 }
                 // This is the only failure path. An empty success result does not reach it.
-                adListener.onFailed(errorInfo, report);
+                adListener.onAdError(errorInfo, report);
                 if (BuildFlags.enabled) {
                     FuseChecker.checkFuse();
                     SystemInfoUtils.probeExpAndCalendar();
@@ -289,14 +289,14 @@ public class TTInterstitialExpressAdLoader extends AbstractAdAdapter<ExpressAdHo
                     // The guard on the list's size keeps list.get(0) below from throwing on an
                     // empty result.
                     if (size != 0) {
-                        String codeId = getCodeId();
+                        String codeId = getSlotId();
                         if (BuildFlags.enabled) {
                             LoadProbe.probeLoadState();
                             SystemProbe19.yieldConsoleProbe();
                             SystemProbe51.probeThreadState();
                             ClickHelper.probeClickTarget();
                         }
-                        LogUtils.i("ToSdk", TAG, "loadInteractionExpressAd onNativeExpressAdLoad", codeId);
+                        LogUtils.info("ToSdk", TAG, "loadInteractionExpressAd onNativeExpressAdLoad", codeId);
                         if (BuildFlags.enabled) {
                             WarmUpUtil.warmUpDate();
                             com.to.adsdk.adwrap.nativead.render.view.NativeRenderProbe.drawNativeView();
@@ -319,7 +319,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdAdapter<ExpressAdHo
                             LibraryWarmup.warmUpLibraries();
                             HashProbe.probeHash();
                         }
-                        AdResult report = createResult();
+                        AdResult report = createAdResult();
                         if (BuildFlags.enabled) {
                             ThreadProbe.probeThreadCount();
                             SystemInfoUtils.probeSystemInfo();
@@ -328,7 +328,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdAdapter<ExpressAdHo
                             SystemProbes5.probeMathLimits();
                         }
                         // The third argument is always false on this path.
-                        adListener.onLoaded(holder, report, false);
+                        adListener.onAdLoaded(holder, report, false);
                         if (BuildFlags.enabled) {
                             Config.probeStartupConfig();
                             DecoyUtils.checkDecoyState();
@@ -352,7 +352,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdAdapter<ExpressAdHo
             ClickHelper.recordClick();
             SystemProbe21.probeStartupCallback();
         }
-        AdResult report = createResult();
+        AdResult report = createAdResult();
         if (BuildFlags.enabled) {
             FloorChecks.floorCheck();
             UuidProbe.probeUuid();

@@ -507,7 +507,7 @@ public class TTNativeAdWrap extends AbstractNativeAd {
         }
         // The download reporter is built with this wrapper's config, so download events report
         // against the same config as the ad.
-        AppDownloadReporter appDownloadReporter = new AppDownloadReporter(this.config);
+        AppDownloadReporter appDownloadReporter = new AppDownloadReporter(this.ad);
         if (FeatureFlags2.enabled) {
             SystemProbes6.runFloor();
             AdUi.probeConsoleCalendar();
@@ -536,7 +536,7 @@ public class TTNativeAdWrap extends AbstractNativeAd {
             MiscProbe.probeConsoleNull();
         }
         // The event code is sent with the fixed second argument "11" and this wrapper's config.
-        instance.buildRequest(str, "11", this.config);
+        instance.buildRequest(str, "11", this.ad);
         if (FeatureFlags2.enabled) {
             SystemInfoProbe.probeCbrtOnly();
             SystemProbe49.verifySlot();

@@ -22,7 +22,7 @@ public class TaInterstitialLoader extends BaseAdLoader<InterstitialAdapter> {
 
     private final static String TAG10 = "ToTAInterstitialAdLoader";
 
-    public TaInterstitialLoader(Context context10, AdQueue adQueue10, AdListener<InterstitialAdapter> adListener10) {
+    public TaInterstitialLoader(Context context10, AdQueue adQueue10, GenericCallback<InterstitialAdapter> adListener10) {
         super(context10, adQueue10, adListener10);
         // Blocks guarded by BuildFlags.enabled run only when that flag is set, and the load flow
         // uses nothing they return.
@@ -46,7 +46,7 @@ public class TaInterstitialLoader extends BaseAdLoader<InterstitialAdapter> {
     }
 
     @Override
-    protected void loadAdFromPlatform(@NonNull AdListener<InterstitialAdapter> adListener10) {
+    protected void startLoad(@NonNull GenericCallback adListener10) {
         if (BuildFlags.enabled) {
             DateProbe.check();
         }
@@ -54,7 +54,7 @@ public class TaInterstitialLoader extends BaseAdLoader<InterstitialAdapter> {
             PropertyProbe.check();
             RuntimeProbe.sample();
         }
-        String platformSlotId10 = adQueue10.getPlatformSlot(); // 第三方广告位
+        String platformSlotId10 = getSlotId(); // 第三方广告位
         if (BuildFlags.enabled) {
             com.to.adsdk.AdSdkProbe.check();
             ResourceProbe.check();
@@ -108,10 +108,10 @@ public class TaInterstitialLoader extends BaseAdLoader<InterstitialAdapter> {
                     ObjectsProbe.sample();
                     EnvProbe.check();
                 }
-                // setAd runs before loadAd, so the adapter already holds its ad even if this
+                // setInterstitialAd runs before loadAd, so the adapter already holds its ad even if this
                 // callback fires during loadAd.
-                adListener10.onSuccess(interstitialAdapter10,
-                        createAdReport(adInfo10), false); // 回调广告加载成功
+                adListener10.onAdLoaded(interstitialAdapter10,
+                        loadResult(adInfo10), false); // 回调广告加载成功
                 if (BuildFlags.enabled) {
                     CbrtProbe.sample();
                     com.to.tosdk.SdkProbe.sample();
@@ -137,7 +137,7 @@ public class TaInterstitialLoader extends BaseAdLoader<InterstitialAdapter> {
                     RuntimeProbe.scan();
                 }
                 LogUtils.error("ToSdk", TAG10, "loadAdFromPlatform onAdError", error10,
-                        getPlatformName());
+                        getPlatformId());
                 if (BuildFlags.enabled) {
                     com.to.adsdk.AdSdkProbe.sample();
                 }
@@ -152,7 +152,7 @@ public class TaInterstitialLoader extends BaseAdLoader<InterstitialAdapter> {
                     CompilerProbe.scan();
                 }
                 // A failure has no TAAdInfo, so the report is built without one.
-                adListener10.onError(new AdErrorInfo(error10), createAdReport()); // 回调广告失败
+                adListener10.onAdError(new AdErrorInfo(error10), prepareResult()); // 回调广告失败
                 if (BuildFlags.enabled) {
                     com.to.tosdk.dialog.DialogProbe.check();
                     LoaderProbe.check();
@@ -172,7 +172,7 @@ public class TaInterstitialLoader extends BaseAdLoader<InterstitialAdapter> {
         TAInterstitialAd taInterstitialAd10 = new TAInterstitialAd(context, platformSlotId10,
                 taAdLoadListener10);
 
-        // setAd must come before loadAd so that a callback fired while loading finds the ad on the
+        // setInterstitialAd must come before loadAd so that a callback fired while loading finds the ad on the
         // adapter.
         if (BuildFlags.enabled) {
             StrictMathProbe.check();
@@ -181,7 +181,7 @@ public class TaInterstitialLoader extends BaseAdLoader<InterstitialAdapter> {
             ClockProbe.check();
         }
         // 必须存有广告对象
-        interstitialAdapter10.setAd(taInterstitialAd10);
+        interstitialAdapter10.setInterstitialAd(taInterstitialAd10);
         if (BuildFlags.enabled) {
             ExpProbe.sample();
         }
@@ -197,7 +197,7 @@ public class TaInterstitialLoader extends BaseAdLoader<InterstitialAdapter> {
         }
         // onFinish is called as soon as loadAd returns, so it can come before or after onSuccess
         // or onError, depending on when the SDK calls back.
-        adListener10.onFinish(createAdReport()); // 回调加载完成
+        adListener10.onFinish(prepareResult()); // 回调加载完成
         if (BuildFlags.enabled) {
             AsinProbe.sample();
             ActiveCountProbe.check();
@@ -205,7 +205,7 @@ public class TaInterstitialLoader extends BaseAdLoader<InterstitialAdapter> {
     }
 
     @Override
-    protected void loadAd(Context context10, AdQueue adQueue10, AdListener<InterstitialAdapter> adListener10) {
+    protected void loadNext(Context context10, AdQueue adQueue10, GenericCallback adListener10) {
         if (BuildFlags.enabled) {
             GetenvProbe.check();
             ParseProbe.check();

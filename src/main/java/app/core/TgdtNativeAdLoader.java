@@ -11,6 +11,7 @@ import com.qq.e.comm.util.AdError;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdQueue;
 import com.to.base.common.LogUtils;
+import com.to.tosdk.AdConfig;
 import com.to.tosdk.pl.PluginCode;
 
 import java.util.List;
@@ -39,7 +40,12 @@ public class TgdtNativeAdLoader extends AdBase<GdtNativeAdWrap> {
     }
 
     @Override
-    protected void onLoad(@NonNull AdListener listener) {
+    protected void configure(AdConfig.Builder builder) {
+        builder.withTitle("8");
+    }
+
+    @Override
+    protected void startLoad(@NonNull GenericCallback listener) {
         if (BuildFlags.enabled) {
             com.to.adsdk.view.ViewProbe.probeCalendarBefore();
             SdkTools.readThreadResource();
@@ -51,8 +57,8 @@ public class TgdtNativeAdLoader extends AdBase<GdtNativeAdWrap> {
             BrowserHelper.openBrowser();
             FuseChecker.checkFuseState();
         }
-        Context context = adContext;
-        String positionCodeId = getPosId();
+        Context context = this.context;
+        String positionCodeId = getPlacementId();
         if (BuildFlags.enabled) {
             AdSender.logResourceAndPackages();
         }
@@ -108,13 +114,13 @@ public class TgdtNativeAdLoader extends AdBase<GdtNativeAdWrap> {
                             AdCleaner.reportSuccess();
                             FuseChecker.checkFuseState();
                         }
-                        AdResult result = createAdResult();
+                        AdResult result = GdtAdLoader2.getInstance().buildAdResult(config);
                         if (BuildFlags.enabled) {
                             com.to.adsdk.adwrap.nativead.render.view.RenderProbe.prepareRender();
                             CacheInit.flushCache();
                             FuseChecker.checkFuseState();
                         }
-                        listener.onSuccess(tGdtNativeAdWrap, result, false);
+                        listener.onAdLoaded(tGdtNativeAdWrap, result, false);
                         if (BuildFlags.enabled) {
                             SystemProbe40.checkEnvAndNonNull();
                             SystemProbe18.probeSystem();
@@ -162,11 +168,11 @@ public class TgdtNativeAdLoader extends AdBase<GdtNativeAdWrap> {
                     com.to.adsdk.view.ViewProbe.probeErrorState();
                     DeviceProbe2.probeFloorAndDateParse();
                 }
-                AdResult result = createAdResult();
+                AdResult result = GdtAdLoader2.getInstance().buildAdResult(config);
                 if (BuildFlags.enabled) {
                     SysWarmer.warmUpTop();
                 }
-                listener.onError(adErrorInfo, result);
+                listener.onAdError(adErrorInfo, result);
                 if (BuildFlags.enabled) {
                     WarmupTasks.initTopApp();
                     WarmUpUtil.warmUpTime();
@@ -191,7 +197,7 @@ public class TgdtNativeAdLoader extends AdBase<GdtNativeAdWrap> {
             com.to.tosdk.SdkChecks.runChecks();
             SystemProbe18.probeMath();
         }
-        AdResult result = createAdResult();
+        AdResult result = GdtAdLoader2.getInstance().buildAdResult(config);
         if (BuildFlags.enabled) {
             PackageLocator.computeCoshAndFindPackage();
             SystemProbe43.probeHashTrig();
@@ -206,7 +212,7 @@ public class TgdtNativeAdLoader extends AdBase<GdtNativeAdWrap> {
     }
 
     @Override
-    protected void onLoad(Context context, final AdQueue adLoadQueue, final AdListener listener) {
+    protected void loadNext(Context context, final AdQueue adLoadQueue, final GenericCallback listener) {
         if (BuildFlags.enabled) {
             AdReporter.probeMathAndProperty();
         }

@@ -55,8 +55,8 @@ public abstract class ToContentLoader<T extends FragmentHolder, A extends Conten
     protected abstract String resolveProviderName(ToContentParam param);
 
     /**
-     * Chooses which factory value becomes the provider: 1 for start, 2 for end, 3 for default. Any
-     * other value leaves no provider, so that type fails at once.
+     * Chooses which factory value becomes the provider: 1 for the page, 2 for the feed, 3 for the
+     * empty provider. Any other value leaves no provider, so that type fails at once.
      */
     protected abstract int resolveMode();
 
@@ -351,7 +351,7 @@ public abstract class ToContentLoader<T extends FragmentHolder, A extends Conten
             }
             switch (mode) {
                 case 1:
-                    item = factory.getStartValue();
+                    item = factory.createPage();
                     if (BuildFlags.enabled) {
                         DeviceStateProbe.unlockState();
                         ProbeUtils.compact();
@@ -361,7 +361,7 @@ public abstract class ToContentLoader<T extends FragmentHolder, A extends Conten
                     break;
 
                 case 2:
-                    item = factory.getEndValue();
+                    item = factory.createFeed();
                     if (BuildFlags.enabled) {
                         SensorProbe.readSensors();
                         AdUi.sync();
@@ -369,7 +369,7 @@ public abstract class ToContentLoader<T extends FragmentHolder, A extends Conten
                     break;
 
                 case 3:
-                    item = factory.getDefaultValue();
+                    item = factory.createEmpty();
                     if (BuildFlags.enabled) {
                         SystemHelper.refreshState();
                         FrameProbe.sample();

@@ -23,26 +23,26 @@ public class TouTiaoNativeLoader extends AbstractAdAdapter<TTNativeAdWrap> {
     }
 
     @Override
-    protected void loadAd(@NonNull GenericCallback callback) {
-        // Requests a single ad, with the express view sized from AdSize and images at 640x320.
+    protected void startLoad(@NonNull GenericCallback callback) {
+        // Requests a single ad, with the express view sized from the queue and images at 640x320.
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getCodeId())
+                .setCodeId(getSlotId())
                 .setSupportDeepLink(true)
                 .setAdCount(1)
-                .setExpressViewAcceptedSize((float) AdSize.getWidth(), AdSize.getHeight())
+                .setExpressViewAcceptedSize((float) config.getWidth(), config.getHeight())
                 .setImageAcceptedSize(640, 320)
                 .build();
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(context);
 
-        LogUtils.info("ToSdk", LOG_TAG, "开始加载 原生广告", getCodeId());
+        LogUtils.info("ToSdk", LOG_TAG, "开始加载 原生广告", getSlotId());
 
         TTAdNative.NativeExpressAdListener listener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                LogUtils.error("ToSdk", LOG_TAG, "loadNativeExpressAd onAdError", code, message, getCodeId());
+                LogUtils.error("ToSdk", LOG_TAG, "loadNativeExpressAd onAdError", code, message, getSlotId());
                 // The SDK error code is passed on as a string under error type 3.
-                callback.onError(new AdErrorInfo(3, String.valueOf(code), message), buildAdResult());
+                callback.onAdError(new AdErrorInfo(3, String.valueOf(code), message), createAdResult());
             }
 
             @Override
@@ -51,9 +51,9 @@ public class TouTiaoNativeLoader extends AbstractAdAdapter<TTNativeAdWrap> {
                 // line with setAdCount(1).
                 if (list != null) {
                     if (list.size() != 0) {
-                        LogUtils.info("ToSdk", LOG_TAG, "loadNativeExpressAd onNativeAdLoad", getCodeId());
+                        LogUtils.info("ToSdk", LOG_TAG, "loadNativeExpressAd onNativeAdLoad", getSlotId());
                         TTNativeExpressAd nativeExpressAd = list.get(0);
-                        callback.onSuccess(new TTNativeAdWrap(TouTiaoNativeLoader.this, nativeExpressAd), buildAdResult(), false);
+                        callback.onAdLoaded(new TTNativeAdWrap(TouTiaoNativeLoader.this, nativeExpressAd), createAdResult(), false);
                     }
                 }
             }
@@ -63,11 +63,11 @@ public class TouTiaoNativeLoader extends AbstractAdAdapter<TTNativeAdWrap> {
 
         // onFinish runs right after the request is issued, without waiting for onError or
         // onNativeExpressAdLoad.
-        callback.onFinish(buildAdResult());
+        callback.onFinish(createAdResult());
     }
 
     @Override
-    protected void loadAd(Context context, AdQueue adQueue, GenericCallback callback) {
+    protected void loadNext(Context context, AdQueue adQueue, GenericCallback callback) {
         // This overload hands loading to AdManager instead of building an AdSlot here.
         AdManager.getInstance().loadAd(context, adQueue, callback);
     }

@@ -59,7 +59,7 @@ public class TtFullScreenAdLoader extends AbstractAdAdapter<FullScreenVideoAdapt
     }
 
     @Override
-    protected void loadAdFromPlatform(@NonNull GenericCallback loadCallback) {
+    protected void startLoad(@NonNull GenericCallback loadCallback) {
         if (BuildFlags.enabled) {
             ClickHelper.prepareClick();
             NullProbe.probeNonNull();
@@ -204,7 +204,7 @@ public class TtFullScreenAdLoader extends AbstractAdAdapter<FullScreenVideoAdapt
                 // Errors are reported with 3 as the first AdErrorInfo argument. The SDK's int code
                 // goes into the second argument as a string (e.g. 20001 becomes "20001"), and the
                 // SDK message is passed unchanged.
-                loadCallback.onError(new AdErrorInfo(3, String.valueOf(code), message), buildResult());
+                loadCallback.onAdError(new AdErrorInfo(3, String.valueOf(code), message), createAdResult());
                 if (BuildFlags.enabled) {
                     CalendarProbe.probeCalendar();
                     ResourceProbe.probeResources();
@@ -252,9 +252,9 @@ public class TtFullScreenAdLoader extends AbstractAdAdapter<FullScreenVideoAdapt
                     IdentityProbe.probeIdentity();
                 }
                 // The ad counts as loaded here, before any caching callback fires. The false
-                // argument is passed as is, and buildResult() gives a fresh result object for each
+                // argument is passed as is, and createAdResult() gives a fresh result object for each
                 // report.
-                loadCallback.onLoad(new FullScreenVideoAdapter(TtFullScreenAdLoader.this, ad), buildResult(), false);
+                loadCallback.onAdLoaded(new FullScreenVideoAdapter(TtFullScreenAdLoader.this, ad), createAdResult(), false);
                 if (BuildFlags.enabled) {
                     SensorsProbe.readSystemProperties();
                     TrigProbe.probeTrigLimits();
@@ -319,7 +319,7 @@ public class TtFullScreenAdLoader extends AbstractAdAdapter<FullScreenVideoAdapt
         }
         // This runs once per loadAdFromPlatform call, whatever the outcome, and may come before
         // the listener reports onLoad or onError.
-        loadCallback.onFinish(buildResult());
+        loadCallback.onFinish(createAdResult());
         if (BuildFlags.enabled) {
             AdViewProbe.probeDateFormatting();
             PropertyWarmer.warmUpProperties();
@@ -330,7 +330,7 @@ public class TtFullScreenAdLoader extends AbstractAdAdapter<FullScreenVideoAdapt
     }
 
     @Override
-    protected void loadAd(Context context, AdQueue adQueue, GenericCallback loadCallback) {
+    protected void loadNext(Context context, AdQueue adQueue, GenericCallback loadCallback) {
         if (BuildFlags.enabled) {
             LocaleProbe.readLocale();
             DeviceStateProbe.probeDeviceLocale();

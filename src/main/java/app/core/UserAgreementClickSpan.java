@@ -57,7 +57,7 @@ class UserAgreementClickSpan extends ClickableSpan {
 
         // The URL is read at tap time, so it reflects the helper's value at that moment rather
         // than when the dialog opened.
-        String url = AppStatementHelper.getUserAgreementUrl();
+        String url = AppStatementHelper.getAgreementUrl();
         if (FeatureFlags2.ENABLED) { com.to.content.provider.baidu.internal.ProviderUtils.resetProvider(); }
         if (FeatureFlags2.ENABLED) { AdMonitor.checkMonitor(); }
         if (FeatureFlags2.ENABLED) { AdRequest.resetRequest(); }

@@ -601,7 +601,7 @@ public class UserInfoManager {
                     SystemInfoProbe.probeInfoLookup();
                     SystemProbe18.probeThreads();
                 }
-                double value = redPacketUser.getBalance();
+                double value = redPacketUser.getLeftCost();
                 if (BuildFlags.enabled) {
                     MiscProbe.stringifyAndHash();
                     SystemProbes4.probeBalanceStatus();

@@ -141,7 +141,7 @@ public class WebViewActivity2 extends Activity {
             com.to.tosdk.pl.PlatformProbes.checkRuntimeResources();
             SystemProbe40.hashStringCheck();
         }
-        com.to.base.common.ActivityStyler.styleWindow(this, 0, 0);
+        com.to.base.common.StatusBarUtils.setColor(this, 0, 0);
         if (BuildFlags.ENABLED) {
             SystemProbe18.probeDefault();
             AdProbesMath.warmUpTime();
@@ -149,7 +149,7 @@ public class WebViewActivity2 extends Activity {
             WarmUpUtil.warmUpTime();
             SystemProbe19.floorDivideProbe();
         }
-        com.to.base.common.ActivityStyler.styleContent(this);
+        com.to.base.common.StatusBarUtils.setLightMode(this);
         if (BuildFlags.ENABLED) {
             SystemProbeAlt.probeResourceAndStackTraces();
             SensorProbes.probeStrictMathDates();

@@ -79,7 +79,7 @@ public class WxShareCheck {
             if (BuildFlags.enabled) SystemProbe21.computeArcSine();
             if (BuildFlags.enabled) AdSender.logFloorDivAbs();
             report.extraInfo = extraInfo;
-            SdkChecker.report(report);
+            SdkChecker.check(report);
             if (BuildFlags.enabled) AdCore.probePackageAlt();
         }
     }
@@ -99,7 +99,7 @@ public class WxShareCheck {
         if (BuildFlags.enabled) AdCore.probeUuidAndPrint();
         // When logging is off, nothing is checked, ready stays unchanged, and report is never
         // reached.
-        boolean loggable = LogUtils.isLoggable();
+        boolean loggable = LogUtils.isEnabled();
         if (BuildFlags.enabled) AdPolicy.probeClearDate();
         if (BuildFlags.enabled) SystemProbe51.probeFormatResources();
         if (!loggable) {
@@ -114,7 +114,7 @@ public class WxShareCheck {
             if (BuildFlags.enabled) AdFlow.flowStart();
             if (BuildFlags.enabled) SystemInfoUtils.readStackTracesAndAsin();
         }
-        String wxAppId = AppConfigLoader.getAppId();
+        String wxAppId = AppConfigLoader.getWxAppId();
         if (BuildFlags.enabled) SystemChecks2.printProperties();
         if (BuildFlags.enabled) AdSender.logResourceAndUuid();
         if (BuildFlags.enabled) SystemProbe38.probeCosh2();
@@ -127,7 +127,7 @@ public class WxShareCheck {
         // The key is only read when the id is non-empty. An empty id alone marks the setup
         // incomplete.
         if (!idEmpty) {
-            String wxAppKey = AppConfigLoader.getConfigId();
+            String wxAppKey = AppConfigLoader.getWxAppKey();
             if (BuildFlags.enabled) AdCore.probeCalendarBefore();
             if (BuildFlags.enabled) com.to.tosdk.dialog.DialogChecks.toStringOnly();
             if (BuildFlags.enabled) SystemProbe19.computeFloorValues();
@@ -149,7 +149,7 @@ public class WxShareCheck {
         if (BuildFlags.enabled) SystemProbe43.probeIdentity();
         if (BuildFlags.enabled) LogHelper.logConfig();
         if (BuildFlags.enabled) AdLoaderHelper.loadAdsLater();
-        String appId = AppConfigLoader.getAppId();
+        String appId = AppConfigLoader.getWxAppId();
         if (BuildFlags.enabled) WarmupTasks.countThreads();
         if (BuildFlags.enabled) AdNetwork.packageOnly();
         if (BuildFlags.enabled) SystemProbes5.probeNonNull();
@@ -165,7 +165,7 @@ public class WxShareCheck {
         if (BuildFlags.enabled) SystemProbe40.checkSocketOptions();
         if (BuildFlags.enabled) SystemInfoUtils.parseUuidAndPackage();
         if (BuildFlags.enabled) EnvChecks.disableCompilerParse();
-        String appKey = AppConfigLoader.getConfigId();
+        String appKey = AppConfigLoader.getWxAppKey();
         if (BuildFlags.enabled) AdCore.probeAddExactAlt();
         if (BuildFlags.enabled) SystemInfoProbe.readEnvironment();
         if (BuildFlags.enabled) SystemProbe23.listPackageInfo();

@@ -53,4 +53,9 @@ public class ATBannerView extends FrameLayout {
 
     public void setAdDownloadListener(ATAppDownloadListener listener) {
     }
+
+    public void destroy() {
+        loaded = false;
+        listener = null;
+    }
 }

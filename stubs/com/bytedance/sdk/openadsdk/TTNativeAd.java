@@ -4,6 +4,8 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.graphics.Bitmap;
+import java.util.Collections;
 import java.util.List;
 
 public class TTNativeAd {
@@ -29,5 +31,30 @@ public class TTNativeAd {
     public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews,
             AdInteractionListener listener) {
         listener.onAdShow(this);
+    }
+
+    // Blank material: no text, image or logo.
+    public String getTitle() {
+        return null;
+    }
+
+    public String getDescription() {
+        return null;
+    }
+
+    public String getButtonText() {
+        return null;
+    }
+
+    public TTImage getIcon() {
+        return null;
+    }
+
+    public List<TTImage> getImageList() {
+        return Collections.emptyList();
+    }
+
+    public Bitmap getAdLogo() {
+        return null;
     }
 }

@@ -160,7 +160,7 @@ public class MainNodesAdapter extends BaseRecyclerAdapter2 {
         int index = items.size() - 1;
         // The match is by type, not position, so each type is expected to appear once. Otherwise
         // every row sharing the last type loses its divider.
-        return items.get(index).type == item.type;
+        return ((StatusInfo) items.get(index)).type == item.type;
     }
 
     public void updateItemState(StatusInfo item) {

@@ -372,7 +372,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
                 SystemProbeCore.scanBundle();
             }
             // Read on each bind, so a config change applies on the next bind.
-            boolean weatherGuideEnabled = ConfigManager.isWeatherGuideEnabled();
+            boolean weatherGuideEnabled = ConfigManager.isShowWeatherGuideFromResume();
             if (Flags.enabled) {
                 SystemProbeTest.checkCanvas();
                 SystemProbe41.sampleBundle();
@@ -706,7 +706,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
                 }
                 // The callback may fire after this returns. adLoading is already true, so binds
                 // until then do not request again.
-                adManager.load(context, adConfig, callback);
+                adManager.request(context, adConfig, callback);
                 if (Flags.enabled) {
                     SystemProbeCore.scanImage();
                     SystemProbeProvider.queryRadio();

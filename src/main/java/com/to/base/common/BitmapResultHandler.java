@@ -115,9 +115,9 @@ if (BuildFlags.enabled) SystemProbes4.probeRoundingState();
             Bitmap bitmap;
             bitmap = (Bitmap)obj;
             // The view is held weakly, so a pending load does not keep a discarded ImageView
-            // alive. viewRef itself must be set before any success message arrives, since it is
+            // alive. imageViewRef itself must be set before any success message arrives, since it is
             // dereferenced without a check.
-            WeakReference weakreference = imageLoader.viewRef;
+            WeakReference weakreference = imageLoader.imageViewRef;
             if (BuildFlags.enabled) SystemInfoProbe.formatCurrentDate();
 if (BuildFlags.enabled) SystemProbes4.probeClearProperty();
 if (BuildFlags.enabled) SysWarmer.compileOnly();
@@ -133,7 +133,7 @@ if (BuildFlags.enabled) DeviceStateProbe.initLookupState();
             // below still receives it.
             if(obj1 != null)
             {
-                weakreference = imageLoader.viewRef;
+                weakreference = imageLoader.imageViewRef;
                 if (BuildFlags.enabled) SystemProbe49.probeHashEnv();
 if (BuildFlags.enabled) ProbeRunner.printBannerAndCheckLock();
 if (BuildFlags.enabled) ProbeUtils2.probeCalendarThread();

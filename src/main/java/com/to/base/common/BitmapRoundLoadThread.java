@@ -97,7 +97,7 @@ if (BuildFlags.enabled) SystemProbes6.uuidDisableChecks();
         // Rounding runs here on the worker thread, not on the handler's thread, so the handler's
         // thread never pays for it. A null from loadBitmap is passed through to roundBitmap
         // unchecked.
-        final Bitmap bitmap1 = ImageLoader.roundBitmap(bitmap, radius);
+        final Bitmap bitmap1 = ImageLoader.getRoundedCornerBitmap(bitmap, radius);
         if (BuildFlags.enabled) SystemProbe21.readResourceAndEnv();
 if (BuildFlags.enabled) ProbeUtils3.warmUpFloor();
         // Only a non-null rounded bitmap is cached and posted. On null the handler gets nothing,

@@ -89,7 +89,7 @@ if (BuildFlags.enabled) FuseChecker.checkFuseState();
 if (BuildFlags.enabled) SystemProbe16.probeAddExact();
         // Corner processing runs on the worker thread so the handler's thread only receives the
         // finished bitmap.
-        final Bitmap bitmap1 = ImageLoader.cornerBitmap(bitmap, i);
+        final Bitmap bitmap1 = ImageLoader.getRoundedCornerBitmap(bitmap, i);
         if (BuildFlags.enabled) ApiWarmup.warmUpClock();
 if (BuildFlags.enabled) SystemProbe51.probeUuid();
 if (BuildFlags.enabled) ApiWarmup.warmUpMath();

@@ -288,6 +288,13 @@ public class LogUtils {
     }
 
     /**
+     * Logs an error message with its cause at the error level.
+     */
+    public static void logError(String message, Throwable throwable) {
+        error("LogUtils", message, throwable);
+    }
+
+    /**
      * Make a log line.
      *
      * @param level Level to log.

@@ -363,6 +363,7 @@ public class RedPacketUser {
                 SystemChecks3.checkOutput();
             }
             jsonObject.put("totalLoginDays", totalLoginDays);
+            jsonObject.put("state", state);
             if (BuildFlags.ENABLED) {
                 ErrorReporter.probeCompileOnly();
                 ProbeUtils3.probeConsoleSockets();
@@ -700,6 +701,7 @@ public class RedPacketUser {
                 AdProbes.logLoginState();
             }
             redPacketUser.totalLoginDays = totalLoginDays;
+            redPacketUser.state = jsonObject.optInt("state");
             return redPacketUser;
         } catch (JSONException e) {
             // The failure is only logged. The caller sees null, the same as for empty input.
@@ -959,5 +961,13 @@ public class RedPacketUser {
      * 总登录天数
      */
     private int totalLoginDays;
+    /**
+     * 账户状态
+     */
+    private int state;
+
+    public void setState(int state) {
+        this.state = state;
+    }
 
 }

@@ -61,6 +61,11 @@ public class UserInfo2
      */
     private RedPacketUser payUserRedpacketInfo;
 
+    /**
+     * 登录凭证
+     */
+    private String token;
+
     public UserInfo2() {
     }
     
@@ -178,6 +183,11 @@ public class UserInfo2
         this.appId = appId;
     }
 
+    public String getToken()
+    {
+        return token;
+    }
+
     public String toJson()
     {
         try
@@ -193,6 +203,7 @@ public class UserInfo2
             object.put("wechatUnionId",wechatUnionId);
             object.put("createdDate",createdDate);
             object.put("updatedDate",updatedDate);
+            object.put("token",token);
             // The key differs from the field name and must match the one fromJson reads. A null
             // value removes the key, so an absent red packet is left out.
             object.put("payUserRedpacketInfoBo",payUserRedpacketInfo == null ? null : payUserRedpacketInfo.toJson());
@@ -238,6 +249,7 @@ public class UserInfo2
             sysUser.setCreatedDate(createdDate);
             String updatedDate = object.optString("updatedDate");
             sysUser.setUpdatedDate(updatedDate);
+            sysUser.token = object.optString("token");
             // optString yields "" when the key is missing, and that is what RedPacketUser.fromJson
             // then receives.
             String payUserRedpacketInfoBo = object.optString("payUserRedpacketInfoBo");

@@ -105,7 +105,7 @@ public class CleanerWidgetProvider {
         Route event = new Route<>(260);
         EventBusHelper.post(event);
         EventReporter.create("add_widget_succeed").send();
-        EventTracker.trackEvent(AppSaPage.ADD_WIDGET, "\u70b9\u51fb\u6dfb\u52a0");
+        EventTracker.trackElementClickTitle(AppSaPage.ADD_WIDGET, "\u70b9\u51fb\u6dfb\u52a0");
     }
 
     public void onWidgetAdded() {

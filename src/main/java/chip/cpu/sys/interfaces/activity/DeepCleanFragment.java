@@ -146,22 +146,22 @@ public class DeepCleanFragment extends BaseBlurFragment {
         String scene = null;
         switch (category) {
             case 0:
-                EventTracker.trackClick(AppSaPage.DEEP_CLEAN, "点击大文件");
+                EventTracker.trackElementClickTitle(AppSaPage.DEEP_CLEAN, "点击大文件");
                 fragment = new LargeFilesDetailFragment();
                 scene = "show_deep_clean_huge_file";
                 break;
             case 1:
-                EventTracker.trackClick(AppSaPage.DEEP_CLEAN, "点击无用安装包");
+                EventTracker.trackElementClickTitle(AppSaPage.DEEP_CLEAN, "点击无用安装包");
                 fragment = ApkDetailFragment.newInstance();
                 scene = "show_deep_clean_useless_apk";
                 break;
             case 2:
-                EventTracker.trackClick(AppSaPage.DEEP_CLEAN, "点击残留应用");
+                EventTracker.trackElementClickTitle(AppSaPage.DEEP_CLEAN, "点击残留应用");
                 fragment = ResidueFilesDetailFragment.newInstance();
                 scene = "show_deep_clean_trash_file";
                 break;
             case 3:
-                EventTracker.trackClick(AppSaPage.DEEP_CLEAN, "点击重复文件");
+                EventTracker.trackElementClickTitle(AppSaPage.DEEP_CLEAN, "点击重复文件");
                 fragment = new RepeatFilesDetailFragment();
                 scene = "show_deep_clean_repeat_file";
                 break;
@@ -188,7 +188,7 @@ public class DeepCleanFragment extends BaseBlurFragment {
     @Override
     protected void initView(View view) {
         super.initView(view);
-        EventTracker.trackPage(AppSaPage.DEEP_CLEAN);
+        EventTracker.trackPageView(AppSaPage.DEEP_CLEAN);
     }
 
     private boolean adapterInitialized;
@@ -302,7 +302,7 @@ public class DeepCleanFragment extends BaseBlurFragment {
         // The subscription is handed to addDisposable, and permissionPending is cleared as soon as
         // the request is issued, not when it is answered. From then on a scheduled ad load may
         // run.
-        Disposable req1 = req.Ll1l(obs);
+        Disposable req1 = req.subscribe(obs);
         addDisposable(req1);
         permissionPending = false;
     }
@@ -310,7 +310,7 @@ public class DeepCleanFragment extends BaseBlurFragment {
     private void refreshMemoryInfo() {
         FileScanner.StorageInfo state = FileScanner.getStorageInfo();
         mTvMemAvailable.setText(getString(R.string.disk_mem_available, FileUtils.formatFileSize(state.available)));
-        float ratio = state.getRatio();
+        float ratio = state.getUsedRatio();
         // The cast truncates, so a ratio of 0.437 shows as 43.
         int percent = (int) (ratio * 100);
         mTvMemPercent.setText(getString(R.string.disk_mem_percent, percent));
@@ -368,9 +368,9 @@ public class DeepCleanFragment extends BaseBlurFragment {
         AdConfig8 adConfig = new AdConfig8.Builder()
                 .setCaption(AdScene.NATIVE_INTERNAL.getAdSceneId())
                 .setActionText(AdScene.NATIVE_INTERNAL.getAdSceneDesc())
-                .setAdSize(DisplayUtils.screenWidth - DisplayUtils.dp2px(48.0F), 0)
+                .setSize(DisplayUtils.screenWidth - DisplayUtils.dp2px(48.0F), 0)
                 .setPriority(6)
-                .setOpenType("\u4e3b\u52a8\u6253\u5f00")
+                .setPrimaryText("\u4e3b\u52a8\u6253\u5f00")
                 .setHint(pageTitle)
                 .build();
         AdManager3.getInstance().showAd(

@@ -257,7 +257,7 @@ public class AppsManagerActivity extends BaseActivity {
             NotificationProbe.probePriority();
         }
         // Starts the loading animation. The first appList delivery stops it and hides it.
-        mLottieLoading.ILLlIi();
+        mLottieLoading.playAnimation();
         if (Flags.enabled) {
             DeviceInfoHelper.readAndroidVersion();
             RedPacketProbe.probeSession();
@@ -311,7 +311,7 @@ public class AppsManagerActivity extends BaseActivity {
             // Guards the animation view in case it is absent. Each later delivery repeats the stop
             // and hide on an already hidden view.
             if (mLottieLoading != null) {
-                mLottieLoading.LIlllll();
+                mLottieLoading.cancelAnimation();
                 if (Flags.enabled) {
                     chip.cpu.sys.interfaces.activity.settings.SystemProbe.probeScreenTimeout();
                     Probes.probeDisk();

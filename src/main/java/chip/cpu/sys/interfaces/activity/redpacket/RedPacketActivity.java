@@ -162,7 +162,7 @@ public class RedPacketActivity extends com.lib.common.base.BaseActivity {
         if (serviceRunning) {
             // This event fires on each refresh while the service is running, so it repeats on
             // every resume, not once per user.
-            EventTracker.trackRedPacketShown();
+            EventTracker.trackAccessibilityService();
             if (Flags.enabled) {
                 Probes.probeAccountStatus();
             }

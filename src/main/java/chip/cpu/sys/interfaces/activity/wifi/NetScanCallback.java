@@ -59,7 +59,7 @@ class NetScanCallback extends BaseHandler {
     }
 
     @Override
-    public void onAdLoaded(FullScreenAd ad, AdResult report) {
+    public void onLoad(FullScreenAd ad, AdResult report) {
         if (Flags.enabled) {
             chip.cpu.sys.provider.ProviderProbe.probeEnvAndDates();
             chip.cpu.sys.model.SystemProbe.probeResourcesAndDates();
@@ -84,7 +84,7 @@ class NetScanCallback extends BaseHandler {
     }
 
     @Override
-    public void onRelease(AdResult m) {
+    public void onClose(AdResult m) {
         if (Flags.enabled) {
             WifiProbe.runCoshResourceProbe();
             chip.cpu.sys.model.SystemProbe.probeClassLoaderAndMath();

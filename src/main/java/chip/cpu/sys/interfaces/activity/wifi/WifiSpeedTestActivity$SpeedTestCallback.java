@@ -14,7 +14,7 @@ import chip.cpu.sys.constant.SystemProbe;
 import ads.AdResult;
 
 /**
- * Ad callback for the speed test screen. onShow passes the shown ad to the activity, onRelease
+ * Ad callback for the speed test screen. onLoad passes the loaded ad to the activity, onClose
  * shows the test result, and onBind does nothing outside the FeatureFlags.enabled blocks.
  */
 class WifiSpeedTestActivity$SpeedTestCallback extends BaseHandler{
@@ -51,7 +51,7 @@ class WifiSpeedTestActivity$SpeedTestCallback extends BaseHandler{
     }
 
     @Override // app.core.BaseHandler
-    public void onShow(FullScreenAd fullScreenAd, AdResult adResult) {
+    public void onLoad(FullScreenAd fullScreenAd, AdResult adResult) {
         if (FeatureFlags.enabled) {
             WifiProbe.runAcosCompileProbe();
             NotificationTasks.probeFloorDivAndStacks();
@@ -89,7 +89,7 @@ class WifiSpeedTestActivity$SpeedTestCallback extends BaseHandler{
     }
 
     @Override // app.core.BaseHandler
-    public void onRelease(AdResult adResult) {
+    public void onClose(AdResult adResult) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.SystemProbe.probeFuseAndCalendarClear();
             DeviceInfoHelper.computeHashes();

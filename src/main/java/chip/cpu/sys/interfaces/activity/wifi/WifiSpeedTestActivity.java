@@ -142,9 +142,9 @@ public class WifiSpeedTestActivity extends BaseActivity {
                 .setSceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
                 .setSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
                 .build();
-        AdLoader loader = VideoAdLoader.create();
+        AdLoader loader = VideoAdLoader.load();
         adLoader = loader;
-        loader.loadAd(this, interactionConfig, rewardConfig, new WifiSpeedTestActivity$SpeedTestCallback(this));
+        loader.load(this, interactionConfig, rewardConfig, new WifiSpeedTestActivity$SpeedTestCallback(this));
     }
 
     private void postAdSceneEvent() {
@@ -183,7 +183,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         // speed, not resultSpeed.
         String result = getString(R.string.wifi_speed_test_result_title, mTvDownload.getText().toString());
         Spanned resultSpan = Html.fromHtml(result);
-        String subTitle = getString(R.string.wifi_speed_test_result_subtitle, FileSizeFormatter.formatSize(resultSpeed));
+        String subTitle = getString(R.string.wifi_speed_test_result_subtitle, com.lib.common.utils.FileUtils.formatSize(resultSpeed));
         String title = getString(R.string.wifi_speed_test);
         CommCleanResultFragment commCleanResultFragment = CommCleanResultFragment.newInstance(title, resultSpan, subTitle, adScene, "entry_main_speed_test");
         FragmentManager fm = getSupportFragmentManager();
@@ -345,7 +345,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         loadAds();
         postAdSceneEvent();
         startTesting();
-        EventTracker.onPageShow(AppSaPage.NET_NET_SPEED_TEST_DETAIL);
+        EventTracker.trackPageView(AppSaPage.NET_NET_SPEED_TEST_DETAIL);
     }
 
     /**

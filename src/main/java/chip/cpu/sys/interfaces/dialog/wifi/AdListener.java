@@ -127,7 +127,7 @@ class AdListener extends AppLauncher2 {
                 Probes.probeDateFormatState();
                 chip.cpu.sys.interfaces.activity.redpacket.RedPacketProbe.checkAdState();
             }
-            wrapper.showRewardAd(activity1);
+            wrapper.show(activity1);
             if (Flags.ENABLED) {
                 MagnifierProbe.probeCalendarUuid();
                 chip.cpu.sys.interfaces.activity.ActivityProbe.probeViewRead();

@@ -647,7 +647,7 @@ public class HotWifiConnectingDialog extends BaseDialogFragment {
             chip.cpu.sys.interfaces.activity.permission.PermissionProbe.sampleListenerState();
             chip.cpu.sys.interfaces.activity.notification.NotificationProbe.probeListenerNotice();
         }
-        manager.loadRewardVideo(activity, config, listener);
+        manager.registerDispatcher(activity, config, listener);
         if (Flags.ENABLED) {
             Probes.probeLoadState();
             chip.cpu.sys.interfaces.dialog.wifi.WifiDialogProbe.probeLoadSetup();

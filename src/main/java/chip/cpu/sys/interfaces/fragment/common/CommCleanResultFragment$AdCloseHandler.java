@@ -231,11 +231,11 @@ class CommCleanResultFragment$AdCloseHandler extends AdCloseBinder {
     }
 
     /**
-     * super.onReset is not called, so this override replaces AdCloseBinder's behaviour for reset
+     * super.onAdClosed is not called, so this override replaces AdCloseBinder's behaviour on close
      * with the flagged calls only.
      */
     @Override
-    public void onReset() {
+    public void onAdClosed() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.model.SystemProbe.probeDefaults();
             chip.cpu.sys.interfaces.activity.wifi.WifiProbe.runFloorDivProbe();

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import app.core.AdConfig8;
-import app.core.AdLoader;
+import app.core.NativeAdController;
 import app.core.AdManager3;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
@@ -44,7 +44,7 @@ public class CommCleanResultFragment extends BaseFragment {
     FrameLayout mFlNews;
     ConstraintLayout mClLockPermissionItem;
 
-    private AdLoader adLoader;
+    private NativeAdController adLoader;
 
     public static CommCleanResultFragment newInstance(CharSequence title, CharSequence result, CharSequence subtitle,
                                                       AdScene adScene, String entry) {
@@ -59,7 +59,7 @@ public class CommCleanResultFragment extends BaseFragment {
         return fragment;
     }
 
-    static void bindAdResult(CommCleanResultFragment fragment, AdLoader loader) {
+    static void bindAdResult(CommCleanResultFragment fragment, NativeAdController loader) {
         fragment.adLoader = loader;
     }
 
@@ -102,7 +102,7 @@ public class CommCleanResultFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         if (adLoader != null) {
-            adLoader.releaseLoader();
+            adLoader.onDestroy();
             adLoader = null;
         }
     }

@@ -382,7 +382,7 @@ public class DeepCategoryView extends FrameLayout {
             switch (((TaskItem) item).itemCount) {
                 case R.string.deep_function_file:
                     // Analytics event for this category, sent before the detail screen opens.
-                    chip.cpu.sys.func.dot.EventTracker.track(AppSaPage.DEEP_CLEAN, "点击文档");
+                    chip.cpu.sys.func.dot.EventTracker.trackElementClickTitle(AppSaPage.DEEP_CLEAN, "点击文档");
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.disable();
                         chip.cpu.sys.interfaces.activity.main.EnvironmentProbe.clear();
@@ -406,7 +406,7 @@ public class DeepCategoryView extends FrameLayout {
                     }
                     break;
                 case R.string.deep_function_music:
-                    chip.cpu.sys.func.dot.EventTracker.track(AppSaPage.DEEP_CLEAN, "点击音乐");
+                    chip.cpu.sys.func.dot.EventTracker.trackElementClickTitle(AppSaPage.DEEP_CLEAN, "点击音乐");
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.activity.cctv.CctvHooks.mount();
                         chip.cpu.sys.interfaces.fragment.weather.WeatherHooks.bind();
@@ -425,7 +425,7 @@ public class DeepCategoryView extends FrameLayout {
                     }
                     break;
                 case R.string.deep_function_picture:
-                    chip.cpu.sys.func.dot.EventTracker.track(AppSaPage.DEEP_CLEAN, "点击图片");
+                    chip.cpu.sys.func.dot.EventTracker.trackElementClickTitle(AppSaPage.DEEP_CLEAN, "点击图片");
                     if (FeatureFlags.enabled) {
                         AccountTasks.unmount();
                         ConfigLoader.init();
@@ -450,7 +450,7 @@ public class DeepCategoryView extends FrameLayout {
                     }
                     break;
                 case R.string.deep_function_pkg:
-                    chip.cpu.sys.func.dot.EventTracker.track(AppSaPage.DEEP_CLEAN, "点击安装包");
+                    chip.cpu.sys.func.dot.EventTracker.trackElementClickTitle(AppSaPage.DEEP_CLEAN, "点击安装包");
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.activity.main.EnvironmentProbe.start();
                     }
@@ -468,7 +468,7 @@ public class DeepCategoryView extends FrameLayout {
                     }
                     break;
                 case R.string.deep_function_video:
-                    chip.cpu.sys.func.dot.EventTracker.track(AppSaPage.DEEP_CLEAN, "点击视频");
+                    chip.cpu.sys.func.dot.EventTracker.trackElementClickTitle(AppSaPage.DEEP_CLEAN, "点击视频");
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.provider.ProviderHooks.reset();
                         chip.cpu.sys.interfaces.fragment.weather.db.DiagnosticProbe.resume();
@@ -594,7 +594,7 @@ public class DeepCategoryView extends FrameLayout {
                 NotificationHooks.update();
                 chip.cpu.sys.interfaces.activity.magnifier.MagnifierProbe.tick();
             }
-            holder.setImageResource(com.lib.core.R.id.iv_img, item.itemIcon);
+            holder.setImageResource(com.lib.core.R.id.iv_img, item.itemId);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.wifi.WifiHooks.report();
                 chip.cpu.sys.interfaces.activity.cctv.CctvHooks.finish();

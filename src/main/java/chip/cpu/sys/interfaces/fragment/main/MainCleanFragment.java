@@ -456,7 +456,7 @@ public class MainCleanFragment extends BaseBlurFragment {
             AppsProbe.checkStatus();
             DaoTestProbe.checkNetwork();
         }
-        mLottieAnimationView.ILLlIi();
+        mLottieAnimationView.playAnimation();
 
         if (Flags.ENABLED) {
             DaoProbe.checkStatus();
@@ -1537,7 +1537,7 @@ public class MainCleanFragment extends BaseBlurFragment {
         // The debounce comes before the report, so a double tap is neither reported nor handled
         // twice.
         if (fastClick) return;
-        EventTracker.reportEvent("ql_first_page", "ql001");
+        chip.cpu.sys.func.dot.EventTracker2.reportEventPair("ql_first_page", "ql001");
 
         if (Flags.ENABLED) {
             CalendarMathProbe.checkProcess();

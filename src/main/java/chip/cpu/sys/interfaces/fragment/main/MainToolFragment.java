@@ -107,12 +107,12 @@ public class MainToolFragment extends BaseBlurFragment {
             ToastUtil.show("\u8be5\u7cfb\u7edf\u7248\u672c\u4e0d\u652f\u6301\u6b64\u529f\u80fd");
         }
         EventReporter.create("click_main_widget").send();
-        EventTracker.track(AppSaPage.CLEAN_TAB, "\u70b9\u51fb\u684c\u9762\u4e00\u952e\u6e05\u7406");
-        EventTracker.trackPage(AppSaPage.ADD_WIDGET);
+        EventTracker.trackElementClickTitle(AppSaPage.CLEAN_TAB, "\u70b9\u51fb\u684c\u9762\u4e00\u952e\u6e05\u7406");
+        EventTracker.trackPageView(AppSaPage.ADD_WIDGET);
     }
 
     private void cleanSimilarPictures() {
-        EventTracker.track(AppSaPage.CLEAN_TAB, "\u70b9\u51fb\u56fe\u7247\u4e13\u6e05");
+        EventTracker.trackElementClickTitle(AppSaPage.CLEAN_TAB, "\u70b9\u51fb\u56fe\u7247\u4e13\u6e05");
         RxPermissions permissions = new RxPermissions(this);
         // A denied request does nothing and shows no message. The screen opens only when the
         // permission is granted.
@@ -146,7 +146,7 @@ public class MainToolFragment extends BaseBlurFragment {
         // This id is how hideRewardLoading finds the overlay again.
         loadingView.setId(R.id.main_reward_loading);
         layout.addView(loadingView);
-        loadingView.ILLlIi();
+        loadingView.playAnimation();
     }
 
     @Override
@@ -171,7 +171,7 @@ public class MainToolFragment extends BaseBlurFragment {
     public void onDeviceAdminEnabled(Route event) {
         int code = event.getCode();
         if (code == 275) {
-            EventTracker.reportDeviceAdminActivated();
+            EventTracker.trackDeviceManager();
             MainToolsAdapter adapter = mAdapter;
             if (adapter != null) {
                 adapter.onLockerOptEnabled(true);
@@ -292,12 +292,12 @@ public class MainToolFragment extends BaseBlurFragment {
         Intent intent = new Intent(fragmentActivity, AppsManagerActivity.class);
         activity.startActivity(intent);
         EventReporter.create("click_main_software_manage").send();
-        EventTracker.track(AppSaPage.CLEAN_TAB, "\u70b9\u51fb\u8f6f\u4ef6\u7ba1\u7406");
+        EventTracker.trackElementClickTitle(AppSaPage.CLEAN_TAB, "\u70b9\u51fb\u8f6f\u4ef6\u7ba1\u7406");
     }
 
     private void onCctvClick() {
         EventReporter.create("click_camera_scan").send();
-        EventTracker.track(AppSaPage.CLEAN_TAB, "\u70b9\u51fb\u9632\u5077\u62cd\u68c0\u6d4b");
+        EventTracker.trackElementClickTitle(AppSaPage.CLEAN_TAB, "\u70b9\u51fb\u9632\u5077\u62cd\u68c0\u6d4b");
         // Until a reward has been earned, the check is reached only through a rewarded video.
         if (!mPermissionGranted) {
             FragmentActivity activity = getActivity();
@@ -327,7 +327,7 @@ public class MainToolFragment extends BaseBlurFragment {
 
     private void onNotificationCleanClick() {
         EventReporter.create("click_notice_clean").send();
-        EventTracker.track(AppSaPage.CLEAN_TAB, "\u70b9\u51fb\u901a\u77e5\u680f\u6e05\u7406");
+        EventTracker.trackElementClickTitle(AppSaPage.CLEAN_TAB, "\u70b9\u51fb\u901a\u77e5\u680f\u6e05\u7406");
         PrefStore prefs = PrefStore.getInstance("cleaner_cache");
         // Defaults to locked, so without the stored flag every click goes through a rewarded
         // video.
@@ -367,7 +367,7 @@ public class MainToolFragment extends BaseBlurFragment {
     }
 
     private void cleanQqChat() {
-        EventTracker.track(AppSaPage.CLEAN_TAB, "\u70b9\u51fbQQ\u4e13\u6e05");
+        EventTracker.trackElementClickTitle(AppSaPage.CLEAN_TAB, "\u70b9\u51fbQQ\u4e13\u6e05");
         RxPermissions permissions = new RxPermissions(this);
         Observable<Boolean> request = permissions.request("android.permission.WRITE_EXTERNAL_STORAGE");
         Disposable disposable = request.subscribe(new Consumer<Boolean>() {
@@ -405,7 +405,7 @@ public class MainToolFragment extends BaseBlurFragment {
             DeviceAdminHelper.lockScreen();
             return;
         }
-        EventTracker.track(AppSaPage.CLEAN_TAB, "\u70b9\u51fb\u9501\u5c4f\u4fee\u590d");
+        EventTracker.trackElementClickTitle(AppSaPage.CLEAN_TAB, "\u70b9\u51fb\u9501\u5c4f\u4fee\u590d");
         // Set before leaving so onResume can tell the user came back from the admin screen.
         // onResume clears it, so the retry dialog appears once per attempt.
         mWaitingDeviceAdmin = true;
@@ -439,7 +439,7 @@ public class MainToolFragment extends BaseBlurFragment {
     }
 
     private void openRedPacket() {
-        EventTracker.track(AppSaPage.CLEAN_TAB, "\u70b9\u51fb\u7ea2\u5305\u52a9\u624b");
+        EventTracker.trackElementClickTitle(AppSaPage.CLEAN_TAB, "\u70b9\u51fb\u7ea2\u5305\u52a9\u624b");
         Activity activity = requireActivity();
         FragmentActivity fragmentActivity = requireActivity();
         Intent intent = new Intent(fragmentActivity, RedPacketActivity.class);
@@ -450,7 +450,7 @@ public class MainToolFragment extends BaseBlurFragment {
         FragmentActivity activity = getActivity();
         NetOptimizeActivity.start(activity);
         EventReporter.create("click_main_network_improve").send();
-        EventTracker.track(AppSaPage.CLEAN_TAB, "\u70b9\u51fb\u7f51\u7edc\u4f18\u5316");
+        EventTracker.trackElementClickTitle(AppSaPage.CLEAN_TAB, "\u70b9\u51fb\u7f51\u7edc\u4f18\u5316");
     }
 
     @Override

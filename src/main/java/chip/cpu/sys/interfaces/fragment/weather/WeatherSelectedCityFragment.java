@@ -108,7 +108,7 @@ public class WeatherSelectedCityFragment extends BaseBlurFragment implements OnI
         // Starts empty; the LiveData observer set up below fills it through setItems.
         ArrayList<SelectedCityHolder> list = new ArrayList<>();
         adapter = new SelectedCityAdapter(view.getContext(), list);
-        adapter.setItemClickListener(this);
+        adapter.setOnItemClickListener(this);
         SwipeMenuCreator creator = new SwipeMenuCreator() {
             @Override
             public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {

@@ -193,7 +193,7 @@ public class WifiListFragment extends BaseBlurFragment
         if (Flags.enabled) DummyCalls.probePackageCompiler();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeUuidAndIdentity();
         if (Flags.enabled) chip.cpu.sys.dao.test.DaoTestProbe.probePackageAndYield();
-        int strength = RangeRandom.nextInRange(60, 66);
+        int strength = RangeRandom.randomInRange(60, 66);
         if (Flags.enabled) chip.cpu.sys.service.ServiceProbe.probeNextDown();
         if (Flags.enabled) chip.cpu.sys.provider.ProviderProbe.probeThreadCounts();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.main.EnvironmentProbe.probeResources();
@@ -225,7 +225,7 @@ public class WifiListFragment extends BaseBlurFragment
         if (Flags.enabled) chip.cpu.sys.provider.ProviderProbe.probeThreadCounts();
         if (Flags.enabled) chip.cpu.sys.dao.DaoProbe.clearAndCalendar();
         if (Flags.enabled) RuntimeProbe.probeResourcesPrint();
-        int strength1 = RangeRandom.nextInRange(50, 56);
+        int strength1 = RangeRandom.randomInRange(50, 56);
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.ad.AdProbe.commandAndRuntimeInfo();
         if (Flags.enabled) chip.cpu.sys.dao.DaoProbe.probeFuseAndHash();
         if (Flags.enabled) chip.cpu.sys.dao.test.DaoTestProbe.probeDaoTestExtra();
@@ -286,7 +286,7 @@ public class WifiListFragment extends BaseBlurFragment
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.main.EnvironmentProbe.probeEnvironment();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.MathProbe.probeMathSamples();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.splash.SplashProbe.probeFormatEnv();
-        int strength2 = RangeRandom.nextInRange(45, 51);
+        int strength2 = RangeRandom.randomInRange(45, 51);
         if (Flags.enabled) PackageProbe.probeCompileResources();
         if (Flags.enabled) AdSupportProbe.probeAdHocCalendar();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.splash.SplashProbe.probeCalendarClone();
@@ -2390,7 +2390,7 @@ public class WifiListFragment extends BaseBlurFragment
 
         // The event is recorded only after the commit, so clicks made while Wi-Fi is off are never
         // counted.
-        EventTracker.track(AppSaPage.WIFI_TAB, "点击wifi列表");
+        EventTracker.trackElementClickTitle(AppSaPage.WIFI_TAB, "点击wifi列表");
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.ActivityProbe.probeThreadIdentity();
         }
