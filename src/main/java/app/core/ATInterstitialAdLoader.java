@@ -24,39 +24,39 @@ public class ATInterstitialAdLoader extends AdLoader2 {
     }
 
     @Override
-    protected void loadFromCache(CachedAd c) {
+    protected void onAdReady(CachedAd c) {
         // The cast requires every cached entry for this loader to be an
         // AnyThinkInterstitialAdapter; any other type throws ClassCastException.
         onCachedAdLoaded((AnyThinkInterstitialAdapter) c);
     }
 
     protected void onCachedAdLoaded(AnyThinkInterstitialAdapter anyThinkInterstitialAdapter) {
-        LogUtils.info("ToSdk", TAG6, "onAdLoadedFromCache", getLoaderTag());
+        LogUtils.info("ToSdk", TAG6, "onAdLoadedFromCache", getLoaderId());
         // A cached ad gets a null callback, so load success or failure is never reported again for
         // it; only show, click, close and video events are forwarded to the adapter.
         setInterstitialListener(anyThinkInterstitialAdapter, null);
     }
 
     @Override
-    protected void doLoad(@NonNull GenericCallback callback) {
-        String sizeTag = AdSize.getSizeTag();
+    protected void startLoad(@NonNull GenericCallback callback) {
+        String sizeTag = getPlacementId();
 
         //初始化广告
-        ATInterstitial atInterstitial = new ATInterstitial(appContext, sizeTag);
+        ATInterstitial atInterstitial = new ATInterstitial(context, sizeTag);
         AnyThinkInterstitialAdapter anyThinkInterstitialAdapter = new AnyThinkInterstitialAdapter(atInterstitial, this);
 
         // The listener is attached before load so that no load callback can fire without it.
         setInterstitialListener(anyThinkInterstitialAdapter, callback);
         // load only starts the request. onFinish below runs at once with a freshly built result,
-        // and the actual outcome reaches the callback later through onResult or onError in the
+        // and the actual outcome reaches the callback later through onAdLoaded or onAdError in the
         // listener.
         atInterstitial.load();
-        AdResult result = buildResult();
+        AdResult result = requestAd();
         callback.onFinish(result);
     }
 
     @Override
-    protected void initAdManager(Context context, AdQueue queue, GenericCallback callback) {
+    protected void loadNext(Context context, AdQueue queue, GenericCallback callback) {
         // Manager setup is handed to AdManager.loadAdOnce with the same context, queue and
         // callback.
         AdManager.getInstance().loadAdOnce(context, queue, callback);
@@ -64,7 +64,7 @@ public class ATInterstitialAdLoader extends AdLoader2 {
 
     private void setInterstitialListener(AnyThinkInterstitialAdapter anyThinkInterstitialAdapter, GenericCallback callback) {
 
-        LogUtils.info("ToSdk", TAG6, "setInterstitialAdListener", getLoaderTag());
+        LogUtils.info("ToSdk", TAG6, "setInterstitialAdListener", getLoaderId());
         // With a null adapter or interstitial, no listener is attached and nothing is reported.
         if (anyThinkInterstitialAdapter == null) {
             return;
@@ -81,15 +81,15 @@ public class ATInterstitialAdLoader extends AdLoader2 {
             @Override
             public void onInterstitialAdLoaded() {
                 //内层广告加载成功的回调
-                LogUtils.info("ToSdk", TAG6, "onInterstitialAdLoaded from network", getLoaderTag());
+                LogUtils.info("ToSdk", TAG6, "onInterstitialAdLoaded from network", getLoaderId());
                 // Once expired, the listener is removed so later show, click or close events no
                 // longer reach the adapter. This load is still passed to the callback below.
-                if (isExpired()) {
+                if (isPreloaded()) {
                     //过期了，清空listener
                     atInterstitial.setAdListener(null);
                 }
                 if (callback != null) {
-                    callback.onResult(anyThinkInterstitialAdapter, toAdResult(atInterstitial.checkAdStatus().getATTopAdInfo()), false);
+                    callback.onAdLoaded(anyThinkInterstitialAdapter, buildReport(atInterstitial.checkAdStatus().getATTopAdInfo()), false);
                 }
             }
 
@@ -99,7 +99,7 @@ public class ATInterstitialAdLoader extends AdLoader2 {
                 if (anyThinkInterstitialAdapter != null) {
                     anyThinkInterstitialAdapter.onAdClicked(atAdInfo);
                 }
-                LogUtils.info("ToSdk", TAG6, "onInterstitialAdClicked", getLoaderTag());
+                LogUtils.info("ToSdk", TAG6, "onInterstitialAdClicked", getLoaderId());
             }
 
             @Override
@@ -108,16 +108,16 @@ public class ATInterstitialAdLoader extends AdLoader2 {
                 if (anyThinkInterstitialAdapter != null) {
                     anyThinkInterstitialAdapter.onAdClosed(atAdInfo);
                 }
-                LogUtils.info("ToSdk", TAG6, "onInterstitialAdClose", getLoaderTag());
+                LogUtils.info("ToSdk", TAG6, "onInterstitialAdClose", getLoaderId());
             }
 
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 //广告加载失败了
                 //adError.printStackTrace() : '广告加载失败的错误信息'
-                LogUtils.info("ToSdk", TAG6, "onInterstitialAdLoadFail", getLoaderTag(), adError.printStackTrace());
+                LogUtils.info("ToSdk", TAG6, "onInterstitialAdLoadFail", getLoaderId(), adError.printStackTrace());
                 AdErrorInfo error = new AdErrorInfo(adError);
-                AdResult result = buildResult();
+                AdResult result = requestAd();
                 // On the cached path the callback is null, so the failure is only logged.
                 if (callback != null) {
                     callback.onAdError(error, result);
@@ -130,7 +130,7 @@ public class ATInterstitialAdLoader extends AdLoader2 {
                 if (anyThinkInterstitialAdapter != null) {
                     anyThinkInterstitialAdapter.onAdShowed(atAdInfo);
                 }
-                LogUtils.info("ToSdk", TAG6, "onInterstitialAdShow", getLoaderTag());
+                LogUtils.info("ToSdk", TAG6, "onInterstitialAdShow", getLoaderId());
             }
 
             @Override
@@ -139,16 +139,16 @@ public class ATInterstitialAdLoader extends AdLoader2 {
                 if (anyThinkInterstitialAdapter != null) {
                     anyThinkInterstitialAdapter.onAdVideoEnd(atAdInfo);
                 }
-                LogUtils.info("ToSdk", TAG6, "onInterstitialAdVideoEnd", getLoaderTag());
+                LogUtils.info("ToSdk", TAG6, "onInterstitialAdVideoEnd", getLoaderId());
             }
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 //视频播放出错了
                 if (anyThinkInterstitialAdapter != null) {
-                    anyThinkInterstitialAdapter.onAdVideoError(adError);
+                    anyThinkInterstitialAdapter.onAdLoadFailed(adError);
                 }
-                LogUtils.info("ToSdk", TAG6, "onInterstitialAdVideoError", getLoaderTag());
+                LogUtils.info("ToSdk", TAG6, "onInterstitialAdVideoError", getLoaderId());
             }
 
             @Override
@@ -157,7 +157,7 @@ public class ATInterstitialAdLoader extends AdLoader2 {
                 if (anyThinkInterstitialAdapter != null) {
                     anyThinkInterstitialAdapter.onAdLoaded(atAdInfo);
                 }
-                LogUtils.info("ToSdk", TAG6, "onInterstitialAdVideoStart", getLoaderTag());
+                LogUtils.info("ToSdk", TAG6, "onInterstitialAdVideoStart", getLoaderId());
             }
         });
 

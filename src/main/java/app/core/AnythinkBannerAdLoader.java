@@ -23,7 +23,7 @@ import com.to.tosdk.pl.PlProbes;
 import ads.AdResult;
 
 /**
- * Loads one Anythink banner per loadBanner call. Its events go to a BannerAdWrap, and load results
+ * Loads one Anythink banner per startLoad call. Its events go to a BannerAdWrap, and load results
  * also go to the caller's GenericCallback. Each call replaces bannerView and cachedLoader, so only
  * the latest view and wrap are held here.
  */
@@ -64,7 +64,7 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
     * BannerAdWrap.
     */
    @Override
-   protected void loadFromCache(CachedAd cachedAd) {
+   protected void onAdReady(CachedAd cachedAd) {
       if (BuildFlags.ENABLED) {
          Ladle.shuffle();
          Mallet.poke();
@@ -133,7 +133,7 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
     * use them.
     */
    @Override
-   protected void loadBanner(GenericCallback callback) {
+   protected void startLoad(GenericCallback callback) {
       if (BuildFlags.ENABLED) {
          Bobbin.blink();
       }
@@ -186,7 +186,7 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
       // a loaded ad. The actual outcome reaches the callback separately, through the listener's
       // onLoaded or onError.
       if (callback != null) {
-         AdResult report = this.createReport();
+         AdResult report = this.requestAd();
          if (BuildFlags.ENABLED) {
             Hinge.dash();
             Spindle.blink();
@@ -209,7 +209,7 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
     * not touched.
     */
    @Override
-   protected void loadAd(Context context, AdQueue adQueue, GenericCallback callback) {
+   protected void loadNext(Context context, AdQueue adQueue, GenericCallback callback) {
       if (BuildFlags.ENABLED) {
          Lathe.swirl();
       }
@@ -255,7 +255,7 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
          Sprocket.skim();
       }
 
-      int height = AdSize.getHeight();
+      int height = config.getHeight();
       if (BuildFlags.ENABLED) {
          Ingot.sweep();
          Vise.peek();
@@ -269,7 +269,7 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
 
       // Width is passed through as given, so -1 and -2 act as MATCH_PARENT and WRAP_CONTENT. For
       // height, 0 or -5 become WRAP_CONTENT and 150 stays 150 px.
-      int width = AdSize.getWidth();
+      int width = config.getWidth();
       if (BuildFlags.ENABLED) {
          Washer.mix();
          Auger.skim();
@@ -411,13 +411,13 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
                Gimlet.touch();
             }
 
-            AdResult report = loader.toReport(topAdInfo);
+            AdResult report = loader.buildReport(topAdInfo);
             if (BuildFlags.ENABLED) {
                Hasp.toggle();
                Mortar.touch();
             }
 
-            boolean expired = AnythinkBannerAdLoader.this.isExpired();
+            boolean expired = AnythinkBannerAdLoader.this.isPreloaded();
             if (BuildFlags.ENABLED) {
                Kettle.glance();
             }
@@ -492,7 +492,7 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
 
                // A failed load carries no ATAdInfo, so the report comes from createReport instead
                // of toReport.
-               AdResult report = AnythinkBannerAdLoader.this.createReport();
+               AdResult report = AnythinkBannerAdLoader.this.requestAd();
                if (BuildFlags.ENABLED) {
                   Needle.wiggle();
                   Wedge.knock();
@@ -538,7 +538,7 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
 
             // Show, click, close and refresh events are sent to the wrap, not to the callback, and
             // they run even when the callback is null.
-            AdResult report = AnythinkBannerAdLoader.this.toReport(info);
+            AdResult report = AnythinkBannerAdLoader.this.buildReport(info);
             if (BuildFlags.ENABLED) {
                Vise.glance();
                Dibble.touch();
@@ -618,7 +618,7 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
                Gasket.hover();
             }
 
-            AdResult report = AnythinkBannerAdLoader.this.toReport(info);
+            AdResult report = AnythinkBannerAdLoader.this.buildReport(info);
             if (BuildFlags.ENABLED) {
                Caliper.sweep();
                Quill.toggle();
@@ -627,7 +627,7 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
                Lathe.spin();
             }
 
-            wrap.onAdRefreshed(report, info);
+            wrap.onAdShown(report, info);
             if (BuildFlags.ENABLED) {
                Gasket.sift();
                Funnel.flip();
@@ -675,7 +675,7 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
 
             // A failed auto-refresh goes to the wrap's onAdFailed, not to callback.onError. The
             // callback only hears about the initial load.
-            AdResult report = AnythinkBannerAdLoader.this.createReport();
+            AdResult report = AnythinkBannerAdLoader.this.requestAd();
             if (BuildFlags.ENABLED) {
                Gimlet.nudge();
                Jigsaw.ping();
@@ -720,7 +720,7 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
                Clamp.poke();
             }
 
-            AdResult report = AnythinkBannerAdLoader.this.toReport(info);
+            AdResult report = AnythinkBannerAdLoader.this.buildReport(info);
             if (BuildFlags.ENABLED) {
                Lathe.blink();
             }
@@ -765,13 +765,13 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
                SensorProbes.glide();
             }
 
-            AdResult report = AnythinkBannerAdLoader.this.toReport(info);
+            AdResult report = AnythinkBannerAdLoader.this.buildReport(info);
             if (BuildFlags.ENABLED) {
                Nozzle.poke();
                Caliper.fold();
             }
 
-            wrap.onAdClosed(report, info);
+            wrap.onAdImpressed(report, info);
             if (BuildFlags.ENABLED) {
                Spindle.toggle();
                Auger.tick();

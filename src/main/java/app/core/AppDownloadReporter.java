@@ -11,7 +11,7 @@ import com.to.adsdk.adwrap.nativead.render.view.NativeRenderTasks;
 import com.to.adsdk.view.ViewProbes;
 import com.to.base.common.LogUtils;
 import com.to.content.provider.baidu.internal.SystemUtils;
-import com.to.tosdk.EventReport;
+import com.to.tosdk.AdConfig;
 import com.to.tosdk.SdkChecks;
 import com.to.tosdk.dialog.DialogTasks;
 import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
@@ -335,7 +335,7 @@ public class AppDownloadReporter implements TTAppDownloadListener {
                     DeviceProbe2.probeDevice();
                     FormatProbe.probeFormat();
                 }
-                PackageResolver.resolve(context, url, callback);
+                PackageResolver.resolveAsync(context, url, callback);
                 if (Flags.enabled) {
                     EnvChecks.checkLocale();
                     UuidProbe.probeUuid();
@@ -390,7 +390,7 @@ public class AppDownloadReporter implements TTAppDownloadListener {
             AdProbes.probeLoader();
         }
         // this.listener is passed as is and may be null here.
-        EventReport.ReportBuilder builder = loader.buildRequest(eventId, posId, this.listener);
+        AdConfig.Builder builder = loader.buildRequest(eventId, posId, this.listener);
         if (Flags.enabled) {
             SystemProbe15.probeThreads();
             SystemChecks2.probeCosThreads();
@@ -398,7 +398,7 @@ public class AppDownloadReporter implements TTAppDownloadListener {
             RuntimeProbe2.probeProperties();
         }
         // pendingUrl may still be null or empty when resolution was skipped or gave nothing.
-        EventReport.ReportBuilder channelBuilder = builder.withChannel(this.pendingUrl);
+        AdConfig.Builder channelBuilder = builder.withChannel(this.pendingUrl);
         if (Flags.enabled) {
             DeviceStateProbe.probeLocale();
             StateProbe.probeState();
@@ -408,7 +408,7 @@ public class AppDownloadReporter implements TTAppDownloadListener {
             PackageProbe.probeVersion();
             NativeRenderTasks.probeTheme();
         }
-        AdLoader adLoader = TTAdLoader.getInstance();
+        BaseAdLoader3 adLoader = TTAdLoader.getInstance();
         if (Flags.enabled) {
             SystemProbe43.probeHash();
             SystemProbes40.probeLocale();
@@ -416,13 +416,13 @@ public class AppDownloadReporter implements TTAppDownloadListener {
             SensorProbes.probeFormat();
             SystemProbe46.probeCalendarAndHyperbolic();
         }
-        EventReport report = builder.build();
+        AdConfig report = builder.build();
         if (Flags.enabled) {
             SystemProbe.probeHash();
             TimeProbe.probeUptime();
             HashProbe.probeIdentityHash();
         }
-        adLoader.loadAd(report);
+        adLoader.submitConfig(report);
         if (Flags.enabled) {
             HashProbe.probeStringHash();
             RandomProbe.probeSeed();

@@ -54,7 +54,7 @@ public class ContentProviderFactory {
         }
         switch (adPlot) {
             case BAIDU:
-                NetworkMonitor networkMonitor = NetworkMonitor.getInstance();
+                com.lib.common.utils.NetworkUtil networkMonitor = com.lib.common.utils.NetworkUtil.getInstance();
                 if (BuildFlags.enabled) {
                     com.to.adsdk.view.ViewProbe.probeMathFloorDiv();
                 }

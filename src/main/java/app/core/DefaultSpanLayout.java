@@ -1,6 +1,6 @@
 package app.core;
 
-public class DefaultSpanLayout extends BaseSpanLayout {
+public class DefaultSpanLayout extends NewsPlatformSelector {
 
     public DefaultSpanLayout() {
     }

@@ -2,7 +2,7 @@ package app.core;
 
 import net.idik.lib.cipher.so.Code888;
 
-public class GridSpanProvider extends SpanProvider {
+public class GridSpanProvider extends NewsPlatformSelector {
 
     public GridSpanProvider() {
         super();

@@ -481,7 +481,7 @@ public class NativeAdWrap2 extends AbstractNativeAd {
                 SystemProbes5.sample();
             }
             // A failed renderAdView is only logged. Execution still goes on to prepare,
-            // onViewReady and render.
+            // onViewReady and resume.
             try {
                 nativeAd.renderAdView(adView, renderer);
                 if (DebugFlags.enabled) {
@@ -519,7 +519,7 @@ public class NativeAdWrap2 extends AbstractNativeAd {
                 SystemProbes4.measure();
             }
             if (null != listener) {
-                // The caller gets the view before renderer.render() runs.
+                // The caller gets the view before renderer.resume() runs.
                 listener.onViewReady(adView, viewType);
                 if (DebugFlags.enabled) {
                     ErrorReporter.scan();
@@ -527,7 +527,7 @@ public class NativeAdWrap2 extends AbstractNativeAd {
                     AdReporter.check();
                 }
             }
-            renderer.render();
+            renderer.resume();
             if (DebugFlags.enabled) {
                 com.to.adsdk.AdSdkProbe.measure();
                 AdState.scan();
@@ -597,12 +597,12 @@ public class NativeAdWrap2 extends AbstractNativeAd {
             FlowProbe.verify();
         }
         // The "11" argument is the same for every event this class reports.
-        AdConfig.Builder builder = loader.createEvent(id, "11", ad, atAdInfo);
+        AdConfig.Builder builder = loader.buildRequest(id, "11", ad, atAdInfo);
         if (DebugFlags.enabled) {
             SystemProbes5.inspect();
             LogHelper.inspect();
         }
-        builder = builder.setExtra(bidPrice);
+        builder = builder.withExtra(bidPrice);
         if (DebugFlags.enabled) {
             AdBuilderUtil.poll();
             WarmUpUtil.check();
@@ -633,4 +633,8 @@ public class NativeAdWrap2 extends AbstractNativeAd {
         }
     }
 
+
+    private boolean isNativeAdReady() {
+        return atNative.checkAdStatus().isReady();
+    }
 }

@@ -337,7 +337,7 @@ public class ScanViewModel extends ViewModel {
         }
         // executor is read once into a local, so the task runs on the executor that was set at
         // this moment. A later reassignment does not affect it.
-        Executor executor = executor;
+        Executor executor = this.executor;
         Runnable task = new Runnable() {
             {
                 if (Flags.enabled) {
@@ -730,7 +730,7 @@ public class ScanViewModel extends ViewModel {
         // Read once into a local, so loadTask goes to the executor held at this point. If
         // executor is null, the execute call below throws after the four steps have already
         // been given the latch.
-        Executor executor = executor;
+        Executor executor = this.executor;
         // Waits for the four tasks above, then publishes every group whose total is above zero.
         Runnable loadTask = new Runnable() {
             {
@@ -2867,7 +2867,7 @@ public class ScanViewModel extends ViewModel {
         // The executor is read once into a local, so a later change to executor does not
         // affect this task. A null executor makes execute throw a NullPointerException on the
         // calling thread, after the task object has already been built.
-        Executor executor = executor;
+        Executor executor = this.executor;
         // The instance initializer block of this anonymous class runs here, on the calling thread,
         // when the task is constructed. Only run() executes on the executor.
         Runnable deviceInfoTask = new Runnable() {

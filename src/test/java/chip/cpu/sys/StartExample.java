@@ -1,7 +1,5 @@
 package chip.cpu.sys;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -35,7 +33,7 @@ import chip.cpu.sys.interfaces.activity.splash.SplashActivity;
 public class StartExample {
 
     @Test
-    public void start() throws IOException {
+    public void start() throws IOException, InterruptedException {
         AppServer server = AppServer.start(0);
         try {
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, LaunchTest.launcherIntent())

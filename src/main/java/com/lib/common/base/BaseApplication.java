@@ -1,6 +1,7 @@
 package com.lib.common.base;
 
 import android.app.Application;
+import android.content.Context;
 
 /**
  * Base of the app's Application: keeps the running instance so that code without a Context can
@@ -12,6 +13,12 @@ public class BaseApplication extends Application {
 
     public static BaseApplication getInstance() {
         return sInstance;
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        sInstance = this;
     }
 
     @Override

@@ -2,6 +2,9 @@ package com.to.base.network2;
 
 import android.text.TextUtils;
 
+import com.to.base.common.CryptoUtils;
+import com.to.base.common.SharedPrefs;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -186,6 +189,29 @@ public class UserInfo2
     public String getToken()
     {
         return token;
+    }
+
+    /**
+     * Reloads this record from the stored copy that UserInfoManager saves; keeps it as is when
+     * nothing readable is stored.
+     */
+    public void refresh()
+    {
+        String stored = SharedPrefs.open("sp_name_withdraw").getString("sp_key_user_info");
+        UserInfo2 saved = fromJson(CryptoUtils.decrypt(stored));
+        if (saved == null)
+            return;
+        appId = saved.appId;
+        appUserId = saved.appUserId;
+        sysUserId = saved.sysUserId;
+        wechatHeadImgurl = saved.wechatHeadImgurl;
+        wechatNickname = saved.wechatNickname;
+        wechatOpenId = saved.wechatOpenId;
+        wechatUnionId = saved.wechatUnionId;
+        createdDate = saved.createdDate;
+        updatedDate = saved.updatedDate;
+        payUserRedpacketInfo = saved.payUserRedpacketInfo;
+        token = saved.token;
     }
 
     public String toJson()

@@ -21,13 +21,13 @@ public class PrefStoreTest {
 
     @Test
     public void valuesLandInTheNamedPreferencesFile() {
-        PrefStore.getInstance("cleaner_cache").putBoolean("sp_key_first_enter", false);
-        PrefStore.get("cleaner_cache").putLong("sp_key_acc_last_time", 42L);
+        PrefStore.getInstance("prefstore_test").putBoolean("sp_key_first_enter", false);
+        PrefStore.get("prefstore_test").putLong("sp_key_acc_last_time", 42L);
 
         Context context = RuntimeEnvironment.getApplication();
-        assertFalse(context.getSharedPreferences("cleaner_cache", Context.MODE_PRIVATE)
+        assertFalse(context.getSharedPreferences("prefstore_test", Context.MODE_PRIVATE)
                 .getBoolean("sp_key_first_enter", true));
-        assertEquals(42L, PrefStore.of("cleaner_cache").getLong("sp_key_acc_last_time", 0L));
-        assertTrue(PrefStore.open("weather_cache").getBoolean("sp_key_first_enter", true));
+        assertEquals(42L, PrefStore.of("prefstore_test").getLong("sp_key_acc_last_time", 0L));
+        assertTrue(PrefStore.open("prefstore_other").getBoolean("sp_key_first_enter", true));
     }
 }

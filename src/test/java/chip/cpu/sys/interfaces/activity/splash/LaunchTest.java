@@ -64,15 +64,16 @@ public class LaunchTest {
     }
 
     /** Opens the launcher and agrees to the statement; returns what the splash starts next. */
-    static Intent agreeAndGoOn(SplashActivity splash) {
+    static Intent agreeAndGoOn(SplashActivity splash) throws InterruptedException {
         idle(3_500);
+        Thread.sleep(600); // the dialogs drop a tap within 500 ms of wall-clock time of the last one
         dialogView(splash, StatementDialog.class).findViewById(com.to.tosdk.R.id.btn_agree).performClick();
         idle(6_000);
         return shadowOf(splash).getNextStartedActivity();
     }
 
     @Test
-    public void agreeingToTheStatementOpensTheMainScreen() {
+    public void agreeingToTheStatementOpensTheMainScreen() throws InterruptedException {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcherIntent()).setup().get();
         Intent next = agreeAndGoOn(splash);
         assertNotNull(next);
@@ -82,11 +83,13 @@ public class LaunchTest {
     }
 
     @Test
-    public void refusingTheStatementGoesNowhere() {
+    public void refusingTheStatementGoesNowhere() throws InterruptedException {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcherIntent()).setup().get();
         idle(3_500);
+        Thread.sleep(600);
         dialogView(splash, StatementDialog.class).findViewById(com.to.tosdk.R.id.btn_disagree).performClick();
         idle(1_000);
+        Thread.sleep(600);
         dialogView(splash, StatementRetainDialog.class).findViewById(com.to.tosdk.R.id.btn_close).performClick();
         idle(6_000);
         assertNull(shadowOf(splash).getNextStartedActivity());
