@@ -14,10 +14,10 @@ public class ToolbarUtils {
 
     /** Adds the status bar height to the view's top padding, once. */
     public static void fitStatusBar(Context context, View view) {
-        if (view == null || Boolean.TRUE.equals(view.getTag(android.R.id.title))) {
+        if (view == null || Boolean.TRUE.equals(view.getTag(com.lib.core.R.id.tool_bar))) {
             return;
         }
-        view.setTag(android.R.id.title, Boolean.TRUE);
+        view.setTag(com.lib.core.R.id.tool_bar, Boolean.TRUE);
         int statusBarHeight = getStatusBarHeight(context);
         ViewGroup.LayoutParams params = view.getLayoutParams();
         if (params != null && params.height > 0) {

@@ -45,12 +45,12 @@ public class LaunchTest {
         server.stop();
     }
 
-    static Intent launcherIntent() {
+    public static Intent launcherIntent() {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.all.cleaner", SplashActivity.class.getName());
     }
 
-    static void idle(long millis) {
+    public static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
@@ -64,7 +64,7 @@ public class LaunchTest {
     }
 
     /** Opens the launcher and agrees to the statement; returns what the splash starts next. */
-    static Intent agreeAndGoOn(SplashActivity splash) throws InterruptedException {
+    public static Intent agreeAndGoOn(SplashActivity splash) throws InterruptedException {
         idle(3_500);
         Thread.sleep(600); // the dialogs drop a tap within 500 ms of wall-clock time of the last one
         dialogView(splash, StatementDialog.class).findViewById(com.to.tosdk.R.id.btn_agree).performClick();
