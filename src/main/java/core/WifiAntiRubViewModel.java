@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The anti-freeloader scan: the connected network, then every reachable address of its /24
- * subnet, this device and the gateway named, the others by host name or saved name.
+ * subnet, this device and the gateway named, the others by saved name or address.
  */
 public class WifiAntiRubViewModel extends AndroidViewModel {
 
@@ -107,8 +107,7 @@ public class WifiAntiRubViewModel extends AndroidViewModel {
             } else {
                 String saved = host.hardwareAddress == null ? null
                         : Db.getSavedName(host.hardwareAddress.replace(":", "").toUpperCase());
-                String hostName = inetAddress.getCanonicalHostName();
-                host.deviceName = saved != null ? saved : hostName;
+                host.deviceName = saved != null ? saved : address;
             }
             return host;
         } catch (IOException e) {

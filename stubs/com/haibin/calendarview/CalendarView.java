@@ -96,9 +96,6 @@ public class CalendarView extends View {
 
     public void setOnCalendarSelectListener(IliL listener) {
         selectListener = listener;
-        if (listener != null) {
-            listener.onCalendarSelect(selected, false);
-        }
     }
 
     public void setOnYearChangeListener(llL listener) {

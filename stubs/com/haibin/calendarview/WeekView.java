@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 public abstract class WeekView extends View {
     protected int ILlll;
     protected int illll;
+    protected float I1IILIIL;
     protected Paint ILL = textPaint(Color.BLACK);
     protected Paint iIlLillI = textPaint(Color.BLACK);
     protected Paint iIlLiL = textPaint(Color.GRAY);
@@ -51,6 +52,8 @@ public abstract class WeekView extends View {
     protected void onDraw(Canvas canvas) {
         ILlll = getWidth() / 7;
         illll = getHeight();
+        Paint.FontMetrics metrics = ILL.getFontMetrics();
+        I1IILIIL = illll / 2f - metrics.descent + (metrics.bottom - metrics.top) / 2;
         ill1LI1l();
         GregorianCalendar date = new GregorianCalendar();
         int todayKey = date.get(java.util.Calendar.DAY_OF_YEAR);

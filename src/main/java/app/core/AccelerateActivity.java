@@ -23,7 +23,7 @@ import com.lib.core.R;
 /**
  * Phone speed-up: lists the apps it would close (AccScanResultFragment, fed by CoolingViewModel
  * through InitTask), plays the boost after the user confirms, shows the interstitial ad of the page
- * and then the result. No process is killed.
+ * once the boost is over (when one has loaded by then) and then the result. No process is killed.
  */
 public class AccelerateActivity extends BaseActivity {
 
@@ -37,6 +37,7 @@ public class AccelerateActivity extends BaseActivity {
     private int pageId;
     private boolean adShown;
     private boolean resultShown;
+    private boolean boostFinished;
     private int releasedCount;
     private FullScreenAd fullScreenAd;
     private AdLoader adLoader;
@@ -85,7 +86,7 @@ public class AccelerateActivity extends BaseActivity {
     }
 
     static boolean access$4100(AccelerateActivity activity) {
-        return activity.resultShown || !activity.autoOpt;
+        return activity.boostFinished;
     }
 
     static boolean access$7100(AccelerateActivity activity) {
@@ -109,6 +110,7 @@ public class AccelerateActivity extends BaseActivity {
         pageId = PageEntry.getPageId(intent);
         autoOpt = intent.getBooleanExtra(INTENT_KEY_AUTO_OPT, false) || PageEntry.isOutside(pageId);
         ToolbarUtils.fitStatusBar(this, headerView);
+        loadAd();
         new InitTask(this).run();
     }
 
@@ -137,13 +139,13 @@ public class AccelerateActivity extends BaseActivity {
     /** Plays the boost, then shows the page's full-screen ad, whose close opens the result. */
     public void startLoadingAnim() {
         flLoading.setVisibility(View.VISIBLE);
-        flLoading.postDelayed(this::loadAd, BOOST_DURATION_MS);
+        flLoading.postDelayed(() -> {
+            boostFinished = true;
+            showFinishDialog();
+        }, BOOST_DURATION_MS);
     }
 
     private void loadAd() {
-        if (isFinishing()) {
-            return;
-        }
         AdScene adScene = PageEntry.isOutside(pageId) ? AdScene.INTERACTION_VIDEO_OUTSIDE : AdScene.INTERACTION_VIDEO_INTERNAL;
         String entryName = PageEntry.getEntryName(pageId);
         String pageTitle = PageEntry.getSaPage(pageId).getPageTitle();
@@ -163,8 +165,16 @@ public class AccelerateActivity extends BaseActivity {
         adLoader.load(this, request, show, new AdListener(this));
     }
 
+    /** Shows the loaded ad, whose close opens the result; with no ad to show, the result at once. */
     public void showFinishDialog() {
-        showCleanResult();
+        if (resultShown || isFinishing()) {
+            return;
+        }
+        if (fullScreenAd != null && !fullScreenAd.hasShown()) {
+            fullScreenAd.show(this);
+        } else {
+            showCleanResult();
+        }
     }
 
     public void showCleanResult() {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
+import chip.cpu.sys.adapter.DeepCleanAdapter;
 import chip.cpu.sys.dao.RubbishRecordLoader;
 
 import com.lib.common.utils.AppUtils;
@@ -67,7 +68,7 @@ public class CleanViewModel extends AndroidViewModel {
     public final MutableLiveData<Long> lastTimestamp = new MutableLiveData<>();
     /** The path being removed. */
     public final MutableLiveData<String> currentItem = new MutableLiveData<>();
-    /** The rows of the deep-clean home, one a category. */
+    /** The rows of the deep-clean home: normal rows, one a category, which is the row's value. */
     public final List<BaseCleanAdapter.Item> listeners = new ArrayList<>();
 
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -81,7 +82,7 @@ public class CleanViewModel extends AndroidViewModel {
     public CleanViewModel(@NonNull Application application) {
         super(application);
         for (int type = TYPE_LARGE; type <= TYPE_REPEAT; type++) {
-            listeners.add(BaseCleanAdapter.createItem(type));
+            listeners.add(BaseCleanAdapter.createItem(DeepCleanAdapter.TYPE_RESIDUE, type));
         }
     }
 

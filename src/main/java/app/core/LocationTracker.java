@@ -11,6 +11,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
 
@@ -84,8 +85,9 @@ public class LocationTracker implements LocationListener {
             provider = LocationManager.GPS_PROVIDER;
         }
         // Registers this tracker for updates at most every 3000 ms or 1 m of movement;
-        // onLocationChanged then overwrites lastLocation.
-        locationManager.requestLocationUpdates(provider, 3000, 1, this);
+        // onLocationChanged then overwrites lastLocation, on the main thread: callers run on
+        // worker threads that have no looper.
+        locationManager.requestLocationUpdates(provider, 3000, 1, this, Looper.getMainLooper());
         // May be null when the provider has no cached fix; lastLocation is replaced even then.
         Location location = locationManager.getLastKnownLocation(provider);
         lastLocation = location;

@@ -992,6 +992,8 @@ public class ScanViewModel extends ViewModel {
                     chip.cpu.sys.interfaces.activity.redpacket.RedPacketProbes.probeRewardState();
                     chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.probeEngineState();
                 }
+                // The total text shows the sum of the published groups.
+                recalculateTotal();
                 // postValue is used because run executes on the executor thread. LiveData hands
                 // the value to observers on the main thread, and if several posts arrive before
                 // that happens, only the last one is delivered.
@@ -1234,8 +1236,8 @@ public class ScanViewModel extends ViewModel {
                             chip.cpu.sys.interfaces.activity.main.EnvironmentProbe.probeEnvironmentSummary();
                         }
                         // Must stay before countDown; moving it after the release would let a
-                        // waiter read a stale or null pendingItem.
-                        pendingItem = item;
+                        // waiter read a stale or null secondaryItem.
+                        secondaryItem = item;
                         if (Flags.enabled) {
                             chip.cpu.sys.service.SystemProbe.sync();
                             chip.cpu.sys.interfaces.activity.permission.PermissionHooks.reset();

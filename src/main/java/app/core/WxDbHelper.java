@@ -68,6 +68,9 @@ public class WxDbHelper {
         fc.put(1, list);
         fc.put(2, superList);
         try {
+            if (TextUtils.isEmpty(decryptKey)) {
+                decryptKey = getPackageSignature(context);
+            }
             AssetManager am = context.getAssets();
             InputStream is = am.open("rubbish/wechat.db");
             InputStreamReader isr = new InputStreamReader(is);

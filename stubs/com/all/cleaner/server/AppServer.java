@@ -10,13 +10,17 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -71,6 +75,7 @@ public class AppServer {
     private final JsonObject replies;
     private final JsonObject adSource;
     private final HttpServer http;
+    private final ServerSocket files;
     private String aesKey = "AES_RESP_KEY";
     private String aesIv = "AES_RESP_IV";
 
@@ -83,6 +88,7 @@ public class AppServer {
         adSource = load(dir, "ad-source.json");
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        files = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
     }
 
     /**
@@ -91,17 +97,69 @@ public class AppServer {
     public static AppServer start(int port) throws IOException {
         AppServer server = new AppServer(port);
         server.http.start();
+        Thread fileThread = new Thread(server::serveFiles, "AppServer-files");
+        fileThread.setDaemon(true);
+        fileThread.start();
         System.setProperty(URL_PROPERTY, server.url());
         return server;
     }
 
     public void stop() {
         http.stop(0);
+        try {
+            files.close();
+        } catch (IOException ignored) {
+        }
         System.clearProperty(URL_PROPERTY);
     }
 
     public String url() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /**
+     * Base URL of the stored uploads as plain downloads (+ "upload/" + bucket + "/" + key), with
+     * "Range: bytes=N-" answered. Served apart from the JDK server, which writes its headers as
+     * "Content-length", a name that downloaders looking headers up exactly (Aria) do not find.
+     */
+    public String filesUrl() {
+        return "http://127.0.0.1:" + files.getLocalPort() + "/";
+    }
+
+    private void serveFiles() {
+        while (!files.isClosed()) {
+            try (Socket socket = files.accept()) {
+                BufferedReader in = new BufferedReader(
+                        new InputStreamReader(socket.getInputStream(), StandardCharsets.ISO_8859_1));
+                String[] request = in.readLine().split(" ");
+                int from = -1;
+                String line;
+                while ((line = in.readLine()) != null && !line.isEmpty()) {
+                    if (line.toLowerCase().matches("range: *bytes=\\d+-")) {
+                        from = Integer.parseInt(line.substring(line.indexOf('=') + 1, line.length() - 1));
+                    }
+                }
+                byte[] stored = uploads.get(request[1].substring(1));
+                String head;
+                byte[] body = new byte[0];
+                if (stored == null || from >= stored.length) {
+                    head = "HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\n";
+                } else {
+                    body = Arrays.copyOfRange(stored, Math.max(from, 0), stored.length);
+                    head = (from >= 0 ? "HTTP/1.1 206 Partial Content\r\nContent-Range: bytes " + from + "-"
+                            + (stored.length - 1) + "/" + stored.length + "\r\n" : "HTTP/1.1 200 OK\r\n")
+                            + "Content-Type: application/octet-stream\r\nContent-Length: " + body.length + "\r\n";
+                }
+                OutputStream out = socket.getOutputStream();
+                out.write((head + "Connection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                if (!"HEAD".equals(request[0])) {
+                    out.write(body);
+                }
+                out.flush();
+            } catch (IOException | RuntimeException e) {
+                // a closed server socket ends the loop; a bad request only closes its connection
+            }
+        }
     }
 
     /**

@@ -12,7 +12,7 @@ public class CosXmlServiceConfig {
     public String endpoint(String bucket) {
         String server = System.getProperty("tosdk.server");
         if (server != null && !server.isEmpty()) {
-            return (server.endsWith("/") ? server : server + "/") + "cos/" + bucket;
+            return (server.endsWith("/") ? server : server + "/") + "upload/" + bucket;
         }
         return "https://" + bucket + ".cos." + region + ".myqcloud.com";
     }

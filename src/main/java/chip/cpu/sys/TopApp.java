@@ -1,17 +1,26 @@
 package chip.cpu.sys;
 
+import chip.cpu.sys.constant.RubbishTypes;
 import chip.cpu.sys.exception.ExceptionHandler;
 import chip.cpu.sys.func.antirub.DbHelper;
 import chip.cpu.sys.service.ResidentNotificationHelper;
 
 import app.core.ActionListener;
+import app.core.AdManager3;
+import app.core.ActivityTracker2;
+import app.core.ApkInstaller;
 import app.core.AppInitializer;
 import app.core.AppStatementHelper;
+import app.core.ConfigManager;
+import app.core.HeartBeatManager;
 import app.core.RiskEngineInitializer;
 import app.core.SceneTriggerReceiver;
 import app.core.SplashAdHelper;
 
+import com.arialyy.aria.core.Aria;
 import com.lib.common.base.BaseApplication;
+import com.to.base.common.ScreenUtils;
+import com.to.tosdk.ChannelManager;
 import com.to.tosdk.StatementOptions;
 
 import java.io.IOException;
@@ -19,9 +28,12 @@ import java.io.IOException;
 /**
  * The app's Application. onCreate starts the parts that nothing else starts: the crash handler,
  * the anti-freeloader database, the activity callbacks, the resident-notification receiver, the
- * receiver of the outside-app scene triggers, the hot-start splash ad and the app statement; the
- * antivirus engine, which reads the installed apps, starts once the statement is agreed (at once
- * when it was agreed on an earlier launch).
+ * receiver of the outside-app scene triggers, the hot-start splash ad, the downloader, the
+ * installer's file provider and the app statement; the
+ * antivirus engine, which reads the installed apps, the remote config, the heart beat and the ad
+ * layer start once
+ * the statement is agreed (at once when it was agreed on an earlier launch); until then the config
+ * saved by the last launch applies.
  * The static members are the ones the probe classes call; their results are discarded.
  */
 public class TopApp extends BaseApplication {
@@ -29,12 +41,18 @@ public class TopApp extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        ScreenUtils.initDisplayMetrics(this);
         new ExceptionHandler(this).register();
+        ActivityTracker2.getInstance().attach(this);
+        registerActivityLifecycleCallbacks(ActivityTracker2.getInstance());
+        ConfigManager.loadLocalConfig();
         DbHelper.initDatabase(this);
         AppInitializer.init(this);
         ResidentNotificationHelper.registerReceiver(this);
         SceneTriggerReceiver.register(this);
         SplashAdHelper.registerCallbacks(this);
+        Aria.init(this);
+        ApkInstaller.setAuthoritySuffix(RubbishTypes.fileProviderSuffix);
         AppStatementHelper.initConfig(this, new StatementOptions(), new ActionListener() {
             @Override
             public void onReady() {
@@ -56,6 +74,10 @@ public class TopApp extends BaseApplication {
     }
 
     private void onStatementAgreed() {
+        ConfigManager.loadConfig(ChannelManager.getChannel(this), null);
+        // 0 takes the manager's default interval
+        HeartBeatManager.getInstance().start(0);
+        AdManager3.getInstance().start();
         try {
             RiskEngineInitializer.INSTANCE.initialize(this);
         } catch (IOException e) {

@@ -1,19 +1,11 @@
 package chip.cpu.sys;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 
 import com.all.cleaner.server.AppServer;
 
@@ -26,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import app.core.AccelerateActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.activity.splash.LaunchTest;
 import chip.cpu.sys.interfaces.activity.splash.SplashActivity;
@@ -47,22 +38,8 @@ public class StartExample {
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, LaunchTest.launcherIntent())
                     .setup().get();
             Intent next = LaunchTest.agreeAndGoOn(splash);
-            MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-            LaunchTest.idle(1_000);
             // The first run asks for consent once more, then runs the speed-up before the tabs show.
-            Fragment privacy = main.getSupportFragmentManager().findFragmentByTag("privacy_dialog");
-            if (privacy != null) {
-                ((AlertDialog) ((DialogFragment) privacy).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE)
-                        .performClick();
-                LaunchTest.idle(1_000);
-                Intent speedUp = shadowOf(main).getNextStartedActivity();
-                if (speedUp != null && AccelerateActivity.class.getName().equals(speedUp.getComponent().getClassName())) {
-                    Activity boost = Robolectric.buildActivity(AccelerateActivity.class, speedUp).setup().get();
-                    LaunchTest.idle(20_000);
-                    boost.onBackPressed();
-                    LaunchTest.idle(3_000);
-                }
-            }
+            MainActivity main = LaunchTest.openMainScreen(next);
             View root = main.getWindow().getDecorView();
             System.out.println("Screen: " + main.getClass().getName());
             printTexts(root);

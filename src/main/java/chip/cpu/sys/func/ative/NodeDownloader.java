@@ -8,6 +8,7 @@ import app.core.ApkInstaller;
 import app.core.StatusInfo;
 
 import com.arialyy.aria.core.Aria;
+import com.arialyy.aria.core.download.DownloadTaskListener;
 import com.arialyy.aria.core.task.DownloadTask;
 import com.lib.common.base.BaseApplication;
 
@@ -17,7 +18,7 @@ import java.io.File;
  * Downloads a recommended app's APK through Aria into the app's download folder, one file a node
  * id, and installs it from there.
  */
-public class NodeDownloader {
+public class NodeDownloader implements DownloadTaskListener {
 
     public interface DownloadListener {
         void onComplete(StatusInfo info);
@@ -93,25 +94,45 @@ public class NodeDownloader {
         }
     }
 
-    void onPre(DownloadTask task) {
+    /**
+     * Aria calls every registered listener for every task: each callback keeps to this node's URL.
+     */
+    private boolean isMine(DownloadTask task) {
+        return task != null && info.url != null && info.url.equals(task.getKey());
     }
 
-    void onTaskPre(DownloadTask task) {
+    @Override
+    public void onPre(DownloadTask task) {
     }
 
-    void onTaskStart(DownloadTask task) {
+    @Override
+    public void onTaskPre(DownloadTask task) {
     }
 
-    void onWait(DownloadTask task) {
+    @Override
+    public void onTaskStart(DownloadTask task) {
     }
 
-    void running(DownloadTask task) {
-        if (listener != null) {
+    @Override
+    public void onTaskResume(DownloadTask task) {
+    }
+
+    @Override
+    public void onWait(DownloadTask task) {
+    }
+
+    @Override
+    public void onTaskRunning(DownloadTask task) {
+        if (isMine(task) && listener != null) {
             listener.onProgress(info, task.getPercent());
         }
     }
 
-    void onTaskComplete(DownloadTask task) {
+    @Override
+    public void onTaskComplete(DownloadTask task) {
+        if (!isMine(task)) {
+            return;
+        }
         downloading = false;
         Aria.download(this).unRegister();
         if (listener != null) {
@@ -119,7 +140,11 @@ public class NodeDownloader {
         }
     }
 
-    void onTaskFail(DownloadTask task) {
+    @Override
+    public void onTaskFail(DownloadTask task, Exception e) {
+        if (!isMine(task)) {
+            return;
+        }
         downloading = false;
         Aria.download(this).unRegister();
         fileOf(info.id).delete();
@@ -128,7 +153,19 @@ public class NodeDownloader {
         }
     }
 
-    void onTaskStop(DownloadTask task) {
-        downloading = false;
+    @Override
+    public void onTaskCancel(DownloadTask task) {
+        onTaskStop(task);
+    }
+
+    @Override
+    public void onNoSupportBreakPoint(DownloadTask task) {
+    }
+
+    @Override
+    public void onTaskStop(DownloadTask task) {
+        if (isMine(task)) {
+            downloading = false;
+        }
     }
 }

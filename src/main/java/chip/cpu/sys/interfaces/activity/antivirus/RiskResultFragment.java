@@ -60,6 +60,13 @@ public class RiskResultFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        // An app the user uninstalled from this list leaves the scan's result.
+        List<String> installed = AppUtils.getInstalledPackageNames(requireContext());
+        for (AVLRiskAppInfo info : new ArrayList<>(AntivirusViewModel.getRiskAppList())) {
+            if (!installed.contains(info.getPackageName())) {
+                AntivirusViewModel.removeRiskApp(info.getPackageName());
+            }
+        }
         apps.clear();
         apps.addAll(AntivirusViewModel.getRiskAppList());
         adapter.notifyDataSetChanged();

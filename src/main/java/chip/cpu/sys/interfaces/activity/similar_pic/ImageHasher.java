@@ -593,7 +593,7 @@ public class ImageHasher {
             CoreProbe.probeCalendarIdentity();
             chip.cpu.sys.service.SystemProbe.probeFormatDate();
         }
-        SimilarPhoto photo = new SimilarPhoto(null, picPath, picSize, bitName);
+        SimilarPhoto photo = new SimilarPhoto(picPath, bitName, picSize, null);
         if (Flags.enabled) {
             SystemProbe.probeLockAndDates();
             chip.cpu.sys.interfaces.activity.settings.SystemProbe.probeFloorAndConsole();

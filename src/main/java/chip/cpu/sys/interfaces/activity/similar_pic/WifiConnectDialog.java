@@ -1,5 +1,6 @@
 package chip.cpu.sys.interfaces.activity.similar_pic;
 
+import app.core.ConnectWifiEvent;
 import app.core.WifiViewModel;
 
 import android.text.InputType;
@@ -16,6 +17,8 @@ import com.all.cleaner.R;
 import com.lib.common.base.BaseDialogFragment;
 import com.to.base.common.ScreenUtils;
 import com.to.wifimanager.Wifi;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Asks for the password of an encrypted Wi-Fi network and connects to it with that password.
@@ -77,7 +80,9 @@ public class WifiConnectDialog extends BaseDialogFragment {
             if (TextUtils.isEmpty(password)) {
                 return;
             }
-            new ViewModelProvider(requireActivity()).get(WifiViewModel.class).connectWithPassword(wifi, password);
+            if (new ViewModelProvider(requireActivity()).get(WifiViewModel.class).connectWithPassword(wifi, password)) {
+                EventBus.getDefault().post(new ConnectWifiEvent());
+            }
             dismissAllowingStateLoss();
         } else if (id == R.id.btn_wifi_no) {
             dismissAllowingStateLoss();

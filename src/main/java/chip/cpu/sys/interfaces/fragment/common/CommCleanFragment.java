@@ -44,6 +44,12 @@ public abstract class CommCleanFragment extends BaseBlurFragment {
         super.initViews(root);
         mTvSize = root.findViewById(R.id.tv_clean_size);
         mTvItem = root.findViewById(R.id.tv_clean_item);
+    }
+
+    /** Tracked once the page shows, after initData has set up what getAppSaPage reads. */
+    @Override
+    public void lazyLoad() {
+        super.lazyLoad();
         DotTracker.trackPageExposure(getAppSaPage());
     }
 

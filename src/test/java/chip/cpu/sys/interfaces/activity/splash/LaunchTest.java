@@ -1,15 +1,18 @@
 package chip.cpu.sys.interfaces.activity.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -18,6 +21,12 @@ import com.all.cleaner.server.AppServer;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,7 +34,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import app.core.AccelerateActivity;
 import app.core.StatementDialog;
 import app.core.StatementRetainDialog;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
@@ -54,6 +66,15 @@ public class LaunchTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** Idles the main looper until done holds, while background threads get wall-clock time. */
+    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle(200);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
     static View dialogView(FragmentActivity activity, Class<? extends DialogFragment> type) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
@@ -72,14 +93,46 @@ public class LaunchTest {
         return shadowOf(splash).getNextStartedActivity();
     }
 
+    /**
+     * Opens the main screen the splash starts. A first run asks for consent once more and runs the
+     * speed-up, whose return to the main screen sets up the tabs: both are gone through as a user would.
+     */
+    public static MainActivity openMainScreen(Intent next) throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        idle(1_000);
+        Fragment privacy = main.getSupportFragmentManager().findFragmentByTag("privacy_dialog");
+        if (privacy != null) {
+            ((AlertDialog) ((DialogFragment) privacy).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE)
+                    .performClick();
+            idle(1_000);
+        }
+        Intent speedUp = shadowOf(main).getNextStartedActivity();
+        if (speedUp != null && AccelerateActivity.class.getName().equals(speedUp.getComponent().getClassName())) {
+            AccelerateActivity boost = Robolectric.buildActivity(AccelerateActivity.class, speedUp).setup().get();
+            idleUntil(() -> boost.getSupportFragmentManager().findFragmentById(com.all.cleaner.R.id.fl_result) != null);
+            boost.onBackPressed();
+            idle(1_000);
+        }
+        return main;
+    }
+
     @Test
-    public void agreeingToTheStatementOpensTheMainScreen() throws InterruptedException {
+    public void agreeingToTheStatementOpensTheMainScreenWithItsTabs() throws InterruptedException {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcherIntent()).setup().get();
         Intent next = agreeAndGoOn(splash);
         assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra(MainActivity.EXTRA_FROM_LAUNCHER, false));
         assertTrue(splash.isFinishing());
+
+        MainActivity main = openMainScreen(next);
+        TabLayout tabs = main.findViewById(com.lib.core.R.id.tab_layout);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            titles.add(String.valueOf(tabs.getTabAt(i).getText()));
+        }
+        assertEquals(Arrays.asList("清理", "WiFi", "放大镜", "日历", "天气", "我的"), titles);
+        assertEquals(View.GONE, main.findViewById(com.all.cleaner.R.id.fl_loading).getVisibility());
     }
 
     @Test
@@ -94,5 +147,15 @@ public class LaunchTest {
         idle(6_000);
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void theMainScreenLeavesOnlyOnASecondBackPress() throws InterruptedException {
+        MainActivity main = openMainScreen(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        main.onBackPressed();
+        assertFalse(main.isFinishing());
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
     }
 }

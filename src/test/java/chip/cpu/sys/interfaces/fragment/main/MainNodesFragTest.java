@@ -1,0 +1,97 @@
+package chip.cpu.sys.interfaces.fragment.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.all.cleaner.R;
+import com.all.cleaner.server.AppServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowStatFs;
+
+import java.io.InputStream;
+import java.util.List;
+
+import app.core.NodesConfig;
+import app.core.PackageAddedReceiver;
+import app.core.StatusInfo;
+
+/**
+ * J30: a recommended app of the remote node config is listed on the main page, downloaded from the
+ * server when its card is clicked, handed to the installer and marked installed when its package
+ * is added.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainNodesFragTest {
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start(0);
+        try (InputStream in = getClass().getResourceAsStream("/nodes/node.apk")) {
+            server.uploads.put("upload/nodes/node.apk", in.readAllBytes());
+        }
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void nodeIsDownloadedInstalledAndMarked() throws Exception {
+        NodesConfig.parse("{\"nodes\":[{\"id\":7,\"title\":\"Node\",\"subtitle\":\"A node app\",\"url\":\""
+                + server.filesUrl() + "upload/nodes/node.apk\"}]}");
+        ShadowStatFs.registerStats("/", 1000, 1000, 1000);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.INTERNET,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainNodesFrag fragment = new MainNodesFrag();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = fragment.getView().findViewById(R.id.rcv);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        list.getChildAt(0).performClick();
+        List<StatusInfo> items = PackageAddedReceiver.getInstance().getPendingItems();
+        StatusInfo item = items.get(0);
+        long end = System.currentTimeMillis() + 10000;
+        while (item.state != StatusInfo.CODE_SUCCESS && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(StatusInfo.CODE_SUCCESS, item.state);
+        Intent install = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertNotNull(install);
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = "com.example.node";
+        Shadows.shadowOf(activity.getPackageManager()).installPackage(installed);
+        activity.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.node")));
+        ShadowLooper.idleMainLooper();
+        assertEquals(StatusInfo.CODE_CANCELLED, item.state);
+        assertTrue(install.getData().toString().startsWith("content://"));
+    }
+}
