@@ -19,12 +19,12 @@ class AdCallback extends BaseHandler {
     }
 
     @Override
-    public void onRelease(AdResult ad) {
+    public void onClose(AdResult ad) {
         activity.onAdReleased();
     }
 
     @Override
-    public void onClick(FullScreenAd fg, AdResult ad) {
+    public void onLoad(FullScreenAd fg, AdResult ad) {
         WifiOptimizeActivity.access$6400(activity, fg);
         boolean finish = WifiOptimizeActivity.access$6100(activity);
 

@@ -49,6 +49,7 @@ public class WifiOptimizeActivity extends BaseActivity {
     private boolean resultShown;
     private FullScreenAd fullScreenAd;
     private ValueAnimator animator;
+    private AdLoader adLoader;
 
     public static void start(Context context, int pageId) {
         Intent intent = new Intent(context, WifiOptimizeActivity.class);
@@ -102,6 +103,23 @@ public class WifiOptimizeActivity extends BaseActivity {
         animator.addListener(new DurationAnimListener(this, startTime));
         animator.addListener(new FadeInListener(this));
         animator.start();
+        loadAds();
+    }
+
+    /**
+     * The interstitial and reward video shown once the run is over; AdCallback keeps what is loaded.
+     */
+    private void loadAds() {
+        AdConfig8 interactionConfig = new AdConfig8.Builder()
+                .setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
+                .setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
+                .build();
+        AdConfig8 rewardConfig = new AdConfig8.Builder()
+                .setSceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
+                .setSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
+                .build();
+        adLoader = AdLoaderFactory.create();
+        adLoader.load(this, interactionConfig, rewardConfig, new AdCallback(this));
     }
 
 
@@ -156,6 +174,9 @@ public class WifiOptimizeActivity extends BaseActivity {
         super.onDestroy();
         if (animator != null) {
             animator.cancel();
+        }
+        if (adLoader != null) {
+            adLoader.releaseLoader();
         }
     }
 }

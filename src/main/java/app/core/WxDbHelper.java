@@ -68,6 +68,7 @@ public class WxDbHelper {
         fc.put(1, list);
         fc.put(2, superList);
         try {
+            // 规则文件以应用签名为密钥加密
             if (TextUtils.isEmpty(decryptKey)) {
                 decryptKey = getPackageSignature(context);
             }

@@ -12,7 +12,6 @@ import app.core.ApkInstaller;
 import app.core.AppInitializer;
 import app.core.AppStatementHelper;
 import app.core.ConfigManager;
-import app.core.HeartBeatManager;
 import app.core.RiskEngineInitializer;
 import app.core.SceneTriggerReceiver;
 import app.core.SplashAdHelper;
@@ -30,8 +29,7 @@ import java.io.IOException;
  * the anti-freeloader database, the activity callbacks, the resident-notification receiver, the
  * receiver of the outside-app scene triggers, the hot-start splash ad, the downloader, the
  * installer's file provider and the app statement; the
- * antivirus engine, which reads the installed apps, the remote config, the heart beat and the ad
- * layer start once
+ * antivirus engine, which reads the installed apps, the remote config and the ad layer start once
  * the statement is agreed (at once when it was agreed on an earlier launch); until then the config
  * saved by the last launch applies.
  * The static members are the ones the probe classes call; their results are discarded.
@@ -44,7 +42,6 @@ public class TopApp extends BaseApplication {
         ScreenUtils.initDisplayMetrics(this);
         new ExceptionHandler(this).register();
         ActivityTracker2.getInstance().attach(this);
-        registerActivityLifecycleCallbacks(ActivityTracker2.getInstance());
         ConfigManager.loadLocalConfig();
         DbHelper.initDatabase(this);
         AppInitializer.init(this);
@@ -75,8 +72,6 @@ public class TopApp extends BaseApplication {
 
     private void onStatementAgreed() {
         ConfigManager.loadConfig(ChannelManager.getChannel(this), null);
-        // 0 takes the manager's default interval
-        HeartBeatManager.getInstance().start(0);
         AdManager3.getInstance().start();
         try {
             RiskEngineInitializer.INSTANCE.initialize(this);

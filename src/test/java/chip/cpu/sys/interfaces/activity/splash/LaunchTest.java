@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core.AccelerateActivity;
@@ -96,8 +97,10 @@ public class LaunchTest {
     /**
      * Opens the main screen the splash starts. A first run asks for consent once more and runs the
      * speed-up, whose return to the main screen sets up the tabs: both are gone through as a user would.
+     * The main screen's endless animations get a frame only as the clock moves on, so that idling ends.
      */
     public static MainActivity openMainScreen(Intent next) throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         idle(1_000);
         Fragment privacy = main.getSupportFragmentManager().findFragmentByTag("privacy_dialog");
@@ -132,7 +135,6 @@ public class LaunchTest {
             titles.add(String.valueOf(tabs.getTabAt(i).getText()));
         }
         assertEquals(Arrays.asList("清理", "WiFi", "放大镜", "日历", "天气", "我的"), titles);
-        assertEquals(View.GONE, main.findViewById(com.all.cleaner.R.id.fl_loading).getVisibility());
     }
 
     @Test

@@ -1,0 +1,223 @@
+package chip.cpu.sys.interfaces.fragment.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.all.cleaner.R;
+import com.all.cleaner.server.AppServer;
+import com.lib.common.utils.ClickUtils;
+import com.lib.common.utils.FileUtils;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.core.LaunchSource;
+import app.core.Route;
+import app.core.RubbishEntity;
+import chip.cpu.sys.dao.RubbishRecordLoader;
+import chip.cpu.sys.adapter.RubbishAdapter;
+import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
+import chip.cpu.sys.interfaces.activity.clean.CommonFuncResultActivity;
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
+
+/**
+ * J1 and J2: the junk scan of the Clean tab, its detail list and the clean, on files laid out in
+ * storage; the clean ends on the shared result page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JunkCleanTest {
+    private static AppServer server;
+    private Application app;
+    private File root;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = AppServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void setUp() throws ReflectiveOperationException {
+        // the tap debounce keeps its last tap across tests, while the clock starts again
+        Field lastClick = ClickUtils.class.getDeclaredField("sLastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        root = Environment.getExternalStorageDirectory();
+    }
+
+    /** Runs the main looper while the scan and clean work on their own threads. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private File write(String path, int size) throws IOException {
+        File file = new File(root, path);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+        return file;
+    }
+
+    private void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    /** The main screen as the resident notification's clean button opens it (source 1), past its privacy notice. */
+    public static MainActivity openMainScreen(Application app) throws InterruptedException {
+        Intent intent = new Intent().setClass(app, MainActivity.class);
+        LaunchSource.putSource(intent, 1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment privacy = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("privacy_dialog");
+        ((AlertDialog) privacy.requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MainFragment
+                && f.getChildFragmentManager().getFragments().size() == 4));
+        return main;
+    }
+
+    /** A view of the child fragment of the Clean tab that shows it. */
+    public static <V extends View> V tabView(MainActivity main, Class<? extends Fragment> child, int id) {
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            for (Fragment f : tab.getChildFragmentManager().getFragments()) {
+                if (child.isInstance(f)) {
+                    return f.requireView().findViewById(id);
+                }
+            }
+        }
+        throw new AssertionError(child.getSimpleName() + " is not shown");
+    }
+
+    private MainActivity openCleanTab() throws InterruptedException {
+        MainActivity main = openMainScreen(app);
+        TextView button = tabView(main, MainCleanFragment.class, R.id.tv_one_key_clean);
+        waitFor(() -> button.getVisibility() == View.VISIBLE && button.getScaleX() == 1f);
+        return main;
+    }
+
+    private Intent cleanResult(MainActivity main) throws InterruptedException {
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent result = shadowOf(main).getNextStartedActivity();
+        assertEquals(CommonFuncResultActivity.class.getName(), result.getComponent().getClassName());
+        return result;
+    }
+
+    @Test
+    public void scanFindsLaidOutJunkAndOneKeyCleanRemovesItThenShowsTheResult() throws Exception {
+        install("com.example.game");
+        File cache = write("Android/data/com.example.game/cache/a.tmp", 4096);
+        File residue = write("tencent/MobileQQ/log/b.log", 2048); // QQ is not installed: its rule makes this residue
+        MainActivity main = openCleanTab();
+        TextView button = tabView(main, MainCleanFragment.class, R.id.tv_one_key_clean);
+        assertEquals(app.getString(R.string.main_one_key_clean), button.getText().toString());
+        assertEquals(FileUtils.formatSize(6144), ((TextView) tabView(main, MainCleanFragment.class, R.id.tv_rubbish_size)).getText().toString());
+
+        button.performClick();
+        Intent result = cleanResult(main);
+        assertEquals(6144, result.getLongExtra("intent_key_size", 0));
+        assertFalse(cache.exists());
+        assertFalse(residue.exists());
+        assertEquals(257, EventBus.getDefault().getStickyEvent(Route.class).getCode());
+
+        CommonFuncResultActivity page = Robolectric.buildActivity(CommonFuncResultActivity.class, result).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView title = page.findViewById(R.id.tv_title);
+        assertEquals(app.getString(R.string.clean_result_title, FileUtils.formatSize(6144)), title.getText().toString());
+        page.onBackPressed();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(NativeFullActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void emptyStorageScansToNothingAndOffersARescan() throws Exception {
+        MainActivity main = openCleanTab();
+        TextView button = tabView(main, MainCleanFragment.class, R.id.tv_one_key_clean);
+        assertEquals(app.getString(R.string.main_one_key_scan), button.getText().toString());
+        assertEquals("清理完成", ((TextView) tabView(main, MainCleanFragment.class, R.id.tv_rubbish_size)).getText().toString());
+        assertEquals(View.INVISIBLE, tabView(main, MainCleanFragment.class, R.id.tv_rubbish_detail).getVisibility());
+    }
+
+    @Test
+    public void detailListShowsTheGroupsAndCleansOnlyTheSelectedApps() throws Exception {
+        install("com.example.game");
+        File cache = write("Android/data/com.example.game/cache/a.tmp", 4096);
+        File residue = write("tencent/MobileQQ/log/b.log", 2048);
+        MainActivity main = openCleanTab();
+        tabView(main, MainCleanFragment.class, R.id.tv_rubbish_detail).performClick();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("main_detail_fragment") instanceof AppsRubbishDetailFragment);
+        RecyclerView list = main.getSupportFragmentManager().findFragmentByTag("main_detail_fragment").requireView().findViewById(R.id.rcv);
+        RubbishAdapter adapter = (RubbishAdapter) list.getAdapter();
+        assertEquals(2, adapter.getGroupCount()); // app cache and residue; no packages or ad junk
+        waitFor(() -> list.getChildCount() == 4);
+        TextView residueHeader = list.getChildAt(2).findViewById(R.id.tv_group_title);
+        assertEquals("卸载残留", residueHeader.getText().toString());
+        list.getChildAt(3).performClick(); // leaves QQ's residue out of the clean
+
+        main.findViewById(R.id.tv_clean).performClick();
+        assertEquals(4096, cleanResult(main).getLongExtra("intent_key_size", 0));
+        assertFalse(cache.exists());
+        assertTrue(residue.exists());
+    }
+
+    @Test
+    public void shippedRulesDecodeAndSplitOnWhetherTheirAppIsInstalled() {
+        List<String> none = Collections.emptyList();
+        List<String> qq = Collections.singletonList("com.tencent.mobileqq");
+        List<RubbishEntity> residue = RubbishRecordLoader.getResidueRecordsNotInList(none);
+        assertEquals(1, residue.size());
+        assertEquals("tencent/MobileQQ", residue.get(0).filePath);
+        assertEquals("QQ", residue.get(0).appName);
+        assertTrue(RubbishRecordLoader.getResidueRecordsNotInList(qq).isEmpty());
+        assertTrue(RubbishRecordLoader.getAdRecordsInList(none).isEmpty());
+        assertEquals("com.tencent.mobileqq", RubbishRecordLoader.getAdRecordsInList(qq).get(0).packageName);
+    }
+}

@@ -1,0 +1,107 @@
+package com.galnonix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.all.cleaner.server.AppServer;
+import com.to.adsdk.AdManager;
+import com.to.adsdk.AdQueue;
+import com.to.base.network2.AdsUserInfo;
+
+import java.io.IOException;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ads.AdResult;
+import app.core.AdErrorInfo;
+import app.core.GenericCallback;
+import app.core.SplashAdWrap3;
+
+/**
+ * A splash placement of the app's own ad layer ("7" in the queue) loads through the galnonix
+ * waterfall, whose sources come from the server's toads/getAdSource.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WaterfallSplashTest {
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = AppServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static class Result implements GenericCallback<Object> {
+        Object ad;
+        AdResult report;
+        AdErrorInfo error;
+
+        @Override
+        public void onAdError(AdErrorInfo errorInfo, AdResult report) {
+            this.error = errorInfo;
+        }
+
+        @Override
+        public void onFinish(AdResult report) {
+        }
+
+        @Override
+        public void onAdLoaded(Object ad, AdResult report, boolean loadCache) {
+            this.ad = ad;
+            this.report = report;
+        }
+    }
+
+    private Result loadSplash(String placementId) throws JSONException {
+        AdQueue queue = new AdQueue();
+        queue.setCurrentItem(AdsUserInfo.fromJson(new JSONObject()
+                .put("adsPlatform", "7").put("oldUserAdsId", placementId)));
+        Result result = new Result();
+        AdManager.getInstance().loadAdChecked(context, queue, result);
+        return result;
+    }
+
+    @Test
+    public void waterfallFallsBackToTheServersNextSource() throws Exception {
+        AdSdk.init("app", "user", 1, "official");
+        AdSourceLoader.loadAdSources(context);
+        long end = System.currentTimeMillis() + 10000;
+        while (AdSourceRegistry.getInstance().getAdSource("waterfall_splash") == null
+                && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+
+        Result result = loadSplash("waterfall_splash");
+
+        // Level 0 has an empty slot id and fails; level 1 then fills, and level 2 is never asked.
+        assertNull(result.error);
+        assertTrue(result.ad instanceof SplashAdWrap3);
+        assertTrue(((SplashAdWrap3) result.ad).getSplashAd().isAdReady());
+        assertEquals("887001", result.report.getAdSourceAdId());
+    }
+
+    @Test
+    public void placementWithoutSourcesEndsInTheLoadError() throws Exception {
+        Result result = loadSplash("no_such_placement");
+
+        assertNull(result.ad);
+        assertNotNull(result.error);
+    }
+}
