@@ -1,5 +1,6 @@
 package app.core;
 
+import chip.cpu.sys.adapter.SettingsAdapter;
 import chip.cpu.sys.model.ResourceItem;
 import android.app.Activity;
 import android.content.Intent;
@@ -213,13 +214,13 @@ AdCore.probeCompilerAndUuid(); }
 // Each item keeps its title resource id, which handleItemClick uses later to pick the URL.
 List<ResourceItem> settings = buildSettingItems();
 if (FeatureFlags2.ENABLED) { CacheInit.warmCache(); }
-BaseRecyclerAdapter<ResourceItem> adapter = new SettingsAdapter(this, settings);
+BaseRecyclerAdapter2<ResourceItem> adapter = new SettingsAdapter(this, settings);
 if (FeatureFlags2.ENABLED) { AdTracker.warmUpFloorMod();
 AdRequest.probeDateFormat();
 com.to.tosdk.SdkChecks.checkSetup();
 CacheInit.warmAdapterCache();
 AdSlot2.hashProbe(); }
-adapter.setOnItemClickListener(this);
+adapter.setOnItemClickListener((view, position, item) -> accept(position, item));
 if (FeatureFlags2.ENABLED) { PlatformHelper.warmUpAdapter();
 AdSender.sendAdapterClick();
 AdapterProbe.probeClickListener();

@@ -1,23 +1,22 @@
 package app.core;
 
 /**
- * Factory of the BAIDU content type. Its page is ContentAdFragment, which is not in the build
- * yet, so every kind is null for now and the loader moves on to the next type.
+ * Factory of the BAIDU content type: the small-video page, the news tabs and the one-tab news feed.
  */
 public class ComponentFactory implements ProviderFactory {
 
     @Override
     public ContentProviderBase createPage() {
-        return null;
+        return new ContentAdFragment();
     }
 
     @Override
     public ContentProviderBase createFeed() {
-        return null;
+        return new ContentFragmentProvider();
     }
 
     @Override
     public ContentProviderBase createEmpty() {
-        return null;
+        return new ContentFragment();
     }
 }

@@ -19,17 +19,17 @@ public class ContentAdFragment extends BaseComponent2 {
     }
 
     /**
-     * Success is reported through onSuccess, and init success also arrives here.
+     * Success is reported through onLoaded, and init success also arrives here.
      */
     public void notifyClosed() {
         if (this.listener != null) {
-            this.listener.onSuccess(this);
+            this.listener.onLoaded(this);
         }
     }
 
     @Override
-    protected void loadComponent(Context context, InitCallback initCallback) {
-        ComponentLoader.getInstance().loadComponent(context, initCallback);
+    protected void init(Context context, InitCallback initCallback) {
+        AdSdk.getInstance().initialize(context, initCallback);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class ContentAdFragment extends BaseComponent2 {
             }
 
             @Override
-            public void onInitFailed() {
+            public void onInitFailure() {
                 LoadCallback tmpListener = ContentAdFragment.this.listener;
                 if (tmpListener != null) {
                     tmpListener = ContentAdFragment.this.listener;
@@ -53,7 +53,7 @@ public class ContentAdFragment extends BaseComponent2 {
 
             }
         };
-        this.loadComponent(context, initCallback);
+        this.init(context, initCallback);
     }
 
     @Override

@@ -18,15 +18,15 @@ public class ContentFragment extends BaseFragmentProvider {
             SystemProbe21.hashAndAbs();
             SystemInfoUtils.disableCompilerAndCommand();
         }
-        // The fragment is created once and reused on every later call, so the channel and name
-        // from the first call stay in effect.
+        // The fragment is created once and reused on every later call, so the channel and the
+        // external flag from the first call stay in effect.
         if (fragment == null) {
             // Opens on the first entry of either the secondary or the primary channel list,
             // depending on useSecondary.
             fragment = com.to.content.provider.baidu.internal.NewsFeedFragment.newInstance(
                     useSecondary ? com.to.content.provider.baidu.internal.NewsChannelTabs.SECONDARY_CHANNELS[0]
                             : com.to.content.provider.baidu.internal.NewsChannelTabs.PRIMARY_CHANNELS[0],
-                    channelName
+                    isExternal
             );
             if (FeatureFlags2.enabled) {
                 AdLoaderHelper.preloadAds();

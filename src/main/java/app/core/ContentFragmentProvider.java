@@ -42,9 +42,9 @@ public class ContentFragmentProvider extends BaseFragmentProvider {
             ProbeUtils3.warmUpCalendar();
         }
         if (contentFragment == null) {
-            // isExternal picks mode 2 over 1. Both isExternal and channelList are inherited and
+            // useSecondary picks mode 2 over 1. Both useSecondary and isExternal are inherited and
             // are read only here, so changing them later has no effect on the cached fragment.
-            NewsPagerFragment fragment = NewsPagerFragment.newInstance(isExternal ? 2 : 1, channelList);
+            NewsPagerFragment fragment = NewsPagerFragment.newInstance(useSecondary ? 2 : 1, isExternal);
             if (BuildFlags.enabled) {
                 SystemHelper.touchFragment();
                 SystemProbe43.probeUuidSockets();

@@ -14,7 +14,7 @@ public class FeedbackImageAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void convert(CommonViewHolder holder, Object item, int position) {
+    public void bindItem(CommonViewHolder holder, Object item, int position) {
         // Items are image paths; any non-String item throws ClassCastException.
         String imagePath = (String) item;
         bindImage(holder, imagePath, position);
@@ -22,7 +22,7 @@ public class FeedbackImageAdapter extends BaseRecyclerAdapter {
 
     public void bindImage(CommonViewHolder holder, String imagePath, int position) {
 
-        ImageView imageView = (ImageView) holder.getView(R.id.iv_img);
+        ImageView imageView = (ImageView) holder.findView(R.id.iv_img);
         // A new loader is made per bind to fill the reply layout's iv_img.
         ImageLoader imageLoader = new ImageLoader();
         imageLoader.displayImage(imageView, imagePath);

@@ -37,7 +37,7 @@ public class FeedbackItemAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void onBindItem(CommonViewHolder holder, Object item, int pos) {
+    public void bindItem(CommonViewHolder holder, Object item, int pos) {
         if (BuildFlags.enabled) {
             YarrowDecoy.nudge();
             SensorsDecoy.tug();
@@ -91,7 +91,7 @@ public class FeedbackItemAdapter extends BaseRecyclerAdapter {
         }
         // The row layout must contain recycler_view. Without it the calls below throw a
         // NullPointerException.
-        final RecyclerView recyclerView = (RecyclerView) holder.findViewById(R.id.recycler_view);
+        final RecyclerView recyclerView = (RecyclerView) holder.findView(R.id.recycler_view);
         if (BuildFlags.enabled) {
             NutmegDecoy.poke();
             com.to.content.provider.baidu.internal.BaiduInternalDecoy.pulse();

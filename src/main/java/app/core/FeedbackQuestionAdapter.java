@@ -38,7 +38,7 @@ public class FeedbackQuestionAdapter extends BaseRecyclerAdapter{
     }
 
     @Override
-    public void convert(CommonViewHolder holder, Object item, int position) {
+    public void bindItem(CommonViewHolder holder, Object item, int position) {
         if (BuildFlags.enabled) {
             AdProbes.logCompileAndFormat();
             ProbeTasks.runPropertyProbe();

@@ -15,7 +15,7 @@ import com.to.tosdk.pl.PluginDecoy;
  * Shows a horizontal news-feed page from KsAdSDK. load initialises the SDK first, and
  * createFragment yields the page only after a load has succeeded.
  */
-public class HorizontalFeedAdLoader extends ContentProviderBase {
+public class HorizontalFeedAdLoader extends NewsResponse {
 
     /**
      * Replaced on every load. Callbacks read this field when they fire, so a pending result
@@ -47,7 +47,7 @@ public class HorizontalFeedAdLoader extends ContentProviderBase {
     }
 
     @Override
-    protected void init(Context context, InitCallback initCallback) {
+    protected void initSdk(Context context, InitCallback initCallback) {
         if (BuildFlags.enabled) {
             PebbleDecoy.ping();
         }
@@ -72,7 +72,7 @@ public class HorizontalFeedAdLoader extends ContentProviderBase {
     }
 
     @Override
-    public void load(Context context, ToContentParam param, LoadCallback listener) {
+    public void loadNews(Context context, ToContentParam param, LoadCallback listener) {
         if (BuildFlags.enabled) {
             RiverDecoy.shake();
             UmberDecoy.hum();
@@ -211,7 +211,7 @@ public class HorizontalFeedAdLoader extends ContentProviderBase {
         }
         // The whole load waits on initialisation. Nothing is requested from KsAdSDK until
         // onInitSuccess.
-        init(context, callback);
+        initSdk(context, callback);
         if (BuildFlags.enabled) {
             QuiverDecoy.stir();
             RidgeDecoy.tap();

@@ -220,7 +220,7 @@ public abstract class LauncherSplashActivity extends AppCompatActivity implement
     @Override
     public void onLoaded(SplashAdLoader loader) {
         if (!paused && !wentNext) {
-            splashLoader.show(this);
+            loader.show(this, adContainer);
         }
     }
 

@@ -20,6 +20,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,6 +28,8 @@ import ads.AdResult;
 import app.core.AdErrorInfo;
 import app.core.GenericCallback;
 import app.core.SplashAdWrap3;
+import chip.cpu.sys.interfaces.activity.splash.LaunchTest;
+import chip.cpu.sys.interfaces.activity.splash.SplashActivity;
 
 /**
  * A splash placement of the app's own ad layer ("7" in the queue) loads through the galnonix
@@ -80,8 +83,8 @@ public class WaterfallSplashTest {
 
     @Test
     public void waterfallFallsBackToTheServersNextSource() throws Exception {
-        AdSdk.init("app", "user", 1, "official");
-        AdSourceLoader.loadAdSources(context);
+        // The sources come as the app fetches them: at its start, once the statement is agreed.
+        LaunchTest.agreeAndGoOn(Robolectric.buildActivity(SplashActivity.class, LaunchTest.launcherIntent()).setup().get());
         long end = System.currentTimeMillis() + 10000;
         while (AdSourceRegistry.getInstance().getAdSource("waterfall_splash") == null
                 && System.currentTimeMillis() < end) {

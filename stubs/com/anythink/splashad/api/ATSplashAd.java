@@ -3,6 +3,8 @@ package com.anythink.splashad.api;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +28,17 @@ public class ATSplashAd {
     public void setLocalExtra(Map<String, Object> extra) {
     }
 
+    /** Answers on the main thread once loadAd() has returned, as the SDK does after sending its request. */
     public void loadAd() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                answerLoad();
+            }
+        });
+    }
+
+    private void answerLoad() {
         if (TextUtils.isEmpty(placementId)) {
             listener.onNoAdError(new AdError("4001", "empty placement id"));
             return;

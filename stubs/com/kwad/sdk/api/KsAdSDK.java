@@ -4,11 +4,15 @@ package com.kwad.sdk.api;
 import android.content.Context;
 import android.text.TextUtils;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class KsAdSDK {
     private static final KsLoadManager LOAD_MANAGER = new KsLoadManager();
+    private static final AtomicBoolean sInited = new AtomicBoolean();
 
     public static boolean init(Context context, SdkConfig config) {
-        return !TextUtils.isEmpty(config.appId);
+        sInited.set(!TextUtils.isEmpty(config.appId));
+        return sInited.get();
     }
 
     public static KsLoadManager getLoadManager() {

@@ -9,6 +9,7 @@ import app.core.ActionListener;
 import app.core.AdManager3;
 import app.core.ActivityTracker2;
 import app.core.ApkInstaller;
+import app.core.AppConfigLoader;
 import app.core.AppInitializer;
 import app.core.AppStatementHelper;
 import app.core.ConfigManager;
@@ -17,10 +18,15 @@ import app.core.SceneTriggerReceiver;
 import app.core.SplashAdHelper;
 
 import com.arialyy.aria.core.Aria;
+import com.galnonix.AdConfigLoader;
+import com.galnonix.AdSdk;
 import com.lib.common.base.BaseApplication;
 import com.to.base.common.ScreenUtils;
+import com.to.base.network2.AccountApi;
+import com.to.tosdk.AdSlot2;
 import com.to.tosdk.ChannelManager;
 import com.to.tosdk.StatementOptions;
+import com.to.tosdk.ToSdk;
 
 import java.io.IOException;
 
@@ -28,7 +34,7 @@ import java.io.IOException;
  * The app's Application. onCreate starts the parts that nothing else starts: the crash handler,
  * the anti-freeloader database, the activity callbacks, the resident-notification receiver, the
  * receiver of the outside-app scene triggers, the hot-start splash ad, the downloader, the
- * installer's file provider and the app statement; the
+ * installer's file provider, the app config (statement and ad switches) and the app statement; the
  * antivirus engine, which reads the installed apps, the remote config and the ad layer start once
  * the statement is agreed (at once when it was agreed on an earlier launch); until then the config
  * saved by the last launch applies.
@@ -50,6 +56,7 @@ public class TopApp extends BaseApplication {
         SplashAdHelper.registerCallbacks(this);
         Aria.init(this);
         ApkInstaller.setAuthoritySuffix(RubbishTypes.fileProviderSuffix);
+        AppConfigLoader.loadConfig(this, null);
         AppStatementHelper.initConfig(this, new StatementOptions(), new ActionListener() {
             @Override
             public void onReady() {
@@ -71,8 +78,15 @@ public class TopApp extends BaseApplication {
     }
 
     private void onStatementAgreed() {
-        ConfigManager.loadConfig(ChannelManager.getChannel(this), null);
+        String channel = ChannelManager.getChannel(this);
+        ConfigManager.loadConfig(channel, null);
         AdManager3.getInstance().start();
+        AdSlot2 sdkConfig = new AdSlot2.AdSlotBuilder().setChannel(channel).build();
+        // The builder has no setter for the app's key at the ToSdk server; the package name serves.
+        sdkConfig.appKey = getPackageName();
+        ToSdk.init(this, sdkConfig);
+        AdSdk.init(AccountApi.appId, AccountApi.getAppUserId(), 1, channel);
+        AdConfigLoader.loadAdSources(this);
         try {
             RiskEngineInitializer.INSTANCE.initialize(this);
         } catch (IOException e) {

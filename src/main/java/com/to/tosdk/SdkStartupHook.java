@@ -18,7 +18,6 @@ import core.Hull;
 import core.Jib;
 import core.Mast;
 import core.Pulley;
-import core.RequestStore;
 import core.Sail;
 import core.Shackle;
 import core.Sloop;
@@ -27,6 +26,8 @@ import core.Stern;
 import core.Tiller;
 
 import android.content.Context;
+
+import app.core.SdkListenerHolder;
 
 import com.to.content.provider.baidu.internal.Keelson;
 
@@ -63,7 +64,7 @@ public class SdkStartupHook implements StartupHook {
             Sloop.tick();
         }
         // config is dereferenced without a check, so attach must not receive null.
-        RequestStore.register(config.request);
+        SdkListenerHolder.setRequest(config.request);
         if (Gate.enabled) {
             Bollard.mark();
             Bollard.mark();
@@ -74,7 +75,7 @@ public class SdkStartupHook implements StartupHook {
     }
     
     /**
-     * Touches no state of its own and leaves the RequestStore registration made in attach in
+     * Touches no state of its own and leaves the request that attach put in SdkListenerHolder in
      * place.
      */
     @Override

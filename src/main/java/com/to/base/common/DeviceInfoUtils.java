@@ -428,7 +428,7 @@ public class DeviceInfoUtils {
      *
      * @return String 版本名
      */
-    public static String getAppName(Context context) {
+    public static String getVersionName(Context context) {
         if (BuildFlags.ENABLED) {
             com.to.adsdk.AdSdkStubs.prime();
         }

@@ -135,7 +135,7 @@ public class QuestionRecord {
             if (BuildFlags.ENABLED) { SystemProbes6.check(); }
             record.phoneMsg = json.optString("phoneMsg");
             if (BuildFlags.ENABLED) { BrowserHelper.warm(); }
-            // An explicit JSON null arrives here as the text "null". splitImgUrl treats that text
+            // An explicit JSON null arrives here as the text "null". getImgUrls treats that text
             // the same as an empty value.
             record.imgUrl = json.optString("imgUrl");
             if (BuildFlags.ENABLED) { WarmupTasks.warm(); }
@@ -155,7 +155,7 @@ public class QuestionRecord {
     /**
      * 分割图片
      */
-    public List<String> splitImgUrl() {
+    public List<String> getImgUrls() {
         // Returns null when imgUrl is null, empty or exactly "null" (the check is case-sensitive).
         // Otherwise it returns a new ArrayList that the caller may change without affecting
         // imgUrl.

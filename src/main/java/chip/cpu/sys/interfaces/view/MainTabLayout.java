@@ -1,6 +1,7 @@
 package chip.cpu.sys.interfaces.view;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
@@ -8,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import app.core.MainTabConfig;
 import app.core.RemoteConfig;
 
 import chip.cpu.sys.interfaces.fragment.calendar.CalendarMainFragment;
@@ -20,11 +22,14 @@ import chip.cpu.sys.interfaces.fragment.wifi.WifiMainFragment;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
  * The main screen's tab bar. The tabs are the modules of getTabModules(), in that order; the
- * remote config can hide the Clean and the Wi-Fi tab.
+ * remote config can hide the Clean and the Wi-Fi tab: by its switches, or by leaving them out of
+ * its tab modules ("清理|wifi" by default). A non-empty main_tab list of the remote config keeps
+ * only the tabs whose titles it names.
  */
 public class MainTabLayout extends TabLayout {
 
@@ -37,17 +42,22 @@ public class MainTabLayout extends TabLayout {
     }
 
     public static List<TabModule> getTabModules() {
+        List<String> named = Arrays.asList(TextUtils.join("|", RemoteConfig.getTabModules()).split("\\|"));
         List<TabModule> modules = new ArrayList<>();
-        if (!RemoteConfig.isHideClean()) {
+        if (!RemoteConfig.isHideClean() && named.contains("清理")) {
             modules.add(new TabModule("清理", MainFragment.class));
         }
-        if (!RemoteConfig.isHideWifi()) {
+        if (!RemoteConfig.isHideWifi() && named.contains("wifi")) {
             modules.add(new TabModule("WiFi", WifiMainFragment.class));
         }
         modules.add(new TabModule("放大镜", MagnifierFragment.class));
         modules.add(new TabModule("日历", CalendarMainFragment.class));
         modules.add(new TabModule("天气", WeatherMainFragment.class));
         modules.add(new TabModule("我的", MineFragment.class));
+        List<String> mainTabs = MainTabConfig.getMainTabs();
+        if (!mainTabs.isEmpty()) {
+            modules.removeIf(module -> !mainTabs.contains(module.getTitle()));
+        }
         return modules;
     }
 

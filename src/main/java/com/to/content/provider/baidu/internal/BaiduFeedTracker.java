@@ -15,7 +15,7 @@ import support.Dial;
 import support.Dowel;
 import support.Easel;
 import support.Ember;
-import support.EventTracker;
+import app.core.AbnormalUserChecker;
 import support.FeatureFlags;
 import support.Ferrule;
 import support.Flange;
@@ -44,7 +44,7 @@ import support.Quarry;
 import support.Quiver;
 import support.Ratchet;
 import support.Rudder;
-import support.SdkState;
+import app.core.SdkListenerHolder;
 import support.Spindle;
 import support.Sprocket;
 import support.Tether;
@@ -140,7 +140,7 @@ public class BaiduFeedTracker {
             Grommet.glance();
             Tether.step();
         }
-        EventTracker tracker=EventTracker.getInstance();
+        AbnormalUserChecker tracker=AbnormalUserChecker.getInstance();
         if (FeatureFlags.ENABLED) {
             Damper.step();
             Cable.touch();
@@ -148,7 +148,7 @@ public class BaiduFeedTracker {
         }
         // Same local name as reportCardClickAlt. Counts under "card_click" include both kinds of
         // click.
-        tracker.recordEvent("card_click");
+        tracker.incrementCount("card_click");
         if (FeatureFlags.ENABLED) {
             Chisel.mark();
         }
@@ -196,13 +196,13 @@ public class BaiduFeedTracker {
             Valve.check();
             Ferrule.glance();
         }
-        EventTracker tracker=EventTracker.getInstance();
+        AbnormalUserChecker tracker=AbnormalUserChecker.getInstance();
         if (FeatureFlags.ENABLED) {
             Flange.scan();
             com.to.tosdk.Toolbox.measure();
             FeedSupport.clear();
         }
-        tracker.recordEvent("page_request");
+        tracker.incrementCount("page_request");
         if (FeatureFlags.ENABLED) {
             Lantern.tick();
             Spindle.blink();
@@ -266,13 +266,13 @@ public class BaiduFeedTracker {
             Rudder.collect();
             Bracket.trim();
         }
-        EventTracker tracker=EventTracker.getInstance();
+        AbnormalUserChecker tracker=AbnormalUserChecker.getInstance();
         if (FeatureFlags.ENABLED) {
             Sprocket.glance();
             Clamp.glance();
             Axle.wake();
         }
-        tracker.recordEvent("card_click");
+        tracker.incrementCount("card_click");
         if (FeatureFlags.ENABLED) {
             Dial.queue();
         }
@@ -325,14 +325,14 @@ public class BaiduFeedTracker {
             Orbit.gather();
             Valve.idle();
         }
-        EventTracker tracker=EventTracker.getInstance();
+        AbnormalUserChecker tracker=AbnormalUserChecker.getInstance();
         if (FeatureFlags.ENABLED) {
             Outpost.pulse();
             Code888.tally();
             Kettle.tap();
             Island.hold();
         }
-        tracker.recordEvent("page_show");
+        tracker.incrementCount("page_show");
         if (FeatureFlags.ENABLED) {
             Pulley.flush();
             Beacon.flush();
@@ -487,7 +487,7 @@ public class BaiduFeedTracker {
             }
             // Reached in news mode when there is no config or its external id is empty. The
             // category is only tried in news mode.
-            com.to.tosdk.AdRequest current = SdkState.CURRENT_REQUEST;
+            com.to.tosdk.AdRequest current = SdkListenerHolder.currentRequest;
             if (current != null) {
                 boolean empty = TextUtils.isEmpty(current.category);
                 if (FeatureFlags.ENABLED) {
@@ -498,7 +498,7 @@ public class BaiduFeedTracker {
                     com.to.tosdk.Toolbox.emit();
                 }
                 if (!empty) {
-                    return SdkState.CURRENT_REQUEST.category;
+                    return SdkListenerHolder.currentRequest.category;
                 }
             }
         }
@@ -534,7 +534,7 @@ public class BaiduFeedTracker {
             }
         }
         // This is the last resort for either mode.
-        com.to.tosdk.AdRequest current = SdkState.CURRENT_REQUEST;
+        com.to.tosdk.AdRequest current = SdkListenerHolder.currentRequest;
         if (current != null) {
             boolean empty = TextUtils.isEmpty(current.appName);
             if (FeatureFlags.ENABLED) {
@@ -544,7 +544,7 @@ public class BaiduFeedTracker {
                 Hatch.wake();
             }
             if (!empty) {
-                return SdkState.CURRENT_REQUEST.appName;
+                return SdkListenerHolder.currentRequest.appName;
             }
         }
         // Null when the config and the request give no non-empty value, or when both are null.

@@ -182,4 +182,12 @@ public abstract class BaseFragment extends Fragment {
             AdViewProbe.socketsCommand();
         }
     }
+
+    /** Subclasses rebuild their content here. */
+    public void reload() {
+    }
+
+    /** Subclasses stop their feeds here. */
+    public void pauseFeeds() {
+    }
 }

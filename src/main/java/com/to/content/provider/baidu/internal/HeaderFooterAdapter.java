@@ -76,7 +76,7 @@ import java.util.List;
 public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
     /**
      * The three view types must stay distinct. getItemViewType returns them and
-     * onCreateCommonViewHolder switches on them, so they have to change together.
+     * createItemViewHolder switches on them, so they have to change together.
      */
     protected final static int TYPE_HEADER = 3;
     protected final static int TYPE_ITEM = 2;
@@ -266,7 +266,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
     }
 
     /**
-     * Every holder this adapter creates comes from onCreateCommonViewHolder, so the cast holds.
+     * Every holder this adapter creates comes from createItemViewHolder, so the cast holds.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
@@ -277,7 +277,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
             SysWarmer.warmUpTop();
             com.to.tosdk.SdkProbe.probeBind();
         }
-        bindHolder((CommonViewHolder) holder, position);
+        bindViewHolder((CommonViewHolder) holder, position);
         if (BuildFlags.ENABLED) {
             SystemHelper.parseDateAndMath();
             LibraryWarmup.probeCompileClasses();
@@ -286,7 +286,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
 
     /**
      * One listener is shared by all rows, including the header and footer. The row is identified
-     * by the position that bindHolder stored in the view tag.
+     * by the position that bindViewHolder stored in the view tag.
      */
     @Override
     public void onClick(View v) {
@@ -305,7 +305,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
             com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.probeDraw();
             AdProbes.logAddAndPrint();
         }
-        // The tag must be the Integer that bindHolder set before the listener was attached.
+        // The tag must be the Integer that bindViewHolder set before the listener was attached.
         var position = ((Integer) tag);
         if (BuildFlags.ENABLED) {
             WarmupTasks.runDiagnostics();
@@ -337,7 +337,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
             }
             // The listener receives the adapter position, not the items index. The bean is looked
             // up at position - hasHeader.
-            itemClickListener.onItemClick(position, bean);
+            itemClickListener.accept(position, bean);
             if (BuildFlags.ENABLED) {
                 SysWarmer.compileOnly();
                 SystemProbeAlt.probeYieldAndParse();
@@ -354,7 +354,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
             if (BuildFlags.ENABLED) {
                 RuntimeProbe2.compareCalendarBefore();
             }
-            itemLongClickListener.onItemClick(v, position, bean);
+            itemLongClickListener.bind(v, position, bean);
             if (BuildFlags.ENABLED) {
                 ProbeUtils.runMathProbe();
             }
@@ -362,7 +362,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
     }
 
     /**
-     * Creation is delegated so that subclasses override onCreateCommonViewHolder rather than this
+     * Creation is delegated so that subclasses override createItemViewHolder rather than this
      * method.
      */
     @Override
@@ -376,7 +376,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
             WarmUpUtil.warmUpLock();
             WarmupTasks.clearCalendar();
         }
-        var holder = onCreateCommonViewHolder(parent, viewType);
+        var holder = createItemViewHolder(parent, viewType);
         if (BuildFlags.ENABLED) {
             ProbeUtils2.probeCalendarClone();
         }
@@ -384,11 +384,11 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
     }
 
     /**
-     * Only item holders go through onHolderCreated; header and footer holders are returned as
+     * Only item holders go through onViewHolderCreated; header and footer holders are returned as
      * inflated. An unknown view type returns null.
      */
     @Override
-    public CommonViewHolder onCreateCommonViewHolder(ViewGroup parent, int viewType) {
+    public CommonViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         if (BuildFlags.ENABLED) {
             ErrorReporter.reportDefaults();
             SystemUtils.socketsCommand();
@@ -415,7 +415,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
                     com.to.adsdk.view.ViewProbe.probeInflate();
                     SystemChecks2.probePackageThread();
                 }
-                onHolderCreated(item);
+                onViewHolderCreated(item);
                 if (BuildFlags.ENABLED) {
                     SystemProbe21.compareCalendarAndParse();
                     com.to.tosdk.SdkProbe.probeBind();
@@ -462,7 +462,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
      * listener. onClick filters out the header and footer rows.
      */
     @Override
-    public void bindHolder(CommonViewHolder holder, int position) {
+    public void bindViewHolder(CommonViewHolder holder, int position) {
         if (BuildFlags.ENABLED) {
             SysWarmer.warmUpDefaults();
             LibraryWarmup.probeStringFormat();
@@ -526,7 +526,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
             if (otherViewType == TYPE_HEADER) {
                 // The header layout must contain a NewsHeaderView with the id news_header_view.
                 // Otherwise this cast or the next call fails.
-                var headView =(NewsHeaderView) holder.getView(R.id.news_header_view);
+                var headView =(NewsHeaderView) holder.findView(R.id.news_header_view);
                 if (BuildFlags.ENABLED) {
                     SystemProbe40.checkLocaleAndExp();
                     AdProbes.logIdentityAndClear();

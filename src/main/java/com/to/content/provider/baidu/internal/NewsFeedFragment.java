@@ -277,7 +277,7 @@ public class NewsFeedFragment extends BaseFragment implements NewsRefreshable {
         refreshContainer = view.findViewById(R.id.fl_refresh);
         backTopContainer = view.findViewById(R.id.fl_back_top);
 
-        AdRequest adRequest = SdkListenerHolder.adRequest;
+        AdRequest adRequest = SdkListenerHolder.currentRequest;
         if (adRequest != null) {
             // The channel cache is shown only when the request is cancelable and this is the first
             // primary channel.
@@ -312,16 +312,16 @@ public class NewsFeedFragment extends BaseFragment implements NewsRefreshable {
      * 把广告合并进list
      */
     private void fillAdsIntoList(List cpuData) {
-        AdRequest adRequest = SdkListenerHolder.adRequest;
+        AdRequest adRequest = SdkListenerHolder.currentRequest;
         if (adRequest == null) {
             return;
         }
 
         String[] adPosIds;
         if (isExternal) {
-            adPosIds = adRequest.externalAdPosIds;
+            adPosIds = adRequest.values;
         } else {
-            adPosIds = adRequest.internalAdPosIds;
+            adPosIds = adRequest.names;
         }
         if (adPosIds == null || adPosIds.length == 0) {
             return;

@@ -16,7 +16,6 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.all.cleaner.R;
@@ -24,7 +23,6 @@ import com.all.cleaner.server.AppServer;
 import com.avl.engine.AVLRiskAppInfo;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -51,14 +49,6 @@ public class AntivirusTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    /** The view-model factory keeps the first Application of the JVM in a static; each test has its own. */
-    @Before
-    public void forgetEarlierApplication() throws ReflectiveOperationException {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
     }
 
     private static void install(String packageName) {

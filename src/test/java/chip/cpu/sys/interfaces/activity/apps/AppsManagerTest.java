@@ -14,14 +14,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import com.all.cleaner.R;
 import com.all.cleaner.server.AppServer;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.io.RandomAccessFile;
 
 import org.junit.AfterClass;
@@ -48,14 +46,6 @@ public class AppsManagerTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    /** The view-model factory keeps the first Application of the JVM in a static; each test has its own. */
-    @Before
-    public void forgetEarlierApplication() throws ReflectiveOperationException {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
     }
 
     private static void install(String packageName, int size, boolean system) throws IOException {

@@ -20,7 +20,6 @@ import android.content.Intent;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.all.cleaner.R;
@@ -139,9 +138,6 @@ public class LockAndCctvToolTest {
     @Before
     public void noAdminYet() throws ReflectiveOperationException {
         policies().removeActiveAdmin(DeviceAdminHelper.getAdminComponent());
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true); // it keeps the first Application of the JVM; each test has its own
-        factory.set(null, null);
     }
 
     @Test

@@ -23,7 +23,6 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -73,12 +72,9 @@ public class WifiTabTest {
         server.stop();
     }
 
-    /** The view model factory and the preference stores keep the first test's Application in static fields. */
+    /** The preference stores keep the first test's Application in a static field. */
     @Before
     public void forgetEarlierApplication() throws ReflectiveOperationException {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
         Field stores = PrefStore.class.getDeclaredField("STORES");
         stores.setAccessible(true);
         ((Map<?, ?>) stores.get(null)).clear();

@@ -1,0 +1,113 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.all.cleaner.R;
+import com.google.android.material.tabs.TabLayout;
+import com.to.base.common.TimedSpCache;
+import com.to.content.api.ToContentManager;
+import com.to.content.api.ToContentParam;
+import com.to.content.provider.baidu.internal.NewsChannel;
+import com.to.content.provider.baidu.internal.NewsFeedFragment;
+import com.to.content.provider.baidu.internal.NewsPagerFragment;
+import com.kwad.sdk.api.KsAdSDK;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import chip.cpu.sys.interfaces.activity.splash.LaunchTest;
+
+/** J29: the news feed, from the platform that the remote "news_cfg" names. */
+@RunWith(RobolectricTestRunner.class)
+public class NewsFeedTest {
+    private static final String PAGE_REQUESTS = "sp_key_abnormal_count_page_request";
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void tearDown() throws ReflectiveOperationException {
+        ConfigManager.config = new SdkConfig3();
+        SdkSettings.current = null;
+        // the Kuaishou SDK, once started, stays started for the tests that follow in this JVM
+        for (Field started : new Field[] {AdSdkInitializer2.class.getDeclaredField("sInitialized"),
+                KsAdSDK.class.getDeclaredField("sInited")}) {
+            started.setAccessible(true);
+            ((AtomicBoolean) started.get(null)).set(false);
+        }
+    }
+
+    private static void configure(String platform) {
+        ConfigManager.handleConfigResponse("{\"unlock_news_cfg\":{\"switch\":1},\"news_cfg\":{\"platform\":\""
+                + platform + "\",\"baidu_news_id\":\"news-in\",\"baidu_news_id_external\":\"news-out\"}}");
+    }
+
+    private static Fragment content(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.content_lay);
+    }
+
+    /** Hosts the news tabs as a page of the app would, in a frame of its own. */
+    private static AppCompatActivity showNewsTabs() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout frame = new FrameLayout(host);
+        frame.setId(R.id.fl_news);
+        host.setContentView(frame);
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_news, ToContentManager.getInstance().createNewsTabs(ToContentParam.obtain()))
+                .commitNow();
+        LaunchTest.idle(500);
+        return host;
+    }
+
+    @Test
+    public void unlockingShowsOneTabOfOutsideNews() throws InterruptedException {
+        configure("baidu");
+        int requests = TimedSpCache.getInt(PAGE_REQUESTS, 0);
+        shadowOf(app).clearNextStartedActivities();
+        app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+        LaunchTest.idle(100);
+        Intent scene = shadowOf(app).getNextStartedActivity();
+        assertEquals(BaseInitializer.class.getName(), scene.getComponent().getClassName());
+
+        BaseInitializer lock = Robolectric.buildActivity(BaseInitializer.class, scene).setup().get();
+        LaunchTest.idleUntil(() -> content(lock) instanceof NewsFeedFragment
+                && TimedSpCache.getInt(PAGE_REQUESTS, 0) == requests + 1);
+        NewsChannel channel = content(lock).requireArguments().getParcelable("ARGS_NEWS_CHANNEL");
+        assertEquals("推荐", channel.channelName);
+        assertTrue(content(lock).requireArguments().getBoolean("args_is_external"));
+    }
+
+    @Test
+    public void newsTabsComeFromTheConfiguredPlatform() {
+        configure("baidu");
+        AppCompatActivity baidu = showNewsTabs();
+        assertTrue(content(baidu) instanceof NewsPagerFragment);
+        TabLayout tabs = baidu.findViewById(R.id.tab_layout);
+        assertEquals(10, tabs.getTabCount());
+        assertEquals("推荐", tabs.getTabAt(0).getText().toString());
+
+        ConfigManager.config = new SdkConfig3();
+        configure("kshou");
+        SdkSettings.getInstance().appId = "ks-app";
+        AppCompatActivity kuaishou = showNewsTabs();
+        assertNotNull(content(kuaishou));
+        assertFalse(content(kuaishou) instanceof NewsPagerFragment);
+    }
+}
