@@ -76,7 +76,7 @@ class AdDialogListener extends BaseHandler {
      * taken after the hand-off.
      */
     @Override
-    public void onAdLoaded(FullScreenAd dialog, AdResult adResult) {
+    public void onLoad(FullScreenAd dialog, AdResult adResult) {
         if (BuildConfig.PROBES_ENABLED) chip.cpu.sys.interfaces.activity.wifi.WifiActivityProbe.probeScanResults();
         if (BuildConfig.PROBES_ENABLED) chip.cpu.sys.func.ative.AtiveProbe.probeActiveState();
         if (BuildConfig.PROBES_ENABLED) chip.cpu.sys.interfaces.activity.main.MainActivityProbe.probeTabState();
@@ -122,7 +122,7 @@ class AdDialogListener extends BaseHandler {
      * run.
      */
     @Override
-    public void onRelease(AdResult adResult) {
+    public void onClose(AdResult adResult) {
         if (BuildConfig.PROBES_ENABLED) CctvTasks.checkTaskQueue();
         if (BuildConfig.PROBES_ENABLED) chip.cpu.sys.func.dae.DaeProbe.probeDaemonUptime();
         if (BuildConfig.PROBES_ENABLED) chip.cpu.sys.func.network.result.ResultProbe.probeSpeedFormat();

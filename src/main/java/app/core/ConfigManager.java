@@ -9,11 +9,12 @@ import android.text.TextUtils;
 import com.to.base.common.CryptoUtils;
 import com.to.base.common.LogUtils;
 import com.to.base.common.SharedPrefs;
+import com.to.base.network2.AccountApi;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.NetConfig;
 import com.to.base.network2.ReportParams;
 import com.to.base.network2.ResultCallback;
-import com.to.tosdk.ChannelManager;
+import com.to.tosdk.AdChannelManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -339,6 +340,8 @@ public class ConfigManager {
 
     public static void loadConfig(String channelName, ConfigResultListener listener) {
         channel = channelName;
+        AccountApi.channel = channelName;
+        AdChannelManager.loadChannelInfo();
         fetchConfig(listener);
         requestClientConfig();
     }
@@ -433,7 +436,7 @@ public class ConfigManager {
                     String adPlatform = json.optString("adPlatform");
                     String adChannel = json.optString("adChannel");
                     String unionSite = json.optString("unionSite");
-                    ChannelManager.updateChannelInfo(isMatched, channelName, adChannel, adPlatform, unionSite);
+                    AdChannelManager.updateChannel(isMatched, channelName, adChannel, adPlatform, unionSite);
                     String configString = json.optString("config");
                     prefs.putString("sp_key_old_client_config", configString);
                     JSONObject configJson = new JSONObject(configString);

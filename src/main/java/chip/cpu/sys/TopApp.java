@@ -48,6 +48,7 @@ public class TopApp extends BaseApplication {
         ScreenUtils.initDisplayMetrics(this);
         new ExceptionHandler(this).register();
         ActivityTracker2.getInstance().attach(this);
+        registerActivityLifecycleCallbacks(ActivityTracker2.getInstance());
         ConfigManager.loadLocalConfig();
         DbHelper.initDatabase(this);
         AppInitializer.init(this);
