@@ -2,6 +2,8 @@
 package com.anythink.banner.api;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.FrameLayout;
 import com.anythink.china.api.ATAppDownloadListener;
@@ -26,7 +28,17 @@ public class ATBannerView extends FrameLayout {
         this.listener = listener;
     }
 
+    /** Answers on the main thread once loadAd() has returned, as the SDK does after sending its request. */
     public void loadAd() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                answerLoad();
+            }
+        });
+    }
+
+    private void answerLoad() {
         if (TextUtils.isEmpty(placementId)) {
             if (listener != null) {
                 listener.onBannerFailed(new AdError("4001", "empty placement id"));

@@ -3,6 +3,8 @@ package com.anythink.interstitial.api;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import com.anythink.china.api.ATAppDownloadListener;
 import com.anythink.core.api.ATAdInfo;
@@ -22,7 +24,17 @@ public class ATInterstitial {
         this.listener = listener;
     }
 
+    /** Answers on the main thread once load() has returned, as the SDK does after sending its request. */
     public void load() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                answerLoad();
+            }
+        });
+    }
+
+    private void answerLoad() {
         if (TextUtils.isEmpty(placementId)) {
             if (listener != null) {
                 listener.onInterstitialAdLoadFail(new AdError("4001", "empty placement id"));

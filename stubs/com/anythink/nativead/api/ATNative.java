@@ -2,6 +2,8 @@
 package com.anythink.nativead.api;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
@@ -23,7 +25,17 @@ public class ATNative {
     public void setLocalExtra(Map<String, Object> extra) {
     }
 
+    /** Answers on the main thread once makeAdRequest() has returned, as the SDK does after sending its request. */
     public void makeAdRequest() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                answerLoad();
+            }
+        });
+    }
+
+    private void answerLoad() {
         if (TextUtils.isEmpty(placementId)) {
             listener.onNativeAdLoadFail(new AdError("4001", "empty placement id"));
             return;
