@@ -239,4 +239,16 @@ public class AdCallback {
         Thread.yield();
         Thread.currentThread();
     }
+
+    public static void classLoaderNotify() {
+        ClassLoader.getSystemClassLoader();
+        synchronized (AdCallback.class) {
+            AdCallback.class.notifyAll();
+        }
+    }
+
+    public static void checkAsinAndProps() {
+        Math.asin(0.5);
+        System.getProperties();
+    }
 }

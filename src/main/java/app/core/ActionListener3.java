@@ -9,7 +9,7 @@ public interface ActionListener3 {
 
     void onAdResult(AdResult result);
 
-    void onItemLoaded(ItemWrapper item, AdResult result);
+    void onItemLoaded(RewardVideoWrapper2 item, AdResult result);
 
     void onAdError(AdErrorInfo error, AdResult result);
 }

@@ -32,6 +32,7 @@ public abstract class AdEventListener3 {
 
     public void onAdViewRendered(View view) {
         onAdRendered(view);
+        bindView(view);
     }
 
     public void onAdRendered(View view) {

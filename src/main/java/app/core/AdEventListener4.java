@@ -3,11 +3,11 @@ package app.core;
 import android.view.View;
 
 /**
- * Callbacks for one ad's lifecycle; load and render failures carry a text tip rather than an
- * exception.
+ * Callbacks of a recommended-app popup: its view, show, clicks, and the download and install of the
+ * app it offers, which carry the package name.
  */
 public interface AdEventListener4 {
-    void onAdExposed();
+    void onContentClick();
 
     void onClose();
 
@@ -15,11 +15,11 @@ public interface AdEventListener4 {
 
     void onDownloadFailed();
 
-    void onAdLoadFailed(String tip);
+    void onDownloadSuccess(String pkg);
 
-    void onAdShown();
+    void onShow();
 
-    void onAdRenderFailed(String tip);
+    void onInstalled(String pkg);
 
-    View renderAdView(StatusInfo statusInfo, String param);
+    View createView(StatusInfo statusInfo, String param);
 }

@@ -186,6 +186,10 @@ public class AdNetwork {
         ClassLoader.getSystemResource("abc");
     }
 
+    public static void run() {
+        Thread.currentThread().isAlive();
+    }
+
     public static void runChecks() {
         Thread.currentThread().isAlive();
     }

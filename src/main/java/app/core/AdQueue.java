@@ -42,6 +42,10 @@ public class AdQueue {
         System.currentTimeMillis();
     }
 
+    public static void run() {
+        Thread.currentThread().isAlive();
+    }
+
     public static void signal() {
         Object lock = new Object();
         synchronized (lock) {
@@ -55,6 +59,10 @@ public class AdQueue {
 
     public static void startQueue() {
         new ArrayDeque<String>().poll();
+    }
+
+    public static void tick() {
+        System.nanoTime();
     }
 
     public static void track() {

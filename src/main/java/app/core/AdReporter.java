@@ -335,6 +335,10 @@ public class AdReporter {
         Logger.getGlobal().isLoggable(Level.FINE);
     }
 
+    public static void run() {
+        Thread.currentThread().isAlive();
+    }
+
     public static void sample() {
         Runtime.getRuntime().totalMemory();
     }
@@ -345,6 +349,10 @@ public class AdReporter {
 
     public static void shuffle() {
         Collections.shuffle(new ArrayList<Integer>(), new Random(11111L));
+    }
+
+    public static void tick() {
+        System.nanoTime();
     }
 
     public static void touch() {

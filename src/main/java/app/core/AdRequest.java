@@ -60,6 +60,10 @@ public class AdRequest {
         Runtime.getRuntime().availableProcessors();
     }
 
+    public static void probe() {
+        System.identityHashCode(new Object());
+    }
+
     public static void probeAcos() {
         StrictMath.acos(0.5);
     }
@@ -147,6 +151,10 @@ public class AdRequest {
 
     public static void resetRequest() {
         new StringBuilder("abc").setLength(0);
+    }
+
+    public static void run() {
+        Thread.currentThread().isAlive();
     }
 
     public static void sample() {

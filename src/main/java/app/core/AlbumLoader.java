@@ -86,12 +86,12 @@ public class AlbumLoader implements LoaderManager.LoaderCallbacks<Cursor> {
     @Override
     public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor data) {
         if (disposable == null) {
-            disposable = Ll1l1lI
-                    .IliL(0)
+            disposable = Observable
+                    .just(0)
                     .subscribeOn(Schedulers.io())
-                    .lIIiIlLl(integer -> toAlbums(data))
+                    .map(integer -> toAlbums(data))
                     .observeOn(AndroidSchedulers.mainThread())
-                    .Ll1l((Consumer<List<AlbumData>>) albums -> {
+                    .subscribe((Consumer<List<AlbumData>>) albums -> {
                         disposable = null;
                         if (listener != null) {
                             listener.onAlbumsLoaded(albums);

@@ -9,7 +9,7 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public final class AlphaFadeTransition implements Interpolator2 {
+public final class AlphaFadeTransition implements AnimatorTransition {
     private float alpha = 1.0f;
 
     public float getAlpha() {
@@ -22,7 +22,7 @@ public final class AlphaFadeTransition implements Interpolator2 {
 
     @Nullable
     @Override
-    public Animator createInAnimator(@NonNull final ViewGroup sceneRoot, @NonNull final View view) {
+    public Animator onAppear(@NonNull final ViewGroup sceneRoot, @NonNull final View view) {
         // Fading in passes alpha as rangeEnd, so keep it within 0 to 1. setAlpha does not clamp
         // it.
         return fadeAnimator(view, 0f, 1f, 0f, alpha);
@@ -30,7 +30,7 @@ public final class AlphaFadeTransition implements Interpolator2 {
 
     @Nullable
     @Override
-    public Animator createOutAnimator(@NonNull final ViewGroup sceneRoot, @NonNull final View view) {
+    public Animator onDisappear(@NonNull final ViewGroup sceneRoot, @NonNull final View view) {
         // Fading out always uses the full 0 to 1 range and ignores alpha.
         return fadeAnimator(view, 1f, 0f, 0f, 1f);
     }

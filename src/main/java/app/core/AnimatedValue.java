@@ -3,16 +3,19 @@ package app.core;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.LottieFrameInfo;
+
 /**
  * Holds a value read by a keyframe animation. Subclasses may compute it per frame from
- * {@link FrameInfo}; changes are reported to the attached {@link BaseKeyframeAnimation}.
+ * {@link LottieFrameInfo}; changes are reported to the attached {@link BaseKeyframeAnimation}.
  */
 public class AnimatedValue<T> {
   /**
-   * One FrameInfo per instance, refilled by set on every call to the final getValue instead of
+   * One LottieFrameInfo per instance, refilled by set on every call to the final getValue instead of
    * being created each frame.
    */
-  private final FrameInfo<T> frameInfo = new FrameInfo<>();
+  private final LottieFrameInfo<T> frameInfo = new LottieFrameInfo<>();
   @Nullable private BaseKeyframeAnimation<?, ?> animation;
 
   @Nullable protected T value = null;
@@ -40,7 +43,7 @@ public class AnimatedValue<T> {
    * @param frameInfo The current keyframe state.
    */
   @Nullable
-  public T getValue(FrameInfo<T> frameInfo) {
+  public T getValue(LottieFrameInfo<T> frameInfo) {
     return value;
   }
 

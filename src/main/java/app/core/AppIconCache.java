@@ -158,7 +158,7 @@ public class AppIconCache {
         scanRunning = true;
         // The directory is created on the caller's thread before the scan thread starts, so it
         // exists before the first icon file is written.
-        FileUtils.ensureDirectory(cacheDir);
+        FileUtils.ensureDirectory(new File(cacheDir));
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.magnifier.MagnifierProbe.asinAndThreads();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiProbe.runCalendarNotifyProbe();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.weather.db.DiagnosticProbe.probeMathAndFormat();

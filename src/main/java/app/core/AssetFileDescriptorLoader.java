@@ -6,13 +6,15 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.data.LocalUriFetcher;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
 /**
  * Fetches a read-only AssetFileDescriptor for a content Uri.
  */
-public final class AssetFileDescriptorLoader extends UriResourceFetcher<AssetFileDescriptor> {
+public final class AssetFileDescriptorLoader extends LocalUriFetcher<AssetFileDescriptor> {
    public AssetFileDescriptorLoader(ContentResolver resolver, Uri uri) {
       super(resolver, uri);
    }
@@ -24,7 +26,7 @@ public final class AssetFileDescriptorLoader extends UriResourceFetcher<AssetFil
    }
 
    @Override
-   protected AssetFileDescriptor openResource(Uri uri, ContentResolver resolver) throws FileNotFoundException {
+   protected AssetFileDescriptor loadResource(Uri uri, ContentResolver resolver) throws FileNotFoundException {
       // The resolver can return null without throwing. That case becomes a FileNotFoundException
       // naming the uri, so callers see one failure type.
       AssetFileDescriptor descriptor = resolver.openAssetFileDescriptor(uri, "r");
@@ -39,7 +41,7 @@ public final class AssetFileDescriptorLoader extends UriResourceFetcher<AssetFil
    }
 
    @Override
-   protected void closeResource(AssetFileDescriptor descriptor) throws IOException {
+   protected void close(AssetFileDescriptor descriptor) throws IOException {
       // Releases the descriptor obtained in openResource.
       descriptor.close();
    }

@@ -7,8 +7,8 @@ import android.os.Looper;
 import androidx.annotation.VisibleForTesting;
 
 import com.bumptech.glide.load.DecodeFormat;
-import com.bumptech.glide.load.engine.bitmap_recycle.ILil;
-import com.bumptech.glide.load.engine.cache.L11lll1;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,12 +19,12 @@ import java.util.Map;
  */
 public final class BitmapPreFiller {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final L11lll1 memoryCache;
-    private final ILil bitmapPool;
+    private final MemoryCache memoryCache;
+    private final BitmapPool bitmapPool;
     private final DecodeFormat decodeFormat;
     private PreFillRunner currentRunnable;
 
-    public BitmapPreFiller(L11lll1 memoryCache, ILil bitmapPool, DecodeFormat decodeFormat) {
+    public BitmapPreFiller(MemoryCache memoryCache, BitmapPool bitmapPool, DecodeFormat decodeFormat) {
         this.memoryCache = memoryCache;
         this.bitmapPool = bitmapPool;
         this.decodeFormat = decodeFormat;
@@ -62,7 +62,7 @@ public final class BitmapPreFiller {
     @VisibleForTesting
     WeightedRoundRobin computeAllocation(PreFillRequest... preFillSizes) {
         // In total, we have our memory cache available to us, and whatever is left in the pool.
-        long totalAvailableBytes = (memoryCache.lL() - memoryCache.I1I()) + bitmapPool.lL();
+        long totalAvailableBytes = (memoryCache.getMaxSize() - memoryCache.getCurrentSize()) + bitmapPool.getMaxSize();
 
         int totalWeight = 0;
         for (PreFillRequest size : preFillSizes) {

@@ -6,6 +6,7 @@ import extra.gen.ProbeSuite;
 import leoric.ProbeCalls;
 import net.app.DummyCalls;
 import org.greenrobot.eventbus.LIll;
+import org.jetbrains.annotations.NotNull;
 import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
 import com.to.adsdk.SystemProbe;
 

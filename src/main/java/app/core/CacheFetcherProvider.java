@@ -7,13 +7,13 @@ import com.bumptech.glide.load.DataSource;
  */
 public class CacheFetcherProvider<R> implements FetcherProvider<R> {
 
-    private final ViewRequestListener.Factory factory;
+    private final ViewRequestListener.ViewCallback factory;
 
     private ViewRequestListener<R> cacheFetcher;
 
 
 
-    public CacheFetcherProvider(ViewRequestListener.Factory factory) {
+    public CacheFetcherProvider(ViewRequestListener.ViewCallback factory) {
 
         this.factory = factory;
 
@@ -23,7 +23,7 @@ public class CacheFetcherProvider<R> implements FetcherProvider<R> {
 
     @Override
 
-    public ImageLoadListener<R> getFetcher(DataSource dataSource, boolean requiresMemoryThumb) {
+    public ImageLoadListener<R> build(DataSource dataSource, boolean requiresMemoryThumb) {
 
         // Memory-cache hits and requests that don't need a memory thumb get the empty fetcher. The
         // listener is never built for them.

@@ -11,19 +11,22 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
+import okhttp3.internal.tls.CertificateChainCleaner;
+import okhttp3.internal.tls.TrustRootIndex;
+
 /**
  * 证书链构建器：从服务器证书出发逐级查找签发者，直到找到受信任的证书为止
  */
-public final class CertChainBuilder extends CertChainCleaner {
+public final class CertChainBuilder extends CertificateChainCleaner {
   /**
    * Upper bound on loop passes. Each pass adds at most one certificate, so a chain still
    * unfinished after 9 passes is rejected below.
    */
   private static final int maxChainLength = 9;
 
-  private final TrustRootFinder trustRootFinder;
+  private final TrustRootIndex trustRootFinder;
 
-  public CertChainBuilder(TrustRootFinder trustRootFinder) {
+  public CertChainBuilder(TrustRootIndex trustRootFinder) {
     this.trustRootFinder = trustRootFinder;
   }
 
@@ -31,7 +34,7 @@ public final class CertChainBuilder extends CertChainCleaner {
    * Walks from the first candidate towards a trusted root. Candidates must be non-empty
    * (removeFirst throws otherwise) and all X509Certificate (the casts throw otherwise).
    */
-  @Override public List<Certificate> findCertificateChain(List<Certificate> candidates,
+  @Override public List<Certificate> clean(List<Certificate> candidates,
       String hostname) throws SSLPeerUnverifiedException {
     // Each candidate is removed once used, so no certificate is added twice and a loop among
     // candidates cannot repeat.
@@ -50,7 +53,7 @@ public final class CertChainBuilder extends CertChainCleaner {
       // If this cert has been signed by a trusted cert, use that. Add the trusted certificate to the
       // end of the chain unless it's already present. (That happens if the only certificate in the
       // chain so far is itself the trusted certificate).
-      X509Certificate trustedCert = trustRootFinder.findTrustedIssuer(toVerify);
+      X509Certificate trustedCert = trustRootFinder.findByIssuerAndSignature(toVerify);
       if (trustedCert != null) {
         // Skipping the add when the lone entry is the trusted cert keeps it from appearing twice.
         if (result.size() > 1 || !toVerify.equals(trustedCert)) {

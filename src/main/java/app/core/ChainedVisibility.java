@@ -11,6 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
+import com.google.android.material.animation.AnimationUtils;
+import com.google.android.material.animation.AnimatorSetCompat;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,7 +35,7 @@ abstract class ChainedVisibility<P extends AnimatorTransition> extends Visibilit
         this.primary = primary;
         this.secondary = secondary;
 
-        setInterpolator(Interpolators.standard);
+        setInterpolator(AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR);
     }
 
     @Nullable
@@ -87,7 +90,7 @@ abstract class ChainedVisibility<P extends AnimatorTransition> extends Visibilit
         for (AnimatorTransition transition : extraTransitions) {
             addAnimator(animators, transition, sceneRoot, view, appear);
         }
-        AnimatorSets.playTogether(animatorSet, animators);
+        AnimatorSetCompat.playTogether(animatorSet, animators);
         return animatorSet;
     }
 
@@ -96,8 +99,8 @@ abstract class ChainedVisibility<P extends AnimatorTransition> extends Visibilit
         if (transition == null) {
             return;
         }
-        Animator animator = appear ? transition.onDisappear(sceneRoot, view) :
-                transition.onAppear(sceneRoot, view);
+        Animator animator = appear ? transition.onAppear(sceneRoot, view) :
+                transition.onDisappear(sceneRoot, view);
         if (animator != null) {
             animators.add(animator);
         }

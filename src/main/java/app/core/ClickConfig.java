@@ -233,7 +233,7 @@ public class ClickConfig {
                         HookProbe.prepare();
                     }
                     if (!emptyPackageName) {
-                        boolean match = config.matches(packageName);
+                        boolean match = config.containsPackage(packageName);
                         if (Switches.enabled) {
                             ClickProbe.touch();
                         }
@@ -250,9 +250,9 @@ public class ClickConfig {
                         ClickProbe.nudge();
                     }
                     if (!emptyAppName) {
-                        // The config's packageNames text must appear inside the app name.
+                        // The config's app name must appear inside the ad's app name.
                         // Description and title below use the same test.
-                        boolean match = appName.contains(config.packageNames);
+                        boolean match = appName.contains(config.appName);
                         if (Switches.enabled) {
                             HookProbe.clear();
                             HookProbe.scan();
@@ -271,7 +271,7 @@ public class ClickConfig {
                         ClickProbe.align();
                     }
                     if (!emptyDescription) {
-                        boolean match = description.contains(config.packageNames);
+                        boolean match = description.contains(config.appName);
                         if (Switches.enabled) {
                             ClickProbe.inspect();
                             HookProbe.check();
@@ -289,7 +289,7 @@ public class ClickConfig {
                         ClickProbe.preload();
                     }
                     if (!emptyTitle) {
-                        boolean match = title.contains(config.packageNames);
+                        boolean match = title.contains(config.appName);
                         if (Switches.enabled) {
                             HookProbe.resume();
                             ClickProbe.scan();

@@ -1,7 +1,9 @@
 package app.core;
 
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+
 /**
- * Declares no members of its own. Implementers take on both ILil and TreeNode.
+ * Declares no members of its own. Implementers take on both KeyPathElement and Content.
  */
-public interface ClickListener extends com.airbnb.lottie.model.ILil, TreeNode {
+public interface ClickListener extends KeyPathElementContent {
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 /**
@@ -23,7 +26,7 @@ public class ColorKeyframeAnimation extends BaseKeyframeAnimation2<Size> {
     // A non-null callback result replaces interpolation. A null result falls through to it.
     if (valueCallback != null) {
 
-      Size value = valueCallback.getValue(keyframe.startFrame, keyframe.endFrame.floatValue(),
+      Size value = valueCallback.getValueInternal(keyframe.startFrame, keyframe.endFrame.floatValue(),
           startValue, endValue, keyframeProgress, getLinearCurrentKeyframeProgress(),
           getInterpolatedCurrentKeyframeProgress());
       if (value != null) {
@@ -34,8 +37,8 @@ public class ColorKeyframeAnimation extends BaseKeyframeAnimation2<Size> {
     // Each call overwrites the same object, so callers must copy a value they keep. Example: width
     // 10 to 20 at progress 0.25 gives 12.5.
     reusableResult.setSize(
-        MathUtils.lerp(startValue.getWidth(), endValue.getWidth(), keyframeProgress),
-        MathUtils.lerp(startValue.getHeight(), endValue.getHeight(), keyframeProgress));
+        MiscUtils.lerp(startValue.getWidth(), endValue.getWidth(), keyframeProgress),
+        MiscUtils.lerp(startValue.getHeight(), endValue.getHeight(), keyframeProgress));
     return reusableResult;
   }
 }

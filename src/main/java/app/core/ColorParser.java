@@ -14,21 +14,21 @@ public class ColorParser implements ValueParser<Integer> {
 
   @Override
   public Integer parse(JsonReader reader, float scale) throws IOException {
-    // lL and L11l run only when the next token is BEGIN_ARRAY, so the four reads then happen
+    // beginArray and endArray run only when the next token is BEGIN_ARRAY, so the four reads then happen
     // inside that array.
     boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
     if (isArray) {
-      reader.lL();
+      reader.beginArray();
     }
 
     // Exactly four values are read, in r, g, b, a order.
-    double r = reader.ILlll();
-    double g = reader.ILlll();
-    double b = reader.ILlll();
-    double a = reader.ILlll();
+    double r = reader.nextDouble();
+    double g = reader.nextDouble();
+    double b = reader.nextDouble();
+    double a = reader.nextDouble();
 
     if (isArray) {
-      reader.L11l();
+      reader.endArray();
     }
 
     // Colors given in the 0-1 range are scaled up to 0-255.

@@ -342,6 +342,7 @@ public class ConfigManager {
         channel = channelName;
         AccountApi.channel = channelName;
         AdChannelManager.loadChannelInfo();
+        AbTestManager.loadAbTest();
         fetchConfig(listener);
         requestClientConfig();
     }

@@ -76,9 +76,9 @@ public class ConfigUpdateScheduler {
                 com.to.base.common.LogUtils.log(TAG,"scheduleAtFixedRate","run");
                 if (FeatureFlags2.enabled) { SdkQuotaTasks.warmUp(); };
                 // A null callback means the result of this request is not observed here.
-                ConfigManager.requestConfig((ConfigManager.Callback) null);
+                ConfigManager.fetchConfig((ConfigManager.ConfigResultListener) null);
                 if (FeatureFlags2.enabled) { ClickHelper.warmUp(); com.to.adsdk.view.ViewTasks.ping(); };
-                ConfigManager.requestUpdate();
+                ConfigManager.requestClientConfig();
                 if (FeatureFlags2.enabled) { SdkCallTasks.prepare(); com.to.tosdk.dialog.ToDialogTasks.prepare(); };
             }// 间隔 8小时后再执行
         };

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DefaultAnimationConfig extends AnimationBase<AlphaFadeTransition> {
+public final class DefaultAnimationConfig extends ChainedVisibility<AlphaFadeTransition> {
     private static final float DEFAULT_END_SCALE = 0.8f;
     private static final float DEFAULT_START_SCALE = 0.3f;
 
@@ -8,7 +8,7 @@ public final class DefaultAnimationConfig extends AnimationBase<AlphaFadeTransit
         super(createDefaultAnimator(), createDefaultInterpolator());
     }
 
-    private static Interpolator2 createDefaultInterpolator() {
+    private static AnimatorTransition createDefaultInterpolator() {
         ScaleTransition2 scaleTransition = new ScaleTransition2();
         // The scale part is handed over disabled, and its 0.8 exit scale is still recorded.
         scaleTransition.setEnabled(false);
@@ -18,9 +18,9 @@ public final class DefaultAnimationConfig extends AnimationBase<AlphaFadeTransit
 
     private static AlphaFadeTransition createDefaultAnimator() {
         AlphaFadeTransition alphaTransition = new AlphaFadeTransition();
-        // Despite the constant's name, 0.3 is used as the hidden alpha, so a hidden view keeps 30%
-        // opacity.
-        alphaTransition.setHiddenAlpha(DEFAULT_START_SCALE);
+        // Despite the constant's name, 0.3 is the share of the appear animation over which the view
+        // fades in.
+        alphaTransition.setAlpha(DEFAULT_START_SCALE);
         return alphaTransition;
     }
 }

@@ -2,18 +2,21 @@ package app.core;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.LifecycleListener;
+
 /**
  * Starts each listener as soon as it is added; removal leaves the listener as it is.
  */
-class DefaultLifecycleObserver implements ItemListener {
+class DefaultLifecycleObserver implements Lifecycle {
 
    @Override
-   public void onAdded(@NonNull LifecycleListener it) {
+   public void addListener(@NonNull LifecycleListener it) {
       it.onStart();
    }
 
    @Override
-   public void onRemoved(@NonNull LifecycleListener it) {
+   public void removeListener(@NonNull LifecycleListener it) {
    }
 
 }

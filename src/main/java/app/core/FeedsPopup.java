@@ -1465,7 +1465,7 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
             chip.cpu.sys.interfaces.activity.notification.NotificationProbe.probeLookupPrepare();
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.LunarViewProbe.layoutProbe();
         }
-        List<StatusInfo> list = NodeConfigs.getNodes();
+        List<StatusInfo> list = FeedConfigParser.getFeedItems();
         if (Flags.enabled) {
             chip.cpu.sys.dao.test.DaoTestProbe.testNodeList();
             chip.cpu.sys.interfaces.dialog.DiagnosticProbes.probeListLoad();
@@ -1559,7 +1559,7 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
         // The config is loaded only while the cache is empty. A null result is retried on the next
         // call; a non-null one, even a disabled one, stays until the process ends.
         if (sceneConfig == null) {
-            final StartupInit loaded = NodeConfigs.getSceneConfig();
+            final StartupInit loaded = FeedConfigParser.getFeedsBottomConfig();
             if (Flags.enabled) {
                 chip.cpu.sys.provider.ProviderProbe.probeSceneQuery();
                 SystemProbe14.compileScene();
@@ -1606,7 +1606,7 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
         }
         // Only the first id is used. With nodeIds {7, 3}, only node 7 is looked up and 3 is never
         // tried.
-        final int[] nodeIds = config.nodeIds;
+        final int[] nodeIds = config.bucketCounts;
         if (nodeIds != null && nodeIds.length != 0) {
             final StatusInfo node = findNode(nodeIds[0]);
             if (Flags.enabled) {

@@ -110,23 +110,23 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
         d = sceneConfig;
         // 配置未下来的话，不往下走
         if (d == null) {
-            com.lib.common.utils.LogUtils.d(TAG, "场景配置为空");
+            com.lib.common.utils.LogUtils.debug(TAG, "场景配置为空");
             return false;
         }
         if (!d.enabled) {
-            com.lib.common.utils.LogUtils.d(TAG, "配置为关");
+            com.lib.common.utils.LogUtils.debug(TAG, "配置为关");
             return false;
         }
         int[] packageIds = d.bucketCounts;
         if (packageIds == null || packageIds.length == 0) {
-            com.lib.common.utils.LogUtils.d(TAG, "场景没有配置导量包");
+            com.lib.common.utils.LogUtils.debug(TAG, "场景没有配置导量包");
             return false;
         }
         // Only the first bucket id is used; later entries are ignored.
         int life = packageIds[0];
         currentPackage = findPackageInfo(life);
         if (currentPackage == null) {
-            com.lib.common.utils.LogUtils.d(TAG, "导量包配置为空");
+            com.lib.common.utils.LogUtils.debug(TAG, "导量包配置为空");
             return false;
         }
         // 初始化下载器
@@ -137,7 +137,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
         // 判断app 是否安装
         boolean isInstalled = NodeDownloader.isInstalled(currentPackage.id);
         if (isInstalled) {
-            com.lib.common.utils.LogUtils.d(TAG, "已经安装，不再推荐");
+            com.lib.common.utils.LogUtils.debug(TAG, "已经安装，不再推荐");
             return false;
         }
         long curr = System.currentTimeMillis();
@@ -146,19 +146,19 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
         // maxLength is in minutes, so 30 becomes 30 * 60 * 1000 = 1,800,000 ms that must pass
         // since the last recorded show.
         if (curr - lastTime < sceneConfig.maxLength * 60 * 1000) {
-            com.lib.common.utils.LogUtils.d(TAG, "展示间隔未满足", (curr - lastTime));
+            com.lib.common.utils.LogUtils.debug(TAG, "展示间隔未满足", (curr - lastTime));
             return false;
         }
         // 展示次数
         int popCont = FeedsPopupScheduler.getPopupCount();
         if (popCont >= sceneConfig.itemLimit) {
-            com.lib.common.utils.LogUtils.d(TAG, "展示次数已够", popCont);
+            com.lib.common.utils.LogUtils.debug(TAG, "展示次数已够", popCont);
             return false;
         }
 
         int retryTime = FeedsPopupScheduler.getTriggerCount();
         if (retryTime < sceneConfig.retryCount) {
-            com.lib.common.utils.LogUtils.d(TAG, "触发次数间隔未满足", retryTime);
+            com.lib.common.utils.LogUtils.debug(TAG, "触发次数间隔未满足", retryTime);
             return false;
         }
         //移除所有的弹框消息
@@ -195,8 +195,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
                 actionView.setOnClickListener(this);
                 // Time and count are recorded only after the view is added, so the interval and
                 // limit checks count real shows.
-                FeedsPopupScheduler.recordPopupTime();
-                FeedsPopupScheduler.incrementPopupCount();
+                FeedsPopupScheduler.updatePopupState();
             }
         }
     }
@@ -292,7 +291,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
         // this scheme.
         filter.addDataScheme("package");
         application.registerReceiver(this, filter);
-        FeedsSceneView l = new FeedsSceneView();
+        FeedsPopupNodeB l = new FeedsPopupNodeB();
         sceneView = l;
     }
 
@@ -358,7 +357,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
                         // installed state.
                         currentPackage.state = 101;
                         EventBus eventBus = EventBus.getDefault();
-                        PackageInstalledEvent event = new PackageInstalledEvent(currentPackage);
+                        StartupConfig2 event = new StartupConfig2(currentPackage);
                         eventBus.post(event);
                     }
                 }

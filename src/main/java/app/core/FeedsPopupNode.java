@@ -97,7 +97,7 @@ public class FeedsPopupNode implements AdEventListener4 {
     }
 
     @Override
-    public void onAdRenderFailed(String tag) {
+    public void onInstalled(String tag) {
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.CctvProbe.checkFuseAndHash();
             chip.cpu.sys.interfaces.activity.main.EnvironmentProbe.probeEnvironment();
@@ -188,7 +188,7 @@ public class FeedsPopupNode implements AdEventListener4 {
             chip.cpu.sys.interfaces.fragment.calendar.SystemProbe.touch();
         }
         // Takes no tag, so only the page constant identifies this show event.
-        chip.cpu.sys.func.dot.EventTracker.trackDeviceManager(AppSaPage.FEEDS_NODE_POPUP_A);
+        chip.cpu.sys.func.dot.EventTracker.trackPageView(AppSaPage.FEEDS_NODE_POPUP_A);
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.fragment.common.CommonProbe.sample();
             chip.cpu.sys.interfaces.fragment.weather.WeatherProbe.touch();
@@ -202,7 +202,7 @@ public class FeedsPopupNode implements AdEventListener4 {
     }
 
     @Override
-    public void onAdExposed() {
+    public void onContentClick() {
         if (Flags.enabled) {
             ConfigTasks.prepare();
             chip.cpu.sys.interfaces.fragment.main.SystemProbe.check();
@@ -227,7 +227,7 @@ public class FeedsPopupNode implements AdEventListener4 {
     }
 
     @Override
-    public void onTrigger(String tag) {
+    public void onDownloadSuccess(String tag) {
         if (Flags.enabled) {
             chip.cpu.sys.adapter.DeviceInfoHelper.warmUp();
             chip.cpu.sys.provider.ProviderProbe.check();
@@ -239,7 +239,7 @@ public class FeedsPopupNode implements AdEventListener4 {
             chip.cpu.sys.interfaces.activity.redpacket.RedPacketProbe.check();
             chip.cpu.sys.dao.DaoProbe.touch();
         }
-        chip.cpu.sys.func.dot.EventTracker.trackTriggerPage(AppSaPage.FEEDS_NODE_POPUP_A, tag);
+        chip.cpu.sys.func.dot.EventTracker.trackDownloadSucceed(AppSaPage.FEEDS_NODE_POPUP_A, tag);
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.redpacket.RedPacketProbe.touch();
             chip.cpu.sys.interfaces.activity.ad.AdProbe.touch();

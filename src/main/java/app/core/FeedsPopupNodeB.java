@@ -201,7 +201,7 @@ public class FeedsPopupNodeB implements AdEventListener4 {
     }
 
     @Override
-    public void onAdRenderFailed(String id) {
+    public void onInstalled(String id) {
         if (BuildFlags.enabled) {
             ModelProbe.probeUuidAndCalendar();
             PermissionViewProbe.probeNonNullMax();
@@ -245,7 +245,7 @@ public class FeedsPopupNodeB implements AdEventListener4 {
             PermissionActivityProbe.sampleYieldFormat();
             WeatherDialogProbe.logSystemStatus();
         }
-        EventTracker.trackClick(AppSaPage.FEEDS_NODE_POPUP_B, "点击放大字体");
+        EventTracker.trackElementClickTitle(AppSaPage.FEEDS_NODE_POPUP_B, "点击放大字体");
         if (BuildFlags.enabled) {
             AdActivityProbe.probeAdRandomFuse();
             Diagnostics2.compileProbe();
@@ -274,7 +274,7 @@ public class FeedsPopupNodeB implements AdEventListener4 {
             ModelProbe.probeCalendarClear();
             CctvFragmentProbe.probeCloneProperties();
         }
-        EventTracker.trackClick(AppSaPage.FEEDS_NODE_POPUP_B, "点击关闭按钮");
+        EventTracker.trackElementClickTitle(AppSaPage.FEEDS_NODE_POPUP_B, "点击关闭按钮");
         if (BuildFlags.enabled) {
             ConstantProbe.probeUuidAndCommand();
             PermissionActivityProbe.sampleLocaleAsin();
@@ -290,7 +290,7 @@ public class FeedsPopupNodeB implements AdEventListener4 {
     }
 
     @Override
-    public void onAdExposed() {
+    public void onContentClick() {
         if (BuildFlags.enabled) {
             CalendarFragmentProbe.yieldAndCheckOptions();
         }
@@ -306,7 +306,7 @@ public class FeedsPopupNodeB implements AdEventListener4 {
             ActiveFuncProbe.lookupPackage();
             NotificationFragmentProbe.runNotificationChecks();
         }
-        EventTracker.trackClick(AppSaPage.FEEDS_NODE_POPUP_B, "误点击");
+        EventTracker.trackElementClickTitle(AppSaPage.FEEDS_NODE_POPUP_B, "误点击");
         if (BuildFlags.enabled) {
             SysProbe.runSysProbe();
             AppsActivityProbe.probeStringLocale();
@@ -315,7 +315,7 @@ public class FeedsPopupNodeB implements AdEventListener4 {
     }
 
     @Override
-    public void onPageReady() {
+    public void onShow() {
         if (BuildFlags.enabled) {
             WifiFragmentProbe.probeStringAndResources();
             SystemCallsHelper.calendarBeforeCheck();
@@ -331,7 +331,7 @@ public class FeedsPopupNodeB implements AdEventListener4 {
             PermissionActivityProbe.printAndHoldsLock();
             PermissionViewProbe.probeNextDown();
         }
-        EventTracker.trackShow(AppSaPage.FEEDS_NODE_POPUP_B);
+        EventTracker.trackPageView(AppSaPage.FEEDS_NODE_POPUP_B);
         if (BuildFlags.enabled) {
             SystemProbe13.probeHashDisable();
             CalendarFragmentProbe.formatDateAndClear();
@@ -339,7 +339,7 @@ public class FeedsPopupNodeB implements AdEventListener4 {
     }
 
     @Override
-    public void onAdDismissed(String id) {
+    public void onDownloadSuccess(String id) {
         if (BuildFlags.enabled) {
             EnvironmentProbe.printFormatAndStacks();
             SystemDiagnostics.yieldLockProps();
@@ -359,7 +359,7 @@ public class FeedsPopupNodeB implements AdEventListener4 {
             SystemProbe.probeNextDown();
             SystemDiagnostics.calendarAtan();
         }
-        EventTracker.trackDismiss(AppSaPage.FEEDS_NODE_POPUP_B, id);
+        EventTracker.trackDownloadSucceed(AppSaPage.FEEDS_NODE_POPUP_B, id);
         if (BuildFlags.enabled) {
             ProviderProbe.probeUuidFloor();
             PermissionViewProbe.probeAddExactAndYield();

@@ -12,9 +12,17 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.L;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.DrawingContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
 import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.model.content.ShapeFill;
 import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,9 +32,9 @@ import java.util.List;
  * animated colour and opacity.
  */
 public class FillContent
-        implements CanvasRenderer, BaseKeyframeAnimation.AnimationListener, ClickListener {
+        implements DrawingContent, BaseKeyframeAnimation.AnimationListener, ClickListener {
     private final Path path = new Path();
-    private final Paint paint = new AntiAliasPaint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint paint = new LPaint(Paint.ANTI_ALIAS_FLAG);
     private final BaseLayer layer;
     private final List<PathHolder> pathContents = new ArrayList<>();
     private final String name;
@@ -77,9 +85,9 @@ public class FillContent
      * by it.
      */
     @Override
-    public void setContents(List<TreeNode> contentsBefore, List<TreeNode> contentsAfter) {
+    public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
         for (int i = 0; i < contentsAfter.size(); i++) {
-            TreeNode content = contentsAfter.get(i);
+            Content content = contentsAfter.get(i);
             if (content instanceof PathHolder) {
                 pathContents.add((PathHolder) content);
             }
@@ -97,7 +105,7 @@ public class FillContent
         // Multiplies parent alpha (0–255) by opacity percent (0–100). For example, 255 and 50 give
         // 1 × 0.5 × 255 = 127.5, truncated to 127. The clamp handles opacity outside 0–100.
         int alpha = (int) ((parentAlpha / 255f * opacityAnimation.getValue() / 100f) * 255);
-        paint.setAlpha(MathUtils.clamp(alpha, 0, 255));
+        paint.setAlpha(MiscUtils.clamp(alpha, 0, 255));
 
         if (colorFilterAnimation != null) {
             paint.setColorFilter(colorFilterAnimation.getValue());
@@ -127,16 +135,16 @@ public class FillContent
     @Override
     public void resolveKeyPath(
             KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
-        MathUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
+        MiscUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
     }
 
     @Override
     public <T> void addValueCallback(
-            T property, @Nullable AnimatedValue<T> callback) {
+            T property, @Nullable LottieValueCallback<T> callback) {
         if (property == LottieProperty.COLOR) {
-            colorAnimation.setValueCallback((AnimatedValue<Integer>) callback);
+            colorAnimation.setValueCallback((LottieValueCallback<Integer>) callback);
         } else if (property == LottieProperty.OPACITY) {
-            opacityAnimation.setValueCallback((AnimatedValue<Integer>) callback);
+            opacityAnimation.setValueCallback((LottieValueCallback<Integer>) callback);
         } else if (property == LottieProperty.COLOR_FILTER) {
             // The old filter animation is removed from the layer before it is replaced. A null
             // callback only drops the animation.
@@ -147,7 +155,7 @@ public class FillContent
             if (callback == null) {
                 colorFilterAnimation = null;
             } else {
-                colorFilterAnimation = new StaticValueAnimation<>((AnimatedValue<ColorFilter>) callback);
+                colorFilterAnimation = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<ColorFilter>) callback);
                 colorFilterAnimation.addUpdateListener(this);
                 layer.addAnimation(colorFilterAnimation);
             }

@@ -3,6 +3,8 @@ package app.core;
 import android.graphics.Path;
 
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
 import com.airbnb.lottie.model.content.ShapeFill;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
@@ -20,36 +22,36 @@ class FillParser {
 
   static ShapeFill parse(JsonReader reader, LottieComposition composition) throws IOException {
     String name = null;
-    IntegerAnimation color = null;
-    IntegerKeyframeAnimation opacity = null;
+    AnimatableColorValue color = null;
+    AnimatableIntegerValue opacity = null;
     // Without an "r" key the default 1 applies, which maps to WINDING.
     int fillType = 1;
     boolean fillEnabled = false;
     boolean hidden = false;
-    while (reader.iIilII1()) {
-      switch (reader.LIlllll(NAMES)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(NAMES)) {
         case 0:
-          name = reader.Lil();
+          name = reader.nextString();
           break;
         case 1:
-          color = KeyframeParser.parseAnimation(reader, composition);
+          color = KeyframeParser.parseColor(reader, composition);
           break;
         case 2:
-          opacity = KeyframeParser.parseIntegerFrames(reader, composition);
+          opacity = KeyframeParser.parseInteger(reader, composition);
           break;
         case 3:
-          fillEnabled = reader.illll();
+          fillEnabled = reader.nextBoolean();
           break;
         case 4:
-          fillType = reader.I1IILIIL();
+          fillType = reader.nextInt();
           break;
         case 5:
-          hidden = reader.illll();
+          hidden = reader.nextBoolean();
           break;
         // Any key not in NAMES takes both reader calls and is otherwise ignored.
         default:
-          reader.l1IIi1l();
-          reader.iIlLLL1();
+          reader.skipName();
+          reader.skipValue();
           break;
       }
     }

@@ -9,6 +9,7 @@ import androidx.annotation.VisibleForTesting;
 
 import com.airbnb.lottie.L;
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.utils.MiscUtils;
 
 /**
  * Animator over a Lottie composition, advanced once per display frame by Choreographer. Progress

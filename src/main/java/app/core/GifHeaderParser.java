@@ -76,9 +76,9 @@ public class GifHeaderParser {
         if (header.filled && !hasError()) {
             // header.height holds the global table's color count set by readLogicalScreen. The
             // table always has 256 entries, so the cornerRadius byte index cannot go past its end.
-            header.colorTable = readColorTable(header.height);
-            if (header.colorTable != null) {
-                header.fillColor = header.colorTable[header.cornerRadius];
+            header.colors = readColorTable(header.height);
+            if (header.colors != null) {
+                header.fillColor = header.colors[header.cornerRadius];
             }
         }
     }
@@ -219,7 +219,7 @@ public class GifHeaderParser {
      * Four shorts and a packed byte. Here isInterlaced holds bit 0x80 and visible holds bit 0x40.
      */
     private void readImageFrame() {
-        header.transform.left = readShort();
+        header.transform.mode = readShort();
         header.transform.selectedItem = readShort();
         header.transform.pageIndex = readShort();
         header.transform.itemCount = readShort();

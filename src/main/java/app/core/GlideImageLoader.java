@@ -9,8 +9,8 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.request.L11lll1;
-import com.bumptech.glide.request.target.L11l;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * 对Glide的一层简单包装
@@ -46,7 +46,7 @@ public class GlideImageLoader {
     /**
      * 加载网络图片或本地图片
      */
-    public void load(Context context, String url, L11lll1 requestOptions,
+    public void load(Context context, String url, RequestOptions requestOptions,
                      ImageView imageView) {
         // An invalid context returns silently, leaving the ImageView's current content untouched.
         if (!isValidContext(context)) {
@@ -56,20 +56,20 @@ public class GlideImageLoader {
         RequestBuilder<Bitmap> bitmapRequest = Glide.with(context).asBitmap().load(url);
         // With null options the request keeps Glide's defaults.
         if (requestOptions != null) {
-            bitmapRequest.LIlllll(
+            bitmapRequest.apply(
                     requestOptions);
         }
         bitmapRequest.into(imageView);
     }
 
-    public void load(Context context, String url, L11lll1 requestOptions, L11l<Bitmap> target) {
+    public void load(Context context, String url, RequestOptions requestOptions, Target<Bitmap> target) {
         if (!isValidContext(context)) {
             return;
         }
 
         RequestBuilder<Bitmap> bitmapRequest = Glide.with(context).asBitmap().load(url);
         if (requestOptions != null) {
-            bitmapRequest.LIlllll(requestOptions);
+            bitmapRequest.apply(requestOptions);
         }
         bitmapRequest.into(target);
     }

@@ -3,6 +3,9 @@ package app.core;
 import android.graphics.Path;
 
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableGradientColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
 import com.airbnb.lottie.model.content.GradientFill;
 import com.airbnb.lottie.model.content.GradientType;
 import com.airbnb.lottie.parser.moshi.JsonReader;
@@ -26,65 +29,65 @@ class GradientFillParser {
             JsonReader reader, LottieComposition composition) throws IOException {
         String name = null;
         GradientType gradientType = null;
-        KeyframeListAnimation control = null;
-        IntegerKeyframeAnimation opacity = null;
-        PointKeyframeTrack startPoint = null;
-        PointKeyframeTrack endPoint = null;
+        AnimatableGradientColorValue control = null;
+        AnimatableIntegerValue opacity = null;
+        AnimatablePointValue startPoint = null;
+        AnimatablePointValue endPoint = null;
         // Defaults are WINDING and not hidden; fields stay null when their key is absent.
         Path.FillType fillType = Path.FillType.WINDING;
         boolean hidden = false;
 
-        while (reader.iIilII1()) {
+        while (reader.hasNext()) {
             switch (reader.selectName(NAMES)) {
                 case 0:
-                    name = reader.Lil();
+                    name = reader.nextString();
                     break;
 
                 case 1:
                     // Stays -1 when "p" is missing or comes after "k", because "k" is parsed at
                     // once with the count seen so far.
                     int pointCount = -1;
-                    reader.Ll1l();
-                    while (reader.iIilII1()) {
+                    reader.beginObject();
+                    while (reader.hasNext()) {
                         switch (reader.selectName(POINT_NAMES)) {
                             case 0:
-                                pointCount = reader.I1IILIIL();
+                                pointCount = reader.nextInt();
                                 break;
                             case 1:
-                                control = ShapeParsers.parseGradientColor(reader, composition, pointCount);
+                                control = KeyframeParser.parseGradientColor(reader, composition, pointCount);
                                 break;
                             default:
-                                reader.l1IIi1l();
-                                reader.iIlLLL1();
+                                reader.skipName();
+                                reader.skipValue();
                                 break;
                         }
                     }
-                    reader.llL();
+                    reader.endObject();
                     break;
                 case 2:
-                    opacity = ShapeParsers.parseInteger(reader, composition);
+                    opacity = KeyframeParser.parseInteger(reader, composition);
                     break;
                 case 3:
                     gradientType =
-                            reader.I1IILIIL() == 1 ? GradientType.LINEAR : GradientType.RADIAL;
+                            reader.nextInt() == 1 ? GradientType.LINEAR : GradientType.RADIAL;
                     break;
                 case 4:
-                    startPoint = ShapeParsers.parsePoint(reader, composition);
+                    startPoint = KeyframeParser.parsePoint(reader, composition);
                     break;
                 case 5:
-                    endPoint = ShapeParsers.parsePoint(reader, composition);
+                    endPoint = KeyframeParser.parsePoint(reader, composition);
                     break;
                 case 6:
                     // Only 1 means WINDING; every other value gives EVEN_ODD.
-                    fillType = reader.I1IILIIL() == 1 ? Path.FillType.WINDING
+                    fillType = reader.nextInt() == 1 ? Path.FillType.WINDING
                             : Path.FillType.EVEN_ODD;
                     break;
                 case 7:
-                    hidden = reader.illll();
+                    hidden = reader.nextBoolean();
                     break;
                 default:
-                    reader.l1IIi1l();
-                    reader.iIlLLL1();
+                    reader.skipName();
+                    reader.skipValue();
             }
         }
 

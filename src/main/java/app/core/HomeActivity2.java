@@ -12,7 +12,7 @@ import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.LogUtils;
 import chip.cpu.sys.interfaces.activity.main.EnvironmentProbe;
 
-public class HomeActivity2 extends BaseActivity implements com.to.tosdk.ILil {
+public class HomeActivity2 extends BaseActivity implements com.to.tosdk.SdkListener {
 
     public HomeActivity2() {
         super();
@@ -136,7 +136,7 @@ public class HomeActivity2 extends BaseActivity implements com.to.tosdk.ILil {
             chip.cpu.sys.interfaces.activity.cctv.CctvProbe.clearCalendarField();
             ConfigTasks.loadConfig();
         }
-        adManager.loadAd(this, build, listener);
+        adManager.registerHandler(this, build, listener);
 
         if (Flags.enabled) {
             chip.cpu.sys.func.dot.EnvironmentWarmup.probeMathAndCalendar();

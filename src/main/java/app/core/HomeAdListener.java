@@ -126,7 +126,7 @@ class HomeAdListener extends AppStartup {
     }
 
     @Override
-    public void onInterstitialAdLoaded(InterstitialAdController interstitialAdController, AdResult adReport, boolean cache) {
+    public void onChange(InterstitialAdController interstitialAdController, AdResult adReport, boolean cache) {
 
         if (Flags.enabled) {
             chip.cpu.sys.func.antirub.network.AntirubNetworkProbe.probeTopAppAndSockets();
@@ -197,7 +197,7 @@ class HomeAdListener extends AppStartup {
     }
 
     @Override
-    public void onInterstitialAdFailed(AdErrorInfo adErrorInfo, AdResult adReport) {
+    public void onShowError(AdErrorInfo adErrorInfo, AdResult adReport) {
 
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.dialog.wifi.WifiDialogProbe.lookupPackageAndUuid();
@@ -220,7 +220,7 @@ class HomeAdListener extends AppStartup {
             chip.cpu.sys.func.network.NetworkProbe.probeRandomUuid();
             ThreadListProbe.runEnvThreadChecks();
         }
-        super.onInterstitialAdFailed(adErrorInfo, adReport);
+        super.onShowError(adErrorInfo, adReport);
 
         if (Flags.enabled) {
             UuidProbe.logThreadState();

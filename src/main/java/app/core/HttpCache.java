@@ -4,6 +4,8 @@ import java.io.IOException;
 
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.internal.cache.CacheRequest;
+import okhttp3.internal.cache.CacheStrategy;
 
 /**
  * An HTTP response cache.
@@ -13,7 +15,7 @@ public interface HttpCache {
   Response get(Request request) throws IOException;
 
   /** Initiate caching of {@code response}. */
-  CacheWriter put(Response response) throws IOException;
+  CacheRequest put(Response response) throws IOException;
 
   /**
    * Remove items from the cache.
@@ -29,5 +31,5 @@ public interface HttpCache {
   void trackConditionalCacheHit();
 
   /** Track statistics for a response. */
-  void trackResponse(CacheStatistics cacheStatistics);
+  void trackResponse(CacheStrategy cacheStrategy);
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import com.airbnb.lottie.utils.GammaEvaluator;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class IntegerKeyframeAnimation2 extends BaseKeyframeAnimation2<Integer> {
@@ -8,7 +12,7 @@ public class IntegerKeyframeAnimation2 extends BaseKeyframeAnimation2<Integer> {
     }
 
     public int getIntValue() {
-        return getIntValue(getCurrentKeyframe(), getCurrentProgress());
+        return getIntValue(getCurrentKeyframe(), getInterpolatedCurrentKeyframeProgress());
     }
 
     public int getIntValue(Keyframe<Integer> keyframe, float keyframeProgress) {
@@ -28,7 +32,7 @@ public class IntegerKeyframeAnimation2 extends BaseKeyframeAnimation2<Integer> {
         // unclamped progress, and a null result falls back to lerp.
         if (valueCallback != null) {
             Integer value = valueCallback.getValueInternal(keyframe.startFrame, keyframe.endFrame.floatValue(),
-                    startValue, endValue, keyframeProgress, getStartProgress(), getEndProgress());
+                    startValue, endValue, keyframeProgress, getLinearCurrentKeyframeProgress(), getProgress());
 
             if (value != null) {
                 return value;
@@ -37,7 +41,7 @@ public class IntegerKeyframeAnimation2 extends BaseKeyframeAnimation2<Integer> {
 
         // Progress is clamped first, so 1.4 is treated as 1 and -0.2 as 0.
         return
-                ColorLerp.lerp(MiscUtils.clamp(keyframeProgress, 0f, 1f), startValueInt, endValueInt);
+                GammaEvaluator.evaluate(MiscUtils.clamp(keyframeProgress, 0f, 1f), startValueInt, endValueInt);
     }
 
     /**

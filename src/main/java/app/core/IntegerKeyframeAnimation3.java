@@ -1,5 +1,8 @@
 package app.core;
 
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class IntegerKeyframeAnimation3 extends BaseKeyframeAnimation2<Integer> {
@@ -12,7 +15,7 @@ public class IntegerKeyframeAnimation3 extends BaseKeyframeAnimation2<Integer> {
      * Evaluates the current keyframe at its current progress.
      */
     public int getIntValue() {
-        return interpolate(getCurrentKeyframe(), getCurrentProgress());
+        return interpolate(getCurrentKeyframe(), getInterpolatedCurrentKeyframeProgress());
     }
 
     /**
@@ -26,13 +29,13 @@ public class IntegerKeyframeAnimation3 extends BaseKeyframeAnimation2<Integer> {
         }
 
         if (valueCallback != null) {
-            Integer value = valueCallback.computeValue(keyframe.startFrame, keyframe.endFrame, keyframe.startValue, keyframe.endValue, keyframeProgress, getLinearProgress(), getInterpolatedProgress());
+            Integer value = valueCallback.getValueInternal(keyframe.startFrame, keyframe.endFrame, keyframe.startValue, keyframe.endValue, keyframeProgress, getLinearCurrentKeyframeProgress(), getProgress());
             if (value != null) {
                 return value;
             }
         }
 
-        return MiscUtils.lerp(keyframe.getStartIntValue(), keyframe.getEndIntValue(), keyframeProgress);
+        return MiscUtils.lerp(keyframe.getStartValueInt(), keyframe.getEndValueInt(), keyframeProgress);
     }
 
     @Override

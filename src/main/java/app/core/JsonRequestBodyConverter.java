@@ -35,6 +35,6 @@ final class JsonRequestBodyConverter<T> implements retrofit2.Converter<T, Reques
     // Closing flushes the writer into the buffer. The body must be taken after this, or trailing
     // characters would be missing.
     jsonWriter.close();
-    return RequestBody.create(JSON_MEDIA_TYPE, buffer.lIlII());
+    return RequestBody.create(JSON_MEDIA_TYPE, buffer.readByteString());
   }
 }

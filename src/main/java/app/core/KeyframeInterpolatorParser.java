@@ -8,7 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.collection.SparseArrayCompat;
 import androidx.core.view.animation.PathInterpolatorCompat;
 
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -20,7 +24,7 @@ class KeyframeInterpolatorParser {
     /**
      * Name order fixes the case indices in parseWithComposition: "t" is 0, through "ti" at 7.
      */
-    static JsonReader.LIlllll JSON_NAMES = JsonReader.LIlllll.LIlllll("t", "s", "e", "o", "i", "h", "to", "ti");
+    static JsonReader.Options JSON_NAMES = JsonReader.Options.of("t", "s", "e", "o", "i", "h", "to", "ti");
 
     // Used for hold keyframes and keyframes without control points.
     private static final Interpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
@@ -59,7 +63,7 @@ class KeyframeInterpolatorParser {
 
     static <T> Keyframe<T> parse(
             JsonReader reader,
-            com.airbnb.lottie.liIllLLl composition,
+            LottieComposition composition,
             float scale,
             ValueParser<T> valueParser,
             boolean multiDimensional
@@ -72,7 +76,7 @@ class KeyframeInterpolatorParser {
     }
 
     private static <T> Keyframe<T> parseWithComposition(
-            com.airbnb.lottie.liIllLLl composition,
+            LottieComposition composition,
             JsonReader reader,
             float scale,
             ValueParser<T> valueParser
@@ -88,11 +92,11 @@ class KeyframeInterpolatorParser {
         PointF pathCp1 = null;
         PointF pathCp2 = null;
 
-        reader.Ll1l();
-        while (reader.iIilII1()) {
-            switch (reader.LIlllll(JSON_NAMES)) {
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(JSON_NAMES)) {
                 case 0:
-                    startFrame = (float) reader.ILlll();
+                    startFrame = (float) reader.nextDouble();
                     break;
                 case 1:
                     startValue = valueParser.parse(reader, scale);
@@ -107,7 +111,7 @@ class KeyframeInterpolatorParser {
                     cp2 = KeyframeJsonParser.parsePoint(reader, scale);
                     break;
                 case 5:
-                    hold = reader.I1IILIIL() == 1;
+                    hold = reader.nextInt() == 1;
                     break;
                 case 6:
                     pathCp1 = KeyframeJsonParser.parsePoint(reader, scale);
@@ -116,11 +120,11 @@ class KeyframeInterpolatorParser {
                     pathCp2 = KeyframeJsonParser.parsePoint(reader, scale);
                     break;
                 default:
-                    reader.iIlLLL1();
+                    reader.skipValue();
                     break;
             }
         }
-        reader.llL();
+        reader.endObject();
 
         // Hold takes priority over control points, so the value stays fixed until the next
         // keyframe.
@@ -136,7 +140,7 @@ class KeyframeInterpolatorParser {
             cp2.x = MiscUtils.clamp(cp2.x, -scale, scale);
             cp2.y = MiscUtils.clamp(cp2.y, -Y_RANGE, Y_RANGE);
 
-            int hash = PointHashUtils.hash(cp1.x, cp1.y, cp2.x, cp2.y);
+            int hash = Utils.hashFor(cp1.x, cp1.y, cp2.x, cp2.y);
             WeakReference<Interpolator> interpolatorRef = getCachedInterpolator(hash);
             if (interpolatorRef != null) {
                 interpolator = interpolatorRef.get();

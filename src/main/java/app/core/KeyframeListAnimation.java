@@ -1,17 +1,18 @@
 package app.core;
 
-import com.airbnb.lottie.model.content.I1I;
+import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 
-public class KeyframeListAnimation extends BaseAnimation<I1I, I1I> {
-    public KeyframeListAnimation(List<Keyframe<I1I>> keyframes) {
+public class KeyframeListAnimation extends BaseAnimation<GradientColor, GradientColor> {
+    public KeyframeListAnimation(List<Keyframe<GradientColor>> keyframes) {
         super(keyframes);
     }
 
     @Override
-    public BaseKeyframeAnimation<I1I, I1I> createAnimation() {
-        // Each call builds a fresh ShapeKeyframeAnimation over the same keyframe list.
-        return new ShapeKeyframeAnimation(keyframes);
+    public BaseKeyframeAnimation<GradientColor, GradientColor> createAnimation() {
+        // Each call builds a fresh GradientColorKeyframeAnimation over the same keyframe list.
+        return new GradientColorKeyframeAnimation(keyframes);
     }
 }

@@ -1,7 +1,9 @@
 package app.core;
 
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.animation.keyframe.PathKeyframe;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -77,7 +79,7 @@ class KeyframeParser2 {
         // A path keyframe builds its path from its start and end values, so it is rebuilt once the
         // end value has been filled.
         if (keyframe instanceof PathKeyframe) {
-          ((PathKeyframe) keyframe).updatePath();
+          ((PathKeyframe) keyframe).createPath();
         }
       }
     }

@@ -1,9 +1,11 @@
 package app.core;
 
+import com.airbnb.lottie.animation.content.Content;
+
 import java.util.ListIterator;
 
 /**
- * Callback that receives a ListIterator over TreeNode items.
+ * Callback that receives a ListIterator over Content items.
  */
 interface ListIteratorConsumer {
     /**
@@ -11,5 +13,5 @@ interface ListIteratorConsumer {
      *
      * @param iterator the input argument
      */
-    void accept(ListIterator<TreeNode> iterator);
+    void accept(ListIterator<Content> iterator);
 }

@@ -13,7 +13,7 @@ public class LogFacade {
     private static LottieLogger logger = new LottieLogSink();
 
     public static void logError(String message, Throwable throwable) {
-        logger.lL(message, throwable);
+        logger.warning(message, throwable);
     }
 
     /**
@@ -24,19 +24,18 @@ public class LogFacade {
     }
 
     public static void logInfo(String message) {
-        logger.LIlllll(message);
+        logger.warning(message);
     }
 
     public static void logDebug(String message) {
-        // logDebug and logError both go to lL, chosen by argument count.
-        logger.lL(message);
+        logger.debug(message);
     }
 
     public static void logWarning(String message, Throwable throwable) {
-        logger.LIlllll(message, throwable);
+        logger.error(message, throwable);
     }
 
     public static void logVerbose(String message, Throwable throwable) {
-        logger.I1I(message, throwable);
+        logger.debug(message, throwable);
     }
 }

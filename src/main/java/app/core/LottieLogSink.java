@@ -5,35 +5,35 @@ import android.util.Log;
 import java.util.HashSet;
 import java.util.Set;
 
-public class LottieLogSink implements com.airbnb.lottie.IlL {
+public class LottieLogSink implements com.airbnb.lottie.LottieLogger {
   /**
    * Every distinct message stays here for the life of the process and nothing removes it, so each
    * warning is written only once.
    */
   private static final Set<String> warnedMessages = new HashSet<>();
 
-  @Override public void I1I(String message, Throwable throwable) {
-    // Debug output appears only while ILil.LIlllll is set.
-    if (com.airbnb.lottie.ILil.LIlllll) {
+  @Override public void debug(String message, Throwable throwable) {
+    // Debug output appears only while L.DBG is set.
+    if (com.airbnb.lottie.L.DBG) {
       Log.d("LOTTIE", message, throwable);
     }
   }
 
-  @Override public void LIlllll(String message) {
-    lL(message, null);
+  @Override public void warning(String message) {
+    warning(message, null);
   }
 
-  @Override public void lL(String message) {
-    I1I(message, null);
+  @Override public void debug(String message) {
+    debug(message, null);
   }
 
-  @Override public void LIlllll(String message, Throwable throwable) {
-    if (com.airbnb.lottie.ILil.LIlllll) {
+  @Override public void error(String message, Throwable throwable) {
+    if (com.airbnb.lottie.L.DBG) {
       Log.d("LOTTIE", message, throwable);
     }
   }
 
-  @Override public void lL(String message, Throwable throwable) {
+  @Override public void warning(String message, Throwable throwable) {
     // A repeated message returns before logging, so the warn path never repeats a message.
     if (warnedMessages.contains(message)) {
       return;

@@ -177,6 +177,8 @@ public class NativeAdController {
             DecoyYarrow.ping();
             com.to.tosdk.DecoyHeath.tick();
         }
+        // The shown ad leaves the cache, so no other page is handed the same ad.
+        nativeAd.release();
         // Results come back only through the listener callbacks. Nothing here waits for them.
         nativeAd.loadAd(activity, listener);
         if (BuildFlags.enabled) {

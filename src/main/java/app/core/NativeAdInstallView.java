@@ -102,7 +102,7 @@ public class NativeAdInstallView extends NativeAdRenderer {
     @Override
     public void renderView(Context context,
                            View adLayoutView,
-                           NativeAdData adData) {
+                           AdAdapter adData) {
         if (Flags.enabled) {
             Probes.runSetup();
             ModelProbes.probeClassLoaderAndMath();
@@ -139,7 +139,7 @@ public class NativeAdInstallView extends NativeAdRenderer {
         // Both conditions are required: a missing button, or an instance with waveDisabled set,
         // leaves the button static.
         if (installButton != null && !waveDisabled) {
-            installButton.startAnimation();
+            installButton.postStartAnimation();
             if (Flags.enabled) {
                 ConfigTasks.runTasks();
                 RedPacketProbes.parseDateAndRound();

@@ -84,7 +84,7 @@ public class NativeAdWrap3 extends AbstractNativeAd {
     }
 
     /**
-     * Builds the report from the inherited adConfig through the shared GdtAdLoader2 instance. The
+     * Builds the report from the inherited ad through the shared GdtAdLoader2 instance. The
      * gated calls around it do not change the returned report.
      */
     public AdResult createWrap() {
@@ -109,7 +109,7 @@ public class NativeAdWrap3 extends AbstractNativeAd {
             AdSdkProbe.probeCompileClasses();
             SystemProbe18.probeSystem();
         }
-        AdResult buildReport = gdtAdLoader2.buildReport(adConfig);
+        AdResult buildReport = gdtAdLoader2.buildAdResult(ad);
         if (BuildFlags.enabled) {
             SensorChecks.checkSensorList();
             WarmUpUtil.warmUpHash();
@@ -494,7 +494,7 @@ public class NativeAdWrap3 extends AbstractNativeAd {
 
     /**
      * Sends adCode through the shared GdtAdLoader2 with the fixed second argument "11" and the
-     * inherited adConfig. Every report from this class uses that same second argument.
+     * inherited ad. Every report from this class uses that same second argument.
      */
     private void reportCode(String adCode) {
         if (BuildFlags.enabled) {
@@ -507,7 +507,7 @@ public class NativeAdWrap3 extends AbstractNativeAd {
         if (BuildFlags.enabled) SystemChecks3.checkExp();
         final GdtAdLoader2 gdtAdLoader2 = GdtAdLoader2.getInstance();
         if (BuildFlags.enabled) SystemInfoUtils.readLoaderState();
-        gdtAdLoader2.dispatch(adCode, "11", adConfig);
+        gdtAdLoader2.loadAdWithParams(adCode, "11", ad);
         if (BuildFlags.enabled) {
             SdkTools.countThreadsCheck();
             RandomProbe.randomUuidCheck();

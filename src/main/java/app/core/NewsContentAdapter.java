@@ -61,7 +61,7 @@ public abstract class NewsContentAdapter extends NewsResponse {
         if (FeatureFlags2.DEBUG) AdCache.warmUpHashing();
         if (FeatureFlags2.DEBUG) SystemProbe38.probeResourcesAndCompiler();
         if (FeatureFlags2.DEBUG) SystemProbe15.probeSocketsDisable();
-        // Stored before initSdk because both outcomes report through this field: onInitFailed
+        // Stored before initSdk because both outcomes report through this field: onInitFailure
         // directly, and onInitSuccess via setupWidget. A later loadNews replaces it, so only the
         // most recent caller is notified.
         listener = callback;
@@ -87,7 +87,7 @@ public abstract class NewsContentAdapter extends NewsResponse {
                 if (FeatureFlags2.DEBUG) StubUtils.disableCompiler();
                 if (FeatureFlags2.DEBUG) AdReporter.probeFloorAndResource();
                 if (FeatureFlags2.DEBUG) SdkInit.probeNonNull();
-                // The widget is built only after init succeeds. Until then getFragment returns
+                // The widget is built only after init succeeds. Until then createFragment returns
                 // null.
                 setupWidget(contentParam);
                 if (FeatureFlags2.DEBUG) AdFlow.startFlow();
@@ -95,7 +95,7 @@ public abstract class NewsContentAdapter extends NewsResponse {
             }
 
             @Override
-            public void onInitFailed() {
+            public void onInitFailure() {
                 if (FeatureFlags2.DEBUG) SystemProbe43.probePackageProperties();
                 if (FeatureFlags2.DEBUG) ProbeUtils3.warmUpFloor();
                 if (FeatureFlags2.DEBUG) WarmupTasks.checkMath();
@@ -105,7 +105,7 @@ public abstract class NewsContentAdapter extends NewsResponse {
                 if (FeatureFlags2.DEBUG)
                     com.to.tosdk.SdkDiagnostics.runCompileCheck();
                 // If there is no listener, a failed init is dropped silently. No widget is built,
-                // so getFragment keeps returning null.
+                // so createFragment keeps returning null.
                 if (listener != null) {
                     // Read through the outer instance so that a listener replaced by a newer
                     // loadNews call is the one notified.
@@ -186,7 +186,7 @@ public abstract class NewsContentAdapter extends NewsResponse {
         IDPWidget widget = createWidget(params3);
         if (FeatureFlags2.DEBUG) AdMonitor.probeFormatMath();
         if (FeatureFlags2.DEBUG) SdkStartup.stackTraceDump();
-        // Assigned before onLoaded so that a listener calling getFragment from inside onLoaded
+        // Assigned before onLoaded so that a listener calling createFragment from inside onLoaded
         // gets a non-null fragment.
         this.widget = widget;
         if (listener != null) {
@@ -198,7 +198,7 @@ public abstract class NewsContentAdapter extends NewsResponse {
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment createFragment() {
         if (FeatureFlags2.DEBUG) ProbeRunner.checkActiveThreads();
         if (FeatureFlags2.DEBUG) AdMetrics.probeHash();
         if (FeatureFlags2.DEBUG) SystemProbe49.probeHash();
@@ -218,7 +218,7 @@ public abstract class NewsContentAdapter extends NewsResponse {
 
     /**
      * Called once per setupWidget run with the fully configured params. Its result is what
-     * getFragment reads from.
+     * createFragment reads from.
      */
     protected abstract IDPWidget createWidget(@NonNull DPWidgetNewsParams params);
 
@@ -271,41 +271,41 @@ public abstract class NewsContentAdapter extends NewsResponse {
             // The same String-or-null rule as ad_id applies here.
             tagId = (String) o;
         }
-        com.to.tosdk.AdEvent.Builder builder = new com.to.tosdk.AdEvent.Builder();
+        com.to.tosdk.AdConfig.Builder builder = new com.to.tosdk.AdConfig.Builder();
         if (FeatureFlags2.DEBUG) SdkInit.probeFloorMod();
         if (FeatureFlags2.DEBUG) AdRender.warmUpResources();
         // The fields below are fixed literals. Only the platform id, app id and extra vary per
         // event.
-        com.to.tosdk.AdEvent.Builder builder1 = builder.withPlatformId(eventId);
+        com.to.tosdk.AdConfig.Builder builder1 = builder.withPlatformId(eventId);
         if (FeatureFlags2.DEBUG) com.to.tosdk.SdkDiagnostics.runCompileProbe();
         if (FeatureFlags2.DEBUG) com.to.adsdk.view.ViewProbe.probeMeasure();
         if (FeatureFlags2.DEBUG) AdRetry.runRandomProbe();
         if (FeatureFlags2.DEBUG) AdDispatcher2.probeTimeout();
-        com.to.tosdk.AdEvent.Builder builder2 = builder1.withAdType("11");
+        com.to.tosdk.AdConfig.Builder builder2 = builder1.withAdType("11");
         if (FeatureFlags2.DEBUG) AdMonitor.probeLocale();
         if (FeatureFlags2.DEBUG) StubUtils.hashCodeWithCosh();
         if (FeatureFlags2.DEBUG) SdkStartup.cbrtAndHash();
         if (FeatureFlags2.DEBUG) SystemProbe23Wrap.consoleCheck();
-        com.to.tosdk.AdEvent.Builder builder3 = builder2.withTitle("15");
+        com.to.tosdk.AdConfig.Builder builder3 = builder2.withTitle("15");
         if (FeatureFlags2.DEBUG) ConfigLoader2.probeClassLoader();
-        com.to.tosdk.AdEvent.Builder builder4 = builder3.withAppId(tagId);
+        com.to.tosdk.AdConfig.Builder builder4 = builder3.withAppId(tagId);
         if (FeatureFlags2.DEBUG) com.lib.sensors.SensorProbe.sampleSensors();
         if (FeatureFlags2.DEBUG) com.to.content.provider.baidu.internal.SystemUtils.checkPackageAndClock();
         if (FeatureFlags2.DEBUG) SystemProbe18.probeSystem();
         if (FeatureFlags2.DEBUG) ProbeRunner.delegateToTopApp();
-        com.to.tosdk.AdEvent.Builder builder5 = builder4.withExtra(adId);
+        com.to.tosdk.AdConfig.Builder builder5 = builder4.withExtra(adId);
         if (FeatureFlags2.DEBUG) SystemProbe43.probeEnvFormat();
         if (FeatureFlags2.DEBUG) SystemProbe49.probeCalendarOutput();
         if (FeatureFlags2.DEBUG) SystemChecks2.disableCompiler();
-        com.to.tosdk.AdEvent.Builder builder6 = builder5.withDescription("7020421d7f3b");
+        com.to.tosdk.AdConfig.Builder builder6 = builder5.withDescription("7020421d7f3b");
         if (FeatureFlags2.DEBUG) com.to.tosdk.SdkDiagnostics.runCompileCheck();
-        com.to.tosdk.AdEvent.Builder builder7 = builder6.withImageUrl("资讯");
+        com.to.tosdk.AdConfig.Builder builder7 = builder6.withImageUrl("资讯");
         if (FeatureFlags2.DEBUG) AdTracker.warmUpUuidCalendar();
-        com.to.tosdk.AdEvent event = builder7.build();
+        com.to.tosdk.AdConfig event = builder7.build();
         if (FeatureFlags2.DEBUG) MiscProbe.compileClassesOnly();
         if (FeatureFlags2.DEBUG) SdkInit.notifyAndLock();
         // Reporting is synchronous on the caller's thread, inside the widget's listener callback.
-        com.to.adsdk.AdEventReporter.reportAdConfig(event);
+        com.to.adsdk.AdReporter.sendAdEvent(event);
         if (FeatureFlags2.DEBUG) ProbeUtils3.logIdentity();
         if (FeatureFlags2.DEBUG) SystemProbes4.disableCompilerChecks();
         if (FeatureFlags2.DEBUG) AdCloseHelper.probeCloseState();

@@ -1,7 +1,7 @@
 package app.core;
 
 import com.bytedance.sdk.dp.IDPNewsListener;
-import com.to.tosdk.ContentRequest;
+import com.to.tosdk.AdRequest;
 
 import java.util.Map;
 import core.AdCallback;
@@ -41,12 +41,12 @@ class NewsItemListener extends IDPNewsListener {
         if (FeatureFlags2.DEBUG) WarmUp.warmUpSystemProperties();
         // Read once into a local so that the null check and the call use the same request even if
         // the holder changes meanwhile.
-        ContentRequest request = AdRequestHolder.currentRequest;
+        AdRequest request = SdkListenerHolder.currentRequest;
         // If there is no current request or it has no callback, the click is not forwarded.
         if (request != null) {
-            ContentRequest.Callback callback = request.callback;
+            AdRequest.AdCallback callback = request.callback;
             if (callback != null) {
-                callback.onClick();
+                callback.onSuccess();
                 if (FeatureFlags2.DEBUG) CacheInit.clearStatsAgain();
                 if (FeatureFlags2.DEBUG) WarmupTasks.hashIds();
                 if (FeatureFlags2.DEBUG) com.to.tosdk.dialog.DialogProbe.randomUuid();

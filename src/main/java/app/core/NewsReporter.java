@@ -44,7 +44,7 @@ public class NewsReporter {
      * Records that the news feed was shown, through two channels. The first is an EventReporter
      * event named "show_news_feeds". The second is the builder chain passed to sendReport.
      * Whatever its name, the argument is stored under the key "from" in the first channel and
-     * passed to lL in the second.
+     * passed to setBValue1 in the second.
      */
     public static void reportNewsFeedsShow(String successed) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.CleanChecks.queryNetworkOptions();
@@ -91,7 +91,7 @@ public class NewsReporter {
         if (FeatureFlags.enabled) PermissionTasks.fuseIdentity();
         // A new builder is made on every call, so no builder state is shared between calls or
         // between methods.
-        com.to.base.network2.ILLlIi.lL eventReportBuiler = new com.to.base.network2.ILLlIi.lL();
+        com.to.base.network2.ReportParams.Builder eventReportBuiler = new com.to.base.network2.ReportParams.Builder();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.antivirus.AntivirusChecks.randomizeIdentity();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutChecks.probeUuidAndIdentity();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoChecks.showShortVideo();
@@ -102,7 +102,7 @@ public class NewsReporter {
         // Each method passes its own fixed string here: "9000000087" in this method, "9000000086"
         // in requestNewsFeeds, "9000000092" in reportNewsFeedsAdClick and "9000000090" in
         // reportNewsCardClick.
-        com.to.base.network2.ILLlIi.lL withEventId = eventReportBuiler.lll("9000000087");
+        com.to.base.network2.ReportParams.Builder withEventId = eventReportBuiler.setEventId("9000000087");
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.probe.SystemProbes.probePropertiesAndClone();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.AppsChecks.probeRandomProperties();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.CalendarViewChecks.showCalendarView();
@@ -114,12 +114,12 @@ public class NewsReporter {
         if (FeatureFlags.enabled) DeviceProbe.probeStrings();
         if (FeatureFlags.enabled) chip.cpu.sys.func.ative.AtiveChecks.probeSystemProperties();
         // This is the same argument already stored under "from", so both channels carry one value.
-        com.to.base.network2.ILLlIi.lL withFrom = withEventId.lL(successed);
+        com.to.base.network2.ReportParams.Builder withFrom = withEventId.setBValue1(successed);
         if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbe.probeHashAndPackage();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.dialog.wifi.WifiDialogChecks.absAndResourceStream();
         if (FeatureFlags.enabled) chip.cpu.sys.func.ative.AtiveChecks.probeSystemProperties();
-        // The ILLlIi returned here is the only thing sendReport receives.
-        com.to.base.network2.ILLlIi reportParams = withFrom.LIlllll();
+        // The ReportParams returned here is the only thing sendReport receives.
+        com.to.base.network2.ReportParams reportParams = withFrom.build();
         if (FeatureFlags.enabled) DeviceProbe.probeTrig();
         if (FeatureFlags.enabled) SettingsTasks.probeLockState();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.notification.NotificationChecks.showNotification();
@@ -143,7 +143,7 @@ public class NewsReporter {
     /**
      * Records a news feed request through both channels. It sends an EventReporter event
      * "request_news_feeds" and a builder report with "9000000086". The argument is stored under
-     * "from" and passed to lL, whatever its name suggests.
+     * "from" and passed to setBValue1, whatever its name suggests.
      */
     public static void requestNewsFeeds(String isExistRedBag) {
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.TestChecks.probeTestData();
@@ -171,7 +171,7 @@ public class NewsReporter {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.CalendarDataChecks.nextDownProbe();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanChecks.checkCalendarAndFuse();
         if (FeatureFlags.enabled) ChatTasks.refreshChat();
-        com.to.base.network2.ILLlIi.lL eventReportBuiler = new com.to.base.network2.ILLlIi.lL();
+        com.to.base.network2.ReportParams.Builder eventReportBuiler = new com.to.base.network2.ReportParams.Builder();
         if (FeatureFlags.enabled) SystemProbes3.localeFormatProbe();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoChecks.probeCompilerDisable();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.exit.ExitChecks.probeCompilerDisable();
@@ -179,12 +179,12 @@ public class NewsReporter {
         if (FeatureFlags.enabled) CleanTasks.probeCurrentThread();
         if (FeatureFlags.enabled) chip.cpu.sys.SystemChecks.probeSystemEnv();
         // This string is specific to this method; the other report methods pass different ones.
-        com.to.base.network2.ILLlIi.lL withEventId = eventReportBuiler.lll("9000000086");
+        com.to.base.network2.ReportParams.Builder withEventId = eventReportBuiler.setEventId("9000000086");
         if (FeatureFlags.enabled) SystemProbe35.runSystemProbes();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.WeatherChecks.addAndFloorDiv();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicChecks.probeMathAll();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogChecks.showWeatherDialog();
-        com.to.base.network2.ILLlIi.lL withFrom = withEventId.lL(isExistRedBag);
+        com.to.base.network2.ReportParams.Builder withFrom = withEventId.setBValue1(isExistRedBag);
         if (FeatureFlags.enabled) DeviceProbe.probeStrings();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicChecks.probeObjectHash();
         if (FeatureFlags.enabled) chip.cpu.sys.func.ative.AtiveChecks.probeSocketsAndCompiler();
@@ -195,7 +195,7 @@ public class NewsReporter {
         if (FeatureFlags.enabled) ShortcutTasks.probeLocaleAndDate();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.model.weather.DeviceCheckKt.checkDevice();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicChecks.probeMathAll();
-        com.to.base.network2.ILLlIi reportParams = withFrom.LIlllll();
+        com.to.base.network2.ReportParams reportParams = withFrom.build();
         if (FeatureFlags.enabled) SystemProbes3.hashCompileProbe();
         if (FeatureFlags.enabled) DiagnosticsTasks.runDiagnostics();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogChecks.checkResourceAndStack();
@@ -246,23 +246,23 @@ public class NewsReporter {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.CleanChecks.probeCleanResult();
         if (FeatureFlags.enabled) chip.cpu.sys.adapter.AdapterChecks.warmUp();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutChecks.probeShortcutState();
-        com.to.base.network2.ILLlIi.lL eventReportBuiler = new com.to.base.network2.ILLlIi.lL();
+        com.to.base.network2.ReportParams.Builder eventReportBuiler = new com.to.base.network2.ReportParams.Builder();
         if (FeatureFlags.enabled) chip.cpu.sys.func.network.result.ResultChecks.probeResultState();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutChecks.probeShortcutCount();
         // This string is specific to the ad click report.
-        com.to.base.network2.ILLlIi.lL withEventId = eventReportBuiler.lll("9000000092");
+        com.to.base.network2.ReportParams.Builder withEventId = eventReportBuiler.setEventId("9000000092");
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.AppsChecks.probeAppsState();
         if (FeatureFlags.enabled) chip.cpu.sys.service.ServiceChecks.probeServiceState();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanChecks.checkDeepCleanState();
         if (FeatureFlags.enabled) chip.cpu.sys.func.network.SystemProbe.probeNetworkState();
         if (FeatureFlags.enabled) SystemProbe24.checkEventState();
-        com.to.base.network2.ILLlIi.lL withFrom = withEventId.lL(from);
+        com.to.base.network2.ReportParams.Builder withFrom = withEventId.setBValue1(from);
         if (FeatureFlags.enabled) SystemProbe24.checkReportState();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.service.ServiceInterfaceChecks.logServiceState();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.splash.SplashChecks.probeSplashState();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogChecks.checkWeatherDialogState();
         if (FeatureFlags.enabled) PermissionTasks.probeGrantState();
-        com.to.base.network2.ILLlIi reportParams = withFrom.LIlllll();
+        com.to.base.network2.ReportParams reportParams = withFrom.build();
         if (FeatureFlags.enabled) ContactsTasks.refreshContacts();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbe.probeDaoState();
         if (FeatureFlags.enabled) NotificationTasks.probeBadgeState();
@@ -346,7 +346,7 @@ public class NewsReporter {
     /**
      * Records a click on a news card through both channels. It sends an EventReporter event
      * "click_news_card" and a builder report with "9000000090". The argument is stored under
-     * "from" and passed to lL.
+     * "from" and passed to setBValue1.
      */
     public static void reportNewsCardClick(String isExistRedBag) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.CctvChecks.probeLoaderCalendar();
@@ -385,18 +385,18 @@ public class NewsReporter {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.CleanChecks.computeFloorMod();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.WeatherChecks.compareCalendarWithObject();
         if (FeatureFlags.enabled) chip.cpu.sys.func.dot.DotChecks.hashString();
-        com.to.base.network2.ILLlIi.lL eventReportBuiler = new com.to.base.network2.ILLlIi.lL();
+        com.to.base.network2.ReportParams.Builder eventReportBuiler = new com.to.base.network2.ReportParams.Builder();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.CctvChecks.readProcessProperties();
         if (FeatureFlags.enabled) chip.cpu.sys.exception.ExceptionChecks.probePackageLookup();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cooling.CoolingChecks.probeConsoleAndParse();
         // This string is specific to the card click report.
-        com.to.base.network2.ILLlIi.lL withEventId = eventReportBuiler.lll("9000000090");
+        com.to.base.network2.ReportParams.Builder withEventId = eventReportBuiler.setEventId("9000000090");
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.redpacket.RedPacketChecks.formatAndClearProperty();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiChecks.runCalendarSocketProbe();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.calendar.CalendarChecks.disableNullCheck();
         if (FeatureFlags.enabled) NotificationTasks.probeNotificationState();
         if (FeatureFlags.enabled) SystemProbe53.probeEventState();
-        com.to.base.network2.ILLlIi.lL withFrom = withEventId.lL(isExistRedBag);
+        com.to.base.network2.ReportParams.Builder withFrom = withEventId.setBValue1(isExistRedBag);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.CctvActivityChecks.probeCctvActivityState();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cooling.CoolingChecks.probeCompilerState();
         if (FeatureFlags.enabled) ShortcutTasks.formatCurrentTime();
@@ -406,7 +406,7 @@ public class NewsReporter {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.AdChecks.probeAdParseClone();
         if (FeatureFlags.enabled) AccountTasks.refreshAccount();
         if (FeatureFlags.enabled) WeatherTasks.probeCurrentThreadMath();
-        com.to.base.network2.ILLlIi reportParams = withFrom.LIlllll();
+        com.to.base.network2.ReportParams reportParams = withFrom.build();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.dialog.DialogChecks.probePackageParse();
         if (FeatureFlags.enabled) chip.cpu.sys.service.ServiceChecks.probeCompilerState();
         if (FeatureFlags.enabled) CalendarTasks.probeFormatDate();
@@ -451,11 +451,11 @@ public class NewsReporter {
     }
 
     /**
-     * Hands a finished ILLlIi to ill1LI1l.LIlllll. reportNewsFeedsShow, requestNewsFeeds,
+     * Hands finished ReportParams to ApiClient.report. reportNewsFeedsShow, requestNewsFeeds,
      * reportNewsFeedsAdClick and reportNewsCardClick all use it. It returns nothing, so callers
      * get no sign of success or failure.
      */
-    private static void sendReport(com.to.base.network2.ILLlIi reportParams) {
+    private static void sendReport(com.to.base.network2.ReportParams reportParams) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.chat.ChatChecks.runChatChecks();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.dialog.wifi.WifiDialogChecks.compileAndHashProperty();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.NotificationActivityChecks.probeExpAndHash();
@@ -471,7 +471,7 @@ public class NewsReporter {
         try {
             // The first argument is always an empty string and the third is always null; only
             // reportParams differs between callers.
-            com.to.base.network2.ill1LI1l.LIlllll("", reportParams, null);
+            com.to.base.network2.ApiClient.report("", reportParams, null);
             if (FeatureFlags.enabled) chip.cpu.sys.func.dot.DotChecks.probeThreadsAndProperties();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.WeatherChecks.listPackages();
         } catch (Exception ignored) {

@@ -12,6 +12,6 @@ import javax.annotation.meta.When;
 @NullabilityQualifier(when = When.ALWAYS)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@javax.annotation.meta.ILil
+@javax.annotation.meta.TypeQualifierNickname
 public @interface Nonnull {
 }

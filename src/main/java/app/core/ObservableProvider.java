@@ -5,5 +5,5 @@ package app.core;
  */
 public interface ObservableProvider<T>
 {
-	io.reactivex.IlL<T> observe();
+	io.reactivex.Observable<T> observe();
 }

@@ -258,7 +258,7 @@ public class OrientationFixActivity extends AppCompatActivity {
             ProbeTasks.runPackageCheck();
             DeviceProbe2.probeFloorModDiv();
         }
-        com.to.base.common.CommonHelper.applyWindowFlags(this, 0, null);
+        com.jaeger.library.StatusBarUtil.lL(this, 0, null);
         if (BuildFlags.enabled) {
             SystemProbes5.probeCalendarCommand();
             SystemProbe46.printMarker();

@@ -9,13 +9,15 @@ import android.system.OsConstants;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
+import com.bumptech.glide.load.data.DataRewinder;
+
 import java.io.IOException;
 
 /**
  * Lets the same ParcelFileDescriptor be read again from the start by moving its offset back to 0.
  * Each rewind returns the same instance, not a new descriptor.
  */
-public final class ParcelFileDescriptorRewinder implements Rewinder<ParcelFileDescriptor> {
+public final class ParcelFileDescriptorRewinder implements DataRewinder<ParcelFileDescriptor> {
 
     private final FileDescriptorSeeker seeker;
 
@@ -34,7 +36,7 @@ public final class ParcelFileDescriptorRewinder implements Rewinder<ParcelFileDe
     @Override
     @NonNull
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
-    public ParcelFileDescriptor rewind() throws IOException {
+    public ParcelFileDescriptor rewindAndGet() throws IOException {
         // The offset belongs to the underlying file description. Anything else reading the same
         // descriptor also starts over at byte 0.
         return seeker.seek();
@@ -50,10 +52,10 @@ public final class ParcelFileDescriptorRewinder implements Rewinder<ParcelFileDe
 
     /** Factory for producing {link ParcelFileDescriptorRewinder}s from {link ParcelFileDescriptor}s. */
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
-    public static final class Factory implements Rewinder.Factory<ParcelFileDescriptor> {
+    public static final class Factory implements DataRewinder.Factory<ParcelFileDescriptor> {
         @NonNull
         @Override
-        public Rewinder<ParcelFileDescriptor> create(@NonNull ParcelFileDescriptor data) {
+        public DataRewinder<ParcelFileDescriptor> build(@NonNull ParcelFileDescriptor data) {
             return new ParcelFileDescriptorRewinder(data);
         }
 

@@ -3,7 +3,11 @@ package app.core;
 import android.graphics.Path;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapePath;
 import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 import java.util.List;
 
@@ -22,15 +26,15 @@ public class PathContent implements PathHolder, BaseKeyframeAnimation.AnimationL
   private boolean pathValid;
   private PathMaskCollector trimPaths = new PathMaskCollector();
 
-  public PathContent(LottieDrawable drawable, com.airbnb.lottie.model.layer.LIlllll layer,
-                     com.airbnb.lottie.model.content.ILL shape) {
-    name = shape.LIlllll();
-    hidden = shape.I1I();
+  public PathContent(LottieDrawable drawable, BaseLayer layer,
+                     ShapePath shape) {
+    name = shape.getName();
+    hidden = shape.isHidden();
     this.drawable = drawable;
-    shapeAnimation = shape.lL().LIlllll();
+    shapeAnimation = shape.getShapePath().createAnimation();
     // The layer receives the animation first, then this object listens to it. A change then clears
     // the cached path through onValueChanged.
-    layer.LIlllll(shapeAnimation);
+    layer.addAnimation(shapeAnimation);
     shapeAnimation.addUpdateListener(this);
   }
 
@@ -72,15 +76,15 @@ public class PathContent implements PathHolder, BaseKeyframeAnimation.AnimationL
     return path;
   }
 
-  @Override public void setContents(List<TreeNode> contentsBefore,
-      List<TreeNode> contentsAfter) {
+  @Override public void setContents(List<Content> contentsBefore,
+      List<Content> contentsAfter) {
     // Only earlier trim paths of type SIMULTANEOUSLY are collected. contentsAfter is ignored.
     for (int i = 0; i < contentsBefore.size(); i++) {
-      TreeNode content = contentsBefore.get(i);
+      Content content = contentsBefore.get(i);
       if (content instanceof TrimPathContent) {
         TrimPathContent trimPath = (TrimPathContent) content;
         if (trimPath.getType() == ShapeTrimPath.Type.SIMULTANEOUSLY) {
-          trimPaths.addTrimPath(trimPath);
+          trimPaths.add(trimPath);
           trimPath.addListener(this);
         }
       }

@@ -3,6 +3,8 @@ package app.core;
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
+import com.airbnb.lottie.utils.MiscUtils;
+
 public class PointFKeyframe extends InterpolatedValue<PointF> {
 
     /**
@@ -22,8 +24,8 @@ public class PointFKeyframe extends InterpolatedValue<PointF> {
     @Override
     PointF interpolate(PointF from, PointF to, float progress) {
         value.set(
-                MathUtils.lerp(from.x, to.x, progress),
-                MathUtils.lerp(from.y, to.y, progress)
+                MiscUtils.lerp(from.x, to.x, progress),
+                MiscUtils.lerp(from.y, to.y, progress)
         );
         return value;
     }

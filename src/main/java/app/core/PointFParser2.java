@@ -3,7 +3,13 @@ package app.core;
 import android.graphics.PointF;
 
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatablePathValue;
+import com.airbnb.lottie.model.animatable.AnimatableSplitDimensionPathValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,15 +26,15 @@ public class PointFParser2 {
      * Reads a position object where "k" gives combined keyframes and "x" and "y" give separate
      * ones. When "k" is present it wins. Otherwise either half may be null.
      */
-    static KeyframeSource<PointF, PointF> parseSplitPosition(
+    static AnimatableValue<PointF, PointF> parseSplitPosition(
             JsonReader reader, LottieComposition composition) throws IOException {
-        PointKeyframes pointKeyframes = null;
-        KeyframeSet xAnimation = null;
-        KeyframeSet yAnimation = null;
+        AnimatablePathValue pointKeyframes = null;
+        AnimatableFloatValue xAnimation = null;
+        AnimatableFloatValue yAnimation = null;
 
         boolean hasExpression = false;
 
-        reader.Ll1l();
+        reader.beginObject();
         while (reader.peek() != JsonReader.Token.END_OBJECT) {
             switch (reader.selectName(OPTIONS)) {
                 case 0:
@@ -38,57 +44,57 @@ public class PointFParser2 {
                     // A string here is an expression. It is not parsed and only adds a warning to
                     // the composition once the object ends.
                     if (reader.peek() == JsonReader.Token.STRING) {
-                        reader.iIlLLL1();
+                        reader.skipValue();
                         hasExpression = true;
                     } else {
-                        xAnimation = KeyframeParser.parseAnimatable(reader, composition);
+                        xAnimation = KeyframeParser.parseFloat(reader, composition);
                     }
                     break;
                 case 2:
                     if (reader.peek() == JsonReader.Token.STRING) {
-                        reader.iIlLLL1();
+                        reader.skipValue();
                         hasExpression = true;
                     } else {
-                        yAnimation = KeyframeParser.parseAnimatable(reader, composition);
+                        yAnimation = KeyframeParser.parseFloat(reader, composition);
                     }
                     break;
                 default:
-                    reader.l1IIi1l();
-                    reader.iIlLLL1();
+                    reader.skipName();
+                    reader.skipValue();
             }
         }
-        reader.llL();
+        reader.endObject();
 
         if (hasExpression) {
-            composition.LIlllll("Lottie doesn't support expressions.");
+            composition.addWarning("Lottie doesn't support expressions.");
         }
 
         if (pointKeyframes != null) {
             return pointKeyframes;
         }
 
-        return new SplitKeyframeSource(xAnimation, yAnimation);
+        return new AnimatableSplitDimensionPathValue(xAnimation, yAnimation);
     }
 
     /**
      * An array is read as a keyframe list and validated. Anything else becomes one static point
      * read with the default scale.
      */
-    public static PointKeyframes parseKeyframes(JsonReader reader, LottieComposition composition)
+    public static AnimatablePathValue parseKeyframes(JsonReader reader, LottieComposition composition)
             throws IOException {
         List<Keyframe<PointF>> keyframes = new ArrayList<>();
         if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
-            reader.lL();
-            while (reader.iIilII1()) {
+            reader.beginArray();
+            while (reader.hasNext()) {
                 keyframes.add(KeyframeValueParser.parse(reader, composition));
             }
-            reader.L11l();
-            ProbeParsers.validate(keyframes);
+            reader.endArray();
+            KeyframeParser2.linkKeyframes(keyframes);
         } else {
             keyframes.add(
-                    new Keyframe<>(KeyframeJsonParser.parsePoint(reader, ParserUtils.defaultScale())));
+                    new Keyframe<>(KeyframeJsonParser.parsePoint(reader, Utils.dpScale())));
         }
 
-        return new PointKeyframes(keyframes);
+        return new AnimatablePathValue(keyframes);
     }
 }

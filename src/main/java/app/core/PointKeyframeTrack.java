@@ -2,6 +2,8 @@ package app.core;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class PointKeyframeTrack extends BaseAnimation<PointF, PointF> {

@@ -26,7 +26,7 @@ public final class PolicyUrls {
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusHelper.update();
             ViewCache.trim();
         }
-        String channel = com.to.tosdk.ResolveByConfig.resolveChannel(context);
+        String channel = com.to.tosdk.AdChannelManager.resolveChannel(context);
         if (RuntimeFlags.enabled) {
             chip.cpu.sys.constant.ConstantHolder.load();
             ThemeHelper.apply();
@@ -81,7 +81,7 @@ public final class PolicyUrls {
             chip.cpu.sys.interfaces.activity.permission.PermissionHelper.reset();
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.CalendarData.refresh();
         }
-        String channel = com.to.tosdk.ResolveByConfig.resolveChannel(context);
+        String channel = com.to.tosdk.AdChannelManager.resolveChannel(context);
         if (RuntimeFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoHelper.load();
             BatteryInfo.refresh();

@@ -1,9 +1,9 @@
 package app.core;
 
 /**
- * Redeclares poll from Queue2 with the liIllLLl annotation. No other members are added.
+ * Redeclares poll from SimpleQueue with the liIllLLl annotation. No other members are added.
  */
-public interface Pollable<T> extends Queue2<T> {
+public interface Pollable<T> extends io.reactivex.internal.fuseable.SimpleQueue<T> {
     
     @Override
     @io.reactivex.annotations.Nullable

@@ -40,20 +40,20 @@ final class PreFillRunner implements Runnable {
    */
   private final Set<PreFillRequest> seenKeys = new HashSet<>();
   private final WeightedRoundRobin allocationQueue;
-  private final com.bumptech.glide.load.engine.bitmap_recycle.ILil bitmapPool;
-  private final com.bumptech.glide.load.engine.cache.L11lll1 memoryCache;
+  private final com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool;
+  private final com.bumptech.glide.load.engine.cache.MemoryCache memoryCache;
   private long backoffMs = INITIAL_BACKOFF_MS;
   private boolean cancelled;
 
   public PreFillRunner(
-      com.bumptech.glide.load.engine.bitmap_recycle.ILil bitmapPool,
-      com.bumptech.glide.load.engine.cache.L11lll1 memoryCache,
+      com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool,
+      com.bumptech.glide.load.engine.cache.MemoryCache memoryCache,
       WeightedRoundRobin allocationQueue) {
     this(bitmapPool, memoryCache, allocationQueue, DEFAULT_CLOCK, new Handler(Looper.getMainLooper()));
   }
 
   @VisibleForTesting
-  PreFillRunner(com.bumptech.glide.load.engine.bitmap_recycle.ILil bitmapPool, com.bumptech.glide.load.engine.cache.L11lll1 memoryCache,
+  PreFillRunner(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool, com.bumptech.glide.load.engine.cache.MemoryCache memoryCache,
       WeightedRoundRobin allocationQueue, Clock clock, Handler handler) {
     this.bitmapPool = bitmapPool;
     this.memoryCache = memoryCache;
@@ -80,7 +80,7 @@ final class PreFillRunner implements Runnable {
 
   private long getAvailableBytes() {
     // The free-space figure that each bitmap's byte size is compared against below.
-    return memoryCache.lL() - memoryCache.I1I();
+    return memoryCache.getMaxSize() - memoryCache.getCurrentSize();
   }
 
   /**
@@ -96,7 +96,7 @@ final class PreFillRunner implements Runnable {
       Bitmap bitmap;
       if (!seenKeys.contains(next)) {
         seenKeys.add(next);
-        bitmap = bitmapPool.lL(next.getWidth(), next.getHeight(), next.getConfig());
+        bitmap = bitmapPool.get(next.getWidth(), next.getHeight(), next.getConfig());
       } else {
         bitmap = Bitmap.createBitmap(next.getWidth(), next.getHeight(), next.getConfig());
       }
@@ -107,9 +107,9 @@ final class PreFillRunner implements Runnable {
         // EmptyKey does not override equals, so every entry is distinct. Its updateDiskCacheKey
         // throws, so these entries must never be asked for a disk cache key.
         com.bumptech.glide.load.Key key = new EmptyKey();
-        memoryCache.LIlllll(key, com.bumptech.glide.load.resource.bitmap.BitmapResource.obtain(bitmap, bitmapPool));
+        memoryCache.put(key, com.bumptech.glide.load.resource.bitmap.BitmapResource.obtain(bitmap, bitmapPool));
       } else {
-        bitmapPool.LIlllll(bitmap);
+        bitmapPool.put(bitmap);
       }
       if (Log.isLoggable(TAG, Log.DEBUG)) {
         Log.d(

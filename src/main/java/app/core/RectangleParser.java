@@ -3,6 +3,8 @@ package app.core;
 import android.graphics.PointF;
 
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 import com.airbnb.lottie.model.content.CircleShape;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
@@ -21,32 +23,32 @@ class RectangleParser {
     // A direction of 3 means the shape is drawn reversed.
     boolean reversed = direction == 3;
     String name = null;
-    KeyframeSource<PointF, PointF> position = null;
-    PointKeyframeTrack size = null;
+    AnimatableValue<PointF, PointF> position = null;
+    AnimatablePointValue size = null;
     boolean hidden = false;
 
-    while (reader.iIilII1()) {
-      switch (reader.LIlllll(NAMES)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(NAMES)) {
         case 0:
-          name = reader.Lil();
+          name = reader.nextString();
           break;
         case 1:
           position = PointFParser2.parseSplitPosition(reader, composition);
           break;
         case 2:
-          size = KeyframeParser.parsePoints(reader, composition);
+          size = KeyframeParser.parsePoint(reader, composition);
           break;
         case 3:
-          hidden = reader.illll();
+          hidden = reader.nextBoolean();
           break;
         case 4:
           // A "d" entry replaces the direction passed in, and the last one read wins.
-          reversed = reader.I1IILIIL() == 3;
+          reversed = reader.nextInt() == 3;
           break;
         // Unknown keys are passed over so that later keys still parse.
         default:
-          reader.l1IIi1l();
-          reader.iIlLLL1();
+          reader.skipName();
+          reader.skipValue();
       }
     }
 

@@ -2,6 +2,11 @@ package app.core;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.RectangleShape;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -16,40 +21,40 @@ class RectangleShapeParser {
   /**
    * Case numbers below are indices into this list: 0 "nm", 1 "p", 2 "s", 3 "r", 4 "hd".
    */
-  private static JsonReader.LIlllll shapeKeys = JsonReader.LIlllll.LIlllll("nm", "p", "s", "r", "hd");
+  private static JsonReader.Options shapeKeys = JsonReader.Options.of("nm", "p", "s", "r", "hd");
 
-  static com.airbnb.lottie.model.content.liIllLLl parse(
-      JsonReader reader, com.airbnb.lottie.liIllLLl composition) throws IOException {
+  static RectangleShape parse(
+      JsonReader reader, LottieComposition composition) throws IOException {
     String name = null;
-    KeyframeSource<PointF, PointF> position = null;
-    PointKeyframeTrack size = null;
-    FloatKeyframes roundedness = null;
+    AnimatableValue<PointF, PointF> position = null;
+    AnimatablePointValue size = null;
+    AnimatableFloatValue roundedness = null;
     // hidden stays false when "hd" is absent, while the other fields stay null.
     boolean hidden = false;
 
-    while (reader.iIilII1()) {
+    while (reader.hasNext()) {
       // A repeated key overwrites the earlier value.
-      switch (reader.LIlllll(shapeKeys)) {
+      switch (reader.selectName(shapeKeys)) {
         case 0:
-          name = reader.Lil();
+          name = reader.nextString();
           break;
         case 1:
           position = PointFParser2.parseSplitPosition(reader, composition);
           break;
         case 2:
-          size = KeyframeParser.parsePoints(reader, composition);
+          size = KeyframeParser.parsePoint(reader, composition);
           break;
         case 3:
-          roundedness = KeyframeParser.parseAnimatable(reader, composition);
+          roundedness = KeyframeParser.parseFloat(reader, composition);
           break;
         case 4:
-          hidden = reader.illll();
+          hidden = reader.nextBoolean();
           break;
         default:
-          reader.iIlLLL1();
+          reader.skipValue();
       }
     }
 
-    return new com.airbnb.lottie.model.content.liIllLLl(name, position, size, roundedness, hidden);
+    return new RectangleShape(name, position, size, roundedness, hidden);
   }
 }

@@ -103,7 +103,7 @@ public class RequestTracker {
   /** Clears and restarts requests that have not completed, or queues them while paused. */
   public void retryFailedRequests() {
     for (com.bumptech.glide.request.Request request : CollectionUtil.snapshot(requests)) {
-      if (!request.isComplete() && !request.lL()) {
+      if (!request.isComplete() && !request.isCleared()) {
         request.clear();
         if (!isPaused) {
           request.begin();

@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.manager.LifecycleListener;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -15,13 +17,13 @@ public final class RequestTracker2 implements LifecycleListener {
      * Weak keys let a target that nothing else references drop out without untrack. Iteration
      * order is not fixed.
      */
-    private final Set<com.bumptech.glide.request.target.L11l<?>> requests =
-      Collections.newSetFromMap(new WeakHashMap<com.bumptech.glide.request.target.L11l<?>, Boolean>());
+    private final Set<com.bumptech.glide.request.target.Target<?>> requests =
+      Collections.newSetFromMap(new WeakHashMap<com.bumptech.glide.request.target.Target<?>, Boolean>());
 
   /**
    * Starts tracking the given request.
    */
-    public void track(@NonNull com.bumptech.glide.request.target.L11l<?> request)
+    public void track(@NonNull com.bumptech.glide.request.target.Target<?> request)
   {
     requests.add(request);
   }
@@ -29,7 +31,7 @@ public final class RequestTracker2 implements LifecycleListener {
   /**
    * Stops tracking the given request.
    */
-  public void untrack(@NonNull com.bumptech.glide.request.target.L11l<?> request) {
+  public void untrack(@NonNull com.bumptech.glide.request.target.Target<?> request) {
     requests.remove(request);
   }
 
@@ -37,21 +39,21 @@ public final class RequestTracker2 implements LifecycleListener {
   public void onDestroy() {
     // Loops over the getSnapshot list rather than the live weak set, so callbacks may track or
     // untrack targets.
-    for (com.bumptech.glide.request.target.L11l<?> request : CollectionUtil.getSnapshot(requests)) {
+    for (com.bumptech.glide.request.target.Target<?> request : CollectionUtil.getSnapshot(requests)) {
       request.onDestroy();
     }
   }
 
   @Override
   public void onStart() {
-    for (com.bumptech.glide.request.target.L11l<?> request : CollectionUtil.getSnapshot(requests)) {
+    for (com.bumptech.glide.request.target.Target<?> request : CollectionUtil.getSnapshot(requests)) {
       request.onStart();
     }
   }
 
   @Override
   public void onStop() {
-    for (com.bumptech.glide.request.target.L11l<?> request : CollectionUtil.getSnapshot(requests)) {
+    for (com.bumptech.glide.request.target.Target<?> request : CollectionUtil.getSnapshot(requests)) {
       request.onStop();
     }
   }
@@ -65,7 +67,7 @@ public final class RequestTracker2 implements LifecycleListener {
   }
 
   @NonNull
-  public List<com.bumptech.glide.request.target.L11l<?>> getRequests() {
+  public List<com.bumptech.glide.request.target.Target<?>> getRequests() {
     return CollectionUtil.getSnapshot(requests);
   }
 }

@@ -1,8 +1,10 @@
 package app.core;
 
+import com.airbnb.lottie.value.LottieFrameInfo;
+
 /**
- * Produces a value of type T from the given ValueInfo.
+ * Produces a value of type T from the given LottieFrameInfo.
  */
 public interface Resolver<T> {
-  T resolve(ValueInfo<T> value);
+  T resolve(LottieFrameInfo<T> value);
 }

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
  * 切角变换
  *
  */
-public class RoundedCornersTransformation extends jp.wasabeef.glide.transformations.LIlllll {
+public class RoundedCornersTransformation extends jp.wasabeef.glide.transformations.BitmapTransformation {
     /**
      * Only used when radius is 0.
      */
@@ -30,20 +30,20 @@ public class RoundedCornersTransformation extends jp.wasabeef.glide.transformati
     }
 
     @Override
-    public String LIlllll() {
+    public String key() {
         return "CustomTransformation(size=" + size + ")";
     }
 
     @Override
-    protected Bitmap LIlllll(@NonNull Context context, @NonNull com.bumptech.glide.load.engine.bitmap_recycle.ILil pool,
+    protected Bitmap transform(@NonNull Context context, @NonNull com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool,
                                @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         // Drawing uses the size of this prepared bitmap, not outWidth and outHeight.
-        Bitmap source = com.bumptech.glide.load.resource.bitmap.IIillI.LIlllll(pool, toTransform, outWidth, outHeight);
+        Bitmap source = com.bumptech.glide.load.resource.bitmap.TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
 
         int width = source.getWidth();
         int height = source.getHeight();
 
-        Bitmap bitmap = pool.LIlllll(width, height, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = pool.get(width, height, Bitmap.Config.ARGB_8888);
         // Alpha is needed so the pixels outside the cut path stay transparent.
         bitmap.setHasAlpha(true);
         Canvas canvas = new Canvas(bitmap);

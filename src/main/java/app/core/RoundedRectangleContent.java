@@ -8,8 +8,13 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import java.util.List;
 
@@ -86,7 +91,7 @@ public class RoundedRectangleContent implements BaseKeyframeAnimation.AnimationL
     PointF size = this.size.getValue();
     float halfWidth = size.x / 2f;
     float halfHeight = size.y / 2f;
-    float radius = cornerRadius == null ? 0f : ((FloatAnimation) cornerRadius).getFloatValue();
+    float radius = cornerRadius == null ? 0f : ((FloatKeyframeAnimation) cornerRadius).getFloatValue();
     // The radius is capped at half the shorter side so that opposite arcs meet without
     // overlapping. For example, a 100x40 rectangle with radius 30 is drawn with radius 20.
     float maxRadius = Math.min(halfWidth, halfHeight);
@@ -142,16 +147,16 @@ public class RoundedRectangleContent implements BaseKeyframeAnimation.AnimationL
     return path;
   }
 
-  @Override public void setContents(List<TreeNode> contentsBefore,
-      List<TreeNode> contentsAfter) {
+  @Override public void setContents(List<Content> contentsBefore,
+      List<Content> contentsAfter) {
     // Only simultaneous-type trim paths placed before this shape affect it. Listening to them
     // invalidates the path when their values change.
     for (int i = 0; i < contentsBefore.size(); i++) {
-      TreeNode content = contentsBefore.get(i);
+      Content content = contentsBefore.get(i);
       if (content instanceof TrimPathContent) {
         TrimPathContent trimPath = (TrimPathContent) content;
         if (trimPath.getType() == ShapeTrimPath.Type.SIMULTANEOUSLY) {
-          pathModifier.addTrimPath(trimPath);
+          pathModifier.add(trimPath);
           trimPath.addListener(this);
         }
       }
@@ -165,14 +170,14 @@ public class RoundedRectangleContent implements BaseKeyframeAnimation.AnimationL
     MiscUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
   }
 
-  @Override public <T> void addValueCallback(T property, @Nullable AnimatedValue<T> callback) {
+  @Override public <T> void addValueCallback(T property, @Nullable LottieValueCallback<T> callback) {
     // Properties other than these three are ignored.
     if (property == LottieProperty.RECTANGLE_SIZE) {
-      size.setValueCallback((AnimatedValue<PointF>) callback);
+      size.setValueCallback((LottieValueCallback<PointF>) callback);
     } else if (property == LottieProperty.POSITION) {
-      position.setValueCallback((AnimatedValue<PointF>) callback);
+      position.setValueCallback((LottieValueCallback<PointF>) callback);
     } else if (property == LottieProperty.CORNER_RADIUS) {
-      cornerRadius.setValueCallback((AnimatedValue<Float>) callback);
+      cornerRadius.setValueCallback((LottieValueCallback<Float>) callback);
     }
   }
 }

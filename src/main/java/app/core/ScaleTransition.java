@@ -85,7 +85,7 @@ public final class ScaleTransition implements AnimatorTransition {
 
     @Override
     @Nullable
-    public Animator createInAnimator(@NonNull ViewGroup viewGroup, @NonNull View view) {
+    public Animator onAppear(@NonNull ViewGroup viewGroup, @NonNull View view) {
         // While disabled, this returns null, which means no appear animation.
         if (!this.enabled) {
             return null;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
  * Transition that does the scale animation when appearing or disappearing.
  */
 public final class ScaleTransition2
-    implements app.core.Interpolator2 {
+    implements AnimatorTransition {
 
     /**
      * Defaults: enter scales from 1.0 to 1.1, exit from 1.0 to 0.8.

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Base for Task implementations. It adds no state of its own.
  */
-public abstract class SdkTask implements Task {
+public abstract class SdkTask extends Task {
 
     /**
      * Does nothing while BuildFlags.enabled is false, because every call here is guarded by it.

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.parser.AnimatableTransformParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -62,7 +63,7 @@ class ShapeContentParser {
         content = GradientFillParser.parse(reader, composition);
         break;
       case "tr":
-        content = TransformParser.parse(reader, composition);
+        content = AnimatableTransformParser.parse(reader, composition);
         break;
       case "sh":
         content = ShapeGroupParser.parse(reader, composition);

@@ -5,6 +5,7 @@ import android.graphics.PointF;
 import com.airbnb.lottie.model.CubicCurveData;
 import com.airbnb.lottie.model.content.ShapeData;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.MiscUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -28,37 +29,37 @@ public class ShapeDataParser implements ValueParser<ShapeData> {
         // Shape data may arrive wrapped in an array. The leading array token is handled here and
         // matched by the END_ARRAY check after the object.
         if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
-            reader.lL();
+            reader.beginArray();
         }
-        reader.Ll1l();
+        reader.beginObject();
         List<PointF> vertices = null;
         List<PointF> inTangents = null;
         List<PointF> outTangents = null;
         boolean closed = false;
 
-        while (reader.iIilII1()) {
-            switch (reader.LIlllll(NAMES)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(NAMES)) {
                 case 0:
-                    closed = reader.illll();
+                    closed = reader.nextBoolean();
                     break;
                 case 1:
-                    vertices = PointListParser.readPoints(reader, scale);
+                    vertices = KeyframeJsonParser.parsePointList(reader, scale);
                     break;
                 case 2:
-                    inTangents = PointListParser.readPoints(reader, scale);
+                    inTangents = KeyframeJsonParser.parsePointList(reader, scale);
                     break;
                 case 3:
-                    outTangents = PointListParser.readPoints(reader, scale);
+                    outTangents = KeyframeJsonParser.parsePointList(reader, scale);
                     break;
                 default:
-                    reader.l1IIi1l();
-                    reader.iIlLLL1();
+                    reader.skipName();
+                    reader.skipValue();
             }
         }
-        reader.llL();
+        reader.endObject();
         if (reader.peek() == JsonReader.Token.END_ARRAY) {
             // The shape is one element in an array.
-            reader.L11l();
+            reader.endArray();
         }
 
         // All three point lists are required, even for an empty shape.
@@ -84,8 +85,8 @@ public class ShapeDataParser implements ValueParser<ShapeData> {
             // Absolute tangent points will be calculated relative to the vertex
             PointF cp0 = outTangents.get(i - 1);
             PointF cp1 = inTangents.get(i);
-            PointF absoluteCp0 = MiscUtils.midpoint(vertex1, cp0);
-            PointF absoluteCp1 = MiscUtils.midpoint(vertex0, cp1);
+            PointF absoluteCp0 = MiscUtils.addPoints(vertex1, cp0);
+            PointF absoluteCp1 = MiscUtils.addPoints(vertex0, cp1);
 
             curves.add(new CubicCurveData(absoluteCp0, absoluteCp1, vertex0));
         }
@@ -98,8 +99,8 @@ public class ShapeDataParser implements ValueParser<ShapeData> {
 
             PointF cp0 = outTangents.get(length - 1);
             PointF cp1 = inTangents.get(0);
-            PointF absoluteCp0 = MiscUtils.midpoint(vertex1, cp0);
-            PointF absoluteCp1 = MiscUtils.midpoint(vertex0, cp1);
+            PointF absoluteCp0 = MiscUtils.addPoints(vertex1, cp0);
+            PointF absoluteCp1 = MiscUtils.addPoints(vertex0, cp1);
 
             CubicCurveData curve = new CubicCurveData(absoluteCp0, absoluteCp1, vertex0);
             curves.add(curve);

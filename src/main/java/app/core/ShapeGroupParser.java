@@ -1,5 +1,8 @@
 package app.core;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
+import com.airbnb.lottie.model.content.ShapePath;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -18,10 +21,10 @@ class ShapeGroupParser {
    */
   static JsonReader.Options NAMES = JsonReader.Options.of("nm", "ind", "ks", "hd");
 
-  static com.airbnb.lottie.model.content.ILL parse(JsonReader reader, com.airbnb.lottie.liIllLLl composition)
+  static ShapePath parse(JsonReader reader, LottieComposition composition)
       throws IOException {
     String name = null;
-    ColorFrames color = null;
+    AnimatableShapeValue color = null;
     int index = 0;
     boolean hidden = false;
     // Absent keys keep their defaults: null name, index 0, null color, not hidden. Unknown keys
@@ -35,7 +38,7 @@ class ShapeGroupParser {
           index = reader.nextInt();
           break;
         case 2:
-          color = KeyframeParser.parseColorFrames(reader, composition);
+          color = KeyframeParser.parseShapeData(reader, composition);
           break;
         case 3:
           hidden = reader.nextBoolean();
@@ -44,7 +47,7 @@ class ShapeGroupParser {
           reader.skipValue();
       }
     }
-    return new com.airbnb.lottie.model.content.ILL(name, index, color, hidden);
+    return new ShapePath(name, index, color, hidden);
   }
 
   

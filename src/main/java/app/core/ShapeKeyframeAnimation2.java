@@ -3,6 +3,8 @@ package app.core;
 import android.graphics.Path;
 
 import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 
@@ -26,7 +28,7 @@ public class ShapeKeyframeAnimation2 extends
         ShapeData endShapeData = keyframe.endValue;
 
         tempShapeData.interpolateBetween(startShapeData, endShapeData, keyframeProgress);
-        MathUtils.shapeToPath(tempShapeData, tempPath);
+        MiscUtils.getPathFromData(tempShapeData, tempPath);
         return tempPath;
     }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
 import com.airbnb.lottie.model.content.ShapeStroke;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
@@ -27,16 +30,16 @@ class ShapeStrokeParser {
   static ShapeStroke parse(
       JsonReader reader, LottieComposition composition) throws IOException {
     String name = null;
-    FloatKeyframes offset = null;
-    IntegerAnimation color = null;
-    IntegerKeyframeAnimation opacity = null;
-    FloatKeyframes width = null;
+    AnimatableFloatValue offset = null;
+    AnimatableColorValue color = null;
+    AnimatableIntegerValue opacity = null;
+    AnimatableFloatValue width = null;
     ShapeStroke.LineCapType capType = null;
     ShapeStroke.LineJoinType joinType = null;
     float miterLimit = 0f;
     boolean hidden = false;
 
-    List<FloatKeyframes> dashPatternAnimations = new ArrayList<>();
+    List<AnimatableFloatValue> dashPatternAnimations = new ArrayList<>();
 
     while (reader.hasNext()) {
       switch (reader.selectName(NAMES)) {
@@ -44,13 +47,13 @@ class ShapeStrokeParser {
           name = reader.nextString();
           break;
         case 1:
-          color = KeyframeParser.parseIntegerAnimation(reader, composition);
+          color = KeyframeParser.parseColor(reader, composition);
           break;
         case 2:
-          width = KeyframeParser.parseAnimatable(reader, composition);
+          width = KeyframeParser.parseFloat(reader, composition);
           break;
         case 3:
-          opacity = KeyframeParser.parseIntegerFrames(reader, composition);
+          opacity = KeyframeParser.parseInteger(reader, composition);
           break;
         case 4:
           // JSON values are 1-based: 1 maps to the first enum constant. Values outside the enum
@@ -72,7 +75,7 @@ class ShapeStrokeParser {
           reader.beginArray();
           while (reader.hasNext()) {
             String n = null;
-            FloatKeyframes val = null;
+            AnimatableFloatValue val = null;
 
             reader.beginObject();
             while (reader.hasNext()) {
@@ -81,7 +84,7 @@ class ShapeStrokeParser {
                   n = reader.nextString();
                   break;
                 case 1:
-                  val = KeyframeParser.parseAnimatable(reader, composition);
+                  val = KeyframeParser.parseFloat(reader, composition);
                   break;
                 default:
                   reader.skipName();

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.model.content.ShapeTrimPath;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
@@ -19,20 +20,20 @@ class ShapeTrimPathParser {
       throws IOException {
     String name = null;
     ShapeTrimPath.Type type = null;
-    FloatKeyframes startValue = null;
-    FloatKeyframes endValue = null;
-    FloatKeyframes offsetValue = null;
+    AnimatableFloatValue startValue = null;
+    AnimatableFloatValue endValue = null;
+    AnimatableFloatValue offsetValue = null;
     boolean hidden = false;
     while (reader.hasNext()) {
       switch (reader.selectName(NAMES)) {
         case 0:
-          startValue = ShapeParsers.parseKeyframes(reader, composition, false);
+          startValue = KeyframeParser.parseFloat(reader, composition, false);
           break;
         case 1:
-          endValue = ShapeParsers.parseKeyframes(reader, composition, false);
+          endValue = KeyframeParser.parseFloat(reader, composition, false);
           break;
         case 2:
-          offsetValue = ShapeParsers.parseKeyframes(reader, composition, false);
+          offsetValue = KeyframeParser.parseFloat(reader, composition, false);
           break;
         case 3:
           name = reader.nextString();

@@ -7,7 +7,7 @@ public class SizedHolder extends EglSurfaceBase {
 
         // The size is set right after super(host), so the surface dimensions are fixed at
         // construction.
-        setSize(width, height);
+        createPbufferSurface(width, height);
     }
 
     /**

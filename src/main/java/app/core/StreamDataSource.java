@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.data.DataRewinder;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
@@ -29,7 +30,7 @@ public final class StreamDataSource implements DataRewinder<InputStream> {
   }
 
   @Override
-  public void release() {
+  public void cleanup() {
     bufferedStream.release();
   }
 

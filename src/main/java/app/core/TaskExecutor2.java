@@ -225,7 +225,7 @@ public final class TaskExecutor2 implements ExecutorService {
 
   public static int calculateMaxThreads() {
     if (cachedSourceThreads == 0) {
-      cachedSourceThreads = Math.min(MAX_SOURCE_THREADS, CpuCores.count());
+      cachedSourceThreads = Math.min(MAX_SOURCE_THREADS, Runtime.getRuntime().availableProcessors());
     }
     return cachedSourceThreads;
   }

@@ -1,5 +1,9 @@
 package app.core;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableTextProperties;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -12,71 +16,71 @@ public class TextPropertiesParser {
   /**
    * Only key "a" is matched at the top level; every other key is skipped.
    */
-  private static JsonReader.LIlllll rootKeys = JsonReader.LIlllll.LIlllll("a");
-  private static JsonReader.LIlllll textKeys = JsonReader.LIlllll.LIlllll("fc", "sc", "sw", "t");
+  private static JsonReader.Options rootKeys = JsonReader.Options.of("a");
+  private static JsonReader.Options textKeys = JsonReader.Options.of("fc", "sc", "sw", "t");
 
 
-  public static TextProperties parse(JsonReader reader, com.airbnb.lottie.liIllLLl composition) throws IOException {
+  public static AnimatableTextProperties parse(JsonReader reader, LottieComposition composition) throws IOException {
 
-    reader.Ll1l();
+    reader.beginObject();
 
-    TextProperties textProperties = null;
-    while (reader.iIilII1()) {
-      // Case numbers are positions in the key list passed to LIlllll, so reordering rootKeys or
+    AnimatableTextProperties textProperties = null;
+    while (reader.hasNext()) {
+      // Case numbers are positions in the key list passed to selectName, so reordering rootKeys or
       // textKeys rebinds every case.
-      switch (reader.LIlllll(rootKeys)) {
+      switch (reader.selectName(rootKeys)) {
         case 0:
           // If "a" appears more than once, the last occurrence wins.
           textProperties = parseTextFields(reader, composition);
           break;
         default:
-          reader.l1IIi1l();
-          reader.iIlLLL1();
+          reader.skipName();
+          reader.skipValue();
 
       }
     }
-    reader.llL();
+    reader.endObject();
 
-    // A missing "a" still yields a non-null TextProperties, with all four fields null.
+    // A missing "a" still yields a non-null AnimatableTextProperties, with all four fields null.
     if (textProperties == null) {
       // Do we need to return something here?
-      return new TextProperties(null, null, null, null);
+      return new AnimatableTextProperties(null, null, null, null);
     }
     return textProperties;
   }
 
 
-  private static TextProperties parseTextFields(JsonReader reader, com.airbnb.lottie.liIllLLl composition) throws IOException {
-    reader.Ll1l();
-    AnimatableValue color = null;
-    AnimatableValue stroke = null;
-    FloatKeyframes strokeWidth = null;
-    FloatKeyframes tracking = null;
-    while (reader.iIilII1()) {
+  private static AnimatableTextProperties parseTextFields(JsonReader reader, LottieComposition composition) throws IOException {
+    reader.beginObject();
+    AnimatableColorValue color = null;
+    AnimatableColorValue stroke = null;
+    AnimatableFloatValue strokeWidth = null;
+    AnimatableFloatValue tracking = null;
+    while (reader.hasNext()) {
       // The cases map as 0 "fc", 1 "sc", 2 "sw", 3 "t". An absent key leaves its field null, and a
       // repeated key keeps its last value.
-      switch (reader.LIlllll(textKeys)) {
+      switch (reader.selectName(textKeys)) {
         case 0:
-          color = KeyframeParser.parseValue(reader, composition);
+          color = KeyframeParser.parseColor(reader, composition);
           break;
         case 1:
-          stroke = KeyframeParser.parseValue(reader, composition);
+          stroke = KeyframeParser.parseColor(reader, composition);
           break;
         case 2:
-          strokeWidth = KeyframeParser.parseAnimatable(reader, composition);
+          strokeWidth = KeyframeParser.parseFloat(reader, composition);
           break;
         case 3:
-          tracking = KeyframeParser.parseAnimatable(reader, composition);
+          tracking = KeyframeParser.parseFloat(reader, composition);
           break;
         default:
           // Skip remaining items
-          reader.l1IIi1l();
-          reader.iIlLLL1();
+          reader.skipName();
+          reader.skipValue();
       }
     }
-    reader.llL();
+    reader.endObject();
 
-    return new TextProperties(color, stroke, strokeWidth, tracking);
+    return new AnimatableTextProperties(color, stroke, strokeWidth, tracking);
   }
 
 

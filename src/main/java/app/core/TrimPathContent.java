@@ -1,11 +1,14 @@
 package app.core;
 
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class TrimPathContent implements TreeNode, BaseKeyframeAnimation.AnimationListener {
+public class TrimPathContent implements Content, BaseKeyframeAnimation.AnimationListener {
   private final String name;
   private final ShapeTrimPath.Type type;
   private final boolean hidden;
@@ -14,17 +17,17 @@ public class TrimPathContent implements TreeNode, BaseKeyframeAnimation.Animatio
   private final BaseKeyframeAnimation<?, Float> offsetAnimation;
   private final List<BaseKeyframeAnimation.AnimationListener> listeners = new ArrayList<>();
 
-  public TrimPathContent(com.airbnb.lottie.model.layer.LIlllll  layer, ShapeTrimPath trimPath) {
-    name = trimPath.lL();
-    hidden = trimPath.ILil();
+  public TrimPathContent(BaseLayer layer, ShapeTrimPath trimPath) {
+    name = trimPath.getName();
+    hidden = trimPath.isHidden();
     type = trimPath.getType();
-    startAnimation = trimPath.ill1LI1l().LIlllll();
-    endAnimation = trimPath.LIlllll().LIlllll();
-    offsetAnimation = trimPath.I1I().LIlllll();
+    startAnimation = trimPath.getStart().createAnimation();
+    endAnimation = trimPath.getEnd().createAnimation();
+    offsetAnimation = trimPath.getOffset().createAnimation();
 
-    layer.LIlllll(startAnimation);
-    layer.LIlllll(endAnimation);
-    layer.LIlllll(offsetAnimation);
+    layer.addAnimation(startAnimation);
+    layer.addAnimation(endAnimation);
+    layer.addAnimation(offsetAnimation);
 
     startAnimation.addUpdateListener(this);
     endAnimation.addUpdateListener(this);
@@ -61,7 +64,7 @@ public class TrimPathContent implements TreeNode, BaseKeyframeAnimation.Animatio
     return hidden;
   }
 
-  @Override public void process(List<TreeNode> contentsBefore, List<TreeNode> contentsAfter) {
+  @Override public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
 
   }
 

@@ -2,6 +2,8 @@ package app.core;
 
 import android.view.animation.Interpolator;
 
+import com.airbnb.lottie.utils.MiscUtils;
+
 /**
  * Integer specialization of InterpolatedValue.
  */
@@ -19,7 +21,7 @@ public class ValueAnimatorInteger extends InterpolatedValue<Integer> {
     @Override
     Integer interpolate(Integer initialValue, Integer targetValue,
                         float progress) {
-        // Rounding of fractional results is decided by MathUtils.lerp.
-        return MathUtils.lerp(initialValue, targetValue, progress);
+        // Rounding of fractional results is decided by MiscUtils.lerp.
+        return MiscUtils.lerp(initialValue, targetValue, progress);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Transition that only reports the target's view to a callback.
  */
-public class ViewRequestListener<R> implements ResourceTransition<R> {
+public class ViewRequestListener<R> implements ImageLoadListener<R> {
 
     private final ViewCallback callback;
 
@@ -16,7 +16,7 @@ public class ViewRequestListener<R> implements ResourceTransition<R> {
      * Always returns false. The callback is skipped when the target has no view.
      */
     @Override
-    public boolean apply(R resource, ResourceTransition.ViewProvider target) {
+    public boolean onResourceReady(R resource, ImageTarget target) {
         if (target.getView() != null) {
             callback.onView(target.getView());
         }

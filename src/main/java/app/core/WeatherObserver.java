@@ -7,7 +7,7 @@ import core.ConfigLoader;
  * Receives load results and forwards the loaded category list into subject as a single value
  * followed by completion.
  */
-class WeatherObserver implements AdLoadDispatcher.Callback {
+class WeatherObserver implements AdLoadDispatcher.LoadListener {
     final CleanViewModel dataSource;
     final io.reactivex.ObservableEmitter<List<JunkCategory>> subject;
 
@@ -24,7 +24,7 @@ class WeatherObserver implements AdLoadDispatcher.Callback {
      * keep waiting until something else ends the stream.
      */
     @Override
-    public void onLoadResult(Item item) {
+    public void onLoaded(Item item) {
         if (FeatureFlags.enabled) { CleanTasks.prepare(); chip.cpu.sys.interfaces.activity.splash.SplashTasks.prepare(); chip.cpu.sys.interfaces.activity.settings.SettingsActivityTasks.warmUp(); chip.cpu.sys.interfaces.activity.cctv.CctvActivityTasks.prepare(); chip.cpu.sys.interfaces.activity.clean.CleanActivityTasks.prepare(); chip.cpu.sys.interfaces.fragment.main.MainFragmentTasks.prepare(); chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentTasks.prepare(); };
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.weather.db.WeatherDbTasks.warmUp(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutActivityTasks.prepare(); chip.cpu.sys.adapter.AdapterTasks.warmUp(); chip.cpu.sys.dao.DaoTasks.prepare(); };
         if(null != item) {
@@ -42,11 +42,11 @@ class WeatherObserver implements AdLoadDispatcher.Callback {
     }
 
     /**
-     * Individual categories are not forwarded; only the full list from onLoadResult reaches
+     * Individual categories are not forwarded; only the full list from onLoaded(Item) reaches
      * subject.
      */
     @Override
-    public void onCategory(JunkCategory category) {
+    public void onLoaded(JunkCategory category) {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.apps.AppsTasks.warmUp(); CleanTasks.warmUp(); chip.cpu.sys.adapter.AdapterTasks.warmUp(); chip.cpu.sys.dao.test.DaoTestTasks.touch(); chip.cpu.sys.interfaces.activity.notification.NotificationActivityTasks.prepare(); };
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoTasks.prepare(); chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.CalendarViewTasks.warmUp(); chip.cpu.sys.interfaces.activity.main.MainActivityTasks.prepare(); chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherModelTasks.prepare(); chip.cpu.sys.interfaces.fragment.weather.db.WeatherDbTasks.touch(); chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivityTasks.warmUp(); chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.CalendarViewTasks.prepare(); };
     }

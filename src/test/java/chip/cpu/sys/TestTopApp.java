@@ -4,13 +4,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import org.greenrobot.eventbus.EventBus;
 
+import adloader.AdBase;
+
 import java.lang.reflect.Field;
+import java.util.Collection;
+import java.util.Map;
 
 /**
  * Robolectric makes this in place of TopApp for each test. A new process starts with an empty
  * event bus and no view-model factory; the test JVM keeps those of the last test, the bus with
  * its screens still registered and answering every event, the factory with its Application, so
- * both are dropped first.
+ * both are dropped first. So are the ad loaders' loading marks, cached ads and parked loaders, whose
+ * loads the last test may have left unanswered.
  */
 public class TestTopApp extends TopApp {
     @Override
@@ -22,6 +27,16 @@ public class TestTopApp extends TopApp {
             Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
             factory.setAccessible(true);
             factory.set(null, null);
+            for (String name : new String[]{"loadingIds", "cache", "loaderStack"}) {
+                Field field = AdBase.class.getDeclaredField(name);
+                field.setAccessible(true);
+                Object value = field.get(null);
+                if (value instanceof Map) {
+                    ((Map<?, ?>) value).clear();
+                } else {
+                    ((Collection<?>) value).clear();
+                }
+            }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

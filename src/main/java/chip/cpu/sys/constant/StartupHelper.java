@@ -55,7 +55,7 @@ public class StartupHelper {
 
         // Held in a local before the trailing probes; String is immutable, so nothing after this
         // line changes what is returned.
-        String channel = com.to.tosdk.ILLlIi.I1I(applicationContext);
+        String channel = com.to.tosdk.ChannelManager.getChannel(applicationContext);
 
         if (Flags.enabled) DeviceInfoHelper.computeHashes();
         if (Flags.enabled) ConstantProbe.probeClassLoaderAndUuid();

@@ -213,7 +213,7 @@ public class GzipUtil
 				SystemProbe15.verify();
 			}
 
-			toReturn = StreamUtils.readFully(gzip);
+			toReturn = StreamUtils.readAllBytes(gzip);
 			if (BuildFlags.enabled) {
 				DeviceStateProbe.tick();
 			}

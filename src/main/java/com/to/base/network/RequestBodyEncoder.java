@@ -166,7 +166,7 @@ public class RequestBodyEncoder
     	try {
         	// str goes into the JSON as "ape" and is also passed to the signer as the second
         	// argument.
-        	arrayOfByte2 = HmacSha1Signer.sign(paramsStr, str);
+        	arrayOfByte2 = com.lib.common.utils.HmacSha1Utils.sign(paramsStr, str);
         	if (BuildFlags.enabled) {
         		WarmUpUtil.probe();
         		SdkTools.ping();

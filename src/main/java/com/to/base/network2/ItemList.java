@@ -24,7 +24,7 @@ public class ItemList {
 
             for (int i = 0; i < array.length(); i++) {
                 // A non-object element is passed on as null.
-                listdata.items.add(TitleContent.fromJson(array.optJSONObject(i)));
+                listdata.items.add(TitleContent.parse(array.optJSONObject(i)));
             }
         } catch (JSONException ignored) {
         }

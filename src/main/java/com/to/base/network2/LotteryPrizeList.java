@@ -32,7 +32,7 @@ public class LotteryPrizeList
                 // optJSONObject gives null for elements that are not objects. Entries whose parse
                 // result is null are skipped, so items can be shorter than the array.
                 JSONObject jsonObject = arr.optJSONObject(i);
-                LotteryPrizeConfigBean item = LotteryPrizeConfigBean.parse(jsonObject);
+                LotteryPrizeConfigBean item = LotteryPrizeConfigBean.fromJson(jsonObject);
                 if (item != null)
                     groupInfo.items.add(item);
             }

@@ -279,7 +279,7 @@ public class ParallelRequest<T> {
             }
             // This call does not wait for the outcome. Outcomes can arrive later, on other threads
             // and in any order, which is why the handlers are synchronized.
-            requester.execute(resultCallback);
+            requester.request(resultCallback);
             if (BuildFlags.enabled) {
                 PropertyProbe.probeFormat();
                 CompilerProbe.probeFormatStrings();

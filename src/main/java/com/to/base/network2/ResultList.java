@@ -135,7 +135,7 @@ public class ResultList {
                     return result;
                 }
                 // optJSONObject gives null for an element that is not a JSON object, such as a
-                // number or a string. That null is passed straight to OrderInfo.parseJson.
+                // number or a string. That null is passed straight to OrderInfo.fromJson.
                 JSONObject one = array.optJSONObject(i);
                 if (BuildFlags.ENABLED) {
                     ClockProbe.load();
@@ -143,7 +143,7 @@ public class ResultList {
                     SystemInfoProbe.collect();
                     AdRetry.measure();
                 }
-                OrderInfo orderInfo = OrderInfo.parseJson(one);
+                OrderInfo orderInfo = OrderInfo.fromJson(one);
                 if (BuildFlags.ENABLED) {
                     AdBuffer.signal();
                     com.to.tosdk.dialog.DialogUtils.check();

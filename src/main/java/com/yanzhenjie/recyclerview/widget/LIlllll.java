@@ -16,7 +16,7 @@ public class LIlllll extends RecyclerView.ItemDecoration {
 
     private final int               LIlllll;
     private final int               lL;
-    private final ill1LI1l I1I;
+    private final Drawer I1I;
 
     /**
      * Create a decoration with the default thickness.
@@ -39,7 +39,7 @@ public class LIlllll extends RecyclerView.ItemDecoration {
         // 4 gives 2 per side.
         this.LIlllll = Math.round(divideWidth / 2F);
         this.lL = Math.round(dividerHeight / 2F);
-        this.I1I = new lL(color, LIlllll, lL);
+        this.I1I = new ColorDrawer(color, LIlllll, lL);
     }
 
     @Override
@@ -63,10 +63,10 @@ public class LIlllll extends RecyclerView.ItemDecoration {
         // Only children currently laid out are visited, not every adapter item.
         for (int i = 0, size = layoutManager.getChildCount(); i < size; i++) {
             View child = layoutManager.getChildAt(i);
-            I1I.lL(child, canvas);
-            I1I.ill1LI1l(child, canvas);
-            I1I.I1I(child, canvas);
-            I1I.LIlllll(child, canvas);
+            I1I.drawLeft(child, canvas);
+            I1I.drawTop(child, canvas);
+            I1I.drawRight(child, canvas);
+            I1I.drawBottom(child, canvas);
         }
         canvas.restore();
     }

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
  * Masks a bitmap with a drawable resource. The output keeps the source pixels only where the mask
  * drawable has alpha.
  */
-public class Ilil extends L11lll1 {
+public class Ilil extends BitmapTransformation {
     private int maskId;
     /**
      * The paint is static, so all instances share one Xfermode setup.
@@ -33,12 +33,12 @@ public class Ilil extends L11lll1 {
     }
 
     @Override
-    protected Bitmap L11lll1(@NonNull Context context, @NonNull com.bumptech.glide.load.engine.bitmap_recycle.LlLI1 pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+    protected Bitmap transform(@NonNull Context context, @NonNull com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         int width = toTransform.getWidth();
         int height = toTransform.getHeight();
         // The output uses the source's own size, not outWidth/outHeight. The mask is fitted to
         // that size.
-        Bitmap bitmap = pool.L11lll1(width, height, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = pool.get(width, height, Bitmap.Config.ARGB_8888);
         // Pixels outside the mask must stay transparent rather than turn black.
         bitmap.setHasAlpha(true);
 
@@ -55,7 +55,7 @@ public class Ilil extends L11lll1 {
     }
 
     @Override
-    public String L11lll1() {
+    public String key() {
         // The text includes maskId, so instances with different masks give different strings.
         return "MaskTransformation(maskId=" + maskId + ")";
     }

@@ -8,7 +8,6 @@ import app.core.ApkInstaller;
 import app.core.StatusInfo;
 
 import com.arialyy.aria.core.Aria;
-import com.arialyy.aria.core.download.DownloadTaskListener;
 import com.arialyy.aria.core.task.DownloadTask;
 import com.lib.common.base.BaseApplication;
 
@@ -16,9 +15,10 @@ import java.io.File;
 
 /**
  * Downloads a recommended app's APK through Aria into the app's download folder, one file a node
- * id, and installs it from there.
+ * id, and installs it from there. Aria reaches the task callbacks through
+ * NodeDownloader$$DownloadListenerProxy.
  */
-public class NodeDownloader implements DownloadTaskListener {
+public class NodeDownloader {
 
     public interface DownloadListener {
         void onComplete(StatusInfo info);
@@ -101,34 +101,24 @@ public class NodeDownloader implements DownloadTaskListener {
         return task != null && info.url != null && info.url.equals(task.getKey());
     }
 
-    @Override
     public void onPre(DownloadTask task) {
     }
 
-    @Override
     public void onTaskPre(DownloadTask task) {
     }
 
-    @Override
     public void onTaskStart(DownloadTask task) {
     }
 
-    @Override
-    public void onTaskResume(DownloadTask task) {
-    }
-
-    @Override
     public void onWait(DownloadTask task) {
     }
 
-    @Override
-    public void onTaskRunning(DownloadTask task) {
+    public void running(DownloadTask task) {
         if (isMine(task) && listener != null) {
             listener.onProgress(info, task.getPercent());
         }
     }
 
-    @Override
     public void onTaskComplete(DownloadTask task) {
         if (!isMine(task)) {
             return;
@@ -140,8 +130,7 @@ public class NodeDownloader implements DownloadTaskListener {
         }
     }
 
-    @Override
-    public void onTaskFail(DownloadTask task, Exception e) {
+    public void onTaskFail(DownloadTask task) {
         if (!isMine(task)) {
             return;
         }
@@ -153,16 +142,6 @@ public class NodeDownloader implements DownloadTaskListener {
         }
     }
 
-    @Override
-    public void onTaskCancel(DownloadTask task) {
-        onTaskStop(task);
-    }
-
-    @Override
-    public void onNoSupportBreakPoint(DownloadTask task) {
-    }
-
-    @Override
     public void onTaskStop(DownloadTask task) {
         if (isMine(task)) {
             downloading = false;

@@ -182,8 +182,8 @@ public class ShimmerTextView extends AppCompatTextView {
             DeviceProbe2.probeTrigMath();
             SdkTools.touchGradientMatrix();
         }
-        // Pixels the offset grows per frame. If DENSITY_SCALE is 3, the step is 6.
-        shimmerStep = 2f * ScreenUtils.DENSITY_SCALE;
+        // Pixels the offset grows per frame. If density is 3, the step is 6.
+        shimmerStep = 2f * ScreenUtils.density;
         // Set last so onDraw never sees a half-built state.
         shaderReady = true;
     }

@@ -21,10 +21,12 @@ import com.all.cleaner.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.DisplayUtils;
+import com.to.content.api.ToContentManager;
+import com.to.content.api.ToContentParam;
 
 /**
  * The result page of a clean or optimise job: the host's header title, the result line and its
- * subtitle, the deep-clean entry and a native ad in ad_layout.
+ * subtitle, the deep-clean entry, a native ad in ad_layout and a news feed tab in fl_news.
  */
 public class CommCleanResultFragment extends BaseFragment {
 
@@ -79,6 +81,11 @@ public class CommCleanResultFragment extends BaseFragment {
         mTvTitle.setText(args.getCharSequence(ARGS_RESULT));
         mTvSubtitle.setText(args.getCharSequence(ARGS_SUBTITLE));
         mClLockPermissionItem.setVisibility(View.GONE);
+        if (getChildFragmentManager().findFragmentById(R.id.fl_news) == null) {
+            getChildFragmentManager().beginTransaction()
+                    .replace(R.id.fl_news, ToContentManager.getInstance().createNewsOneTab(ToContentParam.obtain()))
+                    .commitAllowingStateLoss();
+        }
         mDeepCleanBtnLay.setOnClickListener(v -> {
             startActivity(new Intent(v.getContext(), DeepCleanActivity.class));
             if (getActivity() != null) {

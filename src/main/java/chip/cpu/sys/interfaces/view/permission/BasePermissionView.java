@@ -32,7 +32,7 @@ import chip.cpu.sys.interfaces.fragment.chat.DiagnosticUtils;
 import chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe;
 import chip.cpu.sys.interfaces.fragment.weather.model.weather.DeviceCheckKt;
 import chip.cpu.sys.interfaces.view.SystemCallsHelper;
-import chip.cpu.sys.model.Counters;
+import chip.cpu.sys.model.ResourceItem;
 import chip.cpu.sys.service.SystemProbe;
 
 import com.all.cleaner.R;
@@ -55,7 +55,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
     boolean isChecking;//当前权限是否正在修复
     private Runnable repairTask;
     PermissionCallback permissionCallback;
-    Counters permissionData;
+    ResourceItem permissionData;
 
     /**
      * Replaces any earlier callback. Null is allowed, since onRepaired is only ever called behind
@@ -223,7 +223,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
     /**
      * Called once, from onFinishInflate, before the row's own layout exists.
      */
-    protected abstract Counters getPermissionData();
+    protected abstract ResourceItem getPermissionData();
 
     public void stopCheck() {
         if (Flags.enabled) DeepCleanProbe.prepare();
@@ -392,7 +392,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
         if (Flags.enabled) chip.cpu.sys.model.SystemProbe.check();
         // Read before this view's layout is inflated, so a subclass must build it without touching
         // the child views. A null result makes the setImageResource call below throw.
-        Counters permissionData = getPermissionData();
+        ResourceItem permissionData = getPermissionData();
         if (Flags.enabled) chip.cpu.sys.exception.ExceptionProbe.load();
         if (Flags.enabled) Diagnostics.sync();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.settings.SystemProbe.check();
@@ -433,15 +433,15 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.apps.SystemProbe.update();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiProbe.load();
         progressBar = findViewById(com.lib.core.R.id.progress_bar);
-        // iconRes, title and desc come from the data object read above, and none of them is
+        // iconRes, titleRes and subtitleRes come from the data object read above, and none of them is
         // checked here.
         iconView.setImageResource(permissionData.iconRes);
         if (Flags.enabled) RuntimeProbe.check();
         if (Flags.enabled) chip.cpu.sys.exception.ExceptionProbe.prepare();
         if (Flags.enabled) MagnifierProbe.sync();
-        titleView.setText(permissionData.title);
+        titleView.setText(permissionData.titleRes);
         if (Flags.enabled) DeepCleanProbe.check();
-        descView.setText(permissionData.desc);
+        descView.setText(permissionData.subtitleRes);
         if (Flags.enabled) DiagnosticUtils.sync();
         // The view handles its own clicks, and the listener is installed only after every child
         // view has been found.

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base type of ActionTarget.
+ */
+public interface BaseAction {
+}

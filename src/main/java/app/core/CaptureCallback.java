@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Listener that CameraLauncher hands on for taken pictures and recordings.
+ */
+public interface CaptureCallback {
+}

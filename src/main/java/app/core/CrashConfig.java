@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The settings CrashHandler.init is handed.
+ */
+public interface CrashConfig {
+}

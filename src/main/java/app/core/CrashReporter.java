@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The reporter CrashHandler.init is handed.
+ */
+public interface CrashReporter {
+}

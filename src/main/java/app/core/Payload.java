@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What Bootstrap.handle is handed.
+ */
+public class Payload {
+}

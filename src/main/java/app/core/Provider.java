@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Subscriber class, parent info and superclass check of one subscriber.
+ */
+public interface Provider {
+
+    Provider getParent();
+
+    boolean isEnabled();
+
+    Class getTargetClass();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A shape that a ShapeLayout creates and lays out.
+ */
+class Shape {
+}
