@@ -5,6 +5,12 @@ import android.graphics.PointF;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.ModifierContent;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatableScaleValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 import com.airbnb.lottie.model.content.ContentModel;
 import com.airbnb.lottie.model.layer.BaseLayer;
 
@@ -12,16 +18,16 @@ import com.airbnb.lottie.model.layer.BaseLayer;
  * Immutable holder for a layer's transform keyframes. Every component is optional, and null means
  * that property is not animated.
  */
-public class AnimatableTransform implements Marker, ContentModel {
+public class AnimatableTransform implements ModifierContent, ContentModel {
   @Nullable private final PointKeyframes anchorPoint;
-  @Nullable private final KeyframeSource<PointF, PointF> position;
-  @Nullable private final ScaleKeyframeAnimation scale;
-  @Nullable private final FloatKeyframes rotation;
-  @Nullable private final IntegerKeyframeAnimation opacity;
-  @Nullable private final FloatKeyframes skew;
-  @Nullable private final FloatKeyframes skewAngle;
-  @Nullable private final FloatKeyframes startOpacity;
-  @Nullable private final FloatKeyframes endOpacity;
+  @Nullable private final AnimatableValue<PointF, PointF> position;
+  @Nullable private final AnimatableScaleValue scale;
+  @Nullable private final AnimatableFloatValue rotation;
+  @Nullable private final AnimatableIntegerValue opacity;
+  @Nullable private final AnimatableFloatValue skew;
+  @Nullable private final AnimatableFloatValue skewAngle;
+  @Nullable private final AnimatableFloatValue startOpacity;
+  @Nullable private final AnimatableFloatValue endOpacity;
 
   /**
    * All components are null, so the resulting transform has no animated properties.
@@ -32,14 +38,14 @@ public class AnimatableTransform implements Marker, ContentModel {
 
   public AnimatableTransform(
       @Nullable PointKeyframes anchorPoint,
-      @Nullable KeyframeSource<PointF, PointF> position,
-      @Nullable ScaleKeyframeAnimation scale,
-      @Nullable FloatKeyframes rotation,
-      @Nullable IntegerKeyframeAnimation opacity,
-      @Nullable FloatKeyframes skew,
-      @Nullable FloatKeyframes skewAngle,
-      @Nullable FloatKeyframes startOpacity,
-      @Nullable FloatKeyframes endOpacity) {
+      @Nullable AnimatableValue<PointF, PointF> position,
+      @Nullable AnimatableScaleValue scale,
+      @Nullable AnimatableFloatValue rotation,
+      @Nullable AnimatableIntegerValue opacity,
+      @Nullable AnimatableFloatValue skew,
+      @Nullable AnimatableFloatValue skewAngle,
+      @Nullable AnimatableFloatValue startOpacity,
+      @Nullable AnimatableFloatValue endOpacity) {
     this.anchorPoint = anchorPoint;
     this.position = position;
     this.scale = scale;
@@ -57,7 +63,7 @@ public class AnimatableTransform implements Marker, ContentModel {
    */
   @Override
   @Nullable
-  public TreeNode toContent(
+  public Content toContent(
       LottieDrawable drawable, BaseLayer layer) {
     return null;
   }
@@ -68,33 +74,33 @@ public class AnimatableTransform implements Marker, ContentModel {
   }
 
   @Nullable
-  public KeyframeSource<PointF, PointF> getPosition() {
+  public AnimatableValue<PointF, PointF> getPosition() {
     return position;
   }
 
   @Nullable
-  public ScaleKeyframeAnimation getScale() {
+  public AnimatableScaleValue getScale() {
     return scale;
   }
 
   @Nullable
-  public FloatKeyframes getRotation() {
+  public AnimatableFloatValue getRotation() {
     return rotation;
   }
 
   @Nullable
-  public IntegerKeyframeAnimation getOpacity() {
+  public AnimatableIntegerValue getOpacity() {
     // Opacity is kept separate from startOpacity and endOpacity. Each has its own nullable getter.
     return opacity;
   }
 
   @Nullable
-  public FloatKeyframes getStartOpacity() {
+  public AnimatableFloatValue getStartOpacity() {
     return startOpacity;
   }
 
   @Nullable
-  public FloatKeyframes getEndOpacity() {
+  public AnimatableFloatValue getEndOpacity() {
     return endOpacity;
   }
 
@@ -106,12 +112,12 @@ public class AnimatableTransform implements Marker, ContentModel {
   }
 
   @Nullable
-  public FloatKeyframes getSkew() {
+  public AnimatableFloatValue getSkew() {
     return skew;
   }
 
   @Nullable
-  public FloatKeyframes getSkewAngle() {
+  public AnimatableFloatValue getSkewAngle() {
     return skewAngle;
   }
 }

@@ -1,17 +1,30 @@
 package app.core;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation.AnimationListener;
 import com.airbnb.lottie.value.Keyframe;
 import com.airbnb.lottie.value.LottieValueCallback;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public abstract class BaseKeyframeAnimation<K, A> {
   private final List<? extends Keyframe<K>> keyframes;
+  private final List<AnimationListener> listeners = new ArrayList<>(1);
   protected float progress = 0f;
   protected LottieValueCallback<A> valueCallback;
 
   BaseKeyframeAnimation(List<? extends Keyframe<K>> keyframes) {
     this.keyframes = keyframes;
+  }
+
+  public void addUpdateListener(AnimationListener listener) {
+    listeners.add(listener);
+  }
+
+  public void updateIfSet() {
+    for (int i = 0; i < listeners.size(); i++) {
+      listeners.get(i).onValueChanged();
+    }
   }
 
   public void setProgress(float progress) {

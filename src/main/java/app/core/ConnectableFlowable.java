@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
  * when that happens and when it ends.
  */
 public abstract class ConnectableFlowable<T>
-        extends io.reactivex.Flowable<T> {
+        extends io.reactivex.flowables.ConnectableFlowable<T> {
 
     @io.reactivex.annotations.NonNull
     public io.reactivex.Flowable<T> autoConnect(int numberOfSubscribers, @io.reactivex.annotations.NonNull Consumer<? super io.reactivex.disposables.Disposable> connection) {
@@ -58,7 +58,7 @@ public abstract class ConnectableFlowable<T>
 
 
     // A classic publish source is swapped for the alternative implementation before ref-counting.
-    private ConnectableFlowable<T> toPublishAlt() {
+    private io.reactivex.flowables.ConnectableFlowable<T> toPublishAlt() {
         if (this instanceof io.reactivex.internal.operators.flowable.FlowablePublishClassic) {
             io.reactivex.internal.operators.flowable.FlowablePublishClassic<T> co = (io.reactivex.internal.operators.flowable.FlowablePublishClassic<T>) this;
             return FlowableHooks.onAssembly(new FlowablePublishAlt<T>(co.publishSource(), co.publishBufferSize()));

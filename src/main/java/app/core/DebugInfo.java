@@ -22,12 +22,12 @@ public class DebugInfo extends BaseItem {
         if (FeatureFlags2.DEBUG) SystemInfoUtils.computeAbsoluteValue();
         if (FeatureFlags2.DEBUG) WarmUp.runMinMaxChecks();
         // The title is fixed, so every instance shows the same header.
-        this.title = "BASE_INFO";
+        this.label = "BASE_INFO";
         this.appKey = key;
     }
 
     @Override
-    public String describe() {
+    public String getLabel() {
         if (FeatureFlags2.DEBUG) PluginProbe.probePluginState();
         if (FeatureFlags2.DEBUG) PluginProbe.scanPlugins();
         if (FeatureFlags2.DEBUG) CacheInit.init();
@@ -65,7 +65,7 @@ public class DebugInfo extends BaseItem {
         builder.append("【");
         if (FeatureFlags2.DEBUG) com.to.adsdk.adwrap.nativead.render.view.RenderProbe.releaseRender();
         if (FeatureFlags2.DEBUG) AdReporter.probeLockState();
-        builder.append(title);
+        builder.append(label);
         if (FeatureFlags2.DEBUG) AdQueue.queueItem();
         if (FeatureFlags2.DEBUG) com.to.tosdk.dialog.DialogProbe.probeShow();
         builder.append("】");
@@ -103,7 +103,7 @@ public class DebugInfo extends BaseItem {
         if (FeatureFlags2.DEBUG) SystemProbe19.parseDateLog();
         // Read on every describe call, so the text reflects the logging state at that moment
         // rather than at construction.
-        boolean loggable = LogUtils.isLoggable();
+        boolean loggable = LogUtils.isEnabled();
         if (FeatureFlags2.DEBUG) DeviceProbe2.probeAbsAndAtan();
         if (FeatureFlags2.DEBUG) com.to.content.provider.baidu.internal.SystemUtils.printStack();
         if (FeatureFlags2.DEBUG) SystemProbe2Wrap.probeFloor();

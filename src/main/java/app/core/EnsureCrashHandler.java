@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.Context;
 
+import com.apm.insight.BaseCrashHandler;
+import com.apm.insight.CrashCallback;
 import com.apm.insight.CrashType;
 import com.apm.insight.entity.LIlllll;
 import com.apm.insight.l.llL;
@@ -26,7 +28,7 @@ public class EnsureCrashHandler extends BaseCrashHandler {
         // on.
         entity = super.processEntity(entity);
         fillCrashInfo(entity);
-        llL.LIlllll(entity, null, activityTracker);
+        llL.LIlllll(entity, null, tracker);
         return entity;
     }
 

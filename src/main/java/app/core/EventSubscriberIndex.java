@@ -16,7 +16,7 @@ public class EventSubscriberIndex extends AbstractSubscriberInfo {
         org.greenrobot.eventbus.SubscriberMethod[] result = new org.greenrobot.eventbus.SubscriberMethod[length];
         for (int i = 0; i < length; i++) {
             SubscriberEntry entry = entries[i];
-            result[i] = createSubscriberInfo(entry.subscriberClass, entry.methodName, entry.eventType, entry.priority, entry.sticky);
+            result[i] = findSubscriberMethod(entry.methodName, entry.eventType, entry.threadMode, entry.priority, entry.sticky);
         }
         return result;
     }

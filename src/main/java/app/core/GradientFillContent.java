@@ -13,17 +13,20 @@ import androidx.collection.LongSparseArray;
 
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
 import com.airbnb.lottie.model.content.GradientColor;
 import com.airbnb.lottie.model.content.GradientStroke;
 import com.airbnb.lottie.model.content.GradientType;
 import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 /**
  * Draws a layer's path with a linear or radial gradient shader. The shader is built from the
  * animated start point, end point and colours, on top of the stroke settings passed to
- * BaseContent.
+ * BaseStrokeContent.
  */
-public class GradientFillContent extends BaseContent {
+public class GradientFillContent extends BaseStrokeContent {
     private final String name;
     private final GradientType gradientType;
     private final boolean hidden;
@@ -38,7 +41,7 @@ public class GradientFillContent extends BaseContent {
     private final BaseKeyframeAnimation<PointF, PointF> startPointAnimation;
     private final BaseKeyframeAnimation<PointF, PointF> endPointAnimation;
     @Nullable
-    private StaticValueAnimation colorCallback;
+    private ValueCallbackKeyframeAnimation colorCallback;
 
     public GradientFillContent(
         LottieDrawable lottieDrawable,
@@ -75,10 +78,10 @@ public class GradientFillContent extends BaseContent {
             return gradient;
         }
 
-        PointF startPoint = startPointAnimation.getCurrentValue();
-        PointF endPoint = endPointAnimation.getCurrentValue();
+        PointF startPoint = startPointAnimation.getValue();
+        PointF endPoint = endPointAnimation.getValue();
 
-        GradientColor factory = colorsAnimation.getCurrentValue();
+        GradientColor factory = colorsAnimation.getValue();
 
         int[] resolvedColors = resolveColors(factory.getColors());
         float[] positions = factory.getPositions();
@@ -97,10 +100,10 @@ public class GradientFillContent extends BaseContent {
             return gradient;
         }
 
-        PointF startPoint = startPointAnimation.getCurrentValue();
-        PointF endPoint = endPointAnimation.getCurrentValue();
+        PointF startPoint = startPointAnimation.getValue();
+        PointF endPoint = endPointAnimation.getValue();
 
-        GradientColor factory = colorsAnimation.getCurrentValue();
+        GradientColor factory = colorsAnimation.getValue();
         int[] resolvedColors = resolveColors(factory.getColors());
         float[] positions = factory.getPositions();
 
@@ -149,7 +152,7 @@ public class GradientFillContent extends BaseContent {
         if (hidden) {
             return;
         }
-        computeBounds(bounds, parentMatrix, false);
+        getBounds(bounds, parentMatrix, false);
 
         Shader shader;
 
@@ -178,7 +181,7 @@ public class GradientFillContent extends BaseContent {
      */
     private int[] resolveColors(int[] colors) {
         if (colorCallback != null) {
-            Integer[] callbackColors = (Integer[]) colorCallback.getCurrentValue();
+            Integer[] callbackColors = (Integer[]) colorCallback.getValue();
 
             if (colors.length == callbackColors.length) {
                 for (int i = 0; i < colors.length; i++) {
@@ -195,7 +198,7 @@ public class GradientFillContent extends BaseContent {
     }
 
     @Override
-    public <T> void addValueCallback(T property, @Nullable AnimatedValue<T> callback) {
+    public <T> void addValueCallback(T property, @Nullable LottieValueCallback<T> callback) {
         super.addValueCallback(property, callback);
         // The previous callback animation is removed from the layer before it is replaced. A null
         // callback returns to the keyframe colours.
@@ -206,7 +209,7 @@ public class GradientFillContent extends BaseContent {
             if (callback == null) {
                 colorCallback = null;
             } else {
-                colorCallback = new StaticValueAnimation<>(callback);
+                colorCallback = new ValueCallbackKeyframeAnimation<>(callback);
                 colorCallback.addUpdateListener(this);
                 layer.addAnimation(colorCallback);
             }

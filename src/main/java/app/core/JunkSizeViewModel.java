@@ -7,7 +7,7 @@ import chip.cpu.sys.SystemCore;
 import chip.cpu.sys.adapter.AdapterProbes;
 import chip.cpu.sys.constant.ConstantProbes;
 import chip.cpu.sys.dao.DaoProbes;
-import chip.cpu.sys.dao.FileRecordDao;
+import chip.cpu.sys.dao.AppRubbishDataBase;
 import chip.cpu.sys.dao.test.TestDaoProbes;
 import chip.cpu.sys.exception.ExceptionProbes;
 import chip.cpu.sys.interfaces.activity.ActivityProbes;
@@ -56,6 +56,7 @@ import com.lib.common.utils.FileUtils;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.util.Iterator;
@@ -285,7 +286,7 @@ public class JunkSizeViewModel extends ViewModel {
                     MainFragmentProbes.probeStorageState();
                 }
                 // 查询文件记录
-                List<FileRecord> list = FileRecordDao.getRecords(rootPath);
+                List<RubbishEntity> list = AppRubbishDataBase.getInstance().rubbishDao().getRubbishByRootPath(rootPath);
                 if (Flags.enabled) {
                     MathProbes.probeAtanAbsParse();
                 }
@@ -313,7 +314,7 @@ public class JunkSizeViewModel extends ViewModel {
                 if (Flags.enabled) {
                     CalendarProbes.probeFuseCalendar();
                 }
-                Iterator<FileRecord> iterator = list.iterator();
+                Iterator<RubbishEntity> iterator = list.iterator();
                 if (Flags.enabled) {
                     DialogProbes.probeDialogState();
                 }
@@ -329,7 +330,7 @@ public class JunkSizeViewModel extends ViewModel {
                     if (!hasNext) {
                         break;
                     }
-                    FileRecord record = iterator.next();
+                    RubbishEntity record = iterator.next();
                     if (Flags.enabled) {
                         StartupProbes.probeStartupFlags();
                     }
@@ -545,11 +546,11 @@ public class JunkSizeViewModel extends ViewModel {
         if (Flags.enabled) {
             WeatherActivityProbes.parseDateString();
         }
-        RxTransformer collector = new RxTransformer<>();
+        ThreadSwitchTransformer collector = new ThreadSwitchTransformer<>();
         if (Flags.enabled) {
             ExceptionProbes.probeUuidParsing();
         }
-        Observable subscription = observable.LIlllll(collector);
+        Observable subscription = observable.compose(collector);
         if (Flags.enabled) {
             WeatherFragmentProbes.compareCalendarWithObject();
         }
@@ -563,7 +564,7 @@ public class JunkSizeViewModel extends ViewModel {
             CctvActivityProbes.checkFuseAndHash();
         }
 
-        ValueConsumer observer = new ValueConsumer() {
+        Consumer observer = new Consumer() {
             {
                 if (Flags.enabled) {
                     WeatherDbProbes.probeWeatherDb();
@@ -748,7 +749,7 @@ public class JunkSizeViewModel extends ViewModel {
         if (Flags.enabled) {
             NotificationFragmentProbes.initNotifications();
         }
-        subscription.Ll1l(observer);
+        subscription.subscribe(observer);
         if (Flags.enabled) {
             ViewProbes.runCalendarChecks();
         }

@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.Context;
 
+import com.apm.insight.BaseCrashHandler;
+import com.apm.insight.CrashCallback;
 import com.apm.insight.CrashType;
 import com.apm.insight.entity.Header;
 import com.apm.insight.iIlLillI$I1I;

@@ -6,6 +6,15 @@ import android.graphics.PointF;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.LottieValueCallback;
+import com.airbnb.lottie.value.ScaleXY;
+
 import java.util.Collections;
 
 /**
@@ -17,11 +26,11 @@ public class LayerTransform {
 
   private @NonNull BaseKeyframeAnimation<PointF, PointF> anchorPoint;
   private @NonNull BaseKeyframeAnimation<?, PointF> position;
-  private @NonNull BaseKeyframeAnimation<Size, Size> scale;
+  private @NonNull BaseKeyframeAnimation<ScaleXY, ScaleXY> scale;
   private @NonNull BaseKeyframeAnimation<Float, Float> rotation;
   private @NonNull BaseKeyframeAnimation<Integer, Integer> opacity;
-  private @Nullable FloatAnimation skew;
-  private @Nullable FloatAnimation skewAxis;
+  private @Nullable FloatKeyframeAnimation skew;
+  private @Nullable FloatKeyframeAnimation skewAxis;
   private @Nullable BaseKeyframeAnimation<?, Float> startOpacity;
   private @Nullable BaseKeyframeAnimation<?, Float> endOpacity;
 
@@ -40,7 +49,7 @@ public class LayerTransform {
     position = transform.getPosition() == null ? null : transform.getPosition().createAnimation();
     scale = transform.getScale() == null ? null : transform.getScale().createAnimation();
     rotation = transform.getRotation() == null ? null : transform.getRotation().createAnimation();
-    skew = transform.getStartOpacity() == null ? null : (FloatAnimation)transform.getStartOpacity().createAnimation();
+    skew = transform.getSkew() == null ? null : (FloatKeyframeAnimation)transform.getSkew().createAnimation();
     // The three matrices and the nine-value scratch array exist only when skew exists; getMatrix
     // touches them only inside its skew branch.
     if (skew != null) {
@@ -54,17 +63,17 @@ public class LayerTransform {
       skewMatrix3 = null;
       matrixValues = null;
     }
-    skewAxis = transform.getEndOpacity() == null ? null : (FloatAnimation)transform.getEndOpacity().createAnimation();
+    skewAxis = transform.getSkewAngle() == null ? null : (FloatKeyframeAnimation)transform.getSkewAngle().createAnimation();
     if (transform.getOpacity() != null) {
       opacity = transform.getOpacity().createAnimation();
     }
-    if (transform.getSkew() != null) {
-      startOpacity = transform.getSkew().createAnimation();
+    if (transform.getStartOpacity() != null) {
+      startOpacity = transform.getStartOpacity().createAnimation();
     } else {
       startOpacity = null;
     }
-    if (transform.getSkewAngle() != null) {
-      endOpacity = transform.getSkewAngle().createAnimation();
+    if (transform.getEndOpacity() != null) {
+      endOpacity = transform.getEndOpacity().createAnimation();
     } else {
       endOpacity = null;
     }
@@ -84,16 +93,16 @@ public class LayerTransform {
   /**
    * Passes every field to the layer, null ones included.
    */
-  public void addAnimationsToLayer(com.airbnb.lottie.model.layer.LIlllll layer) {
-    layer.LIlllll(opacity);
-    layer.LIlllll(startOpacity);
-    layer.LIlllll(endOpacity);
-    layer.LIlllll(anchorPoint);
-    layer.LIlllll(position);
-    layer.LIlllll(scale);
-    layer.LIlllll(rotation);
-    layer.LIlllll(skew);
-    layer.LIlllll(skewAxis);
+  public void addAnimationsToLayer(BaseLayer layer) {
+    layer.addAnimation(opacity);
+    layer.addAnimation(startOpacity);
+    layer.addAnimation(endOpacity);
+    layer.addAnimation(anchorPoint);
+    layer.addAnimation(position);
+    layer.addAnimation(scale);
+    layer.addAnimation(rotation);
+    layer.addAnimation(skew);
+    layer.addAnimation(skewAxis);
   }
 
   public @Nullable BaseKeyframeAnimation<?, Float> getStartOpacity() {
@@ -184,10 +193,10 @@ public class LayerTransform {
       float rotation;
       // A static value is read through getValue; a keyframed rotation is read as a primitive
       // float.
-      if (this.rotation instanceof StaticValueAnimation) {
+      if (this.rotation instanceof ValueCallbackKeyframeAnimation) {
         rotation = this.rotation.getValue();
       } else {
-        rotation = ((FloatAnimation)this.rotation).getFloatValue();
+        rotation = ((FloatKeyframeAnimation)this.rotation).getFloatValue();
       }
       if (rotation != 0) {
         matrix.preRotate(rotation);
@@ -234,10 +243,10 @@ public class LayerTransform {
       matrix.preConcat(skewMatrix3);
     }
     if (scale != null) {
-      Size scale = this.scale.getValue();
+      ScaleXY scale = this.scale.getValue();
       // An exact (1,1) scale is skipped because it changes nothing.
-      if (scale.getWidth() != 1.0f || scale.getHeight() != 1.0f) {
-        matrix.preScale(scale.getWidth(), scale.getHeight());
+      if (scale.getScaleX() != 1.0f || scale.getScaleY() != 1.0f) {
+        matrix.preScale(scale.getScaleX(), scale.getScaleY());
       }
     }
     if (anchorPoint != null) {
@@ -261,7 +270,7 @@ public class LayerTransform {
   public Matrix getMatrixAt(float progress) {
     PointF anchor = null;
     PointF position = this.position == null ? null : this.position.getValue();
-    Size scale = this.scale == null ? null : this.scale.getValue();
+    ScaleXY scale = this.scale == null ? null : this.scale.getValue();
 
     matrix.reset();
 
@@ -270,8 +279,8 @@ public class LayerTransform {
     }
     if (scale != null) {
       // Scale 4 at progress 0.5 gives 4^0.5 = 2. Progress 0 always gives 1, even for a zero scale.
-      double pow = Math.pow(scale.getWidth(), progress);
-      double pow1 = Math.pow(scale.getHeight(), progress);
+      double pow = Math.pow(scale.getScaleX(), progress);
+      double pow1 = Math.pow(scale.getScaleY(), progress);
       matrix.preScale((float)pow, (float)pow1);
     }
     if (rotation != null) {
@@ -287,59 +296,59 @@ public class LayerTransform {
   }
 
   @SuppressWarnings("unchecked")
-  public <T> boolean applyValueCallback(T property, @Nullable AnimatedValue<T> callback) {
-    if (property == com.airbnb.lottie.IliL.ILil) {
+  public <T> boolean applyValueCallback(T property, @Nullable LottieValueCallback<T> callback) {
+    if (property == LottieProperty.TRANSFORM_ANCHOR_POINT) {
       if (anchorPoint == null) {
-        anchorPoint = new StaticValueAnimation<>((AnimatedValue<PointF>)callback, new PointF());
+        anchorPoint = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<PointF>)callback, new PointF());
       } else {
-        anchorPoint.setValueCallback((AnimatedValue<PointF>)callback);
+        anchorPoint.setValueCallback((LottieValueCallback<PointF>)callback);
       }
-    } else if (property == com.airbnb.lottie.IliL.liIllLLl) {
+    } else if (property == LottieProperty.TRANSFORM_POSITION) {
       if (position == null) {
-        position = new StaticValueAnimation<>((AnimatedValue<PointF>)callback, new PointF());
+        position = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<PointF>)callback, new PointF());
       } else {
-        position.setValueCallback((AnimatedValue<PointF>)callback);
+        position.setValueCallback((LottieValueCallback<PointF>)callback);
       }
-    } else if (property == com.airbnb.lottie.IliL.ILL) {
+    } else if (property == LottieProperty.TRANSFORM_SCALE) {
       if (scale == null) {
-        scale = new StaticValueAnimation<>((AnimatedValue<Size>)callback, new Size());
+        scale = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<ScaleXY>)callback, new ScaleXY());
       } else {
-        scale.setValueCallback((AnimatedValue<Size>)callback);
+        scale.setValueCallback((LottieValueCallback<ScaleXY>)callback);
       }
-    } else if (property == com.airbnb.lottie.IliL.IliL) {
+    } else if (property == LottieProperty.TRANSFORM_ROTATION) {
       if (this.rotation == null) {
-        this.rotation = new StaticValueAnimation<>((AnimatedValue<Float>)callback, 0f);
+        this.rotation = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<Float>)callback, 0f);
       } else {
-        rotation.setValueCallback((AnimatedValue<Float>)callback);
+        rotation.setValueCallback((LottieValueCallback<Float>)callback);
       }
-    } else if (property == com.airbnb.lottie.IliL.I1I) {
+    } else if (property == LottieProperty.TRANSFORM_OPACITY) {
       if (opacity == null) {
-        opacity = new StaticValueAnimation<>((AnimatedValue<Integer>)callback, 100);
+        opacity = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<Integer>)callback, 100);
       } else {
-        opacity.setValueCallback((AnimatedValue<Integer>)callback);
+        opacity.setValueCallback((LottieValueCallback<Integer>)callback);
       }
-    } else if (property == com.airbnb.lottie.IliL.I1IILIIL && startOpacity != null) {
+    } else if (property == LottieProperty.TRANSFORM_START_OPACITY && startOpacity != null) {
       if (startOpacity == null) {
-        startOpacity = new StaticValueAnimation(callback, 100);
+        startOpacity = new ValueCallbackKeyframeAnimation(callback, 100);
       } else {
-        startOpacity.setValueCallback((AnimatedValue<Float>)callback);
+        startOpacity.setValueCallback((LottieValueCallback<Float>)callback);
       }
-    } else if (property == com.airbnb.lottie.IliL.Ll1l1lI && endOpacity != null) {
+    } else if (property == LottieProperty.TRANSFORM_END_OPACITY && endOpacity != null) {
       if (endOpacity == null) {
-        endOpacity = new StaticValueAnimation(callback, 100);
+        endOpacity = new ValueCallbackKeyframeAnimation(callback, 100);
       } else {
-        endOpacity.setValueCallback((AnimatedValue<Float>)callback);
+        endOpacity.setValueCallback((LottieValueCallback<Float>)callback);
       }
-    } else if (property == com.airbnb.lottie.IliL.iIlLiL && skew != null) {
+    } else if (property == LottieProperty.TRANSFORM_SKEW && skew != null) {
       if (skew == null) {
-        skew = new FloatAnimation(Collections.<Keyframe<Float>>singletonList(new Keyframe<>(0f)));
+        skew = new FloatKeyframeAnimation(Collections.<Keyframe<Float>>singletonList(new Keyframe<>(0f)));
       }
-      skew.setValueCallback((AnimatedValue<Float>)callback);
-    } else if (property == com.airbnb.lottie.IliL.lIlII && skewAxis != null) {
+      skew.setValueCallback((LottieValueCallback<Float>)callback);
+    } else if (property == LottieProperty.TRANSFORM_SKEW_ANGLE && skewAxis != null) {
       if (skewAxis == null) {
-        skewAxis = new FloatAnimation(Collections.<Keyframe<Float>>singletonList(new Keyframe<>(0f)));
+        skewAxis = new FloatKeyframeAnimation(Collections.<Keyframe<Float>>singletonList(new Keyframe<>(0f)));
       }
-      skewAxis.setValueCallback((AnimatedValue<Float>)callback);
+      skewAxis.setValueCallback((LottieValueCallback<Float>)callback);
     } else {
       return false;
     }

@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.graphics.Path;
 import android.os.Build;
 
+import com.airbnb.lottie.animation.content.Content;
 import com.airbnb.lottie.model.content.MergePaths;
 
 import java.util.ArrayList;
@@ -41,12 +42,12 @@ public class MergePathsContent implements PathHolder, ListIteratorConsumer {
    * and removes it from the list, so those paths reach the output only through this merge.
    * Collection runs nearest-first: index 0 is the content just before this one.
    */
-  @Override public void consume(ListIterator<TreeNode> iterator) {
+  @Override public void accept(ListIterator<Content> iterator) {
     while (iterator.hasPrevious() && iterator.previous() != this) {
       // Do nothing
     }
     while (iterator.hasPrevious()) {
-      TreeNode content = iterator.previous();
+      Content content = iterator.previous();
       if (content instanceof PathHolder) {
         pathContents.add((PathHolder) content);
         iterator.remove();
@@ -92,7 +93,7 @@ public class MergePathsContent implements PathHolder, ListIteratorConsumer {
    * The collected holders are no longer in the list, so they only receive contents through this
    * forward.
    */
-  @Override public void setContents(List<TreeNode> contentsBefore, List<TreeNode> contentsAfter) {
+  @Override public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
     for (int i = 0; i < pathContents.size(); i++) {
       pathContents.get(i).setContents(contentsBefore, contentsAfter);
     }

@@ -89,6 +89,11 @@ public class NetOptimizeActivity extends BaseActivity {
             handler.postDelayed(() -> mTvStep.setText(step), i * STEP_MS);
         }
         handler.postDelayed(this::onOptimized, steps.length * STEP_MS);
+        AdConfig8 config = new AdConfig8.Builder()
+                .setSceneId(AdScene.NATIVE_INTERNAL.getAdSceneId())
+                .setSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc())
+                .build();
+        AdManager3.getInstance().request(this, config, new NetOptimizeAdListener(this));
     }
 
     private void onOptimized() {

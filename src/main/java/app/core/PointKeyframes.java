@@ -2,13 +2,19 @@ package app.core;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.Collections;
 import java.util.List;
 
 /**
  * Keyframe source for point values; the list is kept by reference, not copied.
  */
-public class PointKeyframes implements KeyframeSource<PointF, PointF> {
+public class PointKeyframes implements AnimatableValue<PointF, PointF> {
 
   private final List<Keyframe<PointF>> keyframes;
 
@@ -26,7 +32,7 @@ public class PointKeyframes implements KeyframeSource<PointF, PointF> {
   /**
    * True only for exactly one keyframe that is static.
    */
-  @Override public boolean hasData() {
+  @Override public boolean isStatic() {
     return keyframes.size() == 1 && keyframes.get(0).isStatic();
   }
 
@@ -37,7 +43,7 @@ public class PointKeyframes implements KeyframeSource<PointF, PointF> {
     if (keyframes.get(0).isStatic()) {
       return new PointKeyframeAnimation(keyframes);
     }
-    return new StaticPointKeyframeAnimation(keyframes);
+    return new PathKeyframeAnimation(keyframes);
   }
 
   @Override public List<Keyframe<PointF>> getKeyframes() {

@@ -10,4 +10,6 @@ public interface Provider {
     boolean isEnabled();
 
     Class getTargetClass();
+
+    org.greenrobot.eventbus.SubscriberMethod[] getSubscriberInfo();
 }

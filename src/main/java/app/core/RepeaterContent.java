@@ -8,6 +8,12 @@ import android.graphics.RectF;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.DrawingContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.TransformKeyframeAnimation;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,7 +25,7 @@ import java.util.ListIterator;
  * opacity, taken from the copies, offset and transform animations.
  */
 public class RepeaterContent
-        implements CanvasRenderer, PathHolder, ListIteratorConsumer, BaseKeyframeAnimation.AnimationListener, ClickListener {
+        implements DrawingContent, PathHolder, ListIteratorConsumer, BaseKeyframeAnimation.AnimationListener, ClickListener {
     private final Matrix matrix = new Matrix();
     private final Path path = new Path();
     private final LottieDrawable drawable;
@@ -28,30 +34,30 @@ public class RepeaterContent
     private final boolean hidden;
     private final BaseKeyframeAnimation<Float, Float> copies;
     private final BaseKeyframeAnimation<Float, Float> offset;
-    private final LayerTransform transform;
+    private final TransformKeyframeAnimation transform;
     private ContentGroup contentGroup;
 
     public RepeaterContent(LottieDrawable lottieDrawable, com.airbnb.lottie.model.layer.BaseLayer layer, com.airbnb.lottie.model.content.Repeater repeater) {
         this.drawable = lottieDrawable;
         this.layer = layer;
-        this.name = repeater.lL();
-        this.hidden = repeater.ILil();
+        this.name = repeater.getName();
+        this.hidden = repeater.isHidden();
 
          // Each animation is registered on the layer and listens back to this object, so any value
          // change reaches onValueChanged and redraws the drawable.
-         copies = repeater.LIlllll().createAnimation();
-         layer.LIlllll(copies);
-         copies.addListener(this);
-         offset = repeater.I1I().createAnimation();
-         layer.LIlllll(offset);
-         offset.addListener(this);
-         transform = repeater.ill1LI1l().createAnimation();
-         transform.setParent(layer);
+         copies = repeater.getCopies().createAnimation();
+         layer.addAnimation(copies);
+         copies.addUpdateListener(this);
+         offset = repeater.getOffset().createAnimation();
+         layer.addAnimation(offset);
+         offset.addUpdateListener(this);
+         transform = repeater.getTransform().createAnimation();
+         transform.addAnimationsToLayer(layer);
          transform.addListener(this);
     }
 
     @Override
-    public void setContents(ListIterator<TreeNode> contentsIter) {
+    public void accept(ListIterator<Content> contentsIter) {
         // contentGroup stays null until this runs, so getPath, draw, getBounds and the two-list
         // setContents must not be called before it.
         if (contentGroup != null) {
@@ -63,7 +69,7 @@ public class RepeaterContent
 
         // Everything before this content is removed from the caller's list and taken over by the
         // group, so the siblings no longer draw it themselves.
-        List<TreeNode> contentsBefore = new ArrayList<>();
+        List<Content> contentsBefore = new ArrayList<>();
         while (contentsIter.hasPrevious()) {
             contentsBefore.add(contentsIter.previous());
             contentsIter.remove();
@@ -92,7 +98,7 @@ public class RepeaterContent
         // Copies are truncated toward zero. For example, 3.7 copies gives indices 2, 1, 0. Offset
         // shifts each index, so an offset of 0.5 uses transforms at 2.5, 1.5 and 0.5.
         for (int i = (int)copies - 1; i >= 0; i--) {
-            Matrix m = transform.matrixAt(i + offset);
+            Matrix m = transform.getMatrixForRepeater(i + offset);
             matrix.set(m);
             path.addPath(contentPath, matrix);
         }
@@ -100,7 +106,7 @@ public class RepeaterContent
     }
 
     @Override
-    public void setContents(List<TreeNode> contentsBefore, List<TreeNode> contentsAfter) {
+    public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
         contentGroup.setContents(contentsBefore, contentsAfter);
     }
 
@@ -115,9 +121,9 @@ public class RepeaterContent
         // top.
         for (int i = (int)copies - 1; i >= 0; i--) {
             matrix.set(parentMatrix);
-            matrix.preConcat(transform.matrixAt(i + offset));
+            matrix.preConcat(transform.getMatrixForRepeater(i + offset));
             // Each copy's alpha is interpolated between the start and end opacity.
-            float newAlpha = parentAlpha * MathUtils.lerp(startOpacity, endOpacity, i / copies);
+            float newAlpha = parentAlpha * MiscUtils.lerp(startOpacity, endOpacity, i / copies);
             // The fraction i / copies never reaches 1. With 4 copies it takes the values 0, 0.25,
             // 0.5 and 0.75, so endOpacity is never fully applied.
             contentGroup.draw(canvas, matrix, (int) newAlpha);
@@ -137,21 +143,21 @@ public class RepeaterContent
     @Override
     public void resolveKeyPath(com.airbnb.lottie.model.KeyPath keyPath, int depth,
                                List<com.airbnb.lottie.model.KeyPath> accumulator, com.airbnb.lottie.model.KeyPath currentPartialKeyPath) {
-        MathUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
+        MiscUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
     }
 
     @Override
-    public <T> void addValueCallback(T property, @Nullable AnimatedValue<T> callback) {
+    public <T> void addValueCallback(T property, @Nullable LottieValueCallback<T> callback) {
         // The transform gets the first chance at the callback. After that only the copies and
         // offset properties are handled, and any other property is ignored.
         if (transform.applyValueCallback(property, callback)) {
             return;
         }
 
-        if (property == com.airbnb.lottie.LottieProperty.iIlLillI) {
-            copies.setValueCallback((AnimatedValue<Float>) callback);
-        } else if (property == com.airbnb.lottie.LottieProperty.llL) {
-            offset.setValueCallback((AnimatedValue<Float>) callback);
+        if (property == com.airbnb.lottie.LottieProperty.REPEATER_COPIES) {
+            copies.setValueCallback((LottieValueCallback<Float>) callback);
+        } else if (property == com.airbnb.lottie.LottieProperty.REPEATER_OFFSET) {
+            offset.setValueCallback((LottieValueCallback<Float>) callback);
         }
     }
 }

@@ -2,18 +2,22 @@ package app.core;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.LottieFrameInfo;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import java.util.Collections;
 
 public class StaticValueAnimation<K, A> extends BaseKeyframeAnimation<K, A> {
     private final A defaultValue;
 
-    public StaticValueAnimation(AnimatedValue<A> animatedValue) {
-        // With no default given, both bounds passed to animatedValue are null.
+    public StaticValueAnimation(LottieValueCallback<A> animatedValue) {
+        // With no default given, both bounds passed to the callback are null.
         this(animatedValue, null);
     }
 
     @Override public void updateIfSet() {
-        if (animatedValue != null) {
+        if (valueCallback != null) {
             super.updateIfSet();
         }
     }
@@ -26,23 +30,23 @@ public class StaticValueAnimation<K, A> extends BaseKeyframeAnimation<K, A> {
     }
 
     // 始终返回根据动画内容得到的值
-    @Override public A getCurrentValue() {
+    @Override public A getValue() {
         // defaultValue serves as both start and end value, and all three progress arguments are
-        // the current progress. This needs a non-null animatedValue, whereas updateIfSet skips
+        // the current progress. This needs a non-null valueCallback, whereas updateIfSet skips
         // when it is null.
-        return animatedValue.getValue(0, 0, defaultValue, defaultValue, getCurrentProgress(), getCurrentProgress(), getCurrentProgress());
+        return valueCallback.getValueInternal(0, 0, defaultValue, defaultValue, getProgress(), getProgress(), getProgress());
     }
 
-    @Override float getEndProgress() {
+    float getEndProgress() {
         return 1.0F;
     }
 
     // 不使用关键帧，值只来自 animatedValue
-    public StaticValueAnimation(AnimatedValue<A> animatedValue,
+    public StaticValueAnimation(LottieValueCallback<A> animatedValue,
                                 @Nullable A defaultValue) {
         // The empty keyframe list means values come only from animatedValue.
         super(Collections.emptyList());
-        setAnimatedValue(animatedValue);
+        setValueCallback(animatedValue);
         this.defaultValue = defaultValue;
     }
 
@@ -50,8 +54,8 @@ public class StaticValueAnimation<K, A> extends BaseKeyframeAnimation<K, A> {
      * keyframe and keyframeProgress are ignored.
      */
     @Override A getValue(Keyframe<K> keyframe, float keyframeProgress) {
-        return getCurrentValue();
+        return getValue();
     }
 
-    private final ValueInfo<A> valueCache = new ValueInfo<>();
+    private final LottieFrameInfo<A> valueCache = new LottieFrameInfo<>();
 }

@@ -8,8 +8,12 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
 import com.airbnb.lottie.model.content.ShapeStroke;
 import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 /**
  * Stroke drawing whose color is animated and whose optional color filter, like the color, can be
@@ -24,12 +28,12 @@ public class StrokeContent extends BaseStrokeContent {
     private BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
 
     public StrokeContent(LottieDrawable lottieDrawable, BaseLayer layer, ShapeStroke stroke) {
-        super(lottieDrawable, layer, stroke.LIlllll().toPaintCap(), stroke.ill1LI1l().toPaintJoin(), stroke.liIllLLl(), stroke.ILLlIi(), stroke.Ll1l(),
-                stroke.ILil(), stroke.I1I());
+        super(lottieDrawable, layer, stroke.getCapType().toPaintCap(), stroke.getJoinType().toPaintJoin(), stroke.getMiterLimit(), stroke.getOpacity(), stroke.getWidth(),
+                stroke.getLineDashPattern(), stroke.getDashOffset());
         this.layer = layer;
-        name = stroke.L11lll1();
-        hidden = stroke.IlL();
-        colorAnimation = stroke.lL().LIlllll();
+        name = stroke.getName();
+        hidden = stroke.isHidden();
+        colorAnimation = stroke.getColor().createAnimation();
         // The layer advances this animation, and this object is notified whenever its value
         // changes.
         colorAnimation.addUpdateListener(this);
@@ -44,10 +48,10 @@ public class StrokeContent extends BaseStrokeContent {
         }
 
         // The color must be on the paint before the base class draws with that paint.
-        paint.setColor(((IntegerKeyframeAnimation2) colorAnimation).getValue());
+        paint.setColor(((ColorKeyframeAnimation) colorAnimation).getIntValue());
 
         if (colorFilterAnimation != null) {
-            paint.setColorFilter(colorFilterAnimation.getCurrentValue());
+            paint.setColorFilter(colorFilterAnimation.getValue());
         }
         super.draw(canvas, parentMatrix, parentAlpha);
     }
@@ -58,11 +62,11 @@ public class StrokeContent extends BaseStrokeContent {
     }
 
     @Override
-    public <T> void addValueCallback(final T property, @Nullable final AnimatedValue<T> callback) {
+    public <T> void addValueCallback(final T property, @Nullable final LottieValueCallback<T> callback) {
         super.addValueCallback(property, callback);
-        if (property == LottieProperty.lL) {
-            colorAnimation.setValueCallback((AnimatedValue<Integer>) callback);
-        } else if (property == LottieProperty.iIlLLL1) {
+        if (property == LottieProperty.COLOR) {
+            colorAnimation.setValueCallback((LottieValueCallback<Integer>) callback);
+        } else if (property == LottieProperty.COLOR_FILTER) {
             // The old filter animation leaves the layer before a new one replaces it, so the layer
             // never keeps driving a discarded animation.
             if (colorFilterAnimation != null) {
@@ -73,7 +77,7 @@ public class StrokeContent extends BaseStrokeContent {
             if (callback == null) {
                 colorFilterAnimation = null;
             } else {
-                colorFilterAnimation = new StaticValueAnimation<>(callback);
+                colorFilterAnimation = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<ColorFilter>) callback);
                 colorFilterAnimation.addUpdateListener(this);
                 layer.addAnimation(colorFilterAnimation);
             }

@@ -54,6 +54,9 @@ public interface RubbishDao {
     @Query("select * from rubbish_table where pn = :pkg")
     List<RubbishEntity> getRubbishByPackage(String pkg);
 
+    @Query("select * from rubbish_table where rp = :rootPath")
+    List<RubbishEntity> getRubbishByRootPath(String rootPath);
+
     /*
      删除全部垃圾
     */

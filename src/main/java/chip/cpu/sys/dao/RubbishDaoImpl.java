@@ -267,6 +267,42 @@ public final class RubbishDaoImpl implements RubbishDao {
     }
 
     @Override
+    public List<RubbishEntity> getRubbishByRootPath(String str) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from rubbish_table where rp = ?", 1);
+        if (str == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, str);
+        }
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
+        List<RubbishEntity> list;
+        try {
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int anIndex = CursorUtil.getColumnIndexOrThrow(cursor, "an");
+            int pnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pn");
+            int gtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gt");
+            int fpIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fp");
+            int rpIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rp");
+            list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                RubbishEntity rubbishEntity = new RubbishEntity();
+                rubbishEntity.id = cursor.getLong(idIndex);
+                rubbishEntity.appName = cursor.isNull(anIndex) ? null : cursor.getString(anIndex);
+                rubbishEntity.packageName = cursor.isNull(pnIndex) ? null : cursor.getString(pnIndex);
+                rubbishEntity.time = cursor.isNull(gtIndex) ? null : cursor.getString(gtIndex);
+                rubbishEntity.filePath = cursor.isNull(fpIndex) ? null : cursor.getString(fpIndex);
+                rubbishEntity.rootPath = cursor.isNull(rpIndex) ? null : cursor.getString(rpIndex);
+                list.add(rubbishEntity);
+            }
+        } finally {
+            cursor.close();
+            query.release();
+        }
+        return list;
+    }
+
+    @Override
     public List<RubbishEntity> getRubbishByType(String str) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from rubbish_table where gt = ?", 1);
         // As with the package lookup, a null type binds NULL and matches no rows.

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.view.View;
+
 import confuse.diagnostic.SGM;
 import ads.AdResult;
 
@@ -7,14 +9,14 @@ import ads.AdResult;
  * Connects ad callbacks to NetOptimizeActivity: it reports a shown ad, renders a loaded one and
  * moves to the result page when the ad is released.
  */
-class AdEventListener2 extends BaseHandler {
+class NetOptimizeAdListener extends AdEventListener3 {
     final NetOptimizeActivity activity;
 
     /**
      * Only the field assignment is unconditional; every other step runs only when Flags.enabled is
      * set.
      */
-    AdEventListener2(NetOptimizeActivity activity) {
+    NetOptimizeAdListener(NetOptimizeActivity activity) {
         if (Flags.enabled) chip.cpu.sys.constant.ConstantHelper.poll();
         if (Flags.enabled) SequoiaProbe.spin();
         if (Flags.enabled) MapleProbe.touch();
@@ -36,7 +38,6 @@ class AdEventListener2 extends BaseHandler {
         if (Flags.enabled) chip.cpu.sys.constant.ConstantHelper.touch();
     }
 
-    @Override
     public void onBind(AdResult result) {
         if (Flags.enabled) chip.cpu.sys.interfaces.dialog.DialogHelper.tick();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.ad.AdActivityHelper.spin();
@@ -55,7 +56,6 @@ class AdEventListener2 extends BaseHandler {
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentHelper.spin();
     }
 
-    @Override
     public void onAdLoaded(AdViewHolder viewHolder, AdResult result) {
         if (Flags.enabled) chip.cpu.sys.interfaces.dialog.wifi.WifiDialogHelper.touch();
         if (Flags.enabled) WalnutProbe.tick();
@@ -80,6 +80,21 @@ class AdEventListener2 extends BaseHandler {
     }
 
     @Override
+    public void onAdLoaded(NativeAdController controller, AdResult result, boolean cached) {
+        controller.show(activity);
+    }
+
+    @Override
+    public void bindView(View view) {
+        onBind(null);
+        onAdLoaded(new AdViewHolder(view), null);
+    }
+
+    @Override
+    public void onAdClose(NativeAdController controller, AdResult result, boolean closedByUser) {
+        onRelease(result);
+    }
+
     public void onRelease(AdResult result) {
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.permission.PermissionActivityHelper.touch();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.main.MainActivityHelper.tick();
