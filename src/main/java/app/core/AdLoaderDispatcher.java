@@ -6,6 +6,7 @@ import com.to.base.network2.AccountApi;
 import com.to.base.network2.AdInfo;
 import com.to.tosdk.AdConfig;
 import net.idik.lib.cipher.so.Code888;
+import ads.AdResult;
 
 /**
  * Routes each load request to one concrete loader, chosen by the runtime class of the ad wrapper,
@@ -25,7 +26,7 @@ public class AdLoaderDispatcher implements AdLoader3<AbstractAdShower<?>, Abstra
     }
 
     /**
-     * A null config or one with enabled false makes this return false. Every load overload except
+     * A null config or one with isSwitchOn false makes this return false. Every load overload except
      * load(Object) then returns null before choosing a loader.
      */
     private boolean initAndCheckConfig() {
@@ -38,11 +39,11 @@ public class AdLoaderDispatcher implements AdLoader3<AbstractAdShower<?>, Abstra
         if (BuildFlags.enabled) SystemProbe16.probeHashUuid();
         if (BuildFlags.enabled) ErrorReporter.reportLockState();
         if (BuildFlags.enabled) ClickHelper.clickRecord();
-        return config != null && config.enabled;
+        return config != null && config.isSwitchOn;
     }
 
     @Override
-    public AdInfo load(String adt, AdPosition wrapper, AbstractAdShower<?> container) {
+    public AdInfo load(String adt, AdResult wrapper, AbstractAdShower<?> container) {
         if (BuildFlags.enabled) DecoyUtils.hashIdentity();
         if (BuildFlags.enabled) com.to.adsdk.view.ViewProbes.probeCompilerStream();
         if (BuildFlags.enabled) Code888.yieldThread();
@@ -68,7 +69,7 @@ public class AdLoaderDispatcher implements AdLoader3<AbstractAdShower<?>, Abstra
             if (BuildFlags.enabled) com.to.adsdk.SystemProbe.probeFloorDivAlt();
             if (BuildFlags.enabled) com.lib.sensors.Code888.listPackages();
             if (BuildFlags.enabled) SystemProbe38.probePropertiesAndAddExact();
-        } else if (container instanceof SplashAdWrapper) {
+        } else if (container instanceof SplashAd2) {
             loader = new AdCaptorImpl();
             if (BuildFlags.enabled) SystemChecks3.packageOnly();
             if (BuildFlags.enabled) SystemProbe18.probeMath();
@@ -120,7 +121,7 @@ public class AdLoaderDispatcher implements AdLoader3<AbstractAdShower<?>, Abstra
         if (BuildFlags.enabled) SystemProbe46.probeCalendarBefore();
         if (BuildFlags.enabled) SystemProbe38.probeAbsAndEnv();
         if (BuildFlags.enabled) SystemProbes4.probeNextDown();
-        AdLoader3<SplashAdWrap2, GMNativeAdWrap, RewardVideoWrap, InterstitialAdWrapper> loader = null;
+        AdLoader3 loader = null;
         if (container instanceof TTLoadBase) {
             loader = new GmAdCaptor();
             if (BuildFlags.enabled) Code888.probeMathAndPackages();
@@ -138,7 +139,7 @@ public class AdLoaderDispatcher implements AdLoader3<AbstractAdShower<?>, Abstra
     }
 
     @Override
-    public AdInfo load(String adt, AdPosition wrapper, AbstractNativeAd<?> nativeAd) {
+    public AdInfo load(String adt, AdResult wrapper, AbstractNativeAd<?> nativeAd) {
         if (BuildFlags.enabled) SystemProbe40.hashArgs();
         if (BuildFlags.enabled) SystemProbe40.hashStringCheck();
         if (BuildFlags.enabled) com.to.adsdk.view.ViewProbes.probeThreadYield();
@@ -183,7 +184,7 @@ public class AdLoaderDispatcher implements AdLoader3<AbstractAdShower<?>, Abstra
     }
 
     @Override
-    public AdInfo load(String adt, AdPosition wrapper, BaseTemplateAd<?> templateAd) {
+    public AdInfo load(String adt, AdResult wrapper, BaseTemplateAd<?> templateAd) {
         if (BuildFlags.enabled) WarmupTasks.lookupResource();
         if (BuildFlags.enabled) com.lib.sensors.Code888.probeRandomUuidClone();
         if (BuildFlags.enabled) SystemProbe15.probeSocketsParse();
@@ -250,7 +251,7 @@ public class AdLoaderDispatcher implements AdLoader3<AbstractAdShower<?>, Abstra
     }
 
     @Override
-    public AdInfo load(String adt, AdPosition wrapper, BaseActivityAd<?> activityAd) {
+    public AdInfo load(String adt, AdResult wrapper, BaseActivityAd<?> activityAd) {
         if (BuildFlags.enabled) ProbeUtils.runConsoleProbe();
         if (BuildFlags.enabled) DeviceStateProbe.probeStateProperties();
         if (BuildFlags.enabled) SystemProbeAlt.compileAlt();
@@ -317,7 +318,7 @@ public class AdLoaderDispatcher implements AdLoader3<AbstractAdShower<?>, Abstra
      * Does nothing for a null ad. Otherwise it copies position id, scene, slot and source from ap
      * onto ad, sets adType to the given code, and binds the result.
      */
-    private void trackAdResult(String adt, AdInfo ad, AdPosition ap) {
+    private void trackAdResult(String adt, AdInfo ad, AdResult ap) {
         if (BuildFlags.enabled) SystemProbe51.probeFloorMod();
         if (BuildFlags.enabled) SystemProbe49.compileClassesNoop();
         if (BuildFlags.enabled) PreloadHelper.warmUpCalendar();
@@ -332,7 +333,7 @@ public class AdLoaderDispatcher implements AdLoader3<AbstractAdShower<?>, Abstra
         if (BuildFlags.enabled) SystemProbeAlt.probeCalendarEqualsAlt();
         // The config is built from the fixed type code, not from the adt string the loader
         // received.
-        AdConfig ac = ap.toAdConfig(adt);
+        AdConfig ac = ap.buildConfig(adt);
         if (BuildFlags.enabled) ClickHelper.clickPrepare();
         if (BuildFlags.enabled) ProbeUtils3.warmUpCalendar();
         if (BuildFlags.enabled) SysWarmer.flushClassLoader();

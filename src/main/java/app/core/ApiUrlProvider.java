@@ -2,6 +2,8 @@ package app.core;
 
 import android.text.TextUtils;
 
+import com.to.base.network2.AppConfig;
+
 public final class ApiUrlProvider {
 
     private ApiUrlProvider(){}
@@ -23,7 +25,7 @@ public final class ApiUrlProvider {
     public static String getPitkUrl() {
         // The config is parsed again on every call, so a config change shows up on the next
         // lookup.
-        AppConfig appConfig = AppConfigParser.parse(SdkSettings.getInstance().getConfig());
+        AppConfig appConfig = AppConfig.fromJson(SdkSettings.getInstance().getConfig());
         if (appConfig != null) {
             return pick(appConfig.getPitkUrl(), "https://pitk.svc-one.example/v1/ptk", appConfig.getTestPitkUrl(), "https://cn-pitk.svc-one.example/v1/ptk");
         } else {
@@ -34,7 +36,7 @@ public final class ApiUrlProvider {
 
 
     public static String getAaUrl() {
-        AppConfig appConfig = AppConfigParser.parse(SdkSettings.getInstance().getConfig());
+        AppConfig appConfig = AppConfig.fromJson(SdkSettings.getInstance().getConfig());
         if (appConfig != null) {
             return pick(appConfig.getAaUrl(), "https://aa.svc-one.example/v1/d_api", appConfig.getTestAaUrl(), "https://cn-aa.svc-one.example/v1/d_api");
         } else {

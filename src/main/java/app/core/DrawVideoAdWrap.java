@@ -5,9 +5,7 @@ import android.view.View;
 
 import com.kwad.sdk.api.KsDrawAd;
 import com.to.adsdk.AdQueue;
-import com.to.adsdk.AdReporter;
 import com.to.base.common.LogUtils;
-import com.to.tosdk.AdConfig;
 
 /**
  * Wraps one KsDrawAd: renders its view, logs playback events, and reports show and click events.
@@ -37,13 +35,13 @@ public class DrawVideoAdWrap extends NativeAdLoader {
 
     @Override
     public void renderView(Context context, AdInteractionListener lis) {
-        LogUtils.info("ToSdk", TAG, "renderView", getSlotId(), getRequestId());
+        LogUtils.info("ToSdk", TAG, "renderView", getSlotId(), getPlatformId());
         // With no ad, the listener (if any) gets error code 1 and nothing is stored, so earlier
         // callback and view stay as they were.
         if (drawAd == null) {
             if (lis != null) {
                 AdErrorInfo error = new AdErrorInfo(1, "ad is empty", "ad is empty");
-                lis.onError(error);
+                lis.onAdError(error);
             }
             return;
         }
@@ -56,7 +54,7 @@ public class DrawVideoAdWrap extends NativeAdLoader {
         drawView = view;
         // A null listener still gets the view built and events reported, just not forwarded.
         if (lis != null) {
-            lis.onViewReady(view);
+            lis.onAdViewReady(view);
         }
     }
 
@@ -69,38 +67,38 @@ public class DrawVideoAdWrap extends NativeAdLoader {
 
             @Override
             public void onVideoPlayStart() {
-                LogUtils.info("ToSdk", TAG, "onVideoPlayStart", getSlotId(), getRequestId());
+                LogUtils.info("ToSdk", TAG, "onVideoPlayStart", getSlotId(), getPlatformId());
             }
 
             @Override
             public void onVideoPlayPause() {
-                LogUtils.info("ToSdk", TAG, "onVideoPlayPause", getSlotId(), getRequestId());
+                LogUtils.info("ToSdk", TAG, "onVideoPlayPause", getSlotId(), getPlatformId());
             }
 
             @Override
             public void onVideoPlayResume() {
-                LogUtils.info("ToSdk", TAG, "onVideoPlayResume", getSlotId(), getRequestId());
+                LogUtils.info("ToSdk", TAG, "onVideoPlayResume", getSlotId(), getPlatformId());
             }
 
             @Override
             public void onVideoPlayError() {
-                LogUtils.info("ToSdk", TAG, "onVideoPlayError", getSlotId(), getRequestId());
+                LogUtils.info("ToSdk", TAG, "onVideoPlayError", getSlotId(), getPlatformId());
             }
 
             @Override
             public void onVideoPlayEnd() {
-                LogUtils.info("ToSdk", TAG, "onVideoPlayEnd", getSlotId(), getRequestId());
+                LogUtils.info("ToSdk", TAG, "onVideoPlayEnd", getSlotId(), getPlatformId());
             }
 
             @Override
             public void onAdShow() {
-                LogUtils.info("ToSdk", TAG, "onAdShow", getSlotId(), getRequestId());
+                LogUtils.info("ToSdk", TAG, "onAdShow", getSlotId(), getPlatformId());
                 reportEvent("9000000041");
             }
 
             @Override
             public void onAdClicked() {
-                LogUtils.info("ToSdk", TAG, "onAdClicked", getSlotId(), getRequestId());
+                LogUtils.info("ToSdk", TAG, "onAdClicked", getSlotId(), getPlatformId());
                 reportEvent("9000000042");
                 if (callback != null) {
                     callback.onAdClicked(drawView);
@@ -111,22 +109,11 @@ public class DrawVideoAdWrap extends NativeAdLoader {
     }
 
     /**
-     * The event code becomes the position id; request id and slot id travel as extra and
-     * description.
+     * Reported through KsAdLoader as draw ad type "15": the event code becomes the platform id; code
+     * id and slot id travel as extra and description.
      */
     private void reportEvent(String p) {
-        AdConfig adConfig = new AdConfig.Builder()
-                .withAppId(getAppId())
-                .withPosId(p)
-                .withType("15")
-                .withVersion("28")
-                .withExtra(getRequestId())
-                .withDescription(getSlotId())
-                .withImageUrl(getImageUrl())
-                .withDeviceId(getDeviceId())
-                .withClientId(getClientId())
-                .build();
-        AdReporter.submitAd(adConfig);
+        KsAdLoader.getInstance().report(p, "15", ad);
     }
 
 }

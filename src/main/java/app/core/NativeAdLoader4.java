@@ -35,11 +35,11 @@ public class NativeAdLoader4 extends BaseActivityAd {
             AdLink.probe();
             ProbeUtils.probe();
         }
-        this.adQueue = adQueue;
+        this.ad = adQueue;
     }
 
     @Override
-    public void show(Activity activity, AdCallback2 adCallback) {
+    public void doShow(Activity activity, AdCallback2 adCallback) {
         if (BuildFlags.enabled) {
             CacheInit.probe();
             Code888.parseUuidAndLocale();
@@ -52,7 +52,7 @@ public class NativeAdLoader4 extends BaseActivityAd {
         }
         // A null callback makes show a no-op. No ids are read and no result is built.
         if (adCallback != null) {
-            String adPosId = getAdPosId();
+            String adPosId = ad.getAdType();
             if (BuildFlags.enabled) {
                 SystemProbe19.propertiesProbe();
                 SysWarmer.warmUpTop();
@@ -60,7 +60,7 @@ public class NativeAdLoader4 extends BaseActivityAd {
                 SystemChecks2.probeExp();
                 SystemProbe16.probeMaxDate();
             }
-            String adSourceId = getAdSourceId();
+            String adSourceId = ad.getAppId();
             if (BuildFlags.enabled) {
                 FuseChecker.probe();
                 ApiWarmup.warmUpObjects();
@@ -79,7 +79,7 @@ public class NativeAdLoader4 extends BaseActivityAd {
             }
             // Each show call with a non-null callback delivers exactly one result, after creation
             // finishes.
-            adCallback.onResult(adResult);
+            adCallback.onAdClosed(adResult);
             if (BuildFlags.enabled) {
                 AdProbes.logHashAndExp();
                 WarmupTasks.probe();

@@ -40,7 +40,7 @@ import com.to.adsdk.AdSdkProbes;
 import com.to.adsdk.adwrap.nativead.render.view.NativeRenderView;
 import com.to.adsdk.view.AdViewProbe;
 import com.to.base.common.LogUtils;
-import com.to.base.network2.AdPayload;
+import com.to.base.network2.AdInfo;
 import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.SdkProbes;
 import com.to.tosdk.dialog.DialogProbe;
@@ -55,7 +55,7 @@ import ads.AdResult;
 /**
  * This loader adapts TopOn mediation holders to the per-network loaders. It walks a config-driven
  * reflection chain from the TopOn ad to the underlying Pangle, GDT or Kuaishou ad object, then
- * delegates to TTAdLoader, GdtAdLoader or KsAdLoader. It returns null whenever any step cannot be
+ * delegates to AdCaptorImpl, GdtAdLoader or KsAdCaptor. It returns null whenever any step cannot be
  * completed.
  */
 public class TopOnAdLoader implements AdLoader3 {
@@ -88,11 +88,11 @@ public class TopOnAdLoader implements AdLoader3 {
     }
 
     /**
-     * The holder must be an ATInterstitialAdHolder. Any other InterstitialAdHolder makes this cast
+     * The holder must be an AnyThinkInterstitialAdapter. Any other BaseActivityAd makes this cast
      * throw ClassCastException to the caller, because the cast is outside any try.
      */
     @Override
-    public AdPayload loadAd(String token, AdResult adResult, InterstitialAdHolder holder) {
+    public AdInfo load(String token, AdResult adResult, BaseActivityAd holder) {
         if (FeatureFlags2.ENABLED) {
             EchoProbe.refresh();
             FlareProbe.sync();
@@ -107,7 +107,7 @@ public class TopOnAdLoader implements AdLoader3 {
         }
         // The cast picks the AT-specific overload. Without it, the call would resolve back to this
         // method.
-        AdPayload payload = loadAd(token, adResult, (ATInterstitialAdHolder) holder);
+        AdInfo payload = load(token, adResult, (AnyThinkInterstitialAdapter) holder);
         if (FeatureFlags2.ENABLED) {
             KernelProbe.poll();
             LanternProbe.sync();
@@ -116,11 +116,11 @@ public class TopOnAdLoader implements AdLoader3 {
     }
 
     /**
-     * The holder must be an ATNativeAdHolder; otherwise the cast throws ClassCastException to the
+     * The holder must be a NativeAdWrap2; otherwise the cast throws ClassCastException to the
      * caller.
      */
     @Override
-    public AdPayload loadAd(String token, AdResult adResult, NativeAdHolder holder) {
+    public AdInfo load(String token, AdResult adResult, AbstractNativeAd holder) {
         if (FeatureFlags2.ENABLED) {
             BeaconProbe.prepare();
             AdViewProbe.touch();
@@ -132,7 +132,7 @@ public class TopOnAdLoader implements AdLoader3 {
             OrbitProbe.update();
             NativeRenderView.clear();
         }
-        AdPayload payload = loadAd(token, adResult, (ATNativeAdHolder) holder);
+        AdInfo payload = load(token, adResult, (NativeAdWrap2) holder);
         if (FeatureFlags2.ENABLED) {
             PrismProbe.start();
             QuarryProbe.prepare();
@@ -143,11 +143,11 @@ public class TopOnAdLoader implements AdLoader3 {
     }
 
     /**
-     * The holder must be an ATRewardVideoAdHolder; otherwise the cast throws ClassCastException to
+     * The holder must be a RewardVideoAdapter; otherwise the cast throws ClassCastException to
      * the caller.
      */
     @Override
-    public AdPayload loadAd(String token, AdResult adResult, RewardVideoAdHolder holder) {
+    public AdInfo load(String token, AdResult adResult, BaseTemplateAd holder) {
         if (FeatureFlags2.ENABLED) {
             RidgeProbe.run();
             SignalProbe.trace();
@@ -156,7 +156,7 @@ public class TopOnAdLoader implements AdLoader3 {
         if (FeatureFlags2.ENABLED) {
             UmbraProbe.open();
         }
-        AdPayload payload = loadAd(token, adResult, (ATRewardVideoAdHolder) holder);
+        AdInfo payload = load(token, adResult, (RewardVideoAdapter) holder);
         if (FeatureFlags2.ENABLED) {
             GlyphProbe.clear();
         }
@@ -164,11 +164,11 @@ public class TopOnAdLoader implements AdLoader3 {
     }
 
     /**
-     * The holder must be an ATSplashAdHolder; otherwise the cast throws ClassCastException to the
+     * The holder must be a SplashAdWrap; otherwise the cast throws ClassCastException to the
      * caller.
      */
     @Override
-    public AdPayload loadAd(String token, AdResult adResult, SplashAdHolder holder) {
+    public AdInfo load(String token, AdResult adResult, AbstractAdShower holder) {
         if (FeatureFlags2.ENABLED) {
             VectorProbe.run();
             FlareProbe.run();
@@ -180,7 +180,7 @@ public class TopOnAdLoader implements AdLoader3 {
             MeridianProbe.load();
             BridgeProbe.update();
         }
-        AdPayload payload = loadAd(token, adResult, (ATSplashAdHolder) holder);
+        AdInfo payload = load(token, adResult, (SplashAdWrap) holder);
         if (FeatureFlags2.ENABLED) {
             HarborProbe.prepare();
             CanyonProbe.prepare();
@@ -196,7 +196,7 @@ public class TopOnAdLoader implements AdLoader3 {
      * a rule set for the running SDK version, both reflect lists non-empty, a BaseSplashActivity2
      * in front, and a loaded ad in the holder.
      */
-    public AdPayload loadAd(String token, AdResult adResult, ATSplashAdHolder holder) {
+    public AdInfo load(String token, AdResult adResult, SplashAdWrap holder) {
         if (FeatureFlags2.ENABLED) {
             WillowProbe.scan();
         }
@@ -257,7 +257,7 @@ public class TopOnAdLoader implements AdLoader3 {
             }
             // Reflection rules are chosen per installed TopOn SDK version. If no rule matches this
             // version, nothing is captured and null is returned.
-            AdConfig4.ReflectConfig targetSdkConfig = adConfig.atConfig.findSplashConfig(topOnSdkVersion);
+            AdConfig4.ReflectConfig targetSdkConfig = adConfig.atConfig.findSplash(topOnSdkVersion);
             if (FeatureFlags2.ENABLED) {
                 JetProbe.check();
                 SdkProbes.retry();
@@ -302,7 +302,7 @@ public class TopOnAdLoader implements AdLoader3 {
                             if (!(activity instanceof BaseSplashActivity2)) {
                                 return null;
                             }
-                            ATSplashAd splashAd = holder.getAd();
+                            ATSplashAd splashAd = holder.getSplashAd();
                             if (FeatureFlags2.ENABLED) {
                                 SystemUtils.mark();
                             }
@@ -359,7 +359,7 @@ public class TopOnAdLoader implements AdLoader3 {
                                         KeelProbe.load();
                                         HarborProbe.load();
                                     }
-                                    AdLoader3<SplashAd2, NativeFeedAd, RewardVideoAdWrapper, FullScreenVideoAdapter> loader = new TTAdLoader();
+                                    AdLoader3 loader = new AdCaptorImpl();
                                     if (FeatureFlags2.ENABLED) {
                                         FlareProbe.scan();
                                         ArcProbe.scan();
@@ -373,7 +373,7 @@ public class TopOnAdLoader implements AdLoader3 {
                                     }
                                     // The payload from the platform loader is returned as is and
                                     // may itself be null.
-                                    AdPayload payload = loader.loadAd(token, adResult, wrap);
+                                    AdInfo payload = loader.load(token, adResult, wrap);
                                     if (FeatureFlags2.ENABLED) {
                                         LanternProbe.flush();
                                         FjordProbe.update();
@@ -415,7 +415,7 @@ public class TopOnAdLoader implements AdLoader3 {
                                         BeaconProbe.clear();
                                         DuneProbe.trace();
                                     }
-                                    AdLoader3<GdtSplashAdWrap, GdtNativeAdWrap, RewardVideoWrapper, GdtInterstitialWrap> loader = new GdtAdLoader();
+                                    AdLoader3 loader = new GdtAdLoader();
                                     if (FeatureFlags2.ENABLED) {
                                         LanternProbe.release();
                                         WillowProbe.run();
@@ -428,7 +428,7 @@ public class TopOnAdLoader implements AdLoader3 {
                                         NovaProbe.prepare();
                                         FlareProbe.merge();
                                     }
-                                    AdPayload payload = loader.loadAd(token, adResult, wrap);
+                                    AdInfo payload = loader.load(token, adResult, wrap);
                                     if (FeatureFlags2.ENABLED) {
                                         JunctionProbe.measure();
                                         ArcProbe.tick();
@@ -464,7 +464,7 @@ public class TopOnAdLoader implements AdLoader3 {
                                         SummitProbe.fetch();
                                         TideProbe.verify();
                                     }
-                                    AdLoader3<KsSplashAdWrap, KsNativeAdView, KsRewardVideoAdapter, KsFullScreenAdAdapter> loader = new KsAdCaptor();
+                                    AdLoader3 loader = new KsAdCaptor();
                                     if (FeatureFlags2.ENABLED) {
                                         GroveProbe.report();
                                         PeakProbe.sync();
@@ -474,7 +474,7 @@ public class TopOnAdLoader implements AdLoader3 {
                                         KeelProbe.load();
                                         UplandProbe.detach();
                                     }
-                                    AdPayload payload = loader.loadAd(token, adResult, wrap);
+                                    AdInfo payload = loader.load(token, adResult, wrap);
                                     if (FeatureFlags2.ENABLED) {
                                         ThicketProbe.sync();
                                     }
@@ -499,7 +499,7 @@ public class TopOnAdLoader implements AdLoader3 {
      * requirement. A null ad from the holder is not rejected up front; it ends the chain walk, and
      * the method returns null.
      */
-    public AdPayload loadAd(String token, AdResult adResult, ATNativeAdHolder holder) {
+    public AdInfo load(String token, AdResult adResult, NativeAdWrap2 holder) {
         if (FeatureFlags2.ENABLED) {
             ValleyProbe.start();
             InletProbe.resume();
@@ -565,7 +565,7 @@ public class TopOnAdLoader implements AdLoader3 {
             if (FeatureFlags2.ENABLED) {
                 YarrowProbe.track();
             }
-            AdConfig4.ReflectConfig targetSdkConfig = adConfig.atConfig.findNativeConfig(topOnSdkVersion);
+            AdConfig4.ReflectConfig targetSdkConfig = adConfig.atConfig.findNative(topOnSdkVersion);
             if (FeatureFlags2.ENABLED) {
                 CompassProbe.apply();
                 PeakProbe.touch();
@@ -595,7 +595,7 @@ public class TopOnAdLoader implements AdLoader3 {
                         if (!reflectExListEmpty) {
                             // No null check on the holder ad here. A null ad makes the chain
                             // return null, which matches no branch below.
-                            NativeAd nativeAd = holder.getAd();
+                            NativeAd nativeAd = holder.getNativeAd();
                             if (FeatureFlags2.ENABLED) {
                                 DriftProbe.touch();
                                 ReefProbe.track();
@@ -633,7 +633,7 @@ public class TopOnAdLoader implements AdLoader3 {
                                         AnchorProbe.sort();
                                         JetProbe.check();
                                     }
-                                    AdLoader3<SplashAd2, NativeFeedAd, RewardVideoAdWrapper, FullScreenVideoAdapter> loader = new TTAdLoader();
+                                    AdLoader3 loader = new AdCaptorImpl();
                                     if (FeatureFlags2.ENABLED) {
                                         BasinProbe.verify();
                                         NativeRenderView.sync();
@@ -646,7 +646,7 @@ public class TopOnAdLoader implements AdLoader3 {
                                         CoveProbe.report();
                                         SdkProbes.expand();
                                     }
-                                    AdPayload payload = loader.loadAd(token, adResult, wrap);
+                                    AdInfo payload = loader.load(token, adResult, wrap);
                                     if (FeatureFlags2.ENABLED) {
                                         BridgeProbe.clear();
                                         AdSdkProbes.load();
@@ -679,7 +679,7 @@ public class TopOnAdLoader implements AdLoader3 {
                                     if (FeatureFlags2.ENABLED) {
                                         AtlasProbe.load();
                                     }
-                                    AdLoader3<GdtSplashAdWrap, GdtNativeAdWrap, RewardVideoWrapper, GdtInterstitialWrap> loader = new GdtAdLoader();
+                                    AdLoader3 loader = new GdtAdLoader();
                                     if (FeatureFlags2.ENABLED) {
                                         HelixProbe.warm();
                                         JetProbe.measure();
@@ -693,7 +693,7 @@ public class TopOnAdLoader implements AdLoader3 {
                                         KeelProbe.check();
                                         DriftProbe.scan();
                                     }
-                                    AdPayload payload = loader.loadAd(token, adResult, wrap);
+                                    AdInfo payload = loader.load(token, adResult, wrap);
                                     if (FeatureFlags2.ENABLED) {
                                         RidgeProbe.touch();
                                         VectorProbe.sync();
@@ -728,7 +728,7 @@ public class TopOnAdLoader implements AdLoader3 {
                                         LedgeProbe.count();
                                         SdkProbes.reduce();
                                     }
-                                    AdLoader3<KsSplashAdWrap, KsNativeAdView, KsRewardVideoAdapter, KsFullScreenAdAdapter> loader = new KsAdCaptor();
+                                    AdLoader3 loader = new KsAdCaptor();
                                     if (FeatureFlags2.ENABLED) {
                                         PeakProbe.load();
                                         GlyphProbe.validate();
@@ -743,7 +743,7 @@ public class TopOnAdLoader implements AdLoader3 {
                                         BasinProbe.close();
                                         BeaconProbe.init();
                                     }
-                                    AdPayload payload = loader.loadAd(token, adResult, wrap);
+                                    AdInfo payload = loader.load(token, adResult, wrap);
                                     if (FeatureFlags2.ENABLED) {
                                         QuarryProbe.mark();
                                         BridgeProbe.prepare();
@@ -766,7 +766,7 @@ public class TopOnAdLoader implements AdLoader3 {
      * This captures a TopOn reward video ad, with the same gates as native. It also logs the
      * object the chain reached, which helps diagnose a rule that stops early.
      */
-    public AdPayload loadAd(String token, AdResult adResult, ATRewardVideoAdHolder holder) {
+    public AdInfo load(String token, AdResult adResult, RewardVideoAdapter holder) {
         if (FeatureFlags2.ENABLED) {
             DriftProbe.load();
             OrbitProbe.prepare();
@@ -831,7 +831,7 @@ public class TopOnAdLoader implements AdLoader3 {
             if (FeatureFlags2.ENABLED) {
                 AtlasProbe.update();
             }
-            AdConfig4.ReflectConfig targetSdkConfig = adConfig.atConfig.findRewardConfig(topOnSdkVersion);
+            AdConfig4.ReflectConfig targetSdkConfig = adConfig.atConfig.findRewardVideo(topOnSdkVersion);
             if (FeatureFlags2.ENABLED) {
                 HelixProbe.refresh();
                 SystemUtils.record();
@@ -860,7 +860,7 @@ public class TopOnAdLoader implements AdLoader3 {
                             NativeRenderView.warm();
                         }
                         if (!reflectExListEmpty) {
-                            ATRewardVideoAd rewardVideoAd = holder.getAd();
+                            ATRewardVideoAd rewardVideoAd = holder.getRewardVideoAd();
                             if (FeatureFlags2.ENABLED) {
                                 InletProbe.apply();
                             }
@@ -931,7 +931,7 @@ public class TopOnAdLoader implements AdLoader3 {
                                         AdViewProbe.start();
                                         FjordProbe.run();
                                     }
-                                    AdLoader3<SplashAd2, NativeFeedAd, RewardVideoAdWrapper, FullScreenVideoAdapter> loader = new TTAdLoader();
+                                    AdLoader3 loader = new AdCaptorImpl();
                                     if (FeatureFlags2.ENABLED) {
                                         ZenithProbe.clear();
                                         TideProbe.prepare();
@@ -946,7 +946,7 @@ public class TopOnAdLoader implements AdLoader3 {
                                         CompassProbe.apply();
                                         KernelProbe.pause();
                                     }
-                                    AdPayload payload = loader.loadAd(token, adResult, wrap);
+                                    AdInfo payload = loader.load(token, adResult, wrap);
                                     if (FeatureFlags2.ENABLED) {
                                         GlyphProbe.clear();
                                         ZephyrProbe.run();
@@ -980,7 +980,7 @@ public class TopOnAdLoader implements AdLoader3 {
                                         YarrowProbe.fetch();
                                         DialogProbe.report();
                                     }
-                                    AdLoader3<GdtSplashAdWrap, GdtNativeAdWrap, RewardVideoWrapper, GdtInterstitialWrap> loader = new GdtAdLoader();
+                                    AdLoader3 loader = new GdtAdLoader();
                                     if (FeatureFlags2.ENABLED) {
                                         SummitProbe.open();
                                         OrbitProbe.check();
@@ -995,7 +995,7 @@ public class TopOnAdLoader implements AdLoader3 {
                                         EchoProbe.start();
                                         JetProbe.sync();
                                     }
-                                    AdPayload payload = loader.loadAd(token, adResult, wrap);
+                                    AdInfo payload = loader.load(token, adResult, wrap);
                                     if (FeatureFlags2.ENABLED) {
                                         FlareProbe.apply();
                                     }
@@ -1022,7 +1022,7 @@ public class TopOnAdLoader implements AdLoader3 {
                                     if (FeatureFlags2.ENABLED) {
                                         MesaProbe.prepare();
                                     }
-                                    AdLoader3<KsSplashAdWrap, KsNativeAdView, KsRewardVideoAdapter, KsFullScreenAdAdapter> loader = new KsAdCaptor();
+                                    AdLoader3 loader = new KsAdCaptor();
                                     if (FeatureFlags2.ENABLED) {
                                         ValleyProbe.count();
                                         ArcProbe.touch();
@@ -1036,7 +1036,7 @@ public class TopOnAdLoader implements AdLoader3 {
                                         DialogProbe.stop();
                                         QuarryProbe.restore();
                                     }
-                                    AdPayload payload = loader.loadAd(token, adResult, wrap);
+                                    AdInfo payload = loader.load(token, adResult, wrap);
                                     if (FeatureFlags2.ENABLED) {
                                         ZephyrProbe.run();
                                     }
@@ -1057,7 +1057,7 @@ public class TopOnAdLoader implements AdLoader3 {
      * This captures a TopOn interstitial ad. Unlike the other types, it logs no SDK version before
      * looking up the rule set.
      */
-    public AdPayload loadAd(String token, AdResult adResult, ATInterstitialAdHolder holder) {
+    public AdInfo load(String token, AdResult adResult, AnyThinkInterstitialAdapter holder) {
         if (FeatureFlags2.ENABLED) {
             UmbraProbe.lock();
             CoveProbe.touch();
@@ -1093,7 +1093,7 @@ public class TopOnAdLoader implements AdLoader3 {
             }
             // Interstitial rules are looked up separately from splash, native and reward rules for
             // the same SDK version.
-            AdConfig4.ReflectConfig targetSdkConfig = adConfig.atConfig.findInterstitialConfig(topOnSdkVersion);
+            AdConfig4.ReflectConfig targetSdkConfig = adConfig.atConfig.findInterstitial(topOnSdkVersion);
             if (FeatureFlags2.ENABLED) {
                 BasinProbe.check();
                 BasinProbe.init();
@@ -1122,7 +1122,7 @@ public class TopOnAdLoader implements AdLoader3 {
                             BridgeProbe.run();
                         }
                         if (!reflectExListEmpty) {
-                            ATInterstitial interstitial = holder.getAd();
+                            ATInterstitial interstitial = holder.getInterstitial();
                             if (FeatureFlags2.ENABLED) {
                                 AtlasProbe.warm();
                             }
@@ -1164,7 +1164,7 @@ public class TopOnAdLoader implements AdLoader3 {
                                         SignalProbe.record();
                                         JetProbe.measure();
                                     }
-                                    AdLoader3<SplashAd2, NativeFeedAd, RewardVideoAdWrapper, FullScreenVideoAdapter> loader = new TTAdLoader();
+                                    AdLoader3 loader = new AdCaptorImpl();
                                     if (FeatureFlags2.ENABLED) {
                                         YarrowProbe.close();
                                         CoveProbe.update();
@@ -1178,7 +1178,7 @@ public class TopOnAdLoader implements AdLoader3 {
                                     if (FeatureFlags2.ENABLED) {
                                         OasisProbe.update();
                                     }
-                                    AdPayload payload = loader.loadAd(token, adResult, wrap);
+                                    AdInfo payload = loader.load(token, adResult, wrap);
                                     if (FeatureFlags2.ENABLED) {
                                         CoveProbe.touch();
                                         HelixProbe.apply();
@@ -1214,7 +1214,7 @@ public class TopOnAdLoader implements AdLoader3 {
                                         BeaconProbe.close();
                                         ValleyProbe.run();
                                     }
-                                    AdLoader3<GdtSplashAdWrap, GdtNativeAdWrap, RewardVideoWrapper, GdtInterstitialWrap> loader = new GdtAdLoader();
+                                    AdLoader3 loader = new GdtAdLoader();
                                     if (FeatureFlags2.ENABLED) {
                                         QuarryProbe.prepare();
                                         WharfProbe.apply();
@@ -1225,7 +1225,7 @@ public class TopOnAdLoader implements AdLoader3 {
                                         IslandProbe.touch();
                                         GroveProbe.scan();
                                     }
-                                    AdPayload payload = loader.loadAd(token, adResult, wrap);
+                                    AdInfo payload = loader.load(token, adResult, wrap);
                                     if (FeatureFlags2.ENABLED) {
                                         GlyphProbe.record();
                                         WillowProbe.measure();
@@ -1260,7 +1260,7 @@ public class TopOnAdLoader implements AdLoader3 {
                                         CompassProbe.apply();
                                         HelixProbe.load();
                                     }
-                                    AdLoader3<KsSplashAdWrap, KsNativeAdView, KsRewardVideoAdapter, KsFullScreenAdAdapter> loader = new KsAdCaptor();
+                                    AdLoader3 loader = new KsAdCaptor();
                                     if (FeatureFlags2.ENABLED) {
                                         NovaProbe.apply();
                                     }
@@ -1270,7 +1270,7 @@ public class TopOnAdLoader implements AdLoader3 {
                                     if (FeatureFlags2.ENABLED) {
                                         EmberProbe.apply();
                                     }
-                                    AdPayload payload = loader.loadAd(token, adResult, wrap);
+                                    AdInfo payload = loader.load(token, adResult, wrap);
                                     if (FeatureFlags2.ENABLED) {
                                         BridgeProbe.pause();
                                         PrismProbe.measure();
@@ -1470,7 +1470,7 @@ public class TopOnAdLoader implements AdLoader3 {
      * This generic overload never loads anything and always returns null.
      */
     @Override
-    public Object loadAd(Object o) {
+    public Object load(Object o) {
         if (FeatureFlags2.ENABLED) {
             DuneProbe.prepare();
         }

@@ -1,6 +1,8 @@
 package com.to.tosdk;
 
 import app.core.ActionListener;
+import app.core.AdConfigManager2;
+import app.core.AdLoaderDispatcher;
 import core.Anchor;
 import core.Beacon;
 import core.Bilge;
@@ -172,6 +174,7 @@ public class ToSdk {
         // The hook goes into the registry before InternalConfigDs.prepare and InitManager.start,
         // so it is already registered when startup runs.
         HookRegistry.register(hook);
+        AdConfigManager2.getInstance().setLoader(new AdLoaderDispatcher());
         if (Gate.enabled) {
             Tackle.warm();
             Wharf.prime();

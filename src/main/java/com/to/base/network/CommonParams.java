@@ -55,8 +55,8 @@ import com.lib.sensors.SensorsStub;
 import com.to.adsdk.AdSdkHelper;
 import com.to.adsdk.adwrap.nativead.render.view.NativeRenderUtils;
 import com.to.adsdk.view.ViewUtils;
-import com.to.base.common.DeviceInfoUtil;
-import com.to.base.common.NetworkTypeUtil;
+import com.to.base.common.DeviceInfoUtils;
+import com.to.base.common.MachineUtils;
 import com.to.content.api.UuidCheckUtil;
 import com.to.tosdk.SdkEventTracker;
 import com.to.tosdk.dialog.DialogUtils;
@@ -115,13 +115,13 @@ public class CommonParams {
             JambStub.beforeAid();
             AdSdkHelper.beforeAid();
         }
-        String aid = DeviceInfoUtil.getAid(context);
+        String aid = DeviceInfoUtils.getAndroidId(context);
         if (!FillerSwitch.enabled) {
         } else {
             BoltStub.afterAid();
         }
         // With org.json, putting a null value removes the key instead of storing null. A device
-        // where getAid returns null therefore sends no aid field, and the same holds for the other
+        // where getAndroidId returns null therefore sends no aid field, and the same holds for the other
         // getters below.
         accumulator.put("aid", aid);
         if (!FillerSwitch.enabled) {
@@ -132,7 +132,7 @@ public class CommonParams {
             EaveStub.beforeSyc();
             ArchStub.beforeSyc();
         }
-        String syc = DeviceInfoUtil.getSyc();
+        String syc = DeviceInfoUtils.getOsVersion();
         if (!FillerSwitch.enabled) {
         } else {
             UuidCheckUtil.checkNonNullHash();
@@ -148,7 +148,7 @@ public class CommonParams {
             BoltStub.beforeLan();
             BeamStub.beforeLan();
         }
-        String languageCode = DeviceInfoUtil.getLanguage();
+        String languageCode = DeviceInfoUtils.getLocaleLanguage();
         if (!FillerSwitch.enabled) {
         } else {
             PanelStub.afterLan();
@@ -160,7 +160,7 @@ public class CommonParams {
         } else {
             HookStub.beforeCuo();
         }
-        String countryCode = DeviceInfoUtil.getCountry(context);
+        String countryCode = DeviceInfoUtils.getCountryCode(context);
         if (!FillerSwitch.enabled) {
         } else {
             AdSdkHelper.afterCuo();
@@ -185,7 +185,7 @@ public class CommonParams {
             HookStub.beforeTiz();
             SdkEventTracker.beforeTiz();
         }
-        String timeZoneId = DeviceInfoUtil.getTimeZone();
+        String timeZoneId = DeviceInfoUtils.getTimeZoneName();
         if (!FillerSwitch.enabled) {
         } else {
             TenonStub.afterTiz();
@@ -196,7 +196,7 @@ public class CommonParams {
         } else {
             NutStub.beforeClt();
         }
-        String createChannel = DeviceInfoUtil.getClt();
+        String createChannel = DeviceInfoUtils.getCurrentTime();
         if (!FillerSwitch.enabled) {
         } else {
             FlangeStub.afterClt();
@@ -210,7 +210,7 @@ public class CommonParams {
             RafterStub.beforeCpn();
             BeamStub.beforeCpn();
         }
-        String packageName = DeviceInfoUtil.getPackageName(context);
+        String packageName = DeviceInfoUtils.getPackageName(context);
         if (!FillerSwitch.enabled) {
         } else {
             WasherStub.afterCpn();
@@ -225,7 +225,7 @@ public class CommonParams {
             VentStub.beforeCvc();
             SillStub.beforeCvc();
         }
-        int versionCode = DeviceInfoUtil.getVersionCode(context);
+        int versionCode = DeviceInfoUtils.getVersionCode(context);
         if (!FillerSwitch.enabled) {
         } else {
             ShimStub.afterCvc();
@@ -239,7 +239,7 @@ public class CommonParams {
             JambStub.beforeCvn();
             com.to.content.provider.baidu.internal.BaiduStubs.disableWarningAndParseDate();
         }
-        String versionName = DeviceInfoUtil.getVersionName(context);
+        String versionName = DeviceInfoUtils.getVersionName(context);
         if (!FillerSwitch.enabled) {
         } else {
             GutterStub.afterCvn();
@@ -323,8 +323,8 @@ public class CommonParams {
             QuoinStub.afterTraceIdPut();
         }
 
-        // Read from NetworkConfig on each call, so a change there shows up in the next build.
-        accumulator.put("productId", NetworkConfig.productId);
+        // Read from CoinApi on each call, so a change there shows up in the next build.
+        accumulator.put("productId", CoinApi.appId);
         if (!FillerSwitch.enabled) {
         } else {
             TenonStub.afterProductId();
@@ -332,7 +332,7 @@ public class CommonParams {
             NutStub.afterProductId();
         }
 
-        String deviceID = DeviceInfoUtil.getEid(context);
+        String deviceID = MachineUtils.getMachineId(context);
         if (!FillerSwitch.enabled) {
         } else {
             ShimStub.afterCvc();
@@ -346,7 +346,7 @@ public class CommonParams {
             GableStub.afterEid();
             JambStub.afterEid();
         }
-        // Brand and model are read straight from Build rather than through DeviceInfoUtil, and
+        // Brand and model are read straight from Build rather than through DeviceInfoUtils, and
         // they do not change while the process runs.
         String phoneBrand = Build.BRAND;
         accumulator.put("phoneBrand", phoneBrand);
@@ -365,7 +365,7 @@ public class CommonParams {
             ViewUtils.randomUuidNullDisable();
             GableStub.afterModel();
         }
-        String networkClass = NetworkTypeUtil.getNetworkType(context);
+        String networkClass = com.galnonix.NetworkInfo.getInternetType(context);
         if (!FillerSwitch.enabled) {
         } else {
             BraceStub.afterNetworkType();
@@ -386,8 +386,8 @@ public class CommonParams {
             RivetStub.afterChannelCheck();
         }
         // As with t_ticket, channel is left out when it is null or empty.
-        if (!TextUtils.isEmpty(NetworkConfig.channel)) {
-            accumulator.put("channel", NetworkConfig.channel);
+        if (!TextUtils.isEmpty(CoinApi.sessionId)) {
+            accumulator.put("channel", CoinApi.sessionId);
             if (!FillerSwitch.enabled) {
             } else {
                 PanelStub.afterChannel();

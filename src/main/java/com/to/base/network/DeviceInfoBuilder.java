@@ -175,7 +175,7 @@ public class DeviceInfoBuilder
     	  SystemProbe49.tick();
     	  ClickHelper.update();
       }
-      String languageTag = com.to.base.common.DeviceInfoUtils.getLanguageTag();
+      String languageTag = com.to.base.common.DeviceInfoUtils.getLocaleLanguage();
       if (BuildFlags.enabled) {
     	  BrowserHelper.touch();
     	  WarmUpUtil.touch();
@@ -207,7 +207,7 @@ public class DeviceInfoBuilder
     	  ApiProbe.align();
       }
       
-      String timeZone = com.to.base.common.DeviceInfoUtils.getTimeZone();
+      String timeZone = com.to.base.common.DeviceInfoUtils.getTimeZoneName();
       if (BuildFlags.enabled) {
     	  ProbeUtils3.update();
     	  DeviceProbe2.evaluate();
@@ -328,13 +328,13 @@ public class DeviceInfoBuilder
     	  StubUtils.settle();
     	  PreloadHelper.tick();
       }
-      jsonObject.put("productId", AppConstants.appId);
+      jsonObject.put("productId", CoinApi.appId);
       if (BuildFlags.enabled) {
     	  Config.stamp();
     	  SystemProbes4.check();
     	  ApiWarmup.verify();
       }
-      String deviceId = com.to.base.common.DeviceInfoUtils.getDeviceId2(app);
+      String deviceId = com.to.base.common.MachineUtils.getMachineId(app);
       if (BuildFlags.enabled) {
     	  SystemProbes5.measure();
     	  PreloadHelper.probe();
@@ -360,7 +360,7 @@ public class DeviceInfoBuilder
     	  net.idik.lib.cipher.so.Code888.restore();
       }
       
-      String networkType = com.to.base.common.NetworkUtil.getNetworkType(app);
+      String networkType = com.galnonix.NetworkInfo.getInternetType(app);
       if (BuildFlags.enabled) {
     	  StubUtils.prepare();
     	  SystemChecks3.settle();
@@ -377,8 +377,8 @@ public class DeviceInfoBuilder
     	  SystemProbes5.evaluate();
       }
       
-      // Only a non-empty AppConstants.sessionId is sent, and it goes under the "channel" key.
-      isEmpty = android.text.TextUtils.isEmpty(AppConstants.sessionId);
+      // Only a non-empty CoinApi.sessionId is sent, and it goes under the "channel" key.
+      isEmpty = android.text.TextUtils.isEmpty(CoinApi.sessionId);
       if (BuildFlags.enabled) {
     	  SystemChecks3.run();
     	  ApiProbe.sort();
@@ -386,7 +386,7 @@ public class DeviceInfoBuilder
       }
       
       if (!isEmpty) {
-    	  jsonObject.put("channel", AppConstants.sessionId);
+    	  jsonObject.put("channel", CoinApi.sessionId);
     	  if (BuildFlags.enabled) {
     		  SystemProbe40.evaluate();
     		  ErrorReporter.validate();

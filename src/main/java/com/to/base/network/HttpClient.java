@@ -426,7 +426,7 @@ public class HttpClient {
             SystemProbe43.probeHashTrig();
             PreloadHelper.warmUpSystemCalls();
         }
-        String decrypted = com.to.base.common.CryptoUtils.decrypt(text, key);
+        String decrypted = com.to.base.common.CryptoUtils.decryptWithKey(text, key);
         if (BuildFlags.ENABLED) {
             SensorProbes.probeLight();
             SystemProbe16.probeFloorRatio();
@@ -472,7 +472,7 @@ public class HttpClient {
         }
         // The order is encrypt, then gzip, then byte-to-char. decryptResponse undoes these steps
         // in exactly the reverse order.
-        String encrypted = com.to.base.common.CryptoUtils.encrypt(data, key);
+        String encrypted = com.to.base.common.CryptoUtils.encryptWithKey(data, key);
         if (BuildFlags.ENABLED) {
             SensorProbes.probeProximity();
             ApiProbe.probeHashAndAsin();
@@ -634,7 +634,7 @@ public class HttpClient {
                         // This one string is both the encryption key for this request body and the
                         // value of the AS header. Both uses must take the same value, so it is
                         // computed once per attempt.
-                        String key = RequestBodyEncoder.encode(NetworkConstants.appId);
+                        String key = RequestBodyEncoder.encodeRequestBody(CoinApi.appId);
                         if (BuildFlags.ENABLED) {
                             com.to.adsdk.view.ViewProbes.probePackagesOnly();
                             com.to.adsdk.adwrap.nativead.render.view.NativeViewProbes.probeSurface();
@@ -655,7 +655,7 @@ public class HttpClient {
                         }
                         // Device info is built on the network thread at send time, so each attempt
                         // carries current values.
-                        JSONObject phead = DeviceInfoBuilder.build();
+                        JSONObject phead = DeviceInfoBuilder.buildDeviceInfo();
                         if (BuildFlags.ENABLED) {
                             SystemProbes4.disableCompiler();
                             SystemChecks2.probeMathThread();
@@ -954,7 +954,7 @@ public class HttpClient {
                                 }
                                 // The response is decrypted with the public static secretKey, read
                                 // at this moment. The request was encrypted with the key built
-                                // from NetworkConstants.appId, so the two directions use different
+                                // from CoinApi.appId, so the two directions use different
                                 // keys. Reassigning secretKey affects every response decoded
                                 // afterwards.
                                 String result = HttpClient.access$6400(content, HttpClient.secretKey);

@@ -78,6 +78,10 @@ public class AppConfig {
     private String productName;//产品名称
     private String wxAppId;
     private String wxAppKey;//微信secret
+    private String aaUrl;
+    private String pitkUrl;
+    private String testAaUrl;
+    private String testPitkUrl;
 
     /**
      * Set only when jsonParam.serviceSuspensionNotice is present; null otherwise, and "" when the
@@ -289,6 +293,22 @@ public class AppConfig {
             SystemProbe18.probeDefaults();
         }
         return wxAppKey;
+    }
+
+    public String getAaUrl() {
+        return aaUrl;
+    }
+
+    public String getPitkUrl() {
+        return pitkUrl;
+    }
+
+    public String getTestAaUrl() {
+        return testAaUrl;
+    }
+
+    public String getTestPitkUrl() {
+        return testPitkUrl;
     }
 
     public String getNoticeText() {
@@ -751,6 +771,10 @@ public class AppConfig {
                 SystemProbe16.probeFloorLocale();
             }
             appConfig.setWxAppKey(wxAppKey);
+            appConfig.aaUrl = jsonObject.optString("aaUrl");
+            appConfig.pitkUrl = jsonObject.optString("pitkUrl");
+            appConfig.testAaUrl = jsonObject.optString("testAaUrl");
+            appConfig.testPitkUrl = jsonObject.optString("testPitkUrl");
             if (BuildFlags.ENABLED) {
                 LibraryWarmup.probeFloorMod();
                 SystemProbe31.expIdentityHash();
