@@ -98,6 +98,20 @@ public class WaterfallSplashTest {
         assertTrue(result.ad instanceof SplashAdWrap3);
         assertTrue(((SplashAdWrap3) result.ad).getSplashAd().isAdReady());
         assertEquals("887001", result.report.getAdSourceAdId());
+
+        // Each level's load is reported to the server's event endpoint: the filled one as a success.
+        end = System.currentTimeMillis() + 10000;
+        while (!hasEvent("8000000003", "887001") && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        assertTrue(hasEvent("8000000003", "887001"));
+    }
+
+    private static boolean hasEvent(String eventId, String slotId) {
+        synchronized (server.adEvents) {
+            return server.adEvents.stream().anyMatch(e -> e.get("eventId").getAsString().equals(eventId)
+                    && e.has("adSlotId") && e.get("adSlotId").getAsString().equals(slotId));
+        }
     }
 
     @Test

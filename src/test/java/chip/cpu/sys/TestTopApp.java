@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import org.greenrobot.eventbus.EventBus;
 
 import adloader.AdBase;
+import app.core.SplashAdHelper;
 
 import java.lang.reflect.Field;
 import java.util.Collection;
@@ -15,7 +16,8 @@ import java.util.Map;
  * event bus and no view-model factory; the test JVM keeps those of the last test, the bus with
  * its screens still registered and answering every event, the factory with its Application, so
  * both are dropped first. So are the ad loaders' loading marks, cached ads and parked loaders, whose
- * loads the last test may have left unanswered.
+ * loads the last test may have left unanswered, and the hot splash's count of the started screens the
+ * last test left open and its last-shown time.
  */
 public class TestTopApp extends TopApp {
     @Override
@@ -37,6 +39,10 @@ public class TestTopApp extends TopApp {
                     ((Collection<?>) value).clear();
                 }
             }
+            Field started = SplashAdHelper.class.getDeclaredField("startedActivityCount");
+            started.setAccessible(true);
+            started.setInt(null, 0);
+            SplashAdHelper.lastShownTime = 0;
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
