@@ -116,8 +116,8 @@ public class RewardVideoAdapter extends BaseTemplateAd {
     }
 
     /**
-     * One event yields two session calls in fixed order: onSessionStart, then onSessionError,
-     * each with its own AdResult.
+     * One event yields two session calls in fixed order: onSessionPause (play start), then
+     * onSessionError (shown), each with its own AdResult.
      */
     public void onAdEvent(ATAdInfo atAdInfo) {
         if (AdFlags.enabled) {
@@ -140,7 +140,7 @@ public class RewardVideoAdapter extends BaseTemplateAd {
                 LedgeProbe.tick();
                 MesaProbe.tick();
             }
-            callback.onSessionStart(adResult);
+            callback.onSessionPause(adResult);
             if (AdFlags.enabled) {
                 BaiduProbe.tick();
                 SummitProbe.poll();

@@ -85,8 +85,8 @@ public class DbHelper
     }
 
     /**
-     * Compares the version stored under "resetservicesdb" with the installed versionCode of
-     * "com.rocket.clean.pro". When they differ, it starts CreateServicesDb to rebuild the
+     * Compares the version stored under "resetservicesdb" with the installed versionCode of this
+     * app. When they differ, it starts CreateServicesDb to rebuild the
      * databases. The new version is written only when that task finishes, in applyResult. Because
      * it calls AsyncTask.execute, this must be called on the main thread.
      */
@@ -175,9 +175,7 @@ public class DbHelper
                 chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.probeResourceAndCalendar();
                 chip.cpu.sys.func.network.NetworkFuncProbe.probeDateFormatting();
             }
-            // Throws NameNotFoundException when no package by this name is installed. Control then
-            // jumps to the catch below and no rebuild is started.
-            packageInfo = pkgManager.getPackageInfo("com.rocket.clean.pro", 0);
+            packageInfo = pkgManager.getPackageInfo(context.getPackageName(), 0);
             if (Flags.enabled) {
                 SystemProbe13.probeLocaleAndText();
                 WeatherModelProbe.probeRuntime();
@@ -702,7 +700,7 @@ public class DbHelper
                 }
                 // Looked up again here, not passed in from initDatabase. The stored value is the
                 // versionCode installed when the task finishes.
-                final PackageInfo info = packageManager.getPackageInfo("com.rocket.clean.pro", 0);
+                final PackageInfo info = packageManager.getPackageInfo(context.getPackageName(), 0);
                 if (Flags.enabled) {
                     chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe.runNotificationChecks();
                 }

@@ -340,6 +340,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                 networkState = state;
             }
         });
+        wifiViewModel.start();
         // The test starts by itself as soon as the page opens; the button only stops or resumes
         // it.
         loadAds();

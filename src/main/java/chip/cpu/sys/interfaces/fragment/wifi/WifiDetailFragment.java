@@ -250,7 +250,7 @@ public class WifiDetailFragment extends BaseBlurFragment {
         };
         liveData2.observe(this, wifiObserver);
         CommHeaderView header = mHeaderView;
-        HeaderClickListener listener = new HeaderClickListener();
+        HeaderClickListener listener = new HeaderClickListener(this);
         header.setOnIconClickListener(listener);
         TextView textView = mBtnOperate;
         boolean isConnected = wifi.isConnected();
@@ -330,23 +330,5 @@ public class WifiDetailFragment extends BaseBlurFragment {
     private void showConnectDialog() {
         // wifi must also be a Wifi, or the cast throws ClassCastException.
         WifiConnectDialog.show(getParentFragmentManager(), (Wifi) wifi);
-    }
-
-    private final class HeaderClickListener extends CommHeaderView.OnIconClickListener {
-
-        @Override
-        public void onIconClick(View view) {
-            FragmentActivity activity = getActivity();
-            if (activity == null) {
-                return;
-            }
-            // Finishes the whole activity, unlike dismiss, which only performs a back press.
-            activity.finish();
-        }
-
-        @Override
-        public void onRightIconClick(View view) {
-        }
-
     }
 }

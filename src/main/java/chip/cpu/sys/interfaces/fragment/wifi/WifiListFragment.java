@@ -2939,7 +2939,6 @@ public class WifiListFragment extends BaseBlurFragment
             mDisconnectLay.setVisibility(state == State.ENABLED ? View.GONE : View.VISIBLE);
         });
         presenter.wifiList.observe(getViewLifecycleOwner(), list -> {
-            removeConnectedWifi(list);
             items.clear();
             addWifiItems(list);
             wifiAdapter.notifyDataSetChanged();

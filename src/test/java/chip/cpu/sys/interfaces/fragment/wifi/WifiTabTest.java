@@ -1,7 +1,9 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +55,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.activity.similar_pic.WifiConnectDialog;
 import chip.cpu.sys.interfaces.dialog.wifi.HotWifiConnectingDialog;
+import chip.cpu.sys.interfaces.dialog.wifi.HotWifiFailedDialog;
 import chip.cpu.sys.interfaces.dialog.wifi.HotWifiTipDialog;
 import chip.cpu.sys.interfaces.activity.splash.LaunchTest;
 import chip.cpu.sys.interfaces.activity.splash.SplashActivity;
@@ -157,7 +160,7 @@ public class WifiTabTest {
     }
 
     @Test
-    public void scannedNetworksAreListedAndOneIsConnectedWithItsPassword() throws InterruptedException {
+    public void scannedNetworkIsConnectedWithItsPasswordAndTheBackArrowReturnsToTheList() throws InterruptedException {
         WifiManager wifiManager = wifiOn(network("Cafe", "[ESS]", -80),
                 network("HomeNet", "[WPA2-PSK-CCMP][ESS]", -50));
         MainActivity main = openWifiTab();
@@ -183,6 +186,35 @@ public class WifiTabTest {
         assertEquals("\"secret123\"", saved.preSharedKey);
         assertEquals(saved.networkId, (int) shadowOf(wifiManager).getLastEnabledNetwork().first);
         assertEquals("连接中...", ((TextView) detail.requireView().findViewById(R.id.btn_operate)).getText().toString());
+
+        detail.requireView().findViewById(com.lib.core.R.id.iv_left).performClick();
+        LaunchTest.idle(500);
+        assertFalse(main.isFinishing());
+        assertNull(find(main, WifiDetailFragment.class));
+        assertTrue(list.isVisible());
+    }
+
+    /** The connected network leads the list; its detail page forgets it and returns to the list. */
+    @Test
+    public void connectedNetworkIsListedFirstAndForgottenOnItsPage() throws InterruptedException {
+        WifiManager wifiManager = wifiOn(network("Cafe", "[ESS]", -40), network("HomeNet", "[WPA2-PSK-CCMP][ESS]", -60));
+        WifiConfiguration home = new WifiConfiguration();
+        home.SSID = "\"HomeNet\"";
+        wifiManager.addNetwork(home);
+        connectedTo(wifiManager, "HomeNet");
+        MainActivity main = openWifiTab();
+        RecyclerView networks = find(main, WifiListFragment.class).requireView().findViewById(com.lib.core.R.id.recycler_view);
+        View homeRow = row(networks, "HomeNet");
+        assertEquals(0, networks.getChildAdapterPosition(homeRow));
+        homeRow.performClick();
+        LaunchTest.idle(1_000);
+
+        TextView operate = find(main, WifiDetailFragment.class).requireView().findViewById(R.id.btn_operate);
+        assertEquals(main.getString(R.string.wifi_cancel_save_now), operate.getText().toString());
+        operate.performClick();
+        LaunchTest.idle(1_000);
+        assertTrue(wifiManager.getConfiguredNetworks().isEmpty());
+        assertNull(find(main, WifiDetailFragment.class));
     }
 
     @Test
@@ -203,7 +235,7 @@ public class WifiTabTest {
         assertEquals(View.VISIBLE, list.findViewById(R.id.ll_grant_permission).getVisibility());
     }
 
-    /** The first run offers a free hot Wi-Fi; connecting to it runs through the attempts the dialog shows. */
+    /** The first run offers a free hot Wi-Fi; connecting to it runs through the attempts to one failed dialog. */
     @Test
     public void hotWifiTipOpensTheConnectingAttempts() throws InterruptedException {
         wifiOn();
@@ -216,5 +248,11 @@ public class WifiTabTest {
         HotWifiConnectingDialog connecting = find(main, HotWifiConnectingDialog.class);
         assertEquals("CMCC", text(connecting, R.id.tv_connect_name).getText().toString());
         LaunchTest.idleUntil(() -> "连接到路由器".contentEquals(text(connecting, R.id.tv_connect_desc).getText()));
+        LaunchTest.idleUntil(() -> find(main, HotWifiFailedDialog.class) != null);
+        LaunchTest.idle(1_000);
+        HotWifiFailedDialog failed = find(main, HotWifiFailedDialog.class);
+        assertEquals(1, failed.getParentFragmentManager().getFragments().stream()
+                .filter(HotWifiFailedDialog.class::isInstance).count());
+        assertEquals("CMCC", text(failed, R.id.tv_wifi_name).getText().toString());
     }
 }
