@@ -2,6 +2,8 @@ package app.core;
 
 import android.app.Activity;
 
+import com.galnonix.api.TAAdError;
+import com.galnonix.api.TAAdInfo;
 import com.galnonix.api.rewardvideo.TARewardVideoAd;
 
 import ads.AdResult;
@@ -36,16 +38,69 @@ public class RewardVideoAdapter2 extends BaseTemplateAd {
         return getRewardVideoAd();
     }
 
+    /**
+     * The video's events reach the session callback as the other networks' reward adapters pass
+     * them on: shown as start and impression, click, reward, close, and a play error as a failure.
+     */
     @Override
-    public void doShow(Activity activity, SessionCallback callback) {
+    public void doShow(Activity activity, final SessionCallback callback) {
         if (rewardVideoAd != null && rewardVideoAd.isAdReady()) {
+            rewardVideoAd.setAdEventListener(new RewardVideoListener() {
+                @Override
+                public void onAdClick(TAAdInfo adInfo) {
+                    report("9000000042", adInfo);
+                    if (callback != null) {
+                        callback.onSessionEnd(result(adInfo));
+                    }
+                }
+
+                @Override
+                public void onAdShow(TAAdInfo adInfo) {
+                    report("9000000041", adInfo);
+                    if (callback != null) {
+                        callback.onSessionStart(result(adInfo));
+                        callback.onSessionError(result(adInfo));
+                    }
+                }
+
+                @Override
+                public void onRewardVideoPlayEnd(TAAdInfo adInfo) {
+                }
+
+                @Override
+                public void onAdReward(TAAdInfo adInfo) {
+                    report("9000000097", adInfo);
+                    if (callback != null) {
+                        callback.onSessionClose(result(adInfo));
+                    }
+                }
+
+                @Override
+                public void onAdClosed(TAAdInfo adInfo) {
+                    report("9000000043", adInfo);
+                    if (callback != null) {
+                        callback.onSessionTimeout(result(adInfo));
+                    }
+                }
+
+                @Override
+                public void onRewardVideoError(TAAdInfo adInfo, TAAdError taAdError) {
+                    if (callback != null) {
+                        callback.onSessionFailed(result(adInfo), new AdErrorInfo(taAdError));
+                    }
+                }
+            });
             rewardVideoAd.show(activity);
-            if (callback != null) {
-                callback.onSessionStart(AdFactory.getInstance().createResult(ad, null));
-            }
         } else if (callback != null) {
-            AdResult result = AdFactory.getInstance().createResult(ad, null);
-            callback.onSessionFailed(result, new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"));
+            callback.onSessionFailed(result(null), new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"));
         }
+    }
+
+    private AdResult result(TAAdInfo adInfo) {
+        return AdFactory.getInstance().createResult(ad, adInfo);
+    }
+
+    private void report(String eventId, TAAdInfo adInfo) {
+        AdFactory.getInstance().reportEvent(eventId, "14", ad, adInfo);
     }
 }

@@ -548,7 +548,7 @@ public class SplashAdWrap3 extends AbstractAdShower {
                             EnvProbe.probeEnvHome();
                         }
 
-                        adCallback.onAdClosed(adReport);
+                        adCallback.onAdDismissed(adReport);
                         if (FeatureFlags2.enabled) {
                             SystemLoaderProbe.computeAbsoluteValue();
                         }
@@ -595,7 +595,7 @@ public class SplashAdWrap3 extends AbstractAdShower {
                             ResourceLogger.logSocketAndMath();
                         }
 
-                        adCallback.onAdShown(adReport);
+                        adCallback.onAdClosed(adReport); // AdCallback3's shown event, as SplashAd reads it
                         if (FeatureFlags2.enabled) {
                             DateProbe.probeAtanAsin();
                             ResourceLookup.warmUp();

@@ -54,7 +54,7 @@ public class TaInterstitialLoader extends BaseAdLoader<InterstitialAdapter> {
             PropertyProbe.check();
             RuntimeProbe.sample();
         }
-        String platformSlotId10 = getSlotId(); // 第三方广告位
+        String platformSlotId10 = getPlacementId(); // 第三方广告位
         if (BuildFlags.enabled) {
             com.to.adsdk.AdSdkProbe.check();
             ResourceProbe.check();

@@ -92,6 +92,7 @@ public class WaterfallSplashTest {
         }
 
         Result result = loadSplash("waterfall_splash");
+        LaunchTest.idle(0); // the network answers once the load call has returned
 
         // Level 0 has an empty slot id and fails; level 1 then fills, and level 2 is never asked.
         assertNull(result.error);

@@ -2,6 +2,8 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,23 +57,27 @@ public class TTAdNative {
     }
 
     public void loadSplashAd(AdSlot slot, SplashAdListener listener, int timeout) {
-        if (TextUtils.isEmpty(slot.codeId)) {
-            listener.onError(NO_CODE_ID, "empty code id");
-            return;
-        }
-        listener.onSplashAdLoad(new TTSplashAd(context));
+        answer(() -> {
+            if (TextUtils.isEmpty(slot.codeId)) {
+                listener.onError(NO_CODE_ID, "empty code id");
+                return;
+            }
+            listener.onSplashAdLoad(new TTSplashAd(context));
+        });
     }
 
     public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        if (TextUtils.isEmpty(slot.codeId)) {
-            listener.onError(NO_CODE_ID, "empty code id");
-            return;
-        }
-        List<TTNativeExpressAd> ads = new ArrayList<>();
-        for (int i = 0; i < slot.adCount; i++) {
-            ads.add(new TTNativeExpressAd(context));
-        }
-        listener.onNativeExpressAdLoad(ads);
+        answer(() -> {
+            if (TextUtils.isEmpty(slot.codeId)) {
+                listener.onError(NO_CODE_ID, "empty code id");
+                return;
+            }
+            List<TTNativeExpressAd> ads = new ArrayList<>();
+            for (int i = 0; i < slot.adCount; i++) {
+                ads.add(new TTNativeExpressAd(context));
+            }
+            listener.onNativeExpressAdLoad(ads);
+        });
     }
 
     public void loadInteractionExpressAd(AdSlot slot, NativeExpressAdListener listener) {
@@ -82,37 +88,52 @@ public class TTAdNative {
         loadNativeExpressAd(slot, listener);
     }
 
+    public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        loadNativeExpressAd(slot, listener);
+    }
+
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
-        if (TextUtils.isEmpty(slot.codeId)) {
-            listener.onError(NO_CODE_ID, "empty code id");
-            return;
-        }
-        List<TTFeedAd> ads = new ArrayList<>();
-        for (int i = 0; i < slot.adCount; i++) {
-            ads.add(new TTFeedAd());
-        }
-        listener.onFeedAdLoad(ads);
+        answer(() -> {
+            if (TextUtils.isEmpty(slot.codeId)) {
+                listener.onError(NO_CODE_ID, "empty code id");
+                return;
+            }
+            List<TTFeedAd> ads = new ArrayList<>();
+            for (int i = 0; i < slot.adCount; i++) {
+                ads.add(new TTFeedAd());
+            }
+            listener.onFeedAdLoad(ads);
+        });
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
-        if (TextUtils.isEmpty(slot.codeId)) {
-            listener.onError(NO_CODE_ID, "empty code id");
-            return;
-        }
-        TTRewardVideoAd ad = new TTRewardVideoAd();
-        listener.onRewardVideoAdLoad(ad);
-        listener.onRewardVideoCached();
-        listener.onRewardVideoCached(ad);
+        answer(() -> {
+            if (TextUtils.isEmpty(slot.codeId)) {
+                listener.onError(NO_CODE_ID, "empty code id");
+                return;
+            }
+            TTRewardVideoAd ad = new TTRewardVideoAd();
+            listener.onRewardVideoAdLoad(ad);
+            listener.onRewardVideoCached();
+            listener.onRewardVideoCached(ad);
+        });
     }
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
-        if (TextUtils.isEmpty(slot.codeId)) {
-            listener.onError(NO_CODE_ID, "empty code id");
-            return;
-        }
-        TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
-        listener.onFullScreenVideoAdLoad(ad);
-        listener.onFullScreenVideoCached();
-        listener.onFullScreenVideoCached(ad);
+        answer(() -> {
+            if (TextUtils.isEmpty(slot.codeId)) {
+                listener.onError(NO_CODE_ID, "empty code id");
+                return;
+            }
+            TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
+            listener.onFullScreenVideoAdLoad(ad);
+            listener.onFullScreenVideoCached();
+            listener.onFullScreenVideoCached(ad);
+        });
+    }
+
+    /** Answers on the main thread once the load call has returned, as the SDK does after sending its request. */
+    private static void answer(Runnable answer) {
+        new Handler(Looper.getMainLooper()).post(answer);
     }
 }

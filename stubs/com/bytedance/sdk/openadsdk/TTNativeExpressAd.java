@@ -38,6 +38,10 @@ public class TTNativeExpressAd {
     public void setDownloadListener(TTAppDownloadListener listener) {
     }
 
+    // The blank view has no close button, so nothing is disliked.
+    public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
+    }
+
     public void render() {
         if (listener != null) {
             listener.onRenderSuccess(adView, 0, 0);

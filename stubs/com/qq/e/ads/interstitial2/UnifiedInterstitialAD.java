@@ -2,6 +2,8 @@
 package com.qq.e.ads.interstitial2;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import com.qq.e.comm.util.AdError;
 
@@ -19,13 +21,16 @@ public class UnifiedInterstitialAD {
     }
 
     public void loadAD() {
-        if (TextUtils.isEmpty(posId)) {
-            listener.onNoAD(new AdError(5004, "empty placement id"));
-            return;
-        }
-        loaded = true;
-        listener.onADReceive();
-        listener.onRenderSuccess();
+        // Answered on the main thread once the call has returned, as the SDK does after its request.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (TextUtils.isEmpty(posId)) {
+                listener.onNoAD(new AdError(5004, "empty placement id"));
+                return;
+            }
+            loaded = true;
+            listener.onADReceive();
+            listener.onRenderSuccess();
+        });
     }
 
     public void loadFullScreenAD() {

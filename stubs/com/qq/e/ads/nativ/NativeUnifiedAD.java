@@ -2,6 +2,8 @@
 package com.qq.e.ads.nativ;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import com.qq.e.comm.util.AdError;
 import java.util.ArrayList;
@@ -17,14 +19,17 @@ public class NativeUnifiedAD {
     }
 
     public void loadData(int count) {
-        if (TextUtils.isEmpty(posId)) {
-            listener.onNoAD(new AdError(5004, "empty placement id"));
-            return;
-        }
-        List<NativeUnifiedADData> ads = new ArrayList<>();
-        for (int i = 0; i < count; i++) {
-            ads.add(new NativeUnifiedADData());
-        }
-        listener.onADLoaded(ads);
+        // Answered on the main thread once the call has returned, as the SDK does after its request.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (TextUtils.isEmpty(posId)) {
+                listener.onNoAD(new AdError(5004, "empty placement id"));
+                return;
+            }
+            List<NativeUnifiedADData> ads = new ArrayList<>();
+            for (int i = 0; i < count; i++) {
+                ads.add(new NativeUnifiedADData());
+            }
+            listener.onADLoaded(ads);
+        });
     }
 }

@@ -3,6 +3,8 @@ package com.qq.e.ads.rewardvideo;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import com.qq.e.comm.util.AdError;
 import com.qq.e.comm.util.VideoAdValidity;
@@ -26,13 +28,16 @@ public class RewardVideoAD {
     }
 
     public void loadAD() {
-        if (TextUtils.isEmpty(posId)) {
-            listener.onError(new AdError(5004, "empty placement id"));
-            return;
-        }
-        loaded = true;
-        listener.onADLoad();
-        listener.onVideoCached();
+        // Answered on the main thread once the call has returned, as the SDK does after its request.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (TextUtils.isEmpty(posId)) {
+                listener.onError(new AdError(5004, "empty placement id"));
+                return;
+            }
+            loaded = true;
+            listener.onADLoad();
+            listener.onVideoCached();
+        });
     }
 
     public VideoAdValidity checkValidity() {

@@ -2,6 +2,8 @@
 package com.qq.e.ads.splash;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,12 +22,15 @@ public class SplashAD {
     }
 
     public void fetchAdOnly() {
-        if (TextUtils.isEmpty(posId)) {
-            listener.onNoAD(new AdError(5004, "empty placement id"));
-            return;
-        }
-        loaded = true;
-        listener.onADLoaded(System.currentTimeMillis() + 30 * 60 * 1000L);
+        // Answered on the main thread once the call has returned, as the SDK does after its request.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (TextUtils.isEmpty(posId)) {
+                listener.onNoAD(new AdError(5004, "empty placement id"));
+                return;
+            }
+            loaded = true;
+            listener.onADLoaded(System.currentTimeMillis() + 30 * 60 * 1000L);
+        });
     }
 
     public void showAd(ViewGroup container) {

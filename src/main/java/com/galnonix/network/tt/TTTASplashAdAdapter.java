@@ -54,45 +54,36 @@ public class TTTASplashAdAdapter extends TABaseSplashAdAdapter {
     }
 
     /**
-     * Puts the splash view into the container; skip and time over both end the splash.
+     * Puts the splash view into the container; skip and time over both end the splash. A shown
+     * splash is not ready again.
      */
     @Override
     public void show(Activity activity, ViewGroup container, Object eventListener) {
-        if (splashAd == null || container == null) {
-            return;
-        }
-        final TASplashAdEventListener listener = eventListener instanceof TASplashAdEventListener
-                ? (TASplashAdEventListener) eventListener : null;
-        splashAd.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
+        TTSplashAd ad = splashAd;
+        splashAd = null;
+        final TASplashAdEventListener listener = (TASplashAdEventListener) eventListener;
+        ad.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                if (listener != null) {
-                    listener.onAdClick(getAdInfo());
-                }
+                listener.onAdClick(getAdInfo());
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                if (listener != null) {
-                    listener.onAdShow(getAdInfo());
-                }
+                listener.onAdShow(getAdInfo());
             }
 
             @Override
             public void onAdSkip() {
-                if (listener != null) {
-                    listener.onAdDismiss(getAdInfo());
-                }
+                listener.onAdDismiss(getAdInfo());
             }
 
             @Override
             public void onAdTimeOver() {
-                if (listener != null) {
-                    listener.onAdDismiss(getAdInfo());
-                }
+                listener.onAdDismiss(getAdInfo());
             }
         });
         container.removeAllViews();
-        container.addView(splashAd.getSplashView());
+        container.addView(ad.getSplashView());
     }
 }
