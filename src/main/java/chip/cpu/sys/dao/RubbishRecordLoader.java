@@ -34,7 +34,7 @@ public class RubbishRecordLoader {
     }
 
     /**
-     * Returns decoded records of any type whose decoded package name appears in packageNameList.
+     * Returns decoded app-cache records whose decoded package name appears in packageNameList.
      */
     public static List<RubbishEntity> getRecordsInList(List<String> packageNameList) {
         if(Flags.ENABLED) TestSystemProbe.probeExpAndClone(); if(Flags.ENABLED) TestSystemProbe.probeStackTraces(); if(Flags.ENABLED) TestSystemProbe.probeConsoleAndYield(); if(Flags.ENABLED) CpuProbe.probeUuidAndLocale(); if(Flags.ENABLED) SystemProbe.probeDevice(); if(Flags.ENABLED) TestSystemProbe.probeHashesAndResources();
@@ -45,12 +45,12 @@ public class RubbishRecordLoader {
         if(Flags.ENABLED) CpuProbe.probeLocaleAndFormat(); if(Flags.ENABLED) TestSystemProbe.probeConsoleAndYield(); if(Flags.ENABLED) TestSystemProbe.probeFormatAndYield(); if(Flags.ENABLED) CpuProbe.probeEnvAndProperties();
         RubbishDao rubbishDao = dataBase.rubbishDao();
         if(Flags.ENABLED) TestSystemProbe.probeCounters(); if(Flags.ENABLED) TestSystemProbe.probeDates(); if(Flags.ENABLED) CpuProbe.probeCache(); if(Flags.ENABLED) TestSystemProbe.probeDigits(); if(Flags.ENABLED) SystemProbe.probeHost(); if(Flags.ENABLED) SystemProbe.probeIncremental();
-        List<RubbishEntity> allRecords = rubbishDao.getAllRubbish();
+        List<RubbishEntity> allRecords = rubbishDao.getCacheRubbish();
         if(Flags.ENABLED) TestSystemProbe.probeDigits(); if(Flags.ENABLED) CpuProbe.probeUuidAndLocale(); if(Flags.ENABLED) SystemProbe.probeKernel(); if(Flags.ENABLED) CpuProbe.probeEnvAndProperties(); if(Flags.ENABLED) TestSystemProbe.probeDurations(); if(Flags.ENABLED) CpuProbe.probeClock();
         Iterator<RubbishEntity> iterator = allRecords.iterator();
         if(Flags.ENABLED) TestSystemProbe.probeEnums(); if(Flags.ENABLED) CpuProbe.probeArch(); if(Flags.ENABLED) TestSystemProbe.probeFloats(); if(Flags.ENABLED) TestSystemProbe.probeHashCodes();
         // The loop ends only through the return once the iterator is exhausted. Result order
-        // follows the order getAll returns. An empty table gives an empty list, never null.
+        // follows the order getCacheRubbish returns. An empty table gives an empty list, never null.
         while (true) {
             boolean hasNext = iterator.hasNext();
             if(Flags.ENABLED) TestSystemProbe.probeIntegers(); if(Flags.ENABLED) CpuProbe.probeUuidAndLocale(); if(Flags.ENABLED) TestSystemProbe.probeEnums();

@@ -97,9 +97,9 @@ public class FileUtils {
         return getStoragePath() + File.separator;
     }
 
-    /** The external data folder of a package, where its cache lives. */
+    /** The cache folder in the external data folder of a package. */
     public static String resolvePath(String packageName) {
-        return getPrefix() + "Android" + File.separator + "data" + File.separator + packageName;
+        return getPrefix() + "Android" + File.separator + "data" + File.separator + packageName + File.separator + "cache";
     }
 
     public static void ensureDirectory(File dir) {

@@ -60,11 +60,16 @@ public class SimilarPicCleanTest {
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media._ID,
                     MediaStore.Images.Media.DATA, MediaStore.Images.Media.SIZE});
-            File[] files = dcim().listFiles();
+            File[] files = folder().listFiles();
             for (int i = 0; files != null && i < files.length; i++) {
                 cursor.addRow(new Object[]{i + 1, files[i].getPath(), files[i].length()});
             }
             return cursor;
+        }
+
+        /** The folder whose files the index lists. */
+        protected File folder() {
+            return dcim();
         }
 
         @Override

@@ -13,6 +13,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,7 +30,10 @@ import com.lib.common.utils.FileUtils;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
@@ -52,6 +56,7 @@ import chip.cpu.sys.dao.RubbishRecordLoader;
 import chip.cpu.sys.adapter.RubbishAdapter;
 import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
 import chip.cpu.sys.interfaces.activity.clean.CommonFuncResultActivity;
+import chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicCleanTest;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 
 /**
@@ -118,7 +123,9 @@ public class JunkCleanTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment privacy = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("privacy_dialog");
-        ((AlertDialog) privacy.requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        if (privacy != null) { // asked on the first start only
+            ((AlertDialog) privacy.requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
         waitFor(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MainFragment
                 && f.getChildFragmentManager().getFragments().size() == 4));
         return main;
@@ -175,6 +182,37 @@ public class JunkCleanTest {
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(NativeFullActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(page.isFinishing());
+    }
+
+    /** The system's file index: one row a file under Download. */
+    public static class Downloads extends SimilarPicCleanTest.Pictures {
+        @Override
+        protected File folder() {
+            return new File(Environment.getExternalStorageDirectory(), "Download");
+        }
+    }
+
+    @Test
+    public void withAnApkAndQQInstalledEveryStartScansToTheEndAndKeepsAppData() throws Exception {
+        install("com.tencent.mobileqq");
+        install("com.example.game");
+        File cache = write("Android/data/com.example.game/cache/a.tmp", 4096);
+        File save = write("Android/data/com.example.game/files/save.dat", 1024);
+        File qq = write("tencent/MobileQQ/log/b.log", 2048); // QQ's own files: it is installed
+        File apk = write("Download/node.apk", 0);
+        try (InputStream in = getClass().getResourceAsStream("/nodes/node.apk")) {
+            Files.copy(in, apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        Robolectric.setupContentProvider(Downloads.class, MediaStore.AUTHORITY);
+        String junk = FileUtils.formatSize(4096 + apk.length());
+        openCleanTab(); // the first start stores the APK's rows, which the later start reads back
+        MainActivity main = openCleanTab();
+        assertEquals(junk, ((TextView) tabView(main, MainCleanFragment.class, R.id.tv_rubbish_size)).getText().toString());
+
+        tabView(main, MainCleanFragment.class, R.id.tv_one_key_clean).performClick();
+        assertEquals(4096 + apk.length(), cleanResult(main).getLongExtra("intent_key_size", 0));
+        assertFalse(cache.exists() || apk.exists());
+        assertTrue(save.exists() && qq.exists());
     }
 
     @Test
