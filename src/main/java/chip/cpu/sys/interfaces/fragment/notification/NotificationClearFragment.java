@@ -91,7 +91,7 @@ public class NotificationClearFragment extends BaseFragment {
         // Runs on return from the permission guide; nothing starts until the service is running
         // and the listener is enabled.
         if (waitingPermission) {
-            boolean ready = app.notification.ServiceUtils.isServiceRunning(requireContext(), OptNotifyService.class.getName());
+            boolean ready = com.to.base.common.SystemStateUtils.isServiceRunning(requireContext(), OptNotifyService.class.getName());
             if (ready) {
                 waitingPermission = false;
                 boolean enableListener = OptNotifyService.enableListener(requireContext());

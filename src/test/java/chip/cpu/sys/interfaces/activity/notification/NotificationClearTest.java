@@ -5,29 +5,36 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
 import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 
 import com.all.cleaner.server.AppServer;
 
 import java.io.IOException;
+import java.util.Collections;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.core.Route;
+import chip.cpu.sys.interfaces.activity.permission.PermissionGuideActivity;
 import chip.cpu.sys.service.OptNotifyService;
 
-/** J11: the notification-bar clean: the listener service behind it. */
+/** J11: the notification-bar clean: the listener service behind it and its page. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationClearTest {
     private static AppServer server;
@@ -40,6 +47,12 @@ public class NotificationClearTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /** NotificationManagerCompat keeps the listener list it last read, which an earlier test set, while unset. */
+    @Before
+    public void noAccessYet() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "enabled_notification_listeners", "");
     }
 
     private static Notification notification(Application app, boolean ongoing) {
@@ -71,5 +84,27 @@ public class NotificationClearTest {
         for (StatusBarNotification sbn : left) {
             assertTrue(sbn.getPackageName().equals(app.getPackageName()) || !sbn.isClearable());
         }
+    }
+
+    @Test
+    public void comingBackFromThePermissionPageWithAccessOnStartsTheClean() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<NotificationClearActivity> page = Robolectric.buildActivity(NotificationClearActivity.class,
+                new Intent(app, NotificationClearActivity.class)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.get().findViewById(com.lib.core.R.id.tv_action).performClick();
+        assertEquals(PermissionGuideActivity.class.getName(),
+                shadowOf(page.get()).getNextStartedActivity().getComponent().getClassName());
+
+        // on the system's page the user turns the access on, and the system binds the listener
+        page.pause().stop();
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(app, OptNotifyService.class).flattenToString());
+        ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
+        running.service = new ComponentName(app, OptNotifyService.class);
+        shadowOf(app.getSystemService(ActivityManager.class)).setServices(Collections.singletonList(running));
+        page.restart().start().resume();
+        assertEquals(OptNotifyService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        assertEquals(264, EventBus.getDefault().getStickyEvent(Route.class).getCode());
     }
 }
