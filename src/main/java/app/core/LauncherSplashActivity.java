@@ -26,8 +26,9 @@ import ads.AdResult;
  * subclass may extend: the app statement (AppStatementHelper, onAppStatementAgreed), the ad
  * permissions (PermissionRequester, onCheckAdPermissions, onRequestAdPermissionsResult,
  * onRequestAdPermissionsDone), the splash ad in the content view (DoubleSplashLoader), then
- * onGoNext once. A go-next that comes while the screen is paused waits for onResume. A refused
- * statement finishes the screen from the retain dialog, so onGoNext is never reached.
+ * onGoNext once, after which the screen finishes. A go-next that comes while the screen is paused
+ * waits for onResume. A refused statement finishes the screen from the retain dialog, so onGoNext
+ * is never reached.
  */
 public abstract class LauncherSplashActivity extends AppCompatActivity implements LauncherCallback, ItemListener2 {
 
@@ -188,7 +189,7 @@ public abstract class LauncherSplashActivity extends AppCompatActivity implement
         onGoNext();
     }
 
-    /** Leaves the splash once: while paused it waits for onResume. */
+    /** Leaves the splash once, for the screen the subclass opens; while paused it waits for onResume. */
     private void goNext() {
         if (wentNext || isFinishing()) {
             return;
@@ -200,6 +201,7 @@ public abstract class LauncherSplashActivity extends AppCompatActivity implement
         wentNext = true;
         handler.removeCallbacks(timeOutTask);
         onFinalGoNext();
+        finish();
     }
 
     /** The splash ad's countdown finished; its dismissal follows. */

@@ -1050,7 +1050,7 @@ public class SplashActivity extends BaseComponent {
 
     /**
      * Invalid sources go to MainActivity through gotoMain, which finishes the splash. Valid
-     * sources open a feature screen, and this method does not finish the splash.
+     * sources open a feature screen; the base class then finishes the splash.
      */
     private void checkGoMain() {
         if (Flags.ENABLED) {

@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core.AccelerateActivity;
+import app.core.CoolingActivity;
 import app.core.StatementDialog;
 import app.core.StatementRetainDialog;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
@@ -135,6 +136,21 @@ public class LaunchTest {
             titles.add(String.valueOf(tabs.getTabAt(i).getText()));
         }
         assertEquals(Arrays.asList("清理", "WiFi", "放大镜", "日历", "天气", "我的"), titles);
+    }
+
+    @Test
+    public void anOutsideSceneLaunchLeavesTheSplashForItsScreenSoBackLeavesTheApp() throws InterruptedException {
+        SplashActivity.start(RuntimeEnvironment.getApplication(), 9); // the power-disconnected scene's button
+        Intent launch = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        Intent next = agreeAndGoOn(splash);
+        assertEquals(CoolingActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        CoolingActivity cooling = Robolectric.buildActivity(CoolingActivity.class, next).setup().get();
+        idle(1_000);
+        cooling.onBackPressed();
+        assertTrue(cooling.isFinishing());
     }
 
     @Test
