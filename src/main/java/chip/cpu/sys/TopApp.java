@@ -13,6 +13,8 @@ import app.core.AppConfigLoader;
 import app.core.AppInitializer;
 import app.core.AppStatementHelper;
 import app.core.ConfigManager;
+import app.core.PersonalAdsManager;
+import app.core.PolicyUrls;
 import app.core.RiskEngineInitializer;
 import app.core.SceneTriggerReceiver;
 import app.core.SplashAdHelper;
@@ -34,10 +36,11 @@ import java.io.IOException;
  * The app's Application. onCreate starts the parts that nothing else starts: the crash handler,
  * the anti-freeloader database, the activity callbacks, the resident-notification receiver, the
  * receiver of the outside-app scene triggers, the hot-start splash ad, the downloader, the
- * installer's file provider, the app config (statement and ad switches) and the app statement; the
- * antivirus engine, which reads the installed apps, the remote config and the ad layer start once
- * the statement is agreed (at once when it was agreed on an earlier launch); until then the config
- * saved by the last launch applies.
+ * installer's file provider, the app config (statement and ad switches) and the app statement with
+ * its agreement and privacy addresses; the antivirus engine, which reads the installed apps, the
+ * remote config and the ad layer, with the stored personalised-ads choice, start once the statement
+ * is agreed (at once when it was agreed on an earlier launch); until then the config saved by the
+ * last launch applies.
  * The static members are the ones the probe classes call; their results are discarded.
  */
 public class TopApp extends BaseApplication {
@@ -58,7 +61,10 @@ public class TopApp extends BaseApplication {
         Aria.init(this);
         ApkInstaller.setAuthoritySuffix(RubbishTypes.fileProviderSuffix);
         AppConfigLoader.loadConfig(this, null);
-        AppStatementHelper.initConfig(this, new StatementOptions(), new ActionListener() {
+        StatementOptions statementOptions = new StatementOptions();
+        statementOptions.targetUrl = PolicyUrls.getUserAgreementUrl(this);
+        statementOptions.privacyUrl = PolicyUrls.getPrivacyPolicyUrl(this);
+        AppStatementHelper.initConfig(this, statementOptions, new ActionListener() {
             @Override
             public void onReady() {
             }
@@ -88,6 +94,7 @@ public class TopApp extends BaseApplication {
         ToSdk.init(this, sdkConfig);
         AdSdk.init(AccountApi.appId, AccountApi.getAppUserId(), 1, channel);
         AdConfigLoader.loadAdSources(this);
+        PersonalAdsManager.init();
         try {
             RiskEngineInitializer.INSTANCE.initialize(this);
         } catch (IOException e) {

@@ -614,6 +614,7 @@ public class MainHeaderView extends CommHeaderView {
                 WeatherProbe.prepare();
                 DeviceInfoHelper.refresh();
             }
+            openSettingsPage();
         }
     }
 }
