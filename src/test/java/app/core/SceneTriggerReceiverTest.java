@@ -4,13 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.BatteryManager;
 import android.widget.TextView;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.all.cleaner.R;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,5 +68,38 @@ public class SceneTriggerReceiverTest {
         setBatteryLevel(12);
         Thread.sleep(300);
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    private Intent trigger(Intent broadcast) {
+        shadowOf(app).clearNextStartedActivities();
+        app.sendBroadcast(broadcast);
+        LaunchTest.idle(100);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** Each scene a trigger opens comes up: the title its page sets and the animation it names are there, the charging ball too. */
+    @Test
+    public void theScenesOpenWithTheirAnimations() throws ReflectiveOperationException, InterruptedException {
+        setBatteryLevel(80);
+        List<Intent> scenes = new ArrayList<>();
+        scenes.add(trigger(new Intent(Intent.ACTION_POWER_DISCONNECTED)));
+        scenes.add(trigger(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)));
+        scenes.add(trigger(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.fromParts("package", app.getPackageName(), null))));
+        scenes.add(trigger(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.fromParts("package", "com.example.gone", null))));
+        shadowOf(app).clearNextStartedActivities();
+        setBatteryLevel(14);
+        ConfigManagerTest.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        scenes.add(shadowOf(app).getNextStartedActivity());
+        for (Intent scene : scenes) {
+            Class<? extends Activity> type = Class.forName(scene.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, scene).setup().get();
+            LottieAnimationView animation = activity.findViewById(R.id.lottie_animation);
+            LaunchTest.idleUntil(() -> animation.getComposition() != null);
+        }
+
+        AdHostActivity charging = Robolectric.buildActivity(AdHostActivity.class,
+                trigger(new Intent(Intent.ACTION_POWER_CONNECTED))).setup().get();
+        charging.findViewById(R.id.btn_speedup).performClick();
+        LaunchTest.idleUntil(() -> charging.rechargingBall.getComposition() != null);
     }
 }

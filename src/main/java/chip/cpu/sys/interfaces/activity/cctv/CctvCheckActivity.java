@@ -35,6 +35,7 @@ public class CctvCheckActivity extends BaseActivity {
     protected void initView(@Nullable Bundle savedInstanceState) {
         CommHeaderView headerView = findViewById(com.lib.core.R.id.tool_bar);
         ToolbarUtils.fitStatusBar(this, headerView);
+        headerView.setTitle(getString(R.string.main_cctv_title));
         headerView.setOnIconClickListener(new CommHeaderView.OnIconClickListener() {
             @Override
             public void onIconClick(View view) {
