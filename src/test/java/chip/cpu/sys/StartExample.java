@@ -40,6 +40,8 @@ public class StartExample {
             Intent next = LaunchTest.agreeAndGoOn(splash);
             // The first run asks for consent once more, then runs the speed-up before the tabs show.
             MainActivity main = LaunchTest.openMainScreen(next);
+            // The Clean tab adds its child pages in a task posted behind the next frame: let the clock run to it.
+            LaunchTest.idle(1_000);
             View root = main.getWindow().getDecorView();
             System.out.println("Screen: " + main.getClass().getName());
             printTexts(root);
