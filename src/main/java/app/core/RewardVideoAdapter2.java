@@ -40,7 +40,8 @@ public class RewardVideoAdapter2 extends BaseTemplateAd {
 
     /**
      * The video's events reach the session callback as the other networks' reward adapters pass
-     * them on: shown as start and impression, click, reward, close, and a play error as a failure.
+     * them on: play start as impression and pause, play end as start, click, reward, close, and a
+     * play error as a failure.
      */
     @Override
     public void doShow(Activity activity, final SessionCallback callback) {
@@ -58,13 +59,16 @@ public class RewardVideoAdapter2 extends BaseTemplateAd {
                 public void onAdShow(TAAdInfo adInfo) {
                     report("9000000041", adInfo);
                     if (callback != null) {
-                        callback.onSessionStart(result(adInfo));
                         callback.onSessionError(result(adInfo));
+                        callback.onSessionPause(result(adInfo));
                     }
                 }
 
                 @Override
                 public void onRewardVideoPlayEnd(TAAdInfo adInfo) {
+                    if (callback != null) {
+                        callback.onSessionStart(result(adInfo));
+                    }
                 }
 
                 @Override
