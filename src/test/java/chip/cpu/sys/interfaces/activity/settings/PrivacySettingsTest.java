@@ -62,6 +62,7 @@ public class PrivacySettingsTest {
 
     private static <T extends Activity> T tapRow(Activity from, RecyclerView rows, int position, Class<T> next) {
         shadowOf(from).clearNextStartedActivities();
+        idle(100); // the page's first frame lays the rows out
         rows.findViewHolderForAdapterPosition(position).itemView.performClick();
         idle(600);
         Intent intent = shadowOf(from).getNextStartedActivity();

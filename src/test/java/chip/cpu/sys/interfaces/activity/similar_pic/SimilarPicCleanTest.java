@@ -49,8 +49,10 @@ import com.all.cleaner.R;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SimilarPicCleanTest {
 
-    /** The system's picture index: one row a file under DCIM. */
+    /** The system's picture index: one row a file under DCIM; keeps the rows the app adds. */
     public static class Pictures extends ContentProvider {
+        public static final List<ContentValues> added = new ArrayList<>();
+
         @Override
         public boolean onCreate() {
             return true;
@@ -58,11 +60,14 @@ public class SimilarPicCleanTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media._ID,
-                    MediaStore.Images.Media.DATA, MediaStore.Images.Media.SIZE});
+            MatrixCursor cursor = new MatrixCursor(projection != null ? projection : new String[]{
+                    MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA, MediaStore.Images.Media.SIZE});
             File[] files = dcim().listFiles();
             for (int i = 0; files != null && i < files.length; i++) {
-                cursor.addRow(new Object[]{i + 1, files[i].getPath(), files[i].length()});
+                cursor.newRow().add(MediaStore.Images.Media._ID, i + 1)
+                        .add(MediaStore.Images.Media.DATA, files[i].getPath())
+                        .add(MediaStore.Images.Media.SIZE, files[i].length())
+                        .add(MediaStore.Images.Media.DATE_ADDED, files[i].lastModified() / 1000);
             }
             return cursor;
         }
@@ -74,7 +79,8 @@ public class SimilarPicCleanTest {
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
-            return null;
+            added.add(values);
+            return uri;
         }
 
         @Override
@@ -93,7 +99,7 @@ public class SimilarPicCleanTest {
     }
 
     /** Black on one half, white on the other: split across the width, or else across the height. */
-    static File picture(String name, int side, boolean vertical) throws IOException {
+    public static File picture(String name, int side, boolean vertical) throws IOException {
         return picture(name, side, vertical, Color.WHITE);
     }
 

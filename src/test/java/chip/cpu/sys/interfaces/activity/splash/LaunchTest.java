@@ -63,8 +63,11 @@ public class LaunchTest {
                 .setClassName("com.all.cleaner", SplashActivity.class.getName());
     }
 
+    /** Idles the main looper in frame-sized steps, so that with a paused Choreographer each frame asked for comes. */
     public static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        for (long left = millis; left > 0; left -= 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(16, left)));
+        }
     }
 
     /** Idles the main looper until done holds, while background threads get wall-clock time. */

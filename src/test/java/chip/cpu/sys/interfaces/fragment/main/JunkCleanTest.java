@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.core.LaunchSource;
 import app.core.Route;
@@ -115,6 +116,7 @@ public class JunkCleanTest {
     public static MainActivity openMainScreen(Application app) throws InterruptedException {
         Intent intent = new Intent().setClass(app, MainActivity.class);
         LaunchSource.putSource(intent, 1);
+        ShadowChoreographer.setPaused(true); // the main screen's endless animations move only with the clock
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment privacy = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("privacy_dialog");

@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.core.AdConfigHelper;
 import app.core.AdminReceiver;
@@ -82,6 +83,7 @@ public class LockAndCctvToolTest {
 
     public static ActivityController<MainActivity> mainController() {
         Context context = RuntimeEnvironment.getApplication();
+        ShadowChoreographer.setPaused(true); // the main screen's endless animations move only with the clock
         return Robolectric.buildActivity(MainActivity.class, new Intent(context, MainActivity.class));
     }
 

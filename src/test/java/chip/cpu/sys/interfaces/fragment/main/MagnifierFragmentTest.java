@@ -39,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.core.LaunchSource;
 import chip.cpu.sys.interfaces.activity.magnifier.IlluminationActivity;
@@ -84,6 +85,7 @@ public class MagnifierFragmentTest {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(context, MainActivity.class);
         LaunchSource.putSource(intent, 1);
+        ShadowChoreographer.setPaused(true); // the main screen's endless animations move only with the clock
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         idle(100);
         DialogFragment privacy = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("privacy_dialog");

@@ -44,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core.AccelerateActivity;
@@ -84,7 +85,9 @@ public class WeatherTabTest {
     public static MainActivity openTab(Class<? extends Fragment> tab) throws InterruptedException {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, LaunchTest.launcherIntent())
                 .setup().get();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, LaunchTest.agreeAndGoOn(splash))
+        Intent next = LaunchTest.agreeAndGoOn(splash);
+        ShadowChoreographer.setPaused(true); // the main screen's endless animations move only with the clock
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next)
                 .setup().get();
         LaunchTest.idle(1_000);
         Fragment privacy = main.getSupportFragmentManager().findFragmentByTag("privacy_dialog");
