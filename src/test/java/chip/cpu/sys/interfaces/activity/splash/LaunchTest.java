@@ -66,9 +66,11 @@ public class LaunchTest {
 
     /** Idles the main looper in frame-sized steps, so that with a paused Choreographer each frame asked for comes. */
     public static void idle(long millis) {
-        for (long left = millis; left > 0; left -= 16) {
+        long left = millis;
+        do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(16, left)));
-        }
+            left -= 16;
+        } while (left > 0);
     }
 
     /** Idles the main looper until done holds, while background threads get wall-clock time. */
