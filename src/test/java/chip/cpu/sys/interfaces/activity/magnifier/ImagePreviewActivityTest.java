@@ -12,6 +12,8 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -83,7 +85,15 @@ public class ImagePreviewActivityTest {
                     shadowOf(main).getNextStartedActivity()).setup().get();
             idle(500);
             RecyclerView photos = album.findViewById(R.id.recycler_view);
-            photos.findViewHolderForAdapterPosition(1).itemView.performClick(); // after the day's row
+            View photo = photos.findViewHolderForAdapterPosition(1).itemView; // after the day's row
+            int[] at = new int[2];
+            photo.getLocationInWindow(at);
+            float x = at[0] + photo.getWidth() / 2f;
+            float y = at[1] + photo.getHeight() / 2f;
+            View window = album.getWindow().getDecorView(); // a finger down on the photo and up again
+            window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+            window.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+            idle(100);
             ImagePreviewActivity preview = Robolectric.buildActivity(ImagePreviewActivity.class,
                     shadowOf(album).getNextStartedActivity()).setup().get();
             PhotoView image = preview.findViewById(R.id.photo_view);
