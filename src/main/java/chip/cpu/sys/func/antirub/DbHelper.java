@@ -154,9 +154,7 @@ public class DbHelper
 
         try
         {
-            // With no stored value the default is 1, so an installed versionCode of 1 counts as
-            // already built and starts no rebuild.
-            int previousVersion = sharedPrefs.getInt("resetservicesdb", 1);
+            int previousVersion = sharedPrefs.getInt("resetservicesdb", 0);
             if (Flags.enabled) {
                 chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe.runNotificationChecks();
                 chip.cpu.sys.interfaces.fragment.main.MainFragmentProbe.probeHashConsole();

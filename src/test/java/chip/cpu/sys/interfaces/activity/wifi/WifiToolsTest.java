@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.wifi.WifiManager;
 import android.widget.TextView;
 
@@ -104,6 +106,15 @@ public class WifiToolsTest {
         assertEquals(activity.getString(R.string.discover_gateway_name), names.get("127.0.0.2"));
         LaunchTest.idle(1_000);
         assertNotNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_result));
+        assertTrue(activity.getDatabasePath("services.db").exists());
+        SQLiteDatabase saves = SQLiteDatabase.openDatabase(activity.getDatabasePath("saves.db").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY);
+        try (Cursor cursor = saves.rawQuery("SELECT name FROM nic", null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals(activity.getString(R.string.discover_myphone_name), cursor.getString(0));
+        } finally {
+            saves.close();
+        }
     }
 
     @Test
