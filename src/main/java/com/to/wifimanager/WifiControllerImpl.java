@@ -9,6 +9,7 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.provider.Settings;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -251,7 +252,7 @@ class WifiControllerImpl implements WifiController {
 
     /**
      * Registers for state, scan and connection broadcasts (the sticky ones deliver the current
-     * state at once) and starts a scan.
+     * state at once, which starts a scan where Wi-Fi is on) and hands on the results known so far.
      */
     @Override
     public void start() {
@@ -264,7 +265,7 @@ class WifiControllerImpl implements WifiController {
         filter.addAction(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
         filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
         context.registerReceiver(receiver, filter);
-        refresh();
+        notifyWifiChanged();
     }
 
     @Override
@@ -277,12 +278,15 @@ class WifiControllerImpl implements WifiController {
     }
 
     /**
-     * Asks for a new scan and hands on the results known so far.
+     * Asks for a new scan and hands on the results known so far. Where Wi-Fi is off it opens the
+     * system's Wi-Fi settings instead, as an app cannot switch Wi-Fi on itself.
      */
     @Override
     public void refresh() {
         if (wifiManager.isWifiEnabled()) {
             wifiManager.startScan();
+        } else {
+            context.startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
         notifyWifiChanged();
     }

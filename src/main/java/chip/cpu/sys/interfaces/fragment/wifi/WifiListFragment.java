@@ -1229,7 +1229,6 @@ public class WifiListFragment extends BaseBlurFragment
             chip.cpu.sys.SystemCore.runCoreSummary();
             chip.cpu.sys.constant.SystemProbe.lookupPackageInfo();
         }
-        NetworkUtil network = NetworkUtil.getInstance();
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.AdProbe.probeAdAcosPackages();
             chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeCalendarEquals2();
@@ -1241,10 +1240,6 @@ public class WifiListFragment extends BaseBlurFragment
             chip.cpu.sys.service.SystemProbe.probeRandomUuid();
             chip.cpu.sys.SystemCore.runSystemAlerts();
         }
-        // Connectivity is read once per click. The early return below applies to both buttons, so
-        // offline taps do nothing: no enable and no permission request, and nothing is shown to
-        // the user.
-        boolean connected = network.isNetworkAvailable();
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.notification.NotificationProbe.formatDateNow();
             AdProbes2.probeFuseAbs();
@@ -1257,7 +1252,6 @@ public class WifiListFragment extends BaseBlurFragment
             DeviceInfoHelper.refreshDeviceInfo();
             chip.cpu.sys.dao.SystemProbe.probeCompilerAndStacks();
         }
-        if (!connected) return;
         // Any id other than the two listed falls through both branches and is ignored.
         final int id = view.getId();
         if (Flags.enabled) {
@@ -1279,7 +1273,6 @@ public class WifiListFragment extends BaseBlurFragment
                 chip.cpu.sys.interfaces.dialog.DiagnosticProbes.probeTrigMath();
             }
         } else if (R.id.btn_grant_permission == id) {
-            // Reached only when connected, because of the early return above.
             requestLocationPermission();
             if (Flags.enabled) {
                 chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.printIdentityAndProperties();

@@ -18,6 +18,7 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -233,6 +234,28 @@ public class WifiTabTest {
         LaunchTest.idle(500);
         assertEquals("App需要授予定位权限扫描附近WiFi!", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, list.findViewById(R.id.ll_grant_permission).getVisibility());
+    }
+
+    /** Offline with Wi-Fi off: 去开启 asks for location, then 立即开启 opens the system's Wi-Fi settings. */
+    @Test
+    public void offlineGrantAsksForLocationAndEnableOpensTheWifiSettings() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSystemService(WifiManager.class).setWifiEnabled(false);
+        app.sendStickyBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED));
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        MainActivity main = openWifiTab();
+        View list = find(main, WifiListFragment.class).requireView();
+        assertEquals(View.VISIBLE, list.findViewById(R.id.ll_disconnect).getVisibility());
+        list.findViewById(R.id.btn_grant_permission).performClick();
+        LaunchTest.idle(500);
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
+                shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(app).clearNextStartedActivities();
+        list.findViewById(R.id.btn_enable).performClick();
+        LaunchTest.idle(500);
+        assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
     }
 
     /** The first run offers a free hot Wi-Fi; connecting to it runs through the attempts to one failed dialog. */
