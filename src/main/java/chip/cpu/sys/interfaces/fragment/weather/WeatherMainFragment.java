@@ -94,6 +94,7 @@ public class WeatherMainFragment extends BaseBlurFragment {
         if (view.getId() == com.lib.core.R.id.iv_add) {
             requireActivity().getSupportFragmentManager().beginTransaction()
                     .add(R.id.fl_fragment_detail, new WeatherSelectedCityFragment())
+                    .addToBackStack(null)
                     .commitAllowingStateLoss();
         }
     }

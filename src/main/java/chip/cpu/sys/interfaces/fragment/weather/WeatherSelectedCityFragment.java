@@ -60,16 +60,12 @@ public class WeatherSelectedCityFragment extends BaseBlurFragment implements OnI
     public WeatherSelectedCityFragment() {
     }
 
-    // Removes this fragment from the hosting activity.
+    // Pops this fragment off the hosting activity's back stack, as the back key does.
     final void dismiss() {
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            // commitAllowingStateLoss avoids an exception if the activity has already saved its
-            // state, at the cost of the removal possibly not surviving a restore.
             getActivity().getSupportFragmentManager()
-                    .beginTransaction()
-                    .remove(this)
-                    .commitAllowingStateLoss();
+                    .popBackStack();
         }
     }
 
