@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * Status record whose equality depends only on code. Two entries with the same code but a
- * different name, label, url or state compare equal.
+ * Status record whose equality depends only on id, the card's id from the config. Two entries
+ * with the same id but a different name, label, url or state compare equal.
  */
 public class StatusInfo {
     public static final int CODE_CANCELLED = 101;
@@ -44,10 +44,15 @@ public class StatusInfo {
             // The exact class is compared, so an instance of a subclass is never equal to a
             // StatusInfo.
             if (StatusInfo.class == otherClass) {
-                return code == ((StatusInfo) o).code;
+                return id == ((StatusInfo) o).id;
             }
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
     }
 
     public StatusInfo(int code, String name, String label, String url) {

@@ -30,7 +30,7 @@ public class ChannelMatchTest {
     private AppServer server;
 
     /** Starts the server on a copy of its data in which getPayOldClientConfig answers json. */
-    static AppServer startServer(String json) throws IOException {
+    public static AppServer startServer(String json) throws IOException {
         File dir = Files.createTempDirectory("server-data").toFile();
         for (File file : new File("stubs/server-data").listFiles()) {
             Files.copy(file.toPath(), new File(dir, file.getName()).toPath());

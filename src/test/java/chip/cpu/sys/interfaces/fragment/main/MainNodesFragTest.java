@@ -9,12 +9,16 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.all.cleaner.R;
 import com.all.cleaner.server.AppServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,11 +31,18 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 
+import app.core.ChannelMatchTest;
 import app.core.NodesConfig;
 import app.core.PackageAddedReceiver;
 import app.core.StatusInfo;
+import chip.cpu.sys.adapter.MainNodesAdapter;
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
+import chip.cpu.sys.interfaces.activity.splash.LaunchTest;
+import chip.cpu.sys.interfaces.activity.splash.SplashActivity;
 
 /**
  * J30: a recommended app of the remote node config is listed on the main page, downloaded from the
@@ -44,6 +55,14 @@ public class MainNodesFragTest {
 
     @Before
     public void setUp() throws Exception {
+        // the install queue registers with the first test's application only and FileProvider keeps
+        // that test's storage roots, while each test gets new ones
+        Field registered = PackageAddedReceiver.class.getDeclaredField("registered");
+        registered.setAccessible(true);
+        registered.setBoolean(PackageAddedReceiver.getInstance(), false);
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         server = AppServer.start(0);
         try (InputStream in = getClass().getResourceAsStream("/nodes/node.apk")) {
             server.uploads.put("upload/nodes/node.apk", in.readAllBytes());
@@ -93,5 +112,41 @@ public class MainNodesFragTest {
         ShadowLooper.idleMainLooper();
         assertEquals(StatusInfo.CODE_CANCELLED, item.state);
         assertTrue(install.getData().toString().startsWith("content://"));
+    }
+
+    @Test
+    public void aSecondCardOfTheFetchedConfigShowsInstallOnceDownloaded() throws Exception {
+        server.uploads.put("upload/nodes/second.apk", server.uploads.get("upload/nodes/node.apk"));
+        String apks = server.filesUrl() + "upload/nodes/";
+        String nodes = "{\"nodes\":[{\"id\":1,\"title\":\"First\",\"url\":\"" + apks + "node.apk\"},"
+                + "{\"id\":2,\"title\":\"Second\",\"url\":\"" + apks + "second.apk\"}]}";
+        JsonObject config = new JsonObject();
+        config.add("nodes_config", JsonParser.parseString(nodes));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("isMatched", false);
+        answer.addProperty("config", config.toString());
+        AppServer configServer = ChannelMatchTest.startServer(answer.toString()); // the config; the apks stay on server
+        ShadowStatFs.registerStats("/", 1000, 1000, 1000);
+        try {
+            Intent next = LaunchTest.agreeAndGoOn(Robolectric.buildActivity(SplashActivity.class,
+                    LaunchTest.launcherIntent()).setup().get());
+            PackageAddedReceiver receiver = PackageAddedReceiver.getInstance();
+            LaunchTest.idleUntil(() -> receiver.getPendingItems() != null && receiver.getPendingItems().size() == 2);
+            MainActivity main = LaunchTest.openMainScreen(next);
+            Shadows.shadowOf(main.getApplication()).grantPermissions(Manifest.permission.INTERNET,
+                    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            RecyclerView list = JunkCleanTest.tabView(main, MainNodesFrag.class, R.id.rcv);
+
+            StatusInfo second = (StatusInfo) ((MainNodesAdapter) list.getAdapter()).getItems().get(1);
+            list.getChildAt(1).performClick();
+            LaunchTest.idleUntil(() -> second.state == StatusInfo.CODE_SUCCESS);
+            LaunchTest.idle(100);
+            TextView first = list.getChildAt(0).findViewById(com.lib.core.R.id.tv_action);
+            assertEquals("下载", first.getText().toString());
+            TextView downloaded = list.getChildAt(1).findViewById(com.lib.core.R.id.tv_action);
+            assertEquals("安装", downloaded.getText().toString());
+        } finally {
+            configServer.stop();
+        }
     }
 }
