@@ -1,13 +1,11 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
 /**
- * Keeps the moment the last one-key clean finished, for the process.
+ * Ends a one-key clean: its cleaning page leaves the main screen, so the tabs show again.
  */
 public class CleanStateManager {
 
     private static final CleanStateManager INSTANCE = new CleanStateManager();
-
-    private long lastCleanTime;
 
     private CleanStateManager() {
     }
@@ -17,6 +15,6 @@ public class CleanStateManager {
     }
 
     public void onCleanDone() {
-        lastCleanTime = System.currentTimeMillis();
+        MainDetailFragmentController.getInstance().removeDetailFragment();
     }
 }

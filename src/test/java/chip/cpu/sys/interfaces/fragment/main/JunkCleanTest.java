@@ -15,15 +15,18 @@ import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.all.cleaner.R;
 import com.all.cleaner.server.AppServer;
+import com.google.android.material.tabs.TabLayout;
 import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.FileUtils;
 
@@ -186,6 +189,19 @@ public class JunkCleanTest {
         assertTrue(page.isFinishing());
     }
 
+    @Test
+    public void afterTheResultPageMainShowsTheCleanTabAndItsTabBar() throws Exception {
+        write("tencent/MobileQQ/log/b.log", 2048);
+        MainActivity main = openCleanTab();
+        tabView(main, MainCleanFragment.class, R.id.tv_one_key_clean).performClick();
+        Robolectric.buildActivity(CommonFuncResultActivity.class, cleanResult(main)).setup().get().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((ViewGroup) main.findViewById(R.id.fl_fragment_detail)).getChildCount());
+        TabLayout tabs = main.findViewById(R.id.tab_layout);
+        tabs.getTabAt(1).select();
+        assertEquals(1, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
+    }
+
     /** The system's file index: one row a file under Download. */
     public static class Downloads extends SimilarPicCleanTest.Pictures {
         @Override
@@ -246,6 +262,7 @@ public class JunkCleanTest {
         assertEquals(4096, cleanResult(main).getLongExtra("intent_key_size", 0));
         assertFalse(cache.exists());
         assertTrue(residue.exists());
+        assertEquals(0, ((ViewGroup) main.findViewById(R.id.fl_fragment_detail)).getChildCount()); // the tabs show again
     }
 
     @Test
