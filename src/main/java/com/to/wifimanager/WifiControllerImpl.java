@@ -278,11 +278,13 @@ class WifiControllerImpl implements WifiController {
     }
 
     /**
-     * Asks for a new scan and hands on the results known so far. Where Wi-Fi is off it opens the
-     * system's Wi-Fi settings instead, as an app cannot switch Wi-Fi on itself.
+     * Listens again where stopped, asks for a new scan and hands on the results known so far. Where
+     * Wi-Fi is off it opens the system's Wi-Fi settings instead, as an app cannot switch Wi-Fi on
+     * itself.
      */
     @Override
     public void refresh() {
+        start();
         if (wifiManager.isWifiEnabled()) {
             wifiManager.startScan();
         } else {

@@ -258,6 +258,37 @@ public class WifiTabTest {
         assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
     }
 
+    /** 去开启 granted with Wi-Fi off, then 立即开启 and Wi-Fi switched on: the networks in range are listed. */
+    @Test
+    public void networksAreListedWhenWifiIsSwitchedOnAfterTheGrant() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        WifiManager wifiManager = app.getSystemService(WifiManager.class);
+        wifiManager.setWifiEnabled(false);
+        app.sendStickyBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED));
+        MainActivity main = openWifiTab();
+        View list = find(main, WifiListFragment.class).requireView();
+        list.findViewById(R.id.btn_grant_permission).performClick();
+        LaunchTest.idle(500);
+        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        LaunchTest.idle(500);
+        list.findViewById(R.id.btn_enable).performClick();
+        LaunchTest.idle(500);
+
+        wifiOn(network("Cafe", "[ESS]", -80), network("HomeNet", "[WPA2-PSK-CCMP][ESS]", -50),
+                network("Library", "[ESS]", -70));
+        app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        LaunchTest.idle(500);
+        RecyclerView networks = list.findViewById(com.lib.core.R.id.recycler_view);
+        row(networks, "Cafe");
+        row(networks, "HomeNet");
+        row(networks, "Library");
+        assertEquals(View.GONE, list.findViewById(R.id.ll_disconnect).getVisibility());
+    }
+
     /** The first run offers a free hot Wi-Fi; connecting to it runs through the attempts to one failed dialog. */
     @Test
     public void hotWifiTipOpensTheConnectingAttempts() throws InterruptedException {
