@@ -31,6 +31,7 @@ class WifiControllerImpl implements WifiController {
     private final List<WifiObserver> observers = new ArrayList<>();
     private final List<StateListener> stateListeners = new ArrayList<>();
     private boolean running;
+    private boolean registered;
     private boolean lastConnected;
 
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
@@ -244,6 +245,10 @@ class WifiControllerImpl implements WifiController {
     @Override
     public void destroy() {
         stop();
+        if (registered) {
+            registered = false;
+            context.unregisterReceiver(receiver);
+        }
         callbacks.clear();
         wifiListeners.clear();
         observers.clear();
@@ -260,31 +265,32 @@ class WifiControllerImpl implements WifiController {
             return;
         }
         running = true;
-        IntentFilter filter = new IntentFilter();
-        filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
-        filter.addAction(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
-        filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
-        context.registerReceiver(receiver, filter);
+        if (!registered) {
+            registered = true;
+            IntentFilter filter = new IntentFilter();
+            filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
+            filter.addAction(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
+            filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
+            context.registerReceiver(receiver, filter);
+        }
         notifyWifiChanged();
     }
 
+    /**
+     * The receiver stays registered until destroy(), so a refresh or a Wi-Fi switch-on after a stop
+     * is still heard.
+     */
     @Override
     public void stop() {
-        if (!running) {
-            return;
-        }
         running = false;
-        context.unregisterReceiver(receiver);
     }
 
     /**
-     * Listens again where stopped, asks for a new scan and hands on the results known so far. Where
-     * Wi-Fi is off it opens the system's Wi-Fi settings instead, as an app cannot switch Wi-Fi on
-     * itself.
+     * Asks for a new scan and hands on the results known so far. Where Wi-Fi is off it opens the
+     * system's Wi-Fi settings instead, as an app cannot switch Wi-Fi on itself.
      */
     @Override
     public void refresh() {
-        start();
         if (wifiManager.isWifiEnabled()) {
             wifiManager.startScan();
         } else {

@@ -258,7 +258,7 @@ public class WifiTabTest {
         assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
     }
 
-    /** 去开启 granted with Wi-Fi off, then 立即开启 and Wi-Fi switched on: the networks in range are listed. */
+    /** 去开启 granted with Wi-Fi off, then Wi-Fi switched on: the networks in range are listed. */
     @Test
     public void networksAreListedWhenWifiIsSwitchedOnAfterTheGrant() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
@@ -274,8 +274,6 @@ public class WifiTabTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_GRANTED});
-        LaunchTest.idle(500);
-        list.findViewById(R.id.btn_enable).performClick();
         LaunchTest.idle(500);
 
         wifiOn(network("Cafe", "[ESS]", -80), network("HomeNet", "[WPA2-PSK-CCMP][ESS]", -50),
