@@ -31,6 +31,7 @@ class WifiControllerImpl implements WifiController {
     private final List<WifiObserver> observers = new ArrayList<>();
     private final List<StateListener> stateListeners = new ArrayList<>();
     private boolean running;
+    private boolean registered;
     private boolean lastConnected;
 
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
@@ -244,6 +245,10 @@ class WifiControllerImpl implements WifiController {
     @Override
     public void destroy() {
         stop();
+        if (registered) {
+            registered = false;
+            context.unregisterReceiver(receiver);
+        }
         callbacks.clear();
         wifiListeners.clear();
         observers.clear();
@@ -260,21 +265,24 @@ class WifiControllerImpl implements WifiController {
             return;
         }
         running = true;
-        IntentFilter filter = new IntentFilter();
-        filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
-        filter.addAction(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
-        filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
-        context.registerReceiver(receiver, filter);
+        if (!registered) {
+            registered = true;
+            IntentFilter filter = new IntentFilter();
+            filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
+            filter.addAction(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
+            filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
+            context.registerReceiver(receiver, filter);
+        }
         notifyWifiChanged();
     }
 
+    /**
+     * The receiver stays registered until destroy(), so a refresh or a Wi-Fi switch-on after a stop
+     * is still heard.
+     */
     @Override
     public void stop() {
-        if (!running) {
-            return;
-        }
         running = false;
-        context.unregisterReceiver(receiver);
     }
 
     /**
