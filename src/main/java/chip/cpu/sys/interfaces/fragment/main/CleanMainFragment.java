@@ -291,6 +291,8 @@ public class CleanMainFragment extends CommCleanFragment {
             // This runs only on the attached path, so a detached fragment leaves the clean state
             // unchanged.
             manager.onCleanDone();
+            // The Clean tab rescans on any state change, so it no longer offers the cleaned junk.
+            viewModel.stateLiveData.postValue(new Object());
             if (Flags.ENABLED) {
                 WeatherModelChecks.sampleClock();
                 chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicChecks.touchState();

@@ -197,6 +197,10 @@ public class JunkCleanTest {
         Robolectric.buildActivity(CommonFuncResultActivity.class, cleanResult(main)).setup().get().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, ((ViewGroup) main.findViewById(R.id.fl_fragment_detail)).getChildCount());
+        TextView button = tabView(main, MainCleanFragment.class, R.id.tv_one_key_clean);
+        waitFor(() -> app.getString(R.string.main_one_key_scan).equals(button.getText().toString()));
+        assertEquals("清理完成", ((TextView) tabView(main, MainCleanFragment.class, R.id.tv_rubbish_size)).getText().toString());
+        assertEquals(View.INVISIBLE, tabView(main, MainCleanFragment.class, R.id.tv_rubbish_detail).getVisibility());
         TabLayout tabs = main.findViewById(R.id.tab_layout);
         tabs.getTabAt(1).select();
         assertEquals(1, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
@@ -263,6 +267,9 @@ public class JunkCleanTest {
         assertFalse(cache.exists());
         assertTrue(residue.exists());
         assertEquals(0, ((ViewGroup) main.findViewById(R.id.fl_fragment_detail)).getChildCount()); // the tabs show again
+        TextView size = tabView(main, MainCleanFragment.class, R.id.tv_rubbish_size);
+        waitFor(() -> FileUtils.formatSize(2048).equals(size.getText().toString())); // the tab rescans to the residue left
+        assertEquals(app.getString(R.string.main_one_key_clean), ((TextView) tabView(main, MainCleanFragment.class, R.id.tv_one_key_clean)).getText().toString());
     }
 
     @Test
