@@ -239,8 +239,8 @@ public abstract class AdBase<T extends CachedAd> {
             }
         }
         // Only one request per cache key runs at a time. A preload call for a key already loading
-        // is dropped. Any other call is parked on the stack and resumed after a successful load of
-        // that key.
+        // is dropped. Any other call is parked on the stack and resumed after a load of that key
+        // succeeds or fails.
         boolean isPreloading = loadingIds.contains(cacheKey);
         if (isPreloading) {
             LogUtils.info("ToSdk", TAG, "load", "是否预加载: " + isPreloaded(), "当前相同id正在加载中...", getLoaderId());
@@ -260,6 +260,7 @@ public abstract class AdBase<T extends CachedAd> {
                 // not blocked by this key. When advance() reports nothing left, the error goes to
                 // the outer listener.
                 loadingIds.remove(cacheKey);
+                checkToLoadNext();
                 boolean continuLoad = config.advance();
                 if (continuLoad) {
                     loadNext(context, config, listener);
