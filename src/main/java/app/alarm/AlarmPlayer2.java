@@ -319,7 +319,8 @@ public class AlarmPlayer2 implements AudioPlayer {
                     DuneCalls.sample();
                 }
                 if (isPlaying) {
-                    player.stop();
+                    player.pause();
+                    player.seekTo(0);
                     if (DebugFlags.enabled) {
                         GlacierCalls.prime();
                         LagoonCalls.probe();
