@@ -330,7 +330,8 @@ public class BackupAlarmPlayer implements AudioPlayer {
                     BeaconCalls.poll();
                 }
                 if (isPlaying) {
-                    player.stop();
+                    player.pause();
+                    player.seekTo(0);
                     if (DebugFlags.enabled) {
                         InletCalls.touch();
                         UplandCalls.scan();
