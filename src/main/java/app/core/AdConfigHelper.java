@@ -12,10 +12,12 @@ import com.to.tosdk.pl.PluginProbes;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -160,6 +162,8 @@ public class AdConfigHelper {
     private LruCache<String, LinkedList<AdsUserInfo>> configCache;
     // 开关缓存
     private Map<String, Boolean> flagCache;
+    // Keys whose "b5" link is being followed at the moment
+    private final Set<String> loadingKeys = new HashSet<>();
     /**
      * Stamped when a request is sent. None of these fields or collections are guarded by a lock,
      * and they are written both from the response callback and from public calls.
@@ -492,11 +496,18 @@ public class AdConfigHelper {
                                     MathFormatProbe.probeFormatNull();
                                     TimeWarmUp.warmUpNull();
                                 }
-                                if (!isNull) {
+                                // A key whose link is already being followed further up the
+                                // call chain does not follow it again and parses its own array.
+                                if (!isNull && loadingKeys.add(configKey)) {
                                     // If the linked key has no stored entry, this recursive call
                                     // returns null. It may start a throttled refresh by itself
                                     // before this key falls back to parsing its own array.
-                                    final LinkedList<AdsUserInfo> linked = loadConfigList(linkedKey);
+                                    final LinkedList<AdsUserInfo> linked;
+                                    try {
+                                        linked = loadConfigList(linkedKey);
+                                    } finally {
+                                        loadingKeys.remove(configKey);
+                                    }
                                     if (BuildFlags.ENABLED) {
                                         com.to.tosdk.SdkProbes.sdkProbeC();
                                         MiscProbe.checkLocale();
