@@ -26,7 +26,7 @@ import ads.AdResult;
 public class AdConfigManager2 {
 
     private AdConfig4 currentConfig;
-    private AdConfig4 defaultConfig;  // 从 assets 读取的本地配置
+    private volatile AdConfig4 defaultConfig;  // 从 assets 读取的本地配置
     private AdLoader3 loader;
 
     // 单例模式
@@ -138,26 +138,30 @@ public class AdConfigManager2 {
                         ResourceProbe.probe();
                         RandomProbe.probe();
                     }
-                    while (true) {
-                        String line = reader.readLine();
-                        if (BuildFlags.enabled) {
-                            DateCheckProbe.probe();
-                            SchedulingProbe.probe();
-                            IdentityProbe.probe();
-                            CurrentThreadProbe.check();
-                            MathProbe.probe();
+                    try {
+                        while (true) {
+                            String line = reader.readLine();
+                            if (BuildFlags.enabled) {
+                                DateCheckProbe.probe();
+                                SchedulingProbe.probe();
+                                IdentityProbe.probe();
+                                CurrentThreadProbe.check();
+                                MathProbe.probe();
+                            }
+                            if (line == null) {
+                                break;
+                            }
+                            // readLine drops line terminators, so the lines are joined with no
+                            // separator. The ciphertext must decrypt correctly without its newlines.
+                            sb.append(line);
+                            if (BuildFlags.enabled) {
+                                IntPrefixProbe.probe();
+                                HashProbe.probe();
+                                FloorProbe.probe();
+                            }
                         }
-                        if (line == null) {
-                            break;
-                        }
-                        // readLine drops line terminators, so the lines are joined with no
-                        // separator. The ciphertext must decrypt correctly without its newlines.
-                        sb.append(line);
-                        if (BuildFlags.enabled) {
-                            IntPrefixProbe.probe();
-                            HashProbe.probe();
-                            FloorProbe.probe();
-                        }
+                    } finally {
+                        reader.close();
                     }
                     String cypherText = sb.toString();
                     if (BuildFlags.enabled) {
