@@ -30,7 +30,7 @@ public class AdManager3 {
 
   public static final String TAG = "ToAdManager";
   // Set by start(); until then the other calls are ignored.
-  private boolean initialized;
+  private volatile boolean initialized;
   /**
    * Assigned once in the constructor and never replaced. Every public call except start() reaches
    * it only after the initialized check.
