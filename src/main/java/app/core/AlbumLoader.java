@@ -96,7 +96,7 @@ public class AlbumLoader implements LoaderManager.LoaderCallbacks<Cursor> {
                         if (listener != null) {
                             listener.onAlbumsLoaded(albums);
                         }
-                    });
+                    }, throwable -> disposable = null);
         }
     }
 
