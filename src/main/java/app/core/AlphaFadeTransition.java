@@ -1,6 +1,7 @@
 package app.core;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,12 +41,19 @@ public final class AlphaFadeTransition implements AnimatorTransition {
             @FloatRange(from = 0.0, to = 1.0) final float rangeEnd) {
         // The animator only yields progress from 0 to 1. The listener maps that onto the view's
         // alpha on every frame.
+        final float originalAlpha = view.getAlpha();
         final ValueAnimator animator = ValueAnimator.ofFloat(0, 1);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(@NonNull final ValueAnimator animation) {
                 final float elapsedValue = (float) animation.getAnimatedValue();
                 view.setAlpha(Interpolation.interpolate(startValue, endValue, rangeStart, rangeEnd, elapsedValue));
+            }
+        });
+        animator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(final Animator animation) {
+                view.setAlpha(originalAlpha);
             }
         });
         return animator;
