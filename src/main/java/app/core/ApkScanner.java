@@ -527,7 +527,7 @@ public class ApkScanner implements AdLoadDispatcher {
             appInfo.publicSourceDir = filePath;
 
             String packageName = pkgInfo.packageName;
-            CharSequence appName = appInfo.loadLabel(pm);
+            CharSequence appName = appInfo.loadLabel(pm).toString();
             if (Flags.enabled) {
                 StorageProbes.measure();
                 HeapProbes.sample();
