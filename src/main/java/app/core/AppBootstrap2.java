@@ -470,6 +470,9 @@ public final class AppBootstrap2 {
             InitCheck.warm();
         }
         if (enable) {
+            if (this.keepAliveActivity != null) {
+                this.keepAliveActivity.LIlllll(BaseApplication.getInstance());
+            }
             // Set before startKeepAlive, not after. If the keep-alive callback fires while it is
             // being registered, its reset to false must win, and moving this assignment below the
             // call would overwrite that reset and leave the session open.
