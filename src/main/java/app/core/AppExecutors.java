@@ -55,7 +55,7 @@ public final class AppExecutors {
 
     @VisibleForTesting
     public static void shutdownAndAwait(ExecutorService executor) {
-        executor.shutdownNow();
+        executor.shutdown();
         try {
             if (!executor.awaitTermination(5, TimeUnit.SECONDS)) {
                 executor.shutdownNow();
