@@ -10,6 +10,7 @@ import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.FileUtils;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -37,7 +38,7 @@ public class AppIconCache {
      * This is true from the moment refresh starts a scan until that scan's thread ends. It is used
      * to keep a second scan from starting.
      */
-    private static boolean scanRunning;
+    private static volatile boolean scanRunning;
 
     static {
         // Runs once, on the first use of any member of this class. BaseApplication.getInstance()
@@ -72,9 +73,10 @@ public class AppIconCache {
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probeSimilarPic();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.probeFuse();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherModelProbe.probeWeatherModel();
-        // This is the app-specific cache directory on external storage. Android removes it when
-        // the app is uninstalled.
+        // This is the app-specific cache directory on external storage, or the internal one when
+        // external storage is not mounted. Android removes it when the app is uninstalled.
         File externalDir=app.getExternalCacheDir();
+        if (externalDir == null) externalDir=app.getCacheDir();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.calendar.CalendarProbe.probeCalendarState();
         if (Flags.enabled) chip.cpu.sys.func.network.result.ResultProbe.probeResultCache();
         if (Flags.enabled) SystemProbe52.logThreadState();
@@ -110,7 +112,7 @@ public class AppIconCache {
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.magnifier.MagnifierProbe.hashIdentity();
         // The label map starts empty. It is filled only by a refresh scan or by cacheIcon and is
         // never read from disk.
-        labelMap=map;
+        labelMap=Collections.synchronizedMap(map);
     }
 
     public AppIconCache() {
@@ -154,8 +156,10 @@ public class AppIconCache {
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.cctv.CctvProbe.runCctv();
         // Only one scan runs at a time. A call made while a scan is in progress returns here and
         // does nothing else, so UpdateHelper.checkUpdate below is skipped on that call too.
-        if (scanRunning) return;
-        scanRunning = true;
+        synchronized (AppIconCache.class) {
+            if (scanRunning) return;
+            scanRunning = true;
+        }
         // The directory is created on the caller's thread before the scan thread starts, so it
         // exists before the first icon file is written.
         FileUtils.ensureDirectory(new File(cacheDir));
@@ -273,6 +277,7 @@ public class AppIconCache {
                     if (Flags.enabled) chip.cpu.sys.func.network.result.ResultProbe.probeUuidAndCompiler();
                     if (!hasNext) break;
                     ApplicationInfo info = loadIt.next();
+                    try {
                     if (Flags.enabled) chip.cpu.sys.func.antirub.AntiRubProbe.uuidRandomProbe();
                     if (Flags.enabled) chip.cpu.sys.interfaces.activity.main.MainProbe.probeResources();
                     if (Flags.enabled) chip.cpu.sys.dao.DaoProbe.probeToStringAndAdd();
@@ -347,8 +352,12 @@ public class AppIconCache {
                     if (Flags.enabled) chip.cpu.sys.func.appwidget.AppWidgetProbe.getSystemLoaderProbe();
                     if (Flags.enabled) chip.cpu.sys.interfaces.fragment.weather.WeatherProbe.probeCosh();
                     if (Flags.enabled) StartupTasks2.probeCloneSockets();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                e.printStackTrace();
             }
             // This is reached whether the scan finishes or fails inside the try. Without this
             // reset, every later refresh would return at the guard above.
