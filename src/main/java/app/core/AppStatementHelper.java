@@ -90,8 +90,8 @@ public class AppStatementHelper {
      */
     public static boolean agreedOnLaunch;
     /**
-     * Becomes true only through initConfig (when agreedOnLaunch is set) or saveAgreement. It is
-     * never reloaded from preferences, so it starts false in each process.
+     * Becomes true through initConfig (when agreedOnLaunch is set), checkAndShow (when agreement
+     * is stored) or saveAgreement. It starts false in each process.
      */
     private static boolean agreed;
     private static CountDownTimer countDownTimer;
@@ -284,7 +284,7 @@ public class AppStatementHelper {
             FuseChecker.checkFuse();
         }
         // Reports the in-memory flag, not the preference. After a restart it stays false until
-        // initConfig or saveAgreement sets it, even if agreement was stored earlier.
+        // checkAndShow, initConfig or saveAgreement sets it.
         return agreed;
     }
 
@@ -313,9 +313,10 @@ public class AppStatementHelper {
             IdentityProbe.probeAtan();
             WarmupTasks.initTopAppTask();
         }
-        // Already agreed: the callback gets onAgreed(false), meaning no tap in this session.
-        // Neither `agreed` nor pendingCallback is touched on this path.
+        // Already agreed: `agreed` is set and the callback gets onAgreed(false), meaning no tap in
+        // this session. pendingCallback is not touched on this path.
         if (agreeStatement) { //已经同意了：直接回调 onAgreed
+            agreed = true;
             if (callback != null) {
                 callback.onAgreed(false);
                 if (BuildFlags.ENABLED) {
@@ -416,6 +417,7 @@ public class AppStatementHelper {
         privacyUrl = options.privacyUrl;
         cacheCount = options.priority;
         cacheDays = options.duration;
+        agreed = agreed || agreedOnLaunch;
         if (callback != null) {
             // Only the launch snapshot is checked. Agreement saved earlier in this same process
             // does not count here, so such a callback is held as pending instead.
