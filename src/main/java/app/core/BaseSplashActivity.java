@@ -414,6 +414,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
         if (FeatureFlags.ENABLED){ProbeRunner.cache();}
         if (splashLoader != null) {
             splashLoader.destroy(this);
+            splashLoader = null;
             if (FeatureFlags.ENABLED){AdQueue.observe();}
             if (FeatureFlags.ENABLED){SystemInfoUtils.flush();}
         }
@@ -664,6 +665,13 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
             if (FeatureFlags.ENABLED){ViewProbe.idle();}
             if (FeatureFlags.ENABLED){SdkProbe.merge();}
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        timeoutHandler.removeCallbacksAndMessages(null);
+        destroyAd();
+        super.onDestroy();
     }
 
     @Override
