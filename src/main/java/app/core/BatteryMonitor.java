@@ -364,9 +364,9 @@ public class BatteryMonitor {
                 chip.cpu.sys.func.network.NetworkProbes.ping();
                 chip.cpu.sys.func.antirub.network.AntiRubNetworkProbes.ping();
             }
-            // A capacity of 0 is treated as unavailable and falls through to the intent path, so a
-            // real 0% is re-read from the broadcast.
-            if (percent != 0) return percent;
+            // A capacity of 0 or Integer.MIN_VALUE is treated as unavailable and falls through to
+            // the intent path, so a real 0% is re-read from the broadcast.
+            if (percent != 0 && percent != Integer.MIN_VALUE) return percent;
         }
         // 降级：通过 Intent 获取
         int level = getBatteryLevel();
