@@ -170,7 +170,9 @@ public class CleanManager {
         junkFiles.add(wxSemp);
 
         wxSemp = buildPath("/Tencent/TMAssistantSDK/Download/com.tencent.mobileqq");
-        junkFiles.add(wxSemp);
+        if (!junkFiles.contains(wxSemp)) {
+            junkFiles.add(wxSemp);
+        }
 
         wxSemp = buildPath("/Tencent/MobileQQ/diskcache");
         junkFiles.add(wxSemp);
