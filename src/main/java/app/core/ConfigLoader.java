@@ -10,7 +10,7 @@ import chip.cpu.sys.interfaces.activity.similar_pic.MathProbe;
  * Holds two on/off flags parsed from a JSON string. Both read as false until load has run.
  */
 public class ConfigLoader {
-    private static ConfigState configState;
+    private static volatile ConfigState configState;
 
     /**
      * A fresh instance is built on every load, so flags from an earlier call never carry over into
@@ -63,7 +63,7 @@ public class ConfigLoader {
     }
 
     /**
-     * Installs a new all-false state before parsing. Malformed JSON therefore turns both flags off
+     * Installs a new state after parsing. Malformed JSON therefore turns both flags off
      * instead of keeping the previous values.
      */
     public static void load(String config) {
@@ -97,9 +97,6 @@ public class ConfigLoader {
             ThreadProbe.checkState();
             AtanProbe.checkState();
         }
-        // Assigned before parsing. A reader on another thread can see this state while its flags
-        // are still false.
-        configState = newConfigState;
         try {
             JSONObject obj = new JSONObject(config);
             if (BuildFlags.enabled) {
@@ -113,9 +110,8 @@ public class ConfigLoader {
                 AtanProbe.warmUp();
                 AdProbes.refresh();
             }
-            // Reads the shared field again. It is the state built above unless another load call
-            // replaced it in the meantime.
-            ConfigState currentState = configState;
+            // Writes into the state built above, which is not shared until parsing is done.
+            ConfigState currentState = newConfigState;
             if (BuildFlags.enabled) {
                 MathProbe.checkState();
                 KeyProbe.checkState();
@@ -130,7 +126,7 @@ public class ConfigLoader {
                 FuseChecker.refresh();
             }
 
-            ConfigState currentState2 = configState;
+            ConfigState currentState2 = newConfigState;
             // Same rule as show_core: only 1 means locked.
             int deviceLockInt = obj.optInt("device_lock", 0);
             if (BuildFlags.enabled) {
@@ -156,7 +152,7 @@ public class ConfigLoader {
             }
         } catch (JSONException e) {
             // Only parse errors are caught. They are logged, the caller gets no exception, and the
-            // state published above keeps both flags false.
+            // state published below keeps both flags false.
             e.printStackTrace();
             if (BuildFlags.enabled) {
                 MemoryProbe.checkState();
@@ -164,6 +160,7 @@ public class ConfigLoader {
                 QueueProbe.warmUp();
             }
         }
+        configState = newConfigState;
     }
 
     /**
