@@ -284,7 +284,9 @@ public class CoolingActivity extends BaseActivity {
                     com.all.cleaner.R.anim.anim_acc_result_out);
             fragmentTransaction.replace(com.all.cleaner.R.id.fl_result, fragment);
             // remove bottom ad
-            fragmentTransaction.remove(bottomAdFragment);
+            if (bottomAdFragment != null) {
+                fragmentTransaction.remove(bottomAdFragment);
+            }
             // Allowing state loss lets this commit succeed after the state is saved, but the
             // change may then be lost if the activity is recreated.
             fragmentTransaction.commitAllowingStateLoss();
