@@ -969,8 +969,8 @@ public class CosUploadHelper {
                 SystemProbes2.probeLocaleMath();
                 SystemProbe49.compileClassesNoop();
             }
-            // The nested checks mean any missing piece falls through to the final null instead of
-            // throwing.
+            // The nested checks mean any missing piece falls through to the exception thrown at
+            // the end.
             if (response != null) {
                 boolean isSuccess = response.isSuccess();
 
@@ -980,10 +980,10 @@ public class CosUploadHelper {
                     ProbeUtils3.probeFloorAndResource();
                 }
                 // Both conditions must hold: isSuccess() must be true and total must equal 200. If
-                // either fails, the method falls through to the null return at the end.
+                // either fails, the method falls through to the exception thrown at the end.
                 if (isSuccess && response.total == 200) {
                     // The credential JSON is parsed from the response's requestId field. If
-                    // parsing yields null, the method again falls through to null.
+                    // parsing yields null, the method again falls through to the exception.
                     CredentialResponse credentialResponse = CredentialResponse.fromJson(response.requestId);
 
                     if (BuildFlags.ENABLED) {
@@ -1068,10 +1068,9 @@ public class CosUploadHelper {
                     }
                 }
             }
-            // Null is the single result for every failed step: no response, not successful, status
-            // other than 200, no parsed body, or no credentials. No exception is thrown from these
-            // branches.
-            return null;
+            // One exception is the single result for every failed step: no response, not
+            // successful, status other than 200, no parsed body, or no credentials.
+            throw new QCloudClientException("failed to fetch temporary credentials");
         }
     }
 }
