@@ -55,8 +55,8 @@ public class DoubleSplashLoader {
     private boolean firstShown;//第一个是否已经显示
 
     /**
-     * Set at the start of the first splash's onClosed. The second splash's onError forwards
-     * onClosed only after this is true.
+     * Set at the start of the first splash's onClosed, and cleared there again when that method
+     * sends onClosed itself. The second splash's onError forwards onClosed only while this is true.
      */
     private boolean adDismissed;//广告是否已经消失
 
@@ -722,7 +722,7 @@ public class DoubleSplashLoader {
                 }
 
                 // Set before anything else in this method, so an error from the second splash
-                // after this point forwards onClosed to the caller.
+                // after this point forwards onClosed to the caller, unless this method sends it below.
                 adDismissed = true;
 
                 if (BuildFlags.enabled) {
@@ -889,6 +889,7 @@ public class DoubleSplashLoader {
                 // When the second splash was shown, the caller's onClosed comes later from the
                 // second splash's onClosed instead.
                 if (!ret) {
+                    adDismissed = false;
                     if (BuildFlags.enabled) {
                         HashWarmUp.warmUpCompiler();
                     }
