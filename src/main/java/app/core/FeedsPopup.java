@@ -331,8 +331,8 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
     final void addBottomView() {
         // Attaches the bottom download entry to the content frame of the tracked activity.
         // FeedsPopupHandler calls it when MSG_DOWNLOAD is delivered. It does nothing if no
-        // activity is tracked or the tracked one has been collected. Nothing here checks for an
-        // entry already attached, so each call adds another copy.
+        // activity is tracked or the tracked one has been collected. An entry already attached is
+        // removed first, so each call leaves one copy.
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.fragment.calendar.SystemProbe.maxSocketsAcos();
             chip.cpu.sys.interfaces.service.ServiceProbe.yieldFloorCheck();
@@ -366,6 +366,7 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
             // A collected activity returns null from the weak reference. In that case no view is
             // added and no page view is tracked.
             if (null != act) {
+                removeOldContainer();
                 // The layout is inflated with the application context rather than the activity.
                 // Only the activity's window is used, as the parent.
                 Context context = BaseApplication.getInstance();
@@ -866,8 +867,8 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
                             chip.cpu.sys.interfaces.activity.ad.AdProbe.probeAdFormatCalendar();
                         }
 
-                        // Any destroyed AppActivity resets the field, not just the tracked one;
-                        // the destroyed activity is never compared with the referent.
+                        // Only the destruction of the tracked AppActivity resets the field; the
+                        // destroyed activity is compared with the referent below.
                         if (activity instanceof AppActivity) {
                             if (Flags.enabled) {
                                 SystemProbe41.probeSystemResources();
@@ -936,7 +937,7 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
                                 // When the referent is already gone, activityRef is left as a
                                 // non-null but empty reference. Callers see that as "no activity"
                                 // through their own get() checks.
-                                if (null != materialAct) {
+                                if (materialAct == activity) {
                                     if (Flags.enabled) {
                                         SystemProbe41.probeSystemResources();
                                         SystemDiagnostics.notifyCloneBefore();
@@ -1364,7 +1365,7 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
                     chip.cpu.sys.interfaces.fragment.weather.WeatherProbe.probeWeatherState();
                 }
                 // currentNode has to be non-null here. It was non-null when the downloader was
-                // created, but a later checkScene can set it to null.
+                // created, and checkScene never sets it back to null.
                 String node = NodeDownloader.getApkPkgName(currentNode.id);
                 if (Flags.enabled) {
                     chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeCalendarBefore();
@@ -1612,9 +1613,11 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
             if (Flags.enabled) {
                 chip.cpu.sys.func.dot.EnvironmentWarmup.probePackagesCompiler();
             }
-            // Assigned before the null check, so a missing node clears any earlier currentNode.
-            // Code that later dereferences currentNode then fails.
-            currentNode = node;
+            // A missing node leaves any earlier currentNode in place, so code that later
+            // dereferences currentNode still sees that node.
+            if (node != null) {
+                currentNode = node;
+            }
             if (node == null) {
                 LogUtils.debug(TAG, "导量包配置为空");
                 if (Flags.enabled) {
