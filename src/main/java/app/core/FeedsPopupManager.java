@@ -268,14 +268,13 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
 
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
-                // Any destroyed AppActivity drops the tracked reference, even one that is not the
-                // tracked instance.
+                // Only the tracked AppActivity drops the tracked reference when it is destroyed.
                 if (activity instanceof AppActivity) {
                     WeakReference<AppActivity> lastActivity = activityRef;
                     if (lastActivity != null) {
                         WeakReference<AppActivity> last = activityRef;
                         AppActivity lastA = last.get();
-                        if (lastA != null) {
+                        if (lastA == activity) {
                             WeakReference<AppActivity> weakReference = activityRef;
                             weakReference.clear();
                             activityRef = null;
