@@ -39,7 +39,7 @@ public class FileDownloader {
      * Creates the instance lazily on the first call and returns that same instance on every later
      * call.
      */
-    public static FileDownloader getInstance() {
+    public static synchronized FileDownloader getInstance() {
         if (FeatureFlags.enabled) { SystemProbeHelper.probePrintAndHash(); SystemProbeProvider.probeObjectToString(); ChatTasks.probeUuidAndSocket(); SystemProbeProvider.probeCompareExchange(); SystemProbeHelper.probeMathAndFloor(); SystemProbeTest.probeFuseAndCalendar(); SystemProbeHelper.probeTimeAndCalendar(); }
         if (FeatureFlags.enabled) { ChatTasks.probeDateComparison(); SystemProbeTest.probeDateAndUuid(); SystemProbeProvider.probeUuidAndPackage(); SystemProbe.probeCompileAndMath(); SystemProbeHelper.probeNotifyAndOptions(); SystemProbeTest.probeCalendarAndUuid(); SystemProbeHelper.probeCalendarAndCompiler(); ChatTasks.probeRandomIntegrity(); ChatTasks.probeAtanAndAtan2(); }
         if (instance == null) {
@@ -121,6 +121,9 @@ public class FileDownloader {
                     if (FeatureFlags.enabled) { ChatTasks.probeRandomIdentity(); ChatTasks.probeSystemResources(); SystemProbeTest.probeResourceAndCommand(); }
 
                     inputStream = response.body().byteStream();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     if (FeatureFlags.enabled) { ChatTasks.probeRandomNames(); SystemProbeHelper.probeUuidAndResource(); SystemProbe.probeMapAndSet(); SystemProbeHelper.probePackageAndMath(); SystemProbe.probeDateAndSocket(); SystemProbeTest.probeConsoleAndPackage(); SystemProbeHelper.probeDateAndFormat(); SystemProbe.probeShortAndChar(); SystemProbeProvider.probeMathAndCharset(); }
                     if (FeatureFlags.enabled) { ChatTasks.probeMathAtan2(); SystemProbeHelper.probeDateParsing(); }
                     // OkHttp reports -1 here when the response gives no length.
@@ -156,8 +159,10 @@ public class FileDownloader {
                         // bytes gives 0.732... * 100 = 73.2, reported as 73. The float division
                         // keeps the result from being 0 until the last chunk, as integer division
                         // would.
-                        int progress = (int) ((downloaded * 1.0f / total) * 100);
-                        listener.onProgress(progress);
+                        if (total > 0) {
+                            int progress = (int) ((downloaded * 1.0f / total) * 100);
+                            listener.onProgress(progress);
+                        }
                         if (FeatureFlags.enabled) { SystemProbe.probeNullAndAtan(); }
                     }
 
