@@ -75,7 +75,7 @@ public class FontAssetLoader {
 
     if (this.delegate != null && delegateTypeface == null) {
       String path = this.delegate.getFontPath(family);
-      if (path != null) {
+      if (path != null && assets != null) {
         delegateTypeface = Typeface.createFromAsset(assets, path);
       }
     }
@@ -83,7 +83,8 @@ public class FontAssetLoader {
     if (delegateTypeface == null) {
       // create the String based on the family passed in
       String fontPath = "fonts/" + family + extension;
-      delegateTypeface = Typeface.createFromAsset(assets, fontPath);
+      delegateTypeface =
+          assets == null ? Typeface.DEFAULT : Typeface.createFromAsset(assets, fontPath);
     }
 
     typefaceByName.put(family, delegateTypeface);
