@@ -54,6 +54,7 @@ public class FrameAnimator extends BaseAnimator implements Choreographer.FrameCa
   @MainThread
   public void endAnimation() {
     stopRunning();
+    notifyEnd(isReversed());
   }
 
   @MainThread
