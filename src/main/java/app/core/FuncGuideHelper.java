@@ -43,7 +43,7 @@ public class FuncGuideHelper {
             DateParseProbe.probeIsoDate();
         }
         // Order matters in three places: entryNumber reports the index plus one, pickEntry offers
-        // keys in this order, and its fallback picks by positions 0, 1 and 2. Reordering or
+        // keys in this order, and its fallback picks by positions 1 and 2. Reordering or
         // inserting keys changes the reported numbers and the fallback choice. No key may contain
         // a comma, because the show record is a comma-joined string.
         ENTRY_KEYS = new String[]{
@@ -835,8 +835,8 @@ public class FuncGuideHelper {
             chip.cpu.sys.interfaces.fragment.weather.WeatherProbe.listPackages();
         }
         // Called on the constant key, so a null currentTab is harmless here and counts as not
-        // being the first entry.
-        boolean isCurrentTab = ENTRY_KEYS[0].equalsIgnoreCase(currentTab);
+        // being the clean entry.
+        boolean isCurrentTab = ENTRY_KEYS[1].equalsIgnoreCase(currentTab);
         if (Flags.enabled) {
             SystemDiagnostics.probeIdleState();
             Diagnostics.pauseCompiler();
@@ -849,7 +849,7 @@ public class FuncGuideHelper {
             chip.cpu.sys.SysProbe.probeSysLocale();
             StringProbe.probeStringDefaults();
         }
-        // 当前tab是第一个资源位时返回加速，否则返回清理
+        // 当前tab是清理资源位时返回加速，否则返回清理
         return isCurrentTab ? ENTRY_KEYS[2] : ENTRY_KEYS[1];
     }
 
