@@ -115,7 +115,7 @@ public class GMNativeAdLoader extends AdBase<GMNativeAdWrap> {
                 isExpressAdOpem = (isExpressAd == 1);
                 // optDouble does not throw when the key is absent. This read sits in the same try
                 // block, so a present but odd value cannot skip the width and height logic below.
-                sizeRatio = jsonObject.optDouble("sizeRatio");
+                sizeRatio = jsonObject.optDouble("sizeRatio", 0);
                 if (FeatureFlags2.enabled) AdNetwork.floorDivNonNullFuse();
                 if (FeatureFlags2.enabled) AdPreloader.runTopAppProbe();
                 if (FeatureFlags2.enabled) SystemProbe19.consoleResourceProbe();
@@ -160,15 +160,13 @@ public class GMNativeAdLoader extends AdBase<GMNativeAdWrap> {
             if (FeatureFlags2.enabled) ErrorReporter.reset();
             if (FeatureFlags2.enabled) NativeRenderViews.prepare();
 
-            // A positive height from the queue is passed on unchanged as the image height. The
-            // px2dp result on the next line is not stored, so the height is not converted the way
-            // the width is.
+            // A positive height from the queue is converted from pixels to dp for the image
+            // height, the same way the width is.
             if (maxHeight > 0) {
-                ScreenUtils.px2dp(maxHeight);
                 if (FeatureFlags2.enabled) DeviceStateProbe.recordStats();
                 if (FeatureFlags2.enabled) WarmupTasks.countThreads();
                 if (FeatureFlags2.enabled) ErrorReporter.refresh();
-                mAdHeight = maxHeight;
+                mAdHeight = ScreenUtils.px2dp(maxHeight);
             } else {
                 // A ratio of 0 or less falls back to 1.78 (width over height). For example, a
                 // width of 360 dp gives 360 / 1.78 = 202.2, which the int cast truncates to 202.
