@@ -209,7 +209,9 @@ public class GMNativeAdWrap extends AbstractNativeAd {
                         expressContainer.addView(obj, layoutParams);
                         // This is reached only when the express view is non-null. A failed render
                         // only logs and sends no callback.
-                        listener.onViewReady(expressRoot, 0);
+                        if (listener != null) {
+                            listener.onViewReady(expressRoot, 0);
+                        }
                     }
                 }
             };
@@ -358,7 +360,9 @@ public class GMNativeAdWrap extends AbstractNativeAd {
                     e2.printStackTrace();
                     LogUtils.error("ToSdk", TAG, e2.getMessage());
                 }
-                listener.onViewReady(root, viewType);
+                if (listener != null) {
+                    listener.onViewReady(root, viewType);
+                }
                 renderer.onResume();
             }
         }
