@@ -262,7 +262,12 @@ public class GifHeaderParser {
 
     private int readShort() {
         // Read 16-bit value.
-        return buffer.getShort();
+        try {
+            return buffer.getShort();
+        } catch (BufferUnderflowException e) {
+            header.startOffset = 1;
+            return 0;
+        }
     }
 
     private void skipExtension() {
@@ -359,7 +364,7 @@ public class GifHeaderParser {
         if (data != null) {
             setData(ByteBuffer.wrap(data));
         } else {
-            buffer = null;
+            resetState();
             // With no buffer, parseHeader2 throws IllegalStateException until setData is called
             // with data.
             header.startOffset = 2;
