@@ -55,7 +55,7 @@ public class GradientFillContent extends BaseStrokeContent {
         this.hidden = fill.isHidden();
 
         // One cache step per 32 ms of composition duration; for example, 2000 ms gives 62 steps.
-        // Durations under 32 ms give 0 steps, so every frame gets key 17 and the first gradient
+        // Durations under 32 ms give 0 steps, so every frame gets key 0 and the first gradient
         // built is reused.
         cacheSteps = (int) (lottieDrawable.getComposition().getDuration() / CACHE_SCALE);
         this.colorsAnimation = fill.getGradientColor().createAnimation();
@@ -112,8 +112,9 @@ public class GradientFillContent extends BaseStrokeContent {
         float x1 = endPoint.x;
         float y1 = endPoint.y;
         // The radius is the distance from start to end; for example, (0,0) to (3,4) gives 5.
-        // RadialGradient rejects a radius of 0, so start and end must differ.
-        float r = (float) Math.hypot(x1 - x0, y1 - y0);
+        // RadialGradient rejects a radius of 0, so the smallest positive float is used when start
+        // and end coincide.
+        float r = Math.max((float) Math.hypot(x1 - x0, y1 - y0), Float.MIN_VALUE);
 
         gradient =
             new RadialGradient(
@@ -130,19 +131,13 @@ public class GradientFillContent extends BaseStrokeContent {
         int endPointProgress = Math.round(endPointAnimation.getProgress() * cacheSteps);
         int colorProgress = Math.round(colorsAnimation.getProgress() * cacheSteps);
 
-        int hash = 17;
-        // Zero steps are skipped rather than multiplied in, so all-zero progress gives 17. For
-        // example, steps 31, 10 and 0 give 17*31*31*31*10 = 5064470. Larger values wrap silently
-        // in int arithmetic.
-        if (startPointProgress != 0) {
-            hash = hash * 31 * startPointProgress;
-        }
-        if (endPointProgress != 0) {
-            hash = hash * 31 * endPointProgress;
-        }
-        if (colorProgress != 0) {
-            hash = hash * 31 * colorProgress;
-        }
+        // Each step count is a digit in base cacheSteps + 1, so all-zero progress gives 0. For
+        // example, with 62 steps, steps 31, 10 and 0 give (31*63+10)*63 = 123669. Larger values
+        // wrap silently in int arithmetic.
+        int base = cacheSteps + 1;
+        int hash = startPointProgress;
+        hash = hash * base + endPointProgress;
+        hash = hash * base + colorProgress;
         return hash;
     }
 
