@@ -41,7 +41,7 @@ public class HeartBeatManager implements ActivityTracker2.ActivityListener, Runn
      * This is true while the tracker reports at least one alive activity. run skips ticks while it
      * is false.
      */
-    private boolean active;
+    private volatile boolean active;
 
     /**
      * Returns the singleton. The JVM initializes InstanceHolder once, on first access, and that
