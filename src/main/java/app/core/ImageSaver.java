@@ -289,10 +289,9 @@ public class ImageSaver {
             chip.cpu.sys.dao.test.TestProbe.probeLoader();
             chip.cpu.sys.dao.DaoProbe.probeLongs();
         }
-        // On IOException the stack trace is printed and execution continues. The MediaStore row is
-        // still inserted, so a row does not prove that the file was fully written.
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        // On IOException the stack trace is printed and the method returns without inserting a
+        // MediaStore row.
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             if (BuildFlags.enabled) {
                 chip.cpu.sys.dao.DaoProbe.probeLocale();
             }
@@ -334,6 +333,7 @@ public class ImageSaver {
                 chip.cpu.sys.SysProbe.probeLatency();
                 chip.cpu.sys.provider.ProviderProbe.probeMath();
             }
+            return;
         }
         // insertImage records this absolute path, and deleteImage later needs exactly this string
         // to find the row.
