@@ -31,7 +31,8 @@ public class IntegerKeyframeAnimation2 extends BaseKeyframeAnimation2<Integer> {
         // A non-null callback result takes precedence over interpolation. The callback sees the
         // unclamped progress, and a null result falls back to lerp.
         if (valueCallback != null) {
-            Integer value = valueCallback.getValueInternal(keyframe.startFrame, keyframe.endFrame.floatValue(),
+            Integer value = valueCallback.getValueInternal(keyframe.startFrame,
+                    keyframe.endFrame == null ? keyframe.startFrame : keyframe.endFrame.floatValue(),
                     startValue, endValue, keyframeProgress, getLinearCurrentKeyframeProgress(), getProgress());
 
             if (value != null) {
