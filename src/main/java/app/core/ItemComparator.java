@@ -60,7 +60,7 @@ class ItemComparator implements Comparator {
 
     }
 
-    // Orders sessions by descending expiry; never reports two sessions as equal.
+    // Orders sessions by descending expiry; sessions with equal expiry compare as equal.
     public int compareSessions(Session session, Session session2) {
         // The guarded calls before the comparison do not affect its result, which depends only on
         // the two expiry values.
@@ -80,7 +80,7 @@ class ItemComparator implements Comparator {
         // With expiries 100 and 200, compareSessions(s100, s200) returns 1 and the swapped call
         // returns -1, so s200 sorts first. A null session throws NullPointerException when expiry
         // is read.
-        return session2.expiry >= session.expiry ? 1 : -1;
+        return session2.expiry > session.expiry ? 1 : (session2.expiry < session.expiry ? -1 : 0);
     }
 
     /**
