@@ -197,6 +197,9 @@ public class KsInterstitialAdLoader extends AbstractAdWrap<KsFullScreenAdAdapter
                         }
                     }
                 }
+                if (list == null || list.isEmpty()) {
+                    adListener.onAdError(new AdErrorInfo(3, "", "no ad"), createAdResult());
+                }
             }
             @Override
             public void onRequestResult(int adNumber) {
