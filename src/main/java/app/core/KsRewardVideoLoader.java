@@ -50,9 +50,9 @@ public class KsRewardVideoLoader extends AbstractAdWrap<KsRewardVideoAdapter> {
 
             @Override
             public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> ksRewardVideoAds) {
-                // A null or empty list ends the load without calling either onAdLoaded or
-                // onAdLoadFailed.
-                if (ksRewardVideoAds == null){
+                // A null or empty list is reported through onAdError.
+                if (ksRewardVideoAds == null || ksRewardVideoAds.isEmpty()){
+                    loadListener.onAdError(new AdErrorInfo(3, "", "no ad"), createAdResult());
                     return;
                 }
                 int size = ksRewardVideoAds.size();
