@@ -152,6 +152,9 @@ public class LocationTracker implements LocationListener {
     @Override
     public void onLocationChanged(Location location) {
         lastLocation = location;
+        for (LocationCallback listener : new ArrayList<>(listeners)) {
+            listener.onLocationChanged(location);
+        }
     }
 
     @Override
