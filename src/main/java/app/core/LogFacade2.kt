@@ -142,6 +142,6 @@ object LogFacade2 {
         pw.close()
 
         // ignore the string format
-        error(tag, if (args.isEmpty()) sw.toString() else msg + "\n" + sw)
+        error(tag, if (msg.isEmpty()) sw.toString() else msg + "\n" + sw)
     }
 }
