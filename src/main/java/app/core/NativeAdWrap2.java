@@ -70,12 +70,14 @@ public class NativeAdWrap2 extends AbstractNativeAd {
         }
         if (nativeAd != null) {
             nativeAd.destory();
+            nativeAd = null;
             if (DebugFlags.enabled) {
                 AdFlow.probeEnvironment();
             }
         }
         if (renderer != null) {
             renderer.destroy();
+            renderer = null;
             if (DebugFlags.enabled) {
                 MiscProbe.checkHoldsLock();
                 com.to.tosdk.SdkProbe.sample();
@@ -383,8 +385,10 @@ public class NativeAdWrap2 extends AbstractNativeAd {
                     MetricsProbe.scan();
                 }
             }
-            // A new renderer is built on every call and replaces any earlier one without
-            // destroying it here.
+            // A new renderer is built on every call; any earlier one is destroyed first.
+            if (renderer != null) {
+                renderer.destroy();
+            }
             renderer = new NativeAdRenderer2(activity, nativeAd, ad);
 
             if (DebugFlags.enabled) {
@@ -480,8 +484,8 @@ public class NativeAdWrap2 extends AbstractNativeAd {
             if (DebugFlags.enabled) {
                 SystemProbes5.sample();
             }
-            // A failed renderAdView is only logged. Execution still goes on to prepare,
-            // onViewReady and resume.
+            // A failed renderAdView is logged and reported to the caller's listener; prepare,
+            // onViewReady and resume are then skipped.
             try {
                 nativeAd.renderAdView(adView, renderer);
                 if (DebugFlags.enabled) {
@@ -500,6 +504,10 @@ public class NativeAdWrap2 extends AbstractNativeAd {
                     PreloadHelper.sample();
                     AdReporter.sample();
                 }
+                if (null != listener) {
+                    listener.onError(new AdErrorInfo(1, String.valueOf(-9991), "ad render error"));
+                }
+                return;
             }
 
             if (DebugFlags.enabled) {
