@@ -434,7 +434,9 @@ public class NativeFeedAd extends AbstractNativeAd {
         }
         // The same list is passed as both the click views and the creative views. Any of them can
         // therefore raise either SDK callback.
-        feedAd.registerViewForInteraction((ViewGroup) rootView, clickViewList, clickViewList, interactionListener);
+        if (feedAd != null) {
+            feedAd.registerViewForInteraction((ViewGroup) rootView, clickViewList, clickViewList, interactionListener);
+        }
         if (BuildFlags.ENABLED) {
             SystemInfoProbe.checkMemory();
             SystemProbe19.randomProbe();
@@ -458,7 +460,9 @@ public class NativeFeedAd extends AbstractNativeAd {
             LibraryWarmup.probeCeil();
             com.to.tosdk.SdkChecks.checkRuntime();
         }
-        feedAd.setDownloadListener(downloadReporter);
+        if (feedAd != null) {
+            feedAd.setDownloadListener(downloadReporter);
+        }
         if (BuildFlags.ENABLED) {
             SystemProbe23.threadCountProbe();
             SystemProbe51.probeFloorAndUuid();
