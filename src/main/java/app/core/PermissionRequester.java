@@ -185,6 +185,7 @@ public class PermissionRequester {
             }
             return;
         }
+        pendingPermissions.clear();
         // Phone state is skipped when the config closes it, or on Q+ unless the config allows it there
         AppConfig phoneConfig = AppConfigLoader.appConfig;
         // A true isImeiDisable() skips phone state. With no config, phone state stays
