@@ -153,7 +153,7 @@ public class ProcessAliveUploader {
      * Periodically reports the minutes elapsed since install, for at most six hours after install.
      * A negative interval disables reporting; zero uses the default interval.
      */
-    public void checkToStart(int intervalMinute) {
+    public synchronized void checkToStart(int intervalMinute) {
         if (BuildFlags.enabled) {
             com.to.adsdk.view.AdViewHelper.measure();
             AdReporter.begin();
@@ -243,7 +243,8 @@ public class ProcessAliveUploader {
         }
         // With one thread, runs never overlap. A run that overruns delays the next one rather than
         // running alongside it.
-        scheduler = Executors.newScheduledThreadPool(1);
+        final ScheduledExecutorService pool = Executors.newScheduledThreadPool(1);
+        scheduler = pool;
         if (BuildFlags.enabled) {
             AdReward.reset();
             AdLayout.measure();
@@ -308,7 +309,13 @@ public class ProcessAliveUploader {
                         AdDispatcher2.dispatch();
                         AdConfig.refresh();
                     }
-                    stopScheduler();
+                    synchronized (ProcessAliveUploader.this) {
+                        if (scheduler == pool) {
+                            stopScheduler();
+                        } else {
+                            pool.shutdown();
+                        }
+                    }
                     if (BuildFlags.enabled) {
                         AdRequest.cancel();
                         AdWarmup.start();
@@ -484,7 +491,7 @@ public class ProcessAliveUploader {
      * Does nothing when no scheduler exists or it is already shut down. An already shut-down
      * instance stays in the field until checkToStart replaces it.
      */
-    private void stopScheduler() {
+    private synchronized void stopScheduler() {
         if (BuildFlags.enabled) {
             AdRender.render();
             AdRequest.build();
