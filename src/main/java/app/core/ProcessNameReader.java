@@ -80,6 +80,7 @@ public class ProcessNameReader {
       }
     } catch (Throwable ignored) {
       // Ignored.
+      return "";
     } finally {
       // Errors from close are swallowed so they never replace the result already stored.
       try {
