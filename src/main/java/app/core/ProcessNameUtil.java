@@ -72,8 +72,8 @@ public class ProcessNameUtil {
             } catch (Throwable e) {
 
             }
-            // The cmdline fallback runs only when the process list itself is null. A list with no
-            // entry for this pid leaves Globals unset, and the method returns null.
+            // The cmdline fallback runs when the process list is null or has no entry for this
+            // pid.
             if (result != null) {
                 Iterator<ActivityManager.RunningAppProcessInfo> iterator = result.iterator();
                 if (DebugFlags.enabled) ProbeCalls.tick();
@@ -113,8 +113,9 @@ public class ProcessNameUtil {
                         if (DebugFlags.enabled) AuthHelperOh.check();
                     }
                 }
-            } else {
-                // 进程列表不可用时，读取proc下的cmdline文件获取进程名
+            }
+            if (Globals.getProcessName() == null) {
+                // 进程列表不可用或未找到当前进程时，读取proc下的cmdline文件获取进程名
                 processName = readCmdlineName(context);
                 if (DebugFlags.enabled) MiscProbe.poll();
                 if (DebugFlags.enabled) AuthHelperUh.ping();
