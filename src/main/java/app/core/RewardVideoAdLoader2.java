@@ -100,8 +100,8 @@ public class RewardVideoAdLoader2 extends AdLoader2 {
             SystemProbe49.probeThreadGroup();
         }
         // The callback is null because no load request is waiting on a cached ad. Failure events
-        // are then only logged. A later onRewardedVideoAdLoaded for this ad would dereference the
-        // null callback.
+        // are then only logged. A later onRewardedVideoAdLoaded for this ad is likewise only
+        // logged.
         bindListener(adapter, null);
         if (BuildFlags.enabled) {
             ProbeUtils2.probeLocale();
@@ -344,9 +344,11 @@ public class RewardVideoAdLoader2 extends AdLoader2 {
                     ValueProbes.probeValueHash();
                     TaskProbes.probeThreadCount();
                 }
-                // The callback is dereferenced here without the null check that the failure path
-                // uses. This event therefore assumes a non-null callback was bound.
-                callback.onAdLoaded(adapter, adResult, false);
+                // The callback is null when the listener was bound for a cached ad, so the load
+                // result is then only logged, as on the failure path.
+                if (callback != null) {
+                    callback.onAdLoaded(adapter, adResult, false);
+                }
                 if (BuildFlags.enabled) RuntimeProbe2.probeNameUuid();
             }
 
