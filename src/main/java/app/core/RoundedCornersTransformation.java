@@ -31,7 +31,7 @@ public class RoundedCornersTransformation extends jp.wasabeef.glide.transformati
 
     @Override
     public String key() {
-        return "CustomTransformation(size=" + size + ")";
+        return "CustomTransformation(size=" + size + ", radius=" + radius + ")";
     }
 
     @Override
