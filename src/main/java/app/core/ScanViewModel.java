@@ -50,6 +50,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.CountDownLatch;
 import core.ConfigLoader;
 
@@ -3104,6 +3105,14 @@ public class ScanViewModel extends ViewModel {
         if (BuilderFeatures.enabled) {
             Marker.tick();
             chip.cpu.sys.interfaces.fragment.cooling.CoolingFragments.poke();
+        }
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (executor instanceof ExecutorService) {
+            ((ExecutorService) executor).shutdown();
         }
     }
 }
