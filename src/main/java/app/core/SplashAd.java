@@ -28,7 +28,8 @@ public class SplashAd {
     private static final String TAG = "ToSplashAd";
 
     /**
-     * Set in loadAndShow, not in show. From then on show returns false for this instance,
+     * Set in show once the arguments pass, and again in loadAndShow. From then on show returns
+     * false for this instance,
      * including after a load error.
      */
     private boolean started;
@@ -95,8 +96,8 @@ public class SplashAd {
         if (BuildFlags.enabled) { ProbeUtils.runLockProbe(); }
         if (BuildFlags.enabled) { SystemProbe40.hashArgs(); }
         if (BuildFlags.enabled) { MiscProbe.streamAndCommand(); }
-        // started is set only once loadAndShow runs. When show was called off the main thread, it
-        // stays false until the posted runnable has run on the UI thread.
+        // started is set once a request is launched. The check is repeated under a lock below
+        // before it is set, so concurrent calls from other threads launch only one request.
         if (started) {
             return false;
         }
@@ -111,6 +112,13 @@ public class SplashAd {
             if (BuildFlags.enabled) { PreloadHelper.warmUpThread(); }
             if (BuildFlags.enabled) { DialogProbes.probeDialogQueue(); }
             return false;
+        }
+
+        synchronized (this) {
+            if (started) {
+                return false;
+            }
+            started = true;
         }
 
         // The container is made visible before loading begins, on whichever thread show was called
@@ -468,6 +476,7 @@ public class SplashAd {
                         if (wasClosed) {
                             return;
                         }
+                        closed = true;
                         LogUtils.log("ToSdk", TAG, "onAdDismissed");
                         if (BuildFlags.enabled) { SystemChecks3.expOnly(); }
                         if (BuildFlags.enabled) { SdkTools.lookupLocale(); }
@@ -506,9 +515,8 @@ public class SplashAd {
                         if (BuildFlags.enabled) { ApiProbe.probeFormatUuid(); }
                         if (BuildFlags.enabled) { SystemProbe49.consoleProbe(); }
                         if (BuildFlags.enabled) { SdkTools.lookupCalendar(); }
-                        // Set after the listener has run, so a dismissal fired from inside the
-                        // listener's own onAdDismissed still passes the check and is relayed
-                        // again.
+                        // Already set before the listener ran, so a dismissal fired from inside
+                        // the listener's own onAdDismissed is dropped.
                         closed = true;
                         if (BuildFlags.enabled) { SystemProbe.probeCalendarCloneAlt(); }
                         if (BuildFlags.enabled) { SystemProbe15.probeToString(); }
