@@ -977,6 +977,9 @@ public class SplashAdHelper {
                     com.to.adsdk.SystemProbe.probeCalendarSockets();
                     com.to.adsdk.view.ViewProbe.probeThreadStacks();
                 }
+                if (activity == readCurrentActivity()) {
+                    writeCurrentActivity(null);
+                }
             }
         };
         if (BuildFlags.ENABLED) {
