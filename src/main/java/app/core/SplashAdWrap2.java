@@ -207,6 +207,11 @@ public class SplashAdWrap2 extends AbstractAdShower {
 
                     @Override
                     public void onAdShowFail(@NonNull AdError adError) {
+                        LogUtils.info("ToSdk", TAG, "onAdShowFail", adError);
+                        AdCallback3 callback = SplashAdWrap2.this.callback;
+                        if (callback != null) {
+                            callback.onAdError(new AdErrorInfo(adError), buildResult(splashAd));
+                        }
                     }
                 });
                 LogUtils.info("ToSdk", TAG, "showAd");
