@@ -29,7 +29,7 @@ public class IntegerKeyframeAnimation3 extends BaseKeyframeAnimation2<Integer> {
         }
 
         if (valueCallback != null) {
-            Integer value = valueCallback.getValueInternal(keyframe.startFrame, keyframe.endFrame, keyframe.startValue, keyframe.endValue, keyframeProgress, getLinearCurrentKeyframeProgress(), getProgress());
+            Integer value = valueCallback.getValueInternal(keyframe.startFrame, keyframe.endFrame == null ? keyframe.startFrame : keyframe.endFrame, keyframe.startValue, keyframe.endValue, keyframeProgress, getLinearCurrentKeyframeProgress(), getProgress());
             if (value != null) {
                 return value;
             }
