@@ -26,7 +26,8 @@ public class ColorKeyframeAnimation extends BaseKeyframeAnimation2<Size> {
     // A non-null callback result replaces interpolation. A null result falls through to it.
     if (valueCallback != null) {
 
-      Size value = valueCallback.getValueInternal(keyframe.startFrame, keyframe.endFrame.floatValue(),
+      Size value = valueCallback.getValueInternal(keyframe.startFrame,
+          keyframe.endFrame == null ? keyframe.startFrame : keyframe.endFrame.floatValue(),
           startValue, endValue, keyframeProgress, getLinearCurrentKeyframeProgress(),
           getInterpolatedCurrentKeyframeProgress());
       if (value != null) {
