@@ -124,11 +124,12 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
         }
         // Only the first bucket id is used; later entries are ignored.
         int life = packageIds[0];
-        currentPackage = findPackageInfo(life);
-        if (currentPackage == null) {
+        StatusInfo found = findPackageInfo(life);
+        if (found == null) {
             com.lib.common.utils.LogUtils.debug(TAG, "导量包配置为空");
             return false;
         }
+        currentPackage = found;
         // 初始化下载器
         if (downloader == null) {
             NodeDownloader downloader = new NodeDownloader(currentPackage);
