@@ -22,6 +22,8 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -32,6 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.core.ChatCleanerViewModel;
+import app.core.CleanManager;
+import app.core.FileInfo;
+import app.core.ScanListener;
 import chip.cpu.sys.interfaces.fragment.chat.CleanCategoryFragment;
 import chip.cpu.sys.interfaces.fragment.chat.CleanChatDetailItemFragment;
 
@@ -152,5 +157,32 @@ public class ChatCleanTest {
         assertEquals(4096L, viewModel.getTypeSelectedSize(2));
         oneKeyClean(activity);
         waitFor(() -> !junk.exists());
+    }
+
+    @Test
+    public void qqJunkInItsDownloadFolderCountsOnce() throws Exception {
+        file("Tencent/TMAssistantSDK/Download/com.tencent.mobileqq/d.apk", 4096);
+        // a manager of its own: the app's one keeps the storage folder of the test that first used it
+        AtomicLong junk = new AtomicLong();
+        AtomicBoolean done = new AtomicBoolean();
+        new CleanManager().cleanAll(new ScanListener() {
+            @Override
+            public void onFileFound(int cleanType, FileInfo file) {
+                if (cleanType == 2) {
+                    junk.addAndGet(file.getSize());
+                }
+            }
+
+            @Override
+            public void onTypeFinished(int cleanType) {
+            }
+
+            @Override
+            public void onFinished() {
+                done.set(true);
+            }
+        });
+        waitFor(done::get);
+        assertEquals(4096L, junk.get());
     }
 }
