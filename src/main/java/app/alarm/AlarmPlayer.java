@@ -86,7 +86,8 @@ public class AlarmPlayer implements AudioPlayer, VolumeMonitor.VolumeListener {
                 boolean isPlaying = player.isPlaying();
 
                 if (isPlaying) {
-                    player.stop();
+                    player.pause();
+                    player.seekTo(0);
                 }
             }
 
