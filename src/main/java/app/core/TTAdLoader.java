@@ -312,9 +312,12 @@ public class TTAdLoader extends BaseAdLoader3 {
     // SDK 未初始化时先初始化, 否则直接回调成功
     private void initAndLoad(String appId, String appName, LoadCallback callback) {
         // When the SDK is already initialised the callback runs synchronously on the caller's
-        // thread. Otherwise it runs later, from the SDK's InitCallback.
+        // thread. Otherwise it runs later, from the SDK's InitCallback, or fails at once when the
+        // app id or app name is empty.
         if (!TTAdSdk.isInitSuccess()) {
-            initSdk(appId, appName, callback);
+            if (!initSdk(appId, appName, callback)) {
+                callback.fail(-1, "app id or app name is empty");
+            }
         } else {
             callback.success();
         }
