@@ -255,7 +255,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdAdapter<ExpressAdHo
                 if (BuildFlags.enabled) {
                     SystemProbes5.probeMathState();
                 }
-                // This is the only failure path. An empty success result does not reach it.
+                // An empty success result is reported as a failure from onNativeExpressAdLoad.
                 adListener.onAdError(errorInfo, report);
                 if (BuildFlags.enabled) {
                     FuseChecker.checkFuse();
@@ -264,8 +264,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdAdapter<ExpressAdHo
                 }
             }
 
-            // A null or empty list ends here without calling onLoaded or onFailed, so the listener
-            // then hears only onFinish.
+            // A null or empty list is reported through onAdError, so the caller can fall back.
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 if (BuildFlags.enabled) {
@@ -334,8 +333,10 @@ public class TTInterstitialExpressAdLoader extends AbstractAdAdapter<ExpressAdHo
                             DecoyUtils.checkDecoyState();
                             SystemProbeAlt.computeExpAndEquals();
                         }
+                        return;
                     }
                 }
+                adListener.onAdError(new AdErrorInfo(3, "", "loadInteractionExpressAd empty ad list"), createAdResult());
             }
         };
         if (BuildFlags.enabled) {
