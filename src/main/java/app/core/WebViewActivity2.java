@@ -309,8 +309,8 @@ public class WebViewActivity2 extends Activity {
             SystemProbes2.probeCurrentThread();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            //        允许mixed content
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            //        mixed content 只允许图片、媒体等被动内容
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             if (BuildFlags.ENABLED) {
                 SystemProbes4.probeDefaultState();
                 Config.probeStateCheck();
