@@ -44,6 +44,10 @@ public final class XorTextCipher
 		{
 		final int dataLen = a.length;
 		final int keyLen = key.length();
+		if (keyLen == 0)
+		{
+			return a;
+		}
 		for (int i = 0, j = 0; i < dataLen; i++, j++)
 		{
 			if (j >= keyLen)
