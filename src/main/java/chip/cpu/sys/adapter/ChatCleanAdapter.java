@@ -160,7 +160,7 @@ public class ChatCleanAdapter extends BaseCleanAdapter {
             long selectedSize = 0L;
             long junkSize;
             if (viewModel.videoFlagDone) {
-                junkLay.setVisibility(View.VISIBLE);
+                junkLay.setVisibility(junkExpanded ? View.VISIBLE : View.GONE);
                 junkSize = viewModel.getTypeSelectedSize(1);
                 junkSizeTv.setText(FileUtils.formatSize(junkSize));
                 // nothing to clean, so the junk entry cannot stay selected
@@ -173,7 +173,7 @@ public class ChatCleanAdapter extends BaseCleanAdapter {
 
             long cacheSize;
             if (viewModel.typeTwoDone) {
-                cacheLay.setVisibility(View.VISIBLE);
+                cacheLay.setVisibility(junkExpanded ? View.VISIBLE : View.GONE);
                 cacheSize = viewModel.getTypeSelectedSize(2);
                 cacheSizeTv.setText(FileUtils.formatSize(cacheSize));
                 // Once a flag is forced to false here, later rebinds never turn it back on; only a
