@@ -1981,8 +1981,15 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                     boolean currentStatus = entry.isChecked();
                     entry.setChecked(!currentStatus);
                     notifyDataSetChanged();
-                    // Passes only this entry's new state, not a count of the whole list.
-                    onSelectionChanged(!currentStatus);
+                    // Passes whether every entry in the list is now checked.
+                    boolean allSelected = true;
+                    for (app.core.FileInfo item : items) {
+                        if (!item.isChecked()) {
+                            allSelected = false;
+                            break;
+                        }
+                    }
+                    onSelectionChanged(allSelected);
                 }
             });
         }
