@@ -27,7 +27,7 @@ import java.util.List;
 
 /**
  * Shows files grouped under date headers. A group's selected flag is its expanded state and its
- * locked flag is its checked state. An item's hidden flag marks it for removal.
+ * locked flag is its checked state. An item's hidden flag marks it as deleted by the clean.
  */
 public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
     public CleanGroupAdapter(FragmentActivity activity, int mediaType, List<ItemGroup2> groups) {
@@ -244,10 +244,10 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         var groupData = groups.get(groupPosition);
         groupData.setLocked(check);
         var fieldData = groupData.getItems();
-        // Every item takes the group's state, so a checked group is removed whole by
-        // removeCheckedItems.
+        // Every item takes the group's state, so a checked group is deleted whole by the clean
+        // and then dropped by removeCheckedItems.
         for (FileInfo fileInfo : fieldData) {
-            fileInfo.setHidden(check);
+            fileInfo.setChecked(check);
         }
         IIillI(groupPosition);
 
