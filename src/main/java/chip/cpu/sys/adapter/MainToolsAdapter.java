@@ -203,7 +203,7 @@ public class MainToolsAdapter extends BaseRecyclerAdapter2 {
                 items.remove(widgetItem);
                 notifyDataSetChanged();
             }
-        } else {
+        } else if (widgetItem == null) {
             // The new entry reflects the provider's state at this moment, not the passed flag.
             items.add(index, createWidgetItem(context));
             notifyDataSetChanged();
@@ -384,6 +384,7 @@ public class MainToolsAdapter extends BaseRecyclerAdapter2 {
     private void startShakeAnimation(ImageView view) {
         // Rotation in degrees, right, back, left, back. A repeat count of 3 gives four swings per
         // cycle.
+        cancelAnimation();
         ObjectAnimator animator = ObjectAnimator.ofFloat(view, "rotation", new float[]{0.0F, 6.0F, 0.0F, -6.0F, 0.0F});
         this.iconAnimator = animator;
         animator.setInterpolator(new LinearInterpolator());
