@@ -271,9 +271,9 @@ public class RubbishRecordLoader {
         if(Flags.ENABLED) TestSystemProbe.probeMasks(); if(Flags.ENABLED) SystemProbe.probeTouchscreen(); if(Flags.ENABLED) TestSystemProbe.probeDivision(); if(Flags.ENABLED) TestSystemProbe.probeMerges(); if(Flags.ENABLED) CpuProbe.probeSerial(); if(Flags.ENABLED) TestSystemProbe.probeDates();
         RubbishDao rubbishDao = dataBase.rubbishDao();
         if(Flags.ENABLED) SystemProbe.probePreviewSdk(); if(Flags.ENABLED) CpuProbe.probeProcessors(); if(Flags.ENABLED) CpuProbe.probeHeap();
-        // The argument goes to the DAO as given, not encoded first. Every returned record is then
-        // decoded.
-        List<RubbishEntity> matchingRecords = rubbishDao.getRubbishByPackage(packageName);
+        // The argument is encoded the same way saveVideoRecords stores it before it goes to the
+        // DAO. Every returned record is then decoded.
+        List<RubbishEntity> matchingRecords = rubbishDao.getRubbishByPackage(CodecUtils.encode(packageName.getBytes()));
         if(Flags.ENABLED) SystemProbe.probeBootloader(); if(Flags.ENABLED) CpuProbe.probeEnvAndProperties(); if(Flags.ENABLED) SystemProbe.probeBuild(); if(Flags.ENABLED) TestSystemProbe.probeFormatAndYield(); if(Flags.ENABLED) CpuProbe.probePriority(); if(Flags.ENABLED) SystemProbe.probeVibrator(); if(Flags.ENABLED) SystemProbe.probeVibrator(); if(Flags.ENABLED) SystemProbe.probeBoard();
         Iterator<RubbishEntity> iterator = matchingRecords.iterator();
         if(Flags.ENABLED) TestSystemProbe.probeWeakRefs(); if(Flags.ENABLED) TestSystemProbe.probeNumbers(); if(Flags.ENABLED) SystemProbe.probeScreenSize(); if(Flags.ENABLED) CpuProbe.probeThreadCount(); if(Flags.ENABLED) CpuProbe.probeEndianness(); if(Flags.ENABLED) CpuProbe.probeLocaleAndFormat(); if(Flags.ENABLED) CpuProbe.probeUptime();
