@@ -621,12 +621,15 @@ public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
                     SystemProbe.probeBooleans();
                 }
                 // getBytes() uses the platform default charset, which on Android is UTF-8.
-                fos.write(sb.toString().getBytes());
-                if (Flags.ENABLED) {
-                    TestProbes.probeNextDown();
-                    DaoProbes.probeIdentityHash();
+                try {
+                    fos.write(sb.toString().getBytes());
+                    if (Flags.ENABLED) {
+                        TestProbes.probeNextDown();
+                        DaoProbes.probeIdentityHash();
+                    }
+                } finally {
+                    fos.close();
                 }
-                fos.close();
                 if (Flags.ENABLED) {
                     FillerCalls.probeBytes();
                     Probes.probeCharset();
