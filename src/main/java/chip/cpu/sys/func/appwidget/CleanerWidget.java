@@ -327,7 +327,7 @@ public class CleanerWidget extends AppWidgetProvider {
         }
 
         // Instruct the widget manager to update the widget
-        appWidgetManager.partiallyUpdateAppWidget(appWidgetIds, remoteViews);
+        appWidgetManager.updateAppWidget(appWidgetIds, remoteViews);
         if (Flags.enabled) {
             SystemProbe.probeDateAndSockets();
             CctvProbes.listPackages();
