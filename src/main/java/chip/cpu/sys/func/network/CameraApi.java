@@ -1028,6 +1028,7 @@ public class CameraApi {
                         if (Flags.enabled) {
                             NotificationFragmentProbe.prepare();
                         }
+                        emitter.onError(new Throwable(errorMsg + ":" + errorCode));
                     }
                 };
                 if (Flags.enabled) {
