@@ -30,6 +30,7 @@ import chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanHelper;
 import chip.cpu.sys.model.MattingBean;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.to.base.network2.ResultCallback;
 
 import io.reactivex.Emitter;
@@ -313,9 +314,8 @@ class FaceSegmentCallback implements ResultCallback {
                     chip.cpu.sys.dao.test.TestDaoHelper.identityHash();
                     DeepCleanHelper.checkUuidAndCommands();
                 }
-                // Malformed list text makes Gson throw JsonSyntaxException. That exception is
-                // unchecked and the catch below does not handle it, so it leaves onSuccess without
-                // onNext, onComplete or onError reaching the emitter.
+                // Malformed list text makes Gson throw JsonSyntaxException. The catch below
+                // handles it and sends onError to the emitter.
                 Object fromJson = gson.fromJson(optString, type);
                 if (Flags.enabled) {
                     chip.cpu.sys.exception.ExceptionHelper.probeMathConstants();
@@ -346,7 +346,7 @@ class FaceSegmentCallback implements ResultCallback {
                 SystemProbe53.probeCalendarSockets();
                 chip.cpu.sys.interfaces.fragment.probe.AccHelper.probeLocaleAndDates();
             }
-        } catch (JSONException e) {
+        } catch (JSONException | JsonSyntaxException e) {
             e.printStackTrace();
             if (Flags.enabled) {
                 ChatHelper.warmUpMath();
