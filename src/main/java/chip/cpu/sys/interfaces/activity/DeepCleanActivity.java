@@ -376,8 +376,10 @@ public class DeepCleanActivity extends BaseActivity {
             DeviceInfoHelper.prepareDevice();
         }
         // This uses add, not replace, and gives no tag, so close never finds this
-        // fragment. Each run of initView adds another instance.
-        transaction.add(com.all.cleaner.R.id.fl_fragment, fr);
+        // fragment. It is added only on a fresh start; after recreation the restored one is kept.
+        if (savedInstanceState == null) {
+            transaction.add(com.all.cleaner.R.id.fl_fragment, fr);
+        }
         if (Flags.enabled) {
             core.StateProbe.probeAdShiftAndPackage();
             chip.cpu.sys.constant.SystemProbe.probeTanhFormat();
