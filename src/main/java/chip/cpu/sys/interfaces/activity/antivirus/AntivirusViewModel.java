@@ -753,6 +753,7 @@ public class AntivirusViewModel extends AndroidViewModel {
             DummyCalls.probeStatusCheck();
         }
         if (scanner != null) {
+            // Called when the exit dialog is cancelled: the scan goes on from where resumeScan held it.
             scanner.dispatchNextFile();
             if (Flags.enabled) {
                 chip.cpu.sys.SysProbe.probeSysObjects();
@@ -1192,7 +1193,7 @@ public class AntivirusViewModel extends AndroidViewModel {
                 chip.cpu.sys.interfaces.activity.wifi.WifiProbe.runThreadProbe();
             }
         }
-        return false;
+        return targetApp != null;
     }
 
     public MutableLiveData<List<AVLRiskAppInfo>> getScannedAppsLiveData() {
