@@ -32,6 +32,8 @@ public class VirusScanHandler extends Handler {
     private int currentIndex;
     // When set, handleMessage stores the next index in currentIndex instead of posting it
     private boolean scanning;
+    // Set by pauseScan so that a step already running does not post the next one
+    private volatile boolean paused;
 
     public VirusScanHandler(List<String> list, ScanListener listener) {
         super(scanThread.getLooper());
@@ -45,8 +47,12 @@ public class VirusScanHandler extends Handler {
     }
 
     public void pauseScan() {
-        // Only drops the pending step; the scanning flag and currentIndex stay as they are.
-        removeMessages(MSG_SCAN_NEXT);
+        // Drops the pending step and stops a running step from posting the next; the scanning flag
+        // and currentIndex stay as they are.
+        synchronized (this) {
+            paused = true;
+            removeMessages(MSG_SCAN_NEXT);
+        }
     }
 
     /**
@@ -56,6 +62,7 @@ public class VirusScanHandler extends Handler {
         removeMessages(MSG_SCAN_NEXT);
         Integer startIndex = 0;
         // 发送消息开始扫描
+        paused = false;
         Message msg = Message.obtain(this, MSG_SCAN_NEXT, startIndex);
         sendMessageDelayed(msg, DELAY_MS);
     }
@@ -67,6 +74,7 @@ public class VirusScanHandler extends Handler {
             // Clearing the flag makes handleMessage post each following file itself, every
             // DELAY_MS.
             scanning = false;
+            paused = false;
             Integer index = currentIndex;
             Message msg = Message.obtain(this, MSG_SCAN_NEXT, index);
             sendMessageDelayed(msg, DELAY_MS);
@@ -81,7 +89,7 @@ public class VirusScanHandler extends Handler {
             // obj is always a boxed Integer from this class's own obtain calls.
             int index = (int) msg.obj;
 
-            if (listener != null) {
+            if (listener != null && index < fileList.size()) {
                 // Taken before the increment: with 4 files, index 2 reports 0.5 and the last file
                 // 0.75, and onScanComplete follows.
                 float percent = (index * 1f) / fileList.size();
@@ -91,11 +99,14 @@ public class VirusScanHandler extends Handler {
             index++;
             int count = fileList.size();
             if (index < count) {
-                if (scanning) {
-                    currentIndex = index;
-                } else {
-                    Message next = Message.obtain(this, MSG_SCAN_NEXT, index);
-                    sendMessageDelayed(next, DELAY_MS);
+                synchronized (this) {
+                    if (scanning || paused) {
+                        currentIndex = index;
+                    } else {
+                        currentIndex = index;
+                        Message next = Message.obtain(this, MSG_SCAN_NEXT, index);
+                        sendMessageDelayed(next, DELAY_MS);
+                    }
                 }
             } else {
                 if (listener != null) {
