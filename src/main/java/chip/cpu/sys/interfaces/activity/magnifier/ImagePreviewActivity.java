@@ -380,10 +380,9 @@ public class ImagePreviewActivity extends BaseActivity {
                             ProviderProbe.probeJuniper();
                             ConfigLoader.probeGlacier();
                         }
-                        // The cast applies to currentScale before the multiplication, so the
-                        // fraction is dropped first. A scale of 2.7 gives 20, and a scale of 10
-                        // gives 100.
-                        mScaleProgressView.setProgress((int) currentScale * 10);
+                        // The cast applies to the product, so tenths are kept. A scale of 2.7
+                        // gives 27, and a scale of 10 gives 100.
+                        mScaleProgressView.setProgress((int) (currentScale * 10));
                         if (FeatureFlags.ENABLED) {
                             CalendarTasks.probeFjord();
                             MathProbe.probeBeacon();
@@ -492,9 +491,9 @@ public class ImagePreviewActivity extends BaseActivity {
                             SysProbe.probeHarbor();
                             ProviderProbe.probeBridge();
                         }
-                        // Values at or below one unit under the minimum snap to the minimum. With
+                        // Values below the minimum snap to the minimum. With
                         // a minimum of 1.0, progress 0 gives scale 0, which snaps to 1.0.
-                        if (scale <= minScale - 1) {
+                        if (scale < minScale) {
                             scale = ImagePreviewActivity.this.mPhotoView.getMinimumScale();
                             if (FeatureFlags.ENABLED) {
                                 ServiceProbe.probeBridge();
@@ -524,8 +523,8 @@ public class ImagePreviewActivity extends BaseActivity {
                             }
                         }
                         // When a drawable is present, PhotoView reports this as a matrix change.
-                        // The matrix listener above then rewrites the slider with the truncated
-                        // whole-number value.
+                        // The matrix listener above then rewrites the slider with the scale
+                        // times 10.
                         mPhotoView.setScale(scale);
                         if (FeatureFlags.ENABLED) {
                             ServiceProbe.probeRaven();
@@ -808,7 +807,7 @@ public class ImagePreviewActivity extends BaseActivity {
                         AdProbe.probeGlacier();
                         DeviceInfoHelper.probeBridge();
                     }
-                    // Same truncation as the matrix listener: 2.4 becomes 20.
+                    // The cast happens before the multiplication: 2.4 becomes 20.
                     mScaleProgressView.setProgress((int) newScaleDown * 10);
                     if (FeatureFlags.ENABLED) {
                         SystemInfoHelper.probeComet();
@@ -1272,9 +1271,10 @@ public class ImagePreviewActivity extends BaseActivity {
         if (!file.exists()) {
             return;
         }
-        // The return value of delete() is not checked. The steps below run whether or not the file
-        // was removed.
-        file.delete();
+        // If the file could not be removed, this ends here with no toast.
+        if (!file.delete()) {
+            return;
+        }
         if (FeatureFlags.ENABLED) {
             ActivityProbe.probeCliff();
             ExceptionProbe.probeCliff();
