@@ -138,7 +138,7 @@ public class MainActivity extends BaseActivity implements StartupController.Star
                 .setCaption(AdScene.INTERACTION_VIDEO_SECOND_BACK.getAdSceneId())
                 .setActionText(AdScene.INTERACTION_VIDEO_SECOND_BACK.getAdSceneDesc())
                 .setPrimaryText("主动打开")
-                .setPrimaryText(AppSaPage.CLEAN_TAB.getPageTitle())
+                .setHint(AppSaPage.CLEAN_TAB.getPageTitle())
                 .build();
         AdManager3 adManager = AdManager3.getInstance();
         adManager.pause(this, adConfig);
@@ -448,7 +448,7 @@ public class MainActivity extends BaseActivity implements StartupController.Star
                 .setCaption(config.scene.getAdSceneId())
                 .setActionText(config.scene.getAdSceneDesc())
                 .setPrimaryText("主动打开")
-                .setPrimaryText(AppSaPage.CLEAN_TAB.getPageTitle())
+                .setHint(AppSaPage.CLEAN_TAB.getPageTitle())
                 .setSize(config.width, 0)
                 .build();
         AdManager3 manager = AdManager3.getInstance();
@@ -471,7 +471,7 @@ public class MainActivity extends BaseActivity implements StartupController.Star
                 .setCaption(AdScene.INTERACTION_VIDEO_FIRST_BACK.getAdSceneId())
                 .setActionText(AdScene.INTERACTION_VIDEO_FIRST_BACK.getAdSceneDesc())
                 .setPrimaryText("主动打开")
-                .setPrimaryText(AppSaPage.CLEAN_TAB.getPageTitle())
+                .setHint(AppSaPage.CLEAN_TAB.getPageTitle())
                 .build();
         AdManager3 manager = AdManager3.getInstance();
         manager.pause(this, adConfig);
