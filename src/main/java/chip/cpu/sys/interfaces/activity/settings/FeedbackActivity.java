@@ -209,15 +209,17 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter2
      * empty string.
      */
     private String joinScreenshotIds() {
-        Iterator<String> iterator = screenshotMap.values().iterator();
-        StringBuilder builder = new StringBuilder();
-        while (iterator.hasNext()) {
-            builder.append(iterator.next());
-            if (iterator.hasNext()) {
-                builder.append(",");
+        synchronized (screenshotMap) {
+            Iterator<String> iterator = screenshotMap.values().iterator();
+            StringBuilder builder = new StringBuilder();
+            while (iterator.hasNext()) {
+                builder.append(iterator.next());
+                if (iterator.hasNext()) {
+                    builder.append(",");
+                }
             }
+            return builder.toString();
         }
-        return builder.toString();
     }
 
     @Override
@@ -257,9 +259,11 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter2
                 String copyPath = dir + File.separator + file.getName();
                 // Duplicates are detected by copy path, which is the target directory plus the
                 // file name. Two different images with the same name count as the same screenshot.
-                if (screenshotMap.containsKey(copyPath)) {
-                    ToastUtil.showToast(com.all.cleaner.R.string.screenshot_exists);
-                    return;
+                synchronized (screenshotMap) {
+                    if (screenshotMap.containsKey(copyPath)) {
+                        ToastUtil.showToast(com.all.cleaner.R.string.screenshot_exists);
+                        return;
+                    }
                 }
                 Bitmap bitmap = FileUtils.getBitmap(realPath);
                 if (bitmap == null) {
@@ -279,7 +283,13 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter2
                 // The value starts as the local path and is replaced by the upload session id on
                 // success. On upload failure the entry is removed, so a failed screenshot is never
                 // submitted.
-                screenshotMap.put(copyPath, copyPath);
+                synchronized (screenshotMap) {
+                    if (screenshotMap.containsKey(copyPath)) {
+                        ToastUtil.showToast(com.all.cleaner.R.string.screenshot_exists);
+                        return;
+                    }
+                    screenshotMap.put(copyPath, copyPath);
+                }
                 showScreenshot(copyPath);
                 uploadScreenshot(copyPath);
             } catch (Exception e) {
@@ -295,8 +305,10 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter2
             public void onSuccess(String sessionId) {
                 // The key check keeps a screenshot the user deleted mid-upload from being re-added
                 // by a late callback.
-                if (screenshotMap.containsKey(path)) {
-                    screenshotMap.put(path, sessionId);
+                synchronized (screenshotMap) {
+                    if (screenshotMap.containsKey(path)) {
+                        screenshotMap.put(path, sessionId);
+                    }
                 }
                 // The local copy is deleted on both success and failure; only the id in the map is
                 // kept.
@@ -305,8 +317,10 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter2
 
             @Override
             public void onError(int code, String message) {
-                if (screenshotMap.containsKey(path)) {
-                    screenshotMap.remove(path);
+                synchronized (screenshotMap) {
+                    if (screenshotMap.containsKey(path)) {
+                        screenshotMap.remove(path);
+                    }
                 }
                 deleteLocalCopy(path);
             }
@@ -335,7 +349,9 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter2
     public void onDelete(String path) {
         // Removing the entry keeps this screenshot out of the submission and stops its upload
         // callback from restoring it.
-        screenshotMap.remove(path);
+        synchronized (screenshotMap) {
+            screenshotMap.remove(path);
+        }
         updateScreenshotCount();
     }
 
