@@ -529,7 +529,7 @@ public class WebViewActivity extends BaseActivity {
             AccountTasks.probeAccountLogin();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             if (FeatureFlags.enabled) {
                 ConfigLoader.probeConfigIntegrity();
                 AccountTasks.probeAccountSettings();
