@@ -18,6 +18,7 @@ import chip.cpu.sys.constant.SystemProbe;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Average hash ("aHash") for images. The image is reduced to 8x8 gray levels, and each pixel
@@ -110,7 +111,15 @@ public class ImageHasher {
         }
         // PNG is lossless, so the quality value 100 has no effect on the output. The pixels saved
         // match the bitmap exactly.
-        mBitmap.compress(Bitmap.CompressFormat.PNG, 100 ,out);
+        try {
+            mBitmap.compress(Bitmap.CompressFormat.PNG, 100 ,out);
+        } finally {
+            try {
+                out.close();
+            } catch (IOException e) {
+                Log.e(TAG, "close failed", e);
+            }
+        }
         if (Flags.enabled) {
             DummyCalls.probeNullChecks();
         }
