@@ -64,7 +64,7 @@ public class SimilarPicViewModel extends ViewModel {
     /** 查询到的图片总数 */
     public int totalCount;
     /** 扫描是否已被取消 */
-    public boolean cancelled;
+    public volatile boolean cancelled;
     public long totalSize;
 
     /**
@@ -280,6 +280,11 @@ public class SimilarPicViewModel extends ViewModel {
                     ReminderState state = new ReminderState("ENTRY_MAIN_SIMILAR_PIC", size, false);
                     eventBus.postSticky(state);
                 }, (Consumer<Throwable>) e -> {
+                    Log.e(TAG, "scan failed", e);
+                    resultsLiveData.setValue(new ArrayList<>());
+                    scanning = false;
+                    ReminderState state = new ReminderState("ENTRY_MAIN_SIMILAR_PIC", getReclaimableSize(), false);
+                    EventBus.getDefault().postSticky(state);
                 }
             );
     }
@@ -426,6 +431,10 @@ public class SimilarPicViewModel extends ViewModel {
                     ReminderState state = new ReminderState("ENTRY_MAIN_SIMILAR_PIC", size, true);
                     eventBus.postSticky(state);
                 }, (Consumer<Throwable>) e -> {
+                    Log.e(TAG, "delete failed", e);
+                    sizeLiveData.setValue(scannedSize);
+                    ReminderState state = new ReminderState("ENTRY_MAIN_SIMILAR_PIC", getReclaimableSize(), true);
+                    EventBus.getDefault().postSticky(state);
                 }
             );
     }
