@@ -199,7 +199,7 @@ public class YellowCalendarDetailFragment extends BaseBlurFragment
         }
         mTvShen12Value.setText(shen);
         boolean jsyqEmpty = TextUtils.isEmpty(almanac.lucky.historyEvent);
-        // An empty jsyq leaves the previous text in place, unlike the other fields.
+        // An empty jsyq clears the text, like the other fields.
         if (!jsyqEmpty) {
             // The first two entries share a line, the rest go on the next one
             String[] split = almanac.lucky.historyEvent.split(" ");
@@ -217,6 +217,8 @@ public class YellowCalendarDetailFragment extends BaseBlurFragment
                 }
             }
             mTvJsyqValue.setText(builder.toString());
+        } else {
+            mTvJsyqValue.setText(null);
         }
         mTvTszfValue.setText(almanac.lucky.fortuneDirection);
         mTvPzbjValue.setText(almanac.lucky.pengZuBaiJi);
