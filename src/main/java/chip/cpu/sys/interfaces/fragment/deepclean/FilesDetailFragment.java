@@ -87,7 +87,7 @@ public class FilesDetailFragment extends BaseBlurFragment {
         mHeaderView.setOnIconClickListener(new FilesDetailHeaderListener(this));
         cleanViewModel = new ViewModelProvider(requireActivity()).get(CleanViewModel.class);
         groupViewModel = new ViewModelProvider(requireActivity()).get(GroupViewModel.class);
-        groupViewModel.refreshSelection.observe(this, new Observer<Boolean>() {
+        groupViewModel.refreshSelection.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean changed) {
                 // Recomputes the selected count and size whenever the selection changes
