@@ -382,10 +382,10 @@ public class LargeFilesDetailGroupFragment extends BaseBlurFragment {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeMaxAndResources();
             chip.cpu.sys.interfaces.activity.settings.SystemProbe.checkLocaleAndSockets();
         }
-        // The observer is tied to the fragment's own lifecycle. LiveData delivers the current
-        // value as soon as the fragment becomes active, so results produced before this fragment
+        // The observer is tied to the lifecycle of the fragment's view. LiveData delivers the current
+        // value as soon as the view becomes active, so results produced before this fragment
         // existed are shown without a new scan.
-        viewModel.resultLive.observe(this, new Observer<List<FileInfo>>() {
+        viewModel.resultLive.observe(getViewLifecycleOwner(), new Observer<List<FileInfo>>() {
             {
                 if (Flags.enabled) {
                     chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.systemPropertiesProbe();
