@@ -83,9 +83,11 @@ public class AppsRubbishDetailFragment extends BaseBlurFragment {
         // With no animator, refreshes redraw rows directly instead of animating changes.
         this.mRecyclerView.setItemAnimator(null);
         LiveData<List<Item>> groups = viewModel.groups;
-        // The activity is the owner, so updates can arrive while this fragment's views are not
-        // bound.
-        groups.observe(getActivity(), new Observer<List<Item>>() {
+        // A new view needs its own adapter and decoration.
+        adapter = null;
+        // This fragment is the owner, so its observer goes away when the fragment is destroyed.
+        groups.removeObservers(this);
+        groups.observe(this, new Observer<List<Item>>() {
             @Override
             public void onChanged(List<Item> value) {
                 List<Item> list = value;
