@@ -106,6 +106,7 @@ public class MagnifierFragment extends BaseBlurFragment {
     @Override
     public void lazyLoad() {
         super.lazyLoad();
+        loadAd();
     }
 
     /**
@@ -165,6 +166,11 @@ public class MagnifierFragment extends BaseBlurFragment {
         if (adLoader != null) {
             adLoader.onDestroy();
         }
+        if (camera != null) {
+            camera.stopPreview();
+            camera.release();
+            camera = null;
+        }
     }
 
     @OnClick({com.all.cleaner.R.id.magnifier, com.all.cleaner.R.id.torch, com.all.cleaner.R.id.magnify_image, com.all.cleaner.R.id.tv_multi_fun})
@@ -214,7 +220,7 @@ public class MagnifierFragment extends BaseBlurFragment {
             case com.all.cleaner.R.id.torch:
                 EventTracker.trackElementClickTitle(AppSaPage.MAGNIFIER_TAB, "点击手电筒");
                 // The state is flipped first and the new value is passed on. The icons follow
-                // torchOn, not the outcome of setTorch.
+                // torchOn.
                 setTorch(torchOn = !torchOn);
                 if (torchOn) {
                     mImgTorch.setImageResource(com.all.cleaner.R.drawable.group_switch_flashlight_on);
@@ -241,11 +247,11 @@ public class MagnifierFragment extends BaseBlurFragment {
         if (open) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 try {
-                    // Access failures are only logged, so torchOn can differ from the real torch
-                    // state.
+                    // Access failures are logged and the requested state is reset to off.
                     cameraManager.setTorchMode("0", true);
                 } catch (CameraAccessException e) {
                     e.printStackTrace();
+                    torchOn = false;
                 }
             } else {
                 // Older devices: switch the flash on through the legacy Camera API
@@ -267,8 +273,8 @@ public class MagnifierFragment extends BaseBlurFragment {
                         Camera.Parameters param = this.camera.getParameters();
                         param.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
                         this.camera.setParameters(param);
-                        // The camera stays open with preview running until the off branch releases
-                        // it.
+                        // The camera stays open with preview running until the off branch or
+                        // onDestroy releases it.
                         this.camera.startPreview();
                     }
                 }
