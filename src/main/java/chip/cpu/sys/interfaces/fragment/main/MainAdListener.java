@@ -248,7 +248,9 @@ class MainAdListener extends AdCloseBinder {
         if (Flags.enabled) {
             chip.cpu.sys.constant.SystemProbe.prepare();
         }
-        owner.mAdLayout.setVisibility(View.GONE);
+        if (owner.mAdLayout != null) {
+            owner.mAdLayout.setVisibility(View.GONE);
+        }
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.main.EnvironmentProbe.trace();
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe.probe();
