@@ -573,9 +573,8 @@ public class MainCleanFragment extends BaseBlurFragment {
             SystemInfoHelper.checkStatus();
             DaoProbe.checkNetwork();
         }
-        // Registered below with the activity as owner rather than this fragment. It can therefore
-        // fire while this fragment has no bound views, and the null check on mTvRubbishSize covers
-        // that case.
+        // Registered below with this fragment as owner. The null check on mTvRubbishSize covers
+        // the case where it fires while this fragment has no bound views.
         Observer totalObserver = new Observer() {
 
             {
@@ -674,9 +673,9 @@ public class MainCleanFragment extends BaseBlurFragment {
             DeviceInfoHelper.checkState();
             WeatherActivityProbe.checkLocale();
         }
-        // The owner here is the activity, unlike the other three observers, which use this
-        // fragment. This observer stays registered until the activity is destroyed.
-        data.observe(activity1, totalObserver);
+        // The owner here is this fragment, like the other three observers. This observer stays
+        // registered until the fragment is destroyed.
+        data.observe(this, totalObserver);
 
         if (Flags.ENABLED) {
             DeepCleanProbe.checkStatus();
