@@ -240,9 +240,10 @@ public class MainToolFragment extends BaseBlurFragment {
     public void onResume() {
         super.onResume();
         boolean adminActive = DeviceAdminHelper.isAdminActive();
+        boolean waiting = mWaitingDeviceAdmin;
+        mWaitingDeviceAdmin = false;
         // Returned from the device admin screen without activating it: offer to try again.
-        if (!adminActive && mWaitingDeviceAdmin) {
-            mWaitingDeviceAdmin = false;
+        if (!adminActive && waiting) {
             FragmentManager childFragmentManager = getChildFragmentManager();
             PermissionConfirmDialog.show(childFragmentManager, mDialogListener);
         }
@@ -387,7 +388,10 @@ public class MainToolFragment extends BaseBlurFragment {
      * call, so each show must be paired with exactly one hide.
      */
     final void hideRewardLoading() {
-        Activity activity = requireActivity();
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
         Window window = activity.getWindow();
         View content = window.findViewById(android.R.id.content);
         FrameLayout layout = (FrameLayout) content;
