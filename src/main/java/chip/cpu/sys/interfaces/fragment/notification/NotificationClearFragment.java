@@ -130,6 +130,7 @@ public class NotificationClearFragment extends BaseFragment {
 
     private void playAnimation() {
         EventBusHelper.postSticky(new Route<>(264));
+        mLottieAnimationView.removeAllAnimatorListeners();
         mLottieAnimationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -165,10 +166,10 @@ public class NotificationClearFragment extends BaseFragment {
         findView(R.id.tv_ad_tips).setVisibility(View.VISIBLE);
         FragmentManager childFragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = childFragmentManager.beginTransaction();
-        // A new ad fragment is added on every call, so repeated calls stack them in the same
-        // container.
+        // A new ad fragment replaces whatever is in the container on every call, so only one
+        // is shown.
         bottomAdFragment = BottomAdFragment.newInstance("主动打开", AppSaPage.NOTIFICATION_CLEAN_DETAIL.getPageTitle());
-        transaction.add(R.id.fl_bottom_ad, bottomAdFragment);
+        transaction.replace(R.id.fl_bottom_ad, bottomAdFragment);
         transaction.commitAllowingStateLoss();
     }
 
