@@ -329,11 +329,11 @@ public class WeatherComfortFragment extends BaseBlurFragment {
             chip.cpu.sys.service.SystemProbe.probeCompileAbs();
             ShortVideoProbe.probeDateParse();
         }
-        // Binding to this fragment's lifecycle means updates arrive only while the fragment is
-        // started. The observer is removed when the fragment is destroyed, so no manual removal is
+        // Binding to this fragment's view lifecycle means updates arrive only while the view is
+        // started. The observer is removed when the view is destroyed, so no manual removal is
         // needed. An existing value is delivered as soon as the fragment becomes active, which can
         // be before any new fetch completes.
-        weatherData.observe(this, observer);
+        weatherData.observe(getViewLifecycleOwner(), observer);
         if (Flags.enabled) {
             MagnifierProbe.asinAndConsole();
             AdActivityProbe.probeAdFloorNextDown();
