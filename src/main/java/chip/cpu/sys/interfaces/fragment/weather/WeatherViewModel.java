@@ -86,6 +86,8 @@ public class WeatherViewModel extends AndroidViewModel {
 
 			@Override
 			public void onFailure(int code, String message) {
+				CityManager.getInstance().removeCity(cityInfo);
+				ToastUtil.show(message);
 			}
 		};
 		WeatherReporter.requestCityWeather(cityName, subCityName, callback);
@@ -136,7 +138,7 @@ public class WeatherViewModel extends AndroidViewModel {
 						// adds a holder.
 						for (Object item : cities) {
 							SelectedCityInfo cityInfo = (SelectedCityInfo) item;
-							if (containsCity(cityInfo)) {
+							if (TextUtils.isEmpty(cityInfo.cityName) || containsCity(cityInfo)) {
 								continue;
 							}
 							for (CityWeatherList.Entry entry : response.items) {
