@@ -130,6 +130,7 @@ public class WifiDetailFragment extends BaseBlurFragment {
     @Override
     public void onDestroy() {
         HeaderHelper.release(getActivity());
+        ThreadUtils.removeCallbacks(timeoutRunnable);
         super.onDestroy();
         EventBusHelper.unregister(this);
         // The adapter's ad loader follows the fragment's lifecycle callbacks. It may be absent,
