@@ -1076,12 +1076,12 @@ public class FlashProgressView extends View {
             // The oval's top is one diameter above the bottom edge, and its bottom is the view's
             // bottom edge.
             float arcTop = height3 - diameter;
-            float arcRight = trackRight + diameter;
+            float arcRight = diameter;
             int height4 = getHeight();
             if (Flags.ENABLED) {
                 AdProbes2.tick();
             }
-            arcRect.set(trackLeft, arcTop, arcRight, height4);
+            arcRect.set(0.0F, arcTop, arcRight, height4);
             if (Flags.ENABLED) {
                 chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogProbe.snapshot();
                 chip.cpu.sys.interfaces.fragment.probe.SystemProbes.clear();
@@ -1097,6 +1097,7 @@ public class FlashProgressView extends View {
                 AdProbes2.probeInput();
             }
             progressPath.close();
+            canvas.drawPath(progressPath, trackPaint);
             if (Flags.ENABLED) {
                 chip.cpu.sys.interfaces.activity.main.EnvironmentProbe.check();
                 DeviceInfoHelper.scan();
@@ -1105,7 +1106,7 @@ public class FlashProgressView extends View {
                 chip.cpu.sys.constant.ConstantProbe.compute();
             }
             // In this branch the slider stays at a fixed spot 30dp above the bottom instead of
-            // following the fill, and the segment path is not drawn.
+            // following the fill.
             Bitmap bitmap = sliderBitmap;
             int height5 = getHeight();
             if (Flags.ENABLED) {
