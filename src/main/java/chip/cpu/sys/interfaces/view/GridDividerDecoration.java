@@ -177,11 +177,9 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
 
             // Positions that are scrolled off or not yet laid out have no view here.
             View view = layoutManager.findViewByPosition(i); if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.PermissionProbe.samplePermissionState(); if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.db.DiagnosticProbe.probeLocaleAndCompiler(); if (FeatureFlags.enabled) SystemProbe.probeCalendarDate(); if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cooling.CoolingProbes.probeThreadInfo(); if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeClassLoaderAndFuse(); if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probePackageList(); if (FeatureFlags.enabled) Probes.probeEnvironment(); if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.CalendarDataProbe.nextDownProbe();
-            // Stops at the first position without a view, so lines are drawn only for the unbroken
-            // run of attached views starting at position 0. If position 0 has scrolled off,
-            // nothing is drawn.
+            // Skips any position without a view, so lines are drawn for every attached view.
             if (view == null) {
-                break;
+                continue;
             }
             // View bounds exclude the decoration insets, so the lines sit on the item's own edges
             // rather than in the middle of the spacing gap.
