@@ -44,7 +44,7 @@ public class WifiSpeedLayout extends FrameLayout {
         this.speedList = speeds;
         this.finishListener = finishListener;
         // An empty list throws here, so callers must pass at least one speed.
-        long firstSpeed = speeds.get(0);
+        long firstSpeed = speeds.remove(0);
         setSpeed(firstSpeed);
     }
 
