@@ -338,7 +338,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
             if (Flags.enabled) chip.cpu.sys.provider.ProviderProbe.sync();
             if (Flags.enabled) SystemDiagnostics.reset();
             if (Flags.enabled) chip.cpu.sys.interfaces.fragment.calendar.SystemProbe.reset();
-        } else if (permissionCallback != null) {
+        } else {
             progressBar.setVisibility(GONE);
             if (Flags.enabled) DummyCalls.update();
             if (Flags.enabled) chip.cpu.sys.interfaces.activity.clean.SystemInfoHelper.check();
@@ -360,7 +360,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
             if (Flags.enabled) chip.cpu.sys.interfaces.activity.notification.NotificationProbe.reset();
             if (Flags.enabled) DiagnosticUtils.prepare();
             if (Flags.enabled) chip.cpu.sys.interfaces.activity.notification.NotificationProbe.sync();
-            permissionCallback.onRepaired();
+            if (permissionCallback != null) permissionCallback.onRepaired();
             if (Flags.enabled) Diagnostics.refresh();
             if (Flags.enabled) chip.cpu.sys.interfaces.fragment.probe.SystemProbes.check();
             if (Flags.enabled) SystemProbe.prepare();
