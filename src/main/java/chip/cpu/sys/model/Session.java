@@ -76,9 +76,8 @@ public class Session {
         // A null argument fails instanceof and returns false. Instances of subclasses also pass
         // this check.
         if (o instanceof Session) {
-            // The other session's token must be non-null. A null token on this side only makes the
-            // result false.
-            boolean equals = ((Session) o).token.equals(token);
+            // A null token on either side makes the result false.
+            boolean equals = token != null && token.equals(((Session) o).token);
             if (Flags.ENABLED) {
                 DeviceInfoHelper.computeHashes();
                 ProviderProbe.probeNextDownFormat();
@@ -92,5 +91,10 @@ public class Session {
         }
 
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return token == null ? 0 : token.hashCode();
     }
 }
