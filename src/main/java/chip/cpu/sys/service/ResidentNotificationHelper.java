@@ -175,7 +175,11 @@ public class ResidentNotificationHelper {
     public static void registerReceiver(Application application) {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(NOTIFICATION_ACTION);
-        application.registerReceiver(new NotifyClickReceiver(), intentFilter);
+        if (Build.VERSION.SDK_INT >= 33) {
+            application.registerReceiver(new NotifyClickReceiver(), intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            application.registerReceiver(new NotifyClickReceiver(), intentFilter);
+        }
     }
 
     static void saveNotifyIndex(int i) {
