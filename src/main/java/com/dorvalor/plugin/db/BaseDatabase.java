@@ -45,9 +45,9 @@ public abstract class BaseDatabase {
     private final class DatabaseHelper extends SQLiteOpenHelper {
 
         public DatabaseHelper(Context context, String name) {
-            // The version is always 1 here. A file stored at a higher version reaches the empty
+            // The version comes from getVersion. A file stored at a higher version reaches the empty
             // onDowngrade instead of the default exception.
-            super(context, name, null, 1);
+            super(context, name, null, BaseDatabase.this.getVersion());
         }
 
         @Override
