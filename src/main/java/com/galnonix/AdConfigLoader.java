@@ -45,7 +45,9 @@ public class AdConfigLoader {
                 if (TextUtils.isEmpty(result)) {
                     return;
                 }
-                applyConfig(result);
+                if (!applyConfig(result)) {
+                    return;
+                }
                 // The cache is written only after the fresh config has been applied, so the next
                 // call starts from this response.
                 TimedCache.put(context, "KEY_AD_SOURCE", result, 0);
