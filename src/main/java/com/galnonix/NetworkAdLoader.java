@@ -15,6 +15,7 @@ import com.galnonix.core.constant.TAAdErrorConst;
 import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * 加载单一网络适配器
@@ -26,6 +27,7 @@ public class NetworkAdLoader<T extends TABaseAdAdapter> {
     private T adapter;
     private Timer timeoutTimer;
     private NetworkLoadListener<T> listener;
+    private final AtomicBoolean loadFinished = new AtomicBoolean(false);
     private AdSourceCfgInfo sourceInfo;
 
     /**
@@ -54,7 +56,9 @@ public class NetworkAdLoader<T extends TABaseAdAdapter> {
         timeoutTimer.schedule(new TimerTask() {
             @Override
             public void run() {
-                notifyListenerError(TAAdError.genTAAdError(TAAdErrorConst.AD_LOAD_TIMEOUT));
+                if (loadFinished.compareAndSet(false, true)) {
+                    notifyListenerError(TAAdError.genTAAdError(TAAdErrorConst.AD_LOAD_TIMEOUT));
+                }
             }
         }, 12 * 1000);
     }
@@ -127,11 +131,15 @@ public class NetworkAdLoader<T extends TABaseAdAdapter> {
         long timeBegin = SystemClock.elapsedRealtime();
         reportStart();
 
+        loadFinished.set(false);
         startTimeout();
 
         adapter.internalLoadAd(context, adTraceId, sourceInfo, extras, new NetworkAdLoadListener() {
             @Override
             public void onAdLoaded() {
+                if (!loadFinished.compareAndSet(false, true)) {
+                    return;
+                }
                 ErrorReporter.log(sourceInfo.getSourceType(), "onAdLoaded");
                 double ecpm = adapter.getEcpm();
                 long duration = SystemClock.elapsedRealtime() - timeBegin;
@@ -141,12 +149,18 @@ public class NetworkAdLoader<T extends TABaseAdAdapter> {
 
             @Override
             public void onAdLoadError(TAAdError adError) {
+                if (!loadFinished.compareAndSet(false, true)) {
+                    return;
+                }
                 reportLoadError(adError);
                 notifyListenerError(adError);
             }
 
             @Override
             public void onInitSDKError(TAAdError adError) {
+                if (!loadFinished.compareAndSet(false, true)) {
+                    return;
+                }
                 reportLoadError(adError);
                 notifyListenerError(adError);
             }
