@@ -47,9 +47,9 @@ public class WaterfallAdLoader<T extends TABaseAdAdapter> {
         this.adType = adType;
         this.placementId = placementId;
         this.extras = extras;
-        // Stays null when the source list is null. Empty levels and null entries are dropped, and
-        // totalAdNum counts only the entries kept. Config level numbers are used directly as
-        // indices into this list.
+        // Stays null when the source list is null. Null entries are dropped, empty levels are kept
+        // as empty lists, and totalAdNum counts only the entries kept. Config level numbers are
+        // used directly as indices into this list.
         this.waterfall = buildWaterfall(waterfall);
     }
 
@@ -138,6 +138,7 @@ public class WaterfallAdLoader<T extends TABaseAdAdapter> {
             for (List<AdSourceCfgInfo> infoList : srcWaterfall) {
                 if (infoList == null || infoList.isEmpty()) {
                     //  过滤无效列表
+                    waterfall.add(new ArrayList<>());
                     continue;
                 }
                 List<WaterfallEntry> adList = new ArrayList<>();
@@ -149,9 +150,7 @@ public class WaterfallAdLoader<T extends TABaseAdAdapter> {
                     adList.add(entry);
                     totalAdNum++;
                 }
-                if (!adList.isEmpty()) {
-                    waterfall.add(adList);
-                }
+                waterfall.add(adList);
             }
         }
         AdLogger.log(TAG, "genWaterfallStatusList", "mTotalWaterfallAdNum", totalAdNum);
@@ -186,8 +185,10 @@ public class WaterfallAdLoader<T extends TABaseAdAdapter> {
                 // CHECK_SKIP entries are also counted in finishedAdNum, so this fires when the
                 // last outstanding entry fails.
                 if (finishedAdNum == totalAdNum) {
-                    // 全部广告均已结束且无填充
-                    WaterfallAdLoader.this.onAdLoadError(TAAdError.genTAAdError(TAAdErrorConst.AD_LOAD_WATERFALL_NOT_FILL));
+                    if (maxWaterfallEcpm < 0) {
+                        // 全部广告均已结束且无填充
+                        WaterfallAdLoader.this.onAdLoadError(TAAdError.genTAAdError(TAAdErrorConst.AD_LOAD_WATERFALL_NOT_FILL));
+                    }
                 } else {
                     // 失败情况处理
                     WaterfallAdLoader.this.updateFirstUnfinishedLevel(context);
