@@ -270,8 +270,8 @@ public class DisplayUtils {
 
 
     public static int getOrientation() {
-        // Extra real width over the app width gives LANDSCAPE; equal widths give PORTRAIT.
-        if (realWidth > screenWidth) {
+        // A real width greater than the real height gives LANDSCAPE; otherwise PORTRAIT.
+        if (realWidth > realHeight) {
             return LANDSCAPE;
         } else {
             return PORTRAIT;
