@@ -230,7 +230,7 @@ public class AdReporter {
             ProbeUtils4.count();
             ApiWarmup.trace();
         }
-        switch (eventId) {
+        switch (eventId == null ? "" : eventId) {
             case "9000000038":
                 if (BuildFlags.ENABLED) {
                     DecoyUtils.trace();
