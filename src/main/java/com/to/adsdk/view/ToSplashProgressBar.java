@@ -96,6 +96,7 @@ public class ToSplashProgressBar extends ProgressBar {
         if (ms == 0) {
             return;
         }
+        cancelTimer();
         // duration is a field because onTick reads it on every tick rather than capturing it once.
         duration = ms;
         setVisibility(View.VISIBLE);
