@@ -100,8 +100,8 @@ if (BuildFlags.enabled) SystemProbes6.uuidDisableChecks();
         final Bitmap bitmap1 = ImageLoader.getRoundedCornerBitmap(bitmap, radius);
         if (BuildFlags.enabled) SystemProbe21.readResourceAndEnv();
 if (BuildFlags.enabled) ProbeUtils3.warmUpFloor();
-        // Only a non-null rounded bitmap is cached and posted. On null the handler gets nothing,
-        // so no failure callback fires.
+        // Only a non-null rounded bitmap is cached and posted as the result. On null the handler
+        // gets a message with no bitmap, so it can report the failure.
         if(bitmap1 != null)
         {
             Message message = Message.obtain();
@@ -127,6 +127,10 @@ if (BuildFlags.enabled) com.lib.sensors.Code888.probePackageEnv();
 if (BuildFlags.enabled) DeviceProbe2.probeClassLoaderSockets();
 if (BuildFlags.enabled) Diagnostics.probeIsNull();
 if (BuildFlags.enabled) SystemProbes6.runFuseSocketChecks();
+        }
+        else
+        {
+            imageLoader.handler.sendMessage(Message.obtain());
         }
     }
 }
