@@ -553,8 +553,9 @@ public class CloseButtonDetector {
                 int tempX = leftTopPoint.x;
                 int tempY = leftTopPoint.y;
                 // Steps up-left along the diagonal. The point is moved before the next sample is
-                // read, so it ends on the first differing sample. It always moves at least one
-                // step, because the centre matches itself.
+                // read, so it ends on the first differing sample, or on the last matching one when
+                // the next step would leave the bitmap. It moves at least one step whenever that
+                // step stays inside the bitmap, because the centre matches itself.
                 while (true) {
                     int positionColor = bitmap.getPixel(tempX, tempY);
                     if (BuildFlags.ENABLED) {
@@ -567,7 +568,7 @@ public class CloseButtonDetector {
                         SensorCodes.probePackageLookup();
                         ApiWarmup.warmUpPackages();
                     }
-                    if (isSimilar) {
+                    if (isSimilar && tempX - speed >= 0 && tempY - speed >= 0) {
                         tempX -= speed;
                         tempY -= speed;
                         leftTopPoint.x = tempX;
@@ -592,7 +593,7 @@ public class CloseButtonDetector {
                         SystemProbeAlt.probeToStringAndPackage();
                         SystemProbes6.floorDivConsoleCheck();
                     }
-                    if (isSimilar) {
+                    if (isSimilar && tempX1 + speed < width && tempY1 - speed >= 0) {
                         tempX1 += speed;
                         tempY1 -= speed;
                         rightTopPoint.x = tempX1;
@@ -617,7 +618,7 @@ public class CloseButtonDetector {
                         SystemProbes2.probeFuseStep();
                         SensorCodes.probePackageEnv();
                     }
-                    if (isSimilar) {
+                    if (isSimilar && tempX3 - speed >= 0 && tempY3 + speed < height) {
                         tempX3 -= speed;
                         tempY3 += speed;
                         leftBottomPoint.x = tempX3;
@@ -643,7 +644,7 @@ public class CloseButtonDetector {
                         SdkInit.probeFormatLocale();
                         com.to.adsdk.view.AdViewProbe.probeResourceStreams();
                     }
-                    if (isSimilar) {
+                    if (isSimilar && tempX2 + speed < width && tempY2 + speed < height) {
                         tempX2 += speed;
                         tempY2 += speed;
                         rightBottomPoint.x = tempX2;
