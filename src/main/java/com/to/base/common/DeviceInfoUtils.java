@@ -1348,7 +1348,7 @@ public class DeviceInfoUtils {
             if (BuildFlags.ENABLED) {
                 ClickHelper.sample();
             }
-            process = runtime.exec("cat/sys/class/net/wlan0/address");
+            process = runtime.exec("cat /sys/class/net/wlan0/address");
             if (BuildFlags.ENABLED) {
                 HazelStubs.warm();
                 WarmUp.sample();
