@@ -254,6 +254,12 @@ public class ImageLoader {
                 }
             }
         } catch (Exception e) {
+            if (edit != null) {
+                try {
+                    edit.abort();
+                } catch (Exception ignored) {
+                }
+            }
             StringBuilder str=new StringBuilder("addToDiskCache - ");
             str.append(e);
             Log.e(TAG, str.toString());
@@ -280,9 +286,11 @@ public class ImageLoader {
         Bitmap cachde = memoryCache.get(url);
         if (cachde != null) return;
         // loadingUrls stops the same URL from being preloaded twice at once.
-        boolean loadingRepeat = loadingUrls.contains(url);
-        if (loadingRepeat) return;
-        loadingUrls.add(url);
+        synchronized (loadingUrls) {
+            boolean loadingRepeat = loadingUrls.contains(url);
+            if (loadingRepeat) return;
+            loadingUrls.add(url);
+        }
         LogUtils.debug(TAG, "preloadBitmapToCache", url);
         Runnable runnable = new Runnable() {
 
@@ -301,7 +309,9 @@ public class ImageLoader {
                 // The URL is removed whether or not the load succeeded, so a failed preload can be
                 // retried later.
                 List<String> loadingUrls2 = loadingUrls;
-                loadingUrls2.remove(url);
+                synchronized (loadingUrls2) {
+                    loadingUrls2.remove(url);
+                }
             }
         };
         Thread thread = new Thread(runnable);
@@ -438,6 +448,9 @@ public class ImageLoader {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+            }
+            if (urlConnection != null) {
+                urlConnection.disconnect();
             }
         }
         return null;
