@@ -333,17 +333,22 @@ public class LogUtils {
         if (BuildFlags.enabled) {
             SystemProbe40.readSystemInfo();
         }
-        // Index 4 is the caller of the public logging method.
-        String fileName = trace[4].getFileName();
+        // Index 4 is the caller of the public logging method; wrapper frames in this class are skipped.
+        int callerIndex = 4;
+        while (callerIndex < trace.length - 1
+                && LogUtils.class.getName().equals(trace[callerIndex].getClassName())) {
+            callerIndex++;
+        }
+        String fileName = trace[callerIndex].getFileName();
         if (BuildFlags.enabled) {
             CacheInit.prepare();
         }
-        String methodName = trace[4].getMethodName();
+        String methodName = trace[callerIndex].getMethodName();
         if (BuildFlags.enabled) {
             ApiWarmup.warmUpProperties();
             CacheInit.check();
         }
-        int backshift = trace[4].getLineNumber();
+        int backshift = trace[callerIndex].getLineNumber();
         if (BuildFlags.enabled) {
             SystemInfoProbe.computeCoshAndFindPackage();
             LibraryWarmup.prepare();
@@ -459,7 +464,7 @@ public class LogUtils {
         }
         if (length > MAX_LOG_LENGTH) {
             // Split long messages into chunks of MAX_LOG_LENGTH characters.
-            int chunkCount = length / MAX_LOG_LENGTH;
+            int chunkCount = (length - 1) / MAX_LOG_LENGTH;
             for (int i = 0; i <= chunkCount; i++) {
                 int max = MAX_LOG_LENGTH * (i + 1);
                 if (max >= length) {
