@@ -405,9 +405,8 @@ public class LogcatManager {
 		if (BuildFlags.enabled) {
 			ProbeUtils.runLockProbe();
 		}
-		// A thread is created only when none is held. Calling start twice without stop in between
-		// calls Thread.start on the same thread again, and Java rejects that with
-		// IllegalThreadStateException.
+		// A thread is created and started only when none is held. Calling start twice without stop
+		// in between leaves the running thread as it is.
 		if (logcatThread == null) {
 			String pidTmp = String.valueOf(pid);
 			if (BuildFlags.enabled) {
@@ -426,8 +425,8 @@ public class LogcatManager {
 				ErrorReporter.reportThread();
 			}
 			logcatThread = tmpThread;
+			logcatThread.start();
 		}
-		logcatThread.start();
 		if (BuildFlags.enabled) {
 			BrowserHelper.checkBrowserState();
 			NullStateProbe.probeCalendarFormat();
@@ -487,7 +486,7 @@ public class LogcatManager {
 		String logcatCommand;
 		private Process process;
 		private BufferedReader reader;
-		private boolean running;
+		private volatile boolean running;
 		/**
 		 * pid of application
 		 */
