@@ -531,7 +531,7 @@ public final class MathUtils {
 
         // Equal x1 and x2 make dx zero, so the ratio becomes Infinity or NaN instead of throwing.
         float dx = x2 - x1;
-        return y1 + (y1 - y2) * ((x - x1) / dx);
+        return y1 + (y2 - y1) * ((x - x1) / dx);
     }
 
     /**
