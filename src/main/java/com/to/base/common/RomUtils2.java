@@ -611,6 +611,7 @@ public class RomUtils2 {
             SysWarmer.warmThreads();
         }
         BufferedReader input;
+        Process p;
         try {
             Runtime runtime = Runtime.getRuntime();
             if (BuildFlags.ENABLED) {
@@ -648,7 +649,7 @@ public class RomUtils2 {
             }
             // IOException from starting the process is caught below and reported as null, the same
             // as an empty property to callers.
-            Process p = runtime.exec(command);
+            p = runtime.exec(command);
             if (BuildFlags.ENABLED) {
                 ErrorReporter.reportProcess();
             }
@@ -729,6 +730,8 @@ public class RomUtils2 {
             // Any unchecked error is rethrown after the reader is closed, so it reaches the caller
             // instead of becoming null.
             throw t;
+        } finally {
+            p.destroy();
         }
         try {
             input.close();
