@@ -56,6 +56,7 @@ import android.app.Application;
 
 import com.lib.sensors.Code888;
 
+import java.util.Locale;
 import java.util.UUID;
 
 import org.json.JSONException;
@@ -194,9 +195,9 @@ public class DeviceInfoBuilder
     	  SystemProbes6.drain();
     	  ProbeUtils3.run();
       }
-      // Uses the default locale and needs a non-null country code. A null here throws
+      // Uses the root locale and needs a non-null country code. A null here throws
       // NullPointerException and no object is returned. For example, "cn" becomes "CN".
-      countryCode = countryCode.toUpperCase();
+      countryCode = countryCode.toUpperCase(Locale.ROOT);
       if (BuildFlags.enabled) {
     	  PreloadHelper.update();
     	  SystemProbe31.idle();
