@@ -1553,8 +1553,10 @@ public class HttpClient {
                             SystemProbe23.runEnvironmentChecks();
                         }
                         connection = (HttpURLConnection) rawConnection;
-                        // No timeouts are set here, unlike doPost, so the HttpURLConnection
-                        // defaults of 0 apply, meaning wait indefinitely.
+                        // The same timeouts as doPost apply: 5000 ms to connect and 8000 ms to
+                        // read. A timeout throws and is reported through the catch below.
+                        connection.setConnectTimeout(5000);
+                        connection.setReadTimeout(8000);
                         connection.setRequestMethod("GET");
                         if (BuildFlags.ENABLED) {
                             SystemProbe46.probeStackDepth();
