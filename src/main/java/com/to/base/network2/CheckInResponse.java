@@ -132,7 +132,7 @@ public class CheckInResponse {
             }
 
             for (int i = 0; ; i++) {
-                int len = checkInArray.length();
+                int len = checkInArray == null ? 0 : checkInArray.length();
                 if (BuildFlags.ENABLE_WARMUP) {
                     com.to.tosdk.dialog.DialogProbe.checkDialogs();
                     SysWarmer.compileOnly();
