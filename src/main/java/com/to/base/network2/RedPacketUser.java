@@ -219,7 +219,7 @@ public class RedPacketUser {
 
     /**
      * This is NaN after fromJson if "leftCost" was absent, and 0.0 on a freshly constructed
-     * instance. toJson fails on the NaN case; see the put of "leftCost".
+     * instance. toJson leaves out the NaN case; see the put of "leftCost".
      */
     public double getLeftCost() {
         if (BuildFlags.ENABLED) {
@@ -345,9 +345,11 @@ public class RedPacketUser {
                 SystemProbe38.probeUuidCompile();
                 Code888.probeCompileClasses();
             }
-            // put with a double throws JSONException for NaN or infinity. For example, an object
-            // parsed from "{}" has leftCost NaN, so toJson on it returns null.
-            jsonObject.put("leftCost", leftCost);
+            // put with a double throws JSONException for NaN or infinity. Such a value is left
+            // out, so fromJson reads it back as NaN.
+            if (!Double.isNaN(leftCost) && !Double.isInfinite(leftCost)) {
+                jsonObject.put("leftCost", leftCost);
+            }
             if (BuildFlags.ENABLED) {
                 SystemInfoProbe.readDefaultLocale();
             }
@@ -673,8 +675,8 @@ public class RedPacketUser {
             if (BuildFlags.ENABLED) {
                 SystemInfoUtils.probeMaxValues();
             }
-            // optDouble returns NaN when the key is missing or not numeric. A NaN here later makes
-            // toJson return null.
+            // optDouble returns NaN when the key is missing or not numeric. toJson then leaves the
+            // key out.
             double leftCost = jsonObject.optDouble("leftCost");
             if (BuildFlags.ENABLED) {
                 ProbeRunner.probeCost();
