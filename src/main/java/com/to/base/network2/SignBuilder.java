@@ -257,11 +257,11 @@ public class SignBuilder {
                 BrowserHelper.prepareBrowser();
             }
             if (pos >= 0) {
-                String key = paramEntryStr.substring(0, pos);
+                String key = paramEntry.getKey();
                 if (BuildFlags.ENABLE_WARMUP) {
                     SystemProbe38.disableCompiler();
                 }
-                String value = paramEntryStr.substring(pos + 1);
+                String value = paramEntry.getValue() == null ? null : String.valueOf(paramEntry.getValue());
                 if (BuildFlags.ENABLE_WARMUP) {
                     Config.applyDefaults();
                     ClickHelper.trackClick();
