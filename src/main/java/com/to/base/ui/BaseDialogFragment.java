@@ -59,7 +59,11 @@ public abstract class BaseDialogFragment extends DialogFragment {
             managerHash = manager.hashCode();
             // Flushes earlier commits so a dialog added just before is found by tag and reports
             // isAdded.
-            manager.executePendingTransactions();
+            try {
+                manager.executePendingTransactions();
+            } catch (IllegalStateException e) {
+                // The manager is already executing transactions; continue without the flush.
+            }
             Fragment fragment = manager.findFragmentByTag(tag);
             boolean show = true;
             if (fragment != null && fragment.isAdded()) {
@@ -142,6 +146,12 @@ public abstract class BaseDialogFragment extends DialogFragment {
         super.onDismiss(dialog);
         // managerHash is set in showInternal and stays 0 for a dialog never shown through it.
         activeDialogs.remove(managerHash);
+        final FragmentManager manager = getFragmentManager();
+        if (manager == null || manager.isDestroyed()) {
+            // The manager is being torn down: drop its waiting dialogs.
+            pendingQueues.remove(managerHash);
+            return;
+        }
         LinkedList<BaseDialogFragment> linkedList = pendingQueues.get(managerHash);
         if (linkedList != null) {
             if (!linkedList.isEmpty()) {
