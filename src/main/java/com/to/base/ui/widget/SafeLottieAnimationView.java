@@ -471,6 +471,12 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                         SystemProbes5.probeDateLocale();
                     }
                     return null;
+                } finally {
+                    try {
+                        is.close();
+                    } catch (IOException e) {
+                        LogUtils.logError("Unable to close asset.", e);
+                    }
                 }
                 // Asset images are always brought to the width and height declared for the asset
                 // in the composition.
