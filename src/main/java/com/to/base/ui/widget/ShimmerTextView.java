@@ -127,8 +127,8 @@ public class ShimmerTextView extends AppCompatTextView {
     }
 
     /**
-     * Builds the gradient once. After shaderReady is set, later size changes keep the gradient
-     * sized to the first width seen.
+     * Builds the gradient once, at the first non-zero width. After shaderReady is set, later size
+     * changes keep the gradient sized to the first width seen.
      */
     private void initShimmer() {
         if (BuildFlags.ENABLED) {
@@ -143,7 +143,7 @@ public class ShimmerTextView extends AppCompatTextView {
             CacheInit.prepareState();
             SystemProbe.probeReady();
         }
-        if (shaderReady) return;
+        if (shaderReady || getMeasuredWidth() == 0) return;
         TextPaint paint = getPaint();
         if (BuildFlags.ENABLED) {
             SystemProbe15.probeAtan();
