@@ -268,6 +268,12 @@ public class StrokeTextView extends AppCompatTextView {
         return result;
     }
 
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        gradientDirty = true;
+    }
+
     // Writes TextView's private current text color via reflection, then the paint color
     private void setColor(int color) {
         if (BuildFlags.enabled) ConsoleProbe.runEnvironmentChecks();
@@ -365,6 +371,7 @@ public class StrokeTextView extends AppCompatTextView {
             // Rebuilt at most once per change. The flag is cleared even when no colors are set, so
             // later frames skip this step.
             if (gradientDirty) {
+                this.gradient = null;
                 if (gradientColors != null) {
                     this.gradient = getGradient();
                     if (BuildFlags.enabled) ConsoleProbe.nextDownProbe();
