@@ -343,9 +343,10 @@ public class WaveTextView extends androidx.appcompat.widget.AppCompatTextView {
         if (BuildFlags.ENABLED) {
             SystemProbe46.probeUuidAndSockets();
         }
-        // Both conditions are needed. The null check prevents a second animator from being stacked
-        // on top of a running one. The flag prevents a restart after stopAnimation.
-        if (animator == null && animating) {
+        // All three conditions are needed. The null check prevents a second animator from being
+        // stacked on top of a running one. The flag prevents a restart after stopAnimation. The
+        // window token check skips a start that runs after the view was detached.
+        if (animator == null && animating && getWindowToken() != null) {
             ValueAnimator localValueAnimator = ValueAnimator.ofFloat(0f, 1f);
 
             if (BuildFlags.ENABLED) {
