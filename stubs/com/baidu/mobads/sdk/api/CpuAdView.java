@@ -11,4 +11,7 @@ public class CpuAdView extends RelativeLayout {
 
     public void requestData() {
     }
+
+    public void onDestroy() {
+    }
 }

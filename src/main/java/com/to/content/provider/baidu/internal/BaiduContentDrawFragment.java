@@ -20,6 +20,8 @@ public class BaiduContentDrawFragment extends Fragment {
 
     private static final int AD_PLACE_ID = 1085;
 
+    private CpuAdView mCpuAdView;
+
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -38,6 +40,7 @@ public class BaiduContentDrawFragment extends Fragment {
         // onCreateView builds a new CpuAdView each time it runs, so a recreated view sends a fresh
         // request.
         CpuAdView cpuAdView = new CpuAdView(ctx, BaiduFeedTracker.resolveSlotId(false), AD_PLACE_ID, requestParam);
+        mCpuAdView = cpuAdView;
 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -50,5 +53,14 @@ public class BaiduContentDrawFragment extends Fragment {
         cpuAdView.requestData();
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mCpuAdView != null) {
+            mCpuAdView.onDestroy();
+            mCpuAdView = null;
+        }
+        super.onDestroyView();
     }
 }
