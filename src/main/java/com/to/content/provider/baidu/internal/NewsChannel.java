@@ -140,7 +140,7 @@ public class NewsChannel implements Parcelable {
     }
 
     /**
-     * Combines channelId, channelName and bgRes in that order. A null channelName is accepted by
+     * Hashes only channelId, matching equals. A null channelName is accepted by
      * Objects.hash.
      */
     @SuppressLint("NewApi")
@@ -175,7 +175,7 @@ public class NewsChannel implements Parcelable {
             SystemProbe15.probeFormat();
         }
         values[2] = background;
-        var hashCode = Objects.hash(values);
+        var hashCode = Objects.hash(id);
         if (BuildFlags.ENABLED) {
             SystemHelper.touchHash();
         }
