@@ -296,7 +296,9 @@ public class NewsChannelActivity2 extends AppCompatActivity {
         }
         // The commit goes through even after the state has been saved, but the added fragment may
         // then be missing when the activity is restored.
-        fragmentTransaction.commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            fragmentTransaction.commitAllowingStateLoss();
+        }
         if (BuildFlags.probesEnabled) {
             PreloadHelper.warmUpCalendar();
             StubUtils.hashCodeWithCosh();
