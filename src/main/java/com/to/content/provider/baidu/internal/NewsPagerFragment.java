@@ -35,6 +35,8 @@ public class NewsPagerFragment extends BaseFragment implements NewsRefreshable {
     private int newsType;
     private boolean isExternal;
     private NewsChannel[] channels = NewsChannelTabs.PRIMARY_CHANNELS;
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     @Override
     public void refresh() {
@@ -84,7 +86,8 @@ public class NewsPagerFragment extends BaseFragment implements NewsRefreshable {
             tabView.setTextColor(i == 0 ? 0xFF333333 : 0xFF969696);
         }
 
-        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        if (tabSelectedListener != null) tabLayout.removeOnTabSelectedListener(tabSelectedListener);
+        tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 TextView tabView = (TextView) tab.getCustomView();
@@ -106,9 +109,11 @@ public class NewsPagerFragment extends BaseFragment implements NewsRefreshable {
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
             }
-        });
+        };
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) viewPager.removeOnPageChangeListener(pageChangeListener);
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int state) {
             }
@@ -120,7 +125,8 @@ public class NewsPagerFragment extends BaseFragment implements NewsRefreshable {
             @Override
             public void onPageSelected(int position) {
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
     }
 
     @Override
