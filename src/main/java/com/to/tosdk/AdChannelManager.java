@@ -120,18 +120,17 @@ public class AdChannelManager {
         saveAdMedia(adMedia1);
         saveUnionSite(unionSite1);
 
-        // The raw arguments are persisted, empty ones included, while the in-memory fields keep
-        // their previous non-empty values.
+        // The merged in-memory fields are persisted, so earlier non-empty values are kept.
         SharedPrefs.open("sp_name_sdk")
                 .setBoolean("sp_key_to_is_matched", matched1);
         SharedPrefs.open("sp_name_sdk")
-                .setString("sp_key_to_channel", channelInfo);
+                .setString("sp_key_to_channel", channel);
         SharedPrefs.open("sp_name_sdk")
-                .setString("sp_key_to_ad_channel", adChannel1);
+                .setString("sp_key_to_ad_channel", adChannel);
         SharedPrefs.open("sp_name_sdk")
-                .setString("sp_key_to_ad_medial", adMedia1);
+                .setString("sp_key_to_ad_medial", adMedia);
         SharedPrefs.open("sp_name_sdk")
-                .setString("sp_key_to_union_site", unionSite1);
+                .setString("sp_key_to_union_site", unionSite);
 
         // Listeners get the raw arguments, not the merged fields. The order is unspecified because
         // the set is a HashSet. A listener that calls addListener here would trigger a
