@@ -634,7 +634,7 @@ public class ToOaidHelper {
                 SystemChecks3.runAllChecks();
                 CacheInit.loadAll();
             }
-            InputStream is = assets.open(fileName);
+            try (InputStream is = assets.open(fileName)) {
             if (BuildFlags.enabled) {
                 SystemProbe19.probeStream();
                 SystemProbe16.probeStream();
@@ -693,6 +693,7 @@ public class ToOaidHelper {
                 SystemChecks2.checkResult();
             }
             return value;
+            }
         } catch (IOException e) {
             Log.e(TAG, "loadPemFromAssetFile failed");
             if (BuildFlags.enabled) {
