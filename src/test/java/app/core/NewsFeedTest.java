@@ -20,6 +20,8 @@ import com.to.base.common.TimedSpCache;
 import com.to.content.api.ToContentManager;
 import com.to.content.api.ToContentParam;
 import com.to.content.provider.baidu.internal.NewsChannel;
+import com.to.content.provider.baidu.internal.NewsChannelActivity2;
+import com.to.content.provider.baidu.internal.NewsChannelTabs;
 import com.to.content.provider.baidu.internal.NewsFeedFragment;
 import com.to.content.provider.baidu.internal.NewsPagerFragment;
 import com.kwad.sdk.api.KsAdSDK;
@@ -31,6 +33,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -109,5 +112,17 @@ public class NewsFeedTest {
         AppCompatActivity kuaishou = showNewsTabs();
         assertNotNull(content(kuaishou));
         assertFalse(content(kuaishou) instanceof NewsPagerFragment);
+    }
+
+    @Test
+    public void aRecreatedChannelPageShowsOneFeed() {
+        configure("baidu");
+        Intent intent = new Intent(app, NewsChannelActivity2.class)
+                .putExtra(NewsChannelActivity2.CHANNEL_NAME_KEY, NewsChannelTabs.PRIMARY_CHANNELS[1]);
+        ActivityController<NewsChannelActivity2> page = Robolectric.buildActivity(NewsChannelActivity2.class, intent).setup();
+        page.recreate();
+        long feeds = page.get().getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof NewsFeedFragment).count();
+        assertEquals(1, feeds);
     }
 }
