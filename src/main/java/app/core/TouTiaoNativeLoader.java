@@ -47,15 +47,17 @@ public class TouTiaoNativeLoader extends AbstractAdAdapter<TTNativeAdWrap> {
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
-                // A null or empty list reaches no callback, and only the first ad is wrapped, in
-                // line with setAdCount(1).
+                // A null or empty list is reported through onAdError, and only the first ad is
+                // wrapped, in line with setAdCount(1).
                 if (list != null) {
                     if (list.size() != 0) {
                         LogUtils.info("ToSdk", LOG_TAG, "loadNativeExpressAd onNativeAdLoad", getSlotId());
                         TTNativeExpressAd nativeExpressAd = list.get(0);
                         callback.onAdLoaded(new TTNativeAdWrap(TouTiaoNativeLoader.this, nativeExpressAd), createAdResult(), false);
+                        return;
                     }
                 }
+                callback.onAdError(new AdErrorInfo(3, "", "loadNativeExpressAd empty ad list"), createAdResult());
             }
         };
 
