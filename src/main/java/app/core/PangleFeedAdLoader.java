@@ -53,8 +53,8 @@ public class PangleFeedAdLoader extends AbstractAdAdapter<NativeFeedAd> {
 
     /**
      * Builds a one-ad slot, starts the feed request and reports onFinish without waiting for the
-     * listener. The listener reports onAdLoaded for a non-empty list, onAdError on failure, and
-     * nothing for a null or empty list.
+     * listener. The listener reports onAdLoaded for a non-empty list, and onAdError on failure or
+     * for a null or empty list.
      */
     @Override
     protected void startLoad(@NonNull GenericCallback callback) {
@@ -161,8 +161,7 @@ public class PangleFeedAdLoader extends AbstractAdAdapter<NativeFeedAd> {
 
             }
 
-            // A null or empty list produces no callback at all, neither onSuccess nor onError. A
-            // caller waiting on one of them gets only onFinish.
+            // A null or empty list is reported through onError, so the caller can fall back.
             @Override
             public void onFeedAdLoad(final List<TTFeedAd> list) {
                 if (BuildFlags.enabled) SystemProbe19.dateFormatProbe();
@@ -198,8 +197,10 @@ public class PangleFeedAdLoader extends AbstractAdAdapter<NativeFeedAd> {
                         callback.onAdLoaded(nativeFeedAd, createAdResult(), false);
                         if (BuildFlags.enabled) ErrorReporter.reportNotice();
                         if (BuildFlags.enabled) SystemProbe18.probeThreads();
+                        return;
                     }
                 }
+                callback.onAdError(new AdErrorInfo(3, "", "loadFeedAd empty ad list"), createAdResult());
 
             }
 
