@@ -141,22 +141,21 @@ public class ChannelManager {
 		ChannelManager.setAdMedia(adMedia);
 		ChannelManager.setUnionSite(unionSite);
 
-		// The arguments are stored as passed, even when empty, while the setters above keep the
-		// previous in-memory value for empty ones.
+		// The merged in-memory fields are stored, so earlier non-empty values are kept.
 		SharedPrefs spSdk = SharedPrefs.open(SHARE_NAME);
 		// 存储 设备信息是否匹配完成
 		spSdk.putBoolean(MATCHED, matched);
 		spSdk = SharedPrefs.open(SHARE_NAME);
-		spSdk.putString(CHANNEL, channel);
+		spSdk.putString(CHANNEL, ChannelManager.channel);
 
 		spSdk = SharedPrefs.open(SHARE_NAME);
-		spSdk.putString(AD_CHANNEL, adChannel);
+		spSdk.putString(AD_CHANNEL, ChannelManager.adChannel);
 
 		spSdk = SharedPrefs.open(SHARE_NAME);
-		spSdk.putString(AD_MEDIA, adMedia);
+		spSdk.putString(AD_MEDIA, ChannelManager.adMedia);
 
 		spSdk = SharedPrefs.open(SHARE_NAME);
-		spSdk.putString(UNION_SITE, unionSite);
+		spSdk.putString(UNION_SITE, ChannelManager.unionSite);
 
 		// 回调
 		int size = listeners.size();
