@@ -184,6 +184,22 @@ public class LockAndCctvToolTest {
         assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, lastStarted().getAction());
     }
 
+    @Test
+    public void adminGrantedThenTakenBackInSettingsAsksNothingUnprompted() throws ReflectiveOperationException {
+        ActivityController<MainActivity> controller = mainController();
+        MainToolFragment tools = openTools(controller);
+        clickTool(tools, R.string.main_locker_opt_title);
+        ComponentName admin = lastStarted().getParcelableExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN);
+        shadowOf(policies()).setActiveAdmin(admin);
+        controller.pause().resume(); // back from the system's admin page with it granted
+        policies().removeActiveAdmin(admin);
+        controller.pause().resume(); // later back from the system's settings, where it was turned off
+        tools.getChildFragmentManager().executePendingTransactions();
+        for (Fragment fragment : tools.getChildFragmentManager().getFragments()) {
+            assertFalse("retry dialog unprompted", fragment instanceof PermissionConfirmDialog);
+        }
+    }
+
     /**
      * Agrees to the app statement as the splash screen's dialog does (the ad layer starts then), and waits
      * until the ad layer holds the reward video's config from the server.
