@@ -307,10 +307,10 @@ public class WeatherTodayFragment extends BaseBlurFragment {
             MagnifierProbe.probeHeap();
             MathProbe.probeClock();
         }
-        // Tied to this fragment's lifecycle. Updates arrive only while it is at least started, the
-        // latest value is delivered when it becomes active, and the observer is removed on
-        // destroy.
-        weatherData.observe(this, observer);
+        // Tied to this fragment's view lifecycle. Updates arrive only while it is at least started,
+        // the latest value is delivered when it becomes active, and the observer is removed when
+        // the view is destroyed.
+        weatherData.observe(getViewLifecycleOwner(), observer);
         if (Flags.enabled) {
             DiagnosticUtils.probeSystemState();
             DiagnosticProbes.probeThreads();
