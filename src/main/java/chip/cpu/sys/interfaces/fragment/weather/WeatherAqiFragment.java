@@ -418,8 +418,8 @@ public class WeatherAqiFragment extends BaseBlurFragment {
         // The observer is registered only after adapter and viewModel are assigned, because a
         // delivery can reach updateAqi and adapter.setItems. LiveData sends the latest held value
         // once the fragment becomes active, so data loaded before this fragment existed still
-        // appears. Updates arrive only while the fragment's lifecycle is at least started.
-        viewModel.weatherLiveData.observe(this, weatherObserver);
+        // appears. Updates arrive only while the view's lifecycle is at least started.
+        viewModel.weatherLiveData.observe(getViewLifecycleOwner(), weatherObserver);
         if (Flags.enabled) {
             ExceptionProbe.poll();
             ActivityProbe.tick();
