@@ -91,7 +91,7 @@ public class LogUtils
         // Long messages are split into chunks that fit the logcat line limit
         if (len > maxLogSize) {
             // Example: 7000 characters give chunks 0-3200, 3200-6400 and 6400-7000.
-            int count = len / maxLogSize;
+            int count = (len - 1) / maxLogSize;
             int i = 0;
             while (i <= count) {
                 if ((i + 1) * maxLogSize >= len) {
