@@ -61,6 +61,7 @@ import com.to.content.api.UuidCheckUtil;
 import com.to.tosdk.SdkEventTracker;
 import com.to.tosdk.dialog.DialogUtils;
 
+import java.util.Locale;
 import java.util.UUID;
 
 import org.json.JSONException;
@@ -167,8 +168,8 @@ public class CommonParams {
             GutterStub.afterCuo();
         }
         // getCountry must not return null here. Otherwise toUpperCase throws a
-        // NullPointerException and no params are built. The conversion uses the default locale.
-        String upperCountryCode = countryCode.toUpperCase();
+        // NullPointerException and no params are built. The conversion uses the root locale.
+        String upperCountryCode = countryCode.toUpperCase(Locale.ROOT);
         if (!FillerSwitch.enabled) {
         } else {
             ArchStub.afterCuoUpperCase();
