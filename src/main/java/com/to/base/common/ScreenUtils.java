@@ -609,7 +609,7 @@ public class ScreenUtils {
         // any init both are 0.
         navBarWidth = realWidth - screenWidth;
         navBarHeight = realHeight - screenHeight;
-        // Orientation comes from the same widths used just above, so the two stay consistent.
+        // Orientation comes from the real width and height set before this call.
         int newOrientation = getOrientation();
         if (BuildFlags.enabled) {
             PreloadHelper.warmUpHashing();
@@ -904,8 +904,7 @@ public class ScreenUtils {
                     realHeight = point.y;
                 } catch (Throwable throwable) {
                     // If getRealSize cannot be reached, real size equals screen size. Then both
-                    // nav bar differences are 0, hasNavBar() is false, and getOrientation()
-                    // returns PORTRAIT.
+                    // nav bar differences are 0 and hasNavBar() is false.
                     realWidth = screenWidth;
                     realHeight = screenHeight;
                 }
@@ -959,7 +958,7 @@ public class ScreenUtils {
     }
 
     /**
-     * 根据真实宽度与可用宽度的差获取方向.
+     * 根据真实宽度与真实高度获取方向.
      */
     public static int getOrientation() {
         if (BuildFlags.enabled) {
@@ -974,10 +973,8 @@ public class ScreenUtils {
             SystemProbe21.probeOrientation();
             SystemProbe40.probeOrientation();
         }
-        // Orientation here means "usable width is narrower than real width", i.e. the nav bar sits
-        // at the side. It is not aspect ratio. Equal widths, including landscape with a bottom bar
-        // or no bar, give PORTRAIT. It can disagree with isPortrait().
-        if (ScreenUtils.realWidth > ScreenUtils.screenWidth) {
+        // A real width greater than the real height gives LANDSCAPE; otherwise PORTRAIT.
+        if (ScreenUtils.realWidth > ScreenUtils.realHeight) {
             return LANDSCAPE;
         } else {
             return PORTRAIT;
