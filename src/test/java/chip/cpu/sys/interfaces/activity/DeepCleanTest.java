@@ -127,6 +127,33 @@ public class DeepCleanTest {
     }
 
     @Test
+    public void pictureManagerDeletesTheDayWhoseBoxIsTicked() throws Exception {
+        File photo = file("DCIM/Camera/IMG_0001.jpg", new byte[300]);
+
+        DeepCleanActivity activity = Robolectric.buildActivity(DeepCleanActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DeepCleanActivity.class)).setup().get();
+        CleanViewModel viewModel = new ViewModelProvider(activity).get(CleanViewModel.class);
+        waitFor(() -> viewModel.cacheItems.getValue() != null);
+        RecyclerView tiles = activity.findViewById(R.id.recycler_view2);
+        tiles.measure(0, 0);
+        tiles.layout(0, 0, 1080, 400);
+        tiles.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment detail = activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail);
+        RecyclerView days = detail.requireView().findViewById(R.id.rcv_detail);
+        days.measure(0, 0);
+        days.layout(0, 0, 1080, 1920);
+
+        days.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_group_check).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        detail.requireView().findViewById(R.id.tv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment confirm = (DialogFragment) detail.getChildFragmentManager().getFragments().get(0);
+        confirm.requireDialog().findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> !photo.exists());
+    }
+
+    @Test
     public void filesAreSortedByTypeAndSizeAndOnlyEqualContentRepeats() throws Exception {
         File apk = file("Download/tool.apk", new byte[64]);
         File song = file("Music/song.mp3", new byte[65]);
