@@ -16,11 +16,13 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.all.cleaner.R;
 import com.all.cleaner.server.AppServer;
 import com.avl.engine.AVLRiskAppInfo;
+import com.to.tosdk.dialog.ConfirmDialog;
 
 import java.io.IOException;
 import java.util.List;
@@ -114,6 +116,25 @@ public class AntivirusTest {
         assertTrue(AntivirusViewModel.getRiskAppList().isEmpty());
         assertEquals(0, AntivirusViewModel.getRiskAppCount());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.fl_safe_result).getVisibility());
+    }
+
+    @Test
+    public void stayingWhenAskedOnLeavingMidScanLetsTheScanFinish() throws InterruptedException {
+        install("com.example.notes");
+        AntivirusActivity activity = open().get();
+        activity.onBackPressed();
+        idle(100);
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ConfirmDialog) {
+                ((ConfirmDialog) fragment).requireDialog().findViewById(R.id.tv_no).performClick();
+            }
+        }
+        for (int i = 0; i < 200 && !AntivirusViewModel.isTodayScanned(); i++) {
+            Thread.sleep(50);
+            idle(50);
+        }
+        assertTrue("scan did not go on", AntivirusViewModel.isTodayScanned());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
