@@ -38,4 +38,15 @@ public class CleanerWidgetTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(AccelerateActivity.class.getName(), next.getComponent().getClassName());
     }
+
+    @Test
+    public void tappingThePlacedWidgetOpensSpeedUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int id = widgets.createWidget(CleanerWidget.class, R.layout.cleaner_app_widget);
+        widgets.getViewFor(id).findViewById(R.id.root).performClick();
+        idle(500);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(AccelerateActivity.class.getName(), next.getComponent().getClassName());
+    }
 }
