@@ -154,6 +154,17 @@ public class DeepCleanTest {
     }
 
     @Test
+    public void turningThePhoneKeepsOneDeepCleanPage() {
+        DeepCleanActivity activity = Robolectric.buildActivity(DeepCleanActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DeepCleanActivity.class)).setup().recreate().get();
+        int pages = 0;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            pages += fragment instanceof DeepCleanFragment ? 1 : 0;
+        }
+        assertEquals(1, pages);
+    }
+
+    @Test
     public void filesAreSortedByTypeAndSizeAndOnlyEqualContentRepeats() throws Exception {
         File apk = file("Download/tool.apk", new byte[64]);
         File song = file("Music/song.mp3", new byte[65]);
