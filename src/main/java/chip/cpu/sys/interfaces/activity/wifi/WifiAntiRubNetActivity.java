@@ -87,6 +87,11 @@ public class WifiAntiRubNetActivity extends BaseActivity {
 
     private void setupBottomAd() {
         FragmentManager manager = getSupportFragmentManager();
+        // After recreation the restored ad is kept, so that it is not shown twice.
+        if (manager.findFragmentById(com.all.cleaner.R.id.fl_bottom_ad) instanceof BottomAdFragment) {
+            bottomAdFragment = (BottomAdFragment) manager.findFragmentById(com.all.cleaner.R.id.fl_bottom_ad);
+            return;
+        }
         FragmentTransaction transaction = manager.beginTransaction();
         String source = LaunchSource.getSourceName(launchSource);
         String pageTitle = AppSaPage.ANTI_RUB_DETAIL.getPageTitle();
