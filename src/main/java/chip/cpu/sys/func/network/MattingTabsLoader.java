@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import chip.cpu.sys.model.MattingTabItem;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.to.base.network2.ResultCallback;
 
@@ -17,7 +18,8 @@ import org.json.JSONObject;
 
 /**
  * Loads the matting tabs once per subscription: the category list under "categoryConfList" ends
- * in one onNext and onComplete, a failure or a body that is not a JSON object in onError.
+ * in one onNext and onComplete; a failure, a body that is not a JSON object or a list that does
+ * not parse ends in onError.
  */
 class MattingTabsLoader implements ObservableOnSubscribe<ArrayList<MattingTabItem>> {
 
@@ -35,7 +37,7 @@ class MattingTabsLoader implements ObservableOnSubscribe<ArrayList<MattingTabIte
                     }
                     emitter.onNext(tabs);
                     emitter.onComplete();
-                } catch (JSONException e) {
+                } catch (JSONException | JsonSyntaxException e) {
                     emitter.onError(e);
                 }
             }
