@@ -237,7 +237,7 @@ public class FrameAnimator extends BaseAnimator implements Choreographer.FrameCa
   }
 
   public void setMaxFrame(float maxFrame) {
-    setMinAndMaxFrames((float)minFrame, maxFrame);
+    setMinAndMaxFrames(minFrame, maxFrame);
   }
 
   public void setMinAndMaxFrames(float minFrame, float maxFrame) {

@@ -27,7 +27,7 @@ public class LoadPathCache {
      * key.
      */
     private CacheKey getKey(Class<?> dataClass, Class<?> resourceClass, Class<?> transcodeClass) {
-        CacheKey key = (CacheKey) this.reusableKey.getAndSet(null);
+        CacheKey key = this.reusableKey.getAndSet(null);
         if (key == null) {
             key = new CacheKey();
         }

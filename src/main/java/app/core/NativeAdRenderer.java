@@ -133,7 +133,7 @@ public abstract class NativeAdRenderer extends BaseAdView {
                 new ImageLoader().loadImage(imageView, imageUrl, new ImageLoader.ImageLoadCallback() {
                     @Override
                     public void onLoaded(Bitmap bitmap) {
-                        NativeAdRenderer.this.renderExtra((View) view);
+                        NativeAdRenderer.this.renderExtra(view);
                     }
 
                     @Override
@@ -154,9 +154,9 @@ public abstract class NativeAdRenderer extends BaseAdView {
                     // ignored. This branch never calls renderExtra.
                     if (listExtra.size() >= 3) {
                         View videoView2 = LayoutInflater.from(context).inflate(R.layout.to_tt_native_ad_group_pic, (ViewGroup) null);
-                        String img1 = (String) listExtra.get(0);
-                        String img2 = (String) listExtra.get(1);
-                        String img3 = (String) listExtra.get(2);
+                        String img1 = listExtra.get(0);
+                        String img2 = listExtra.get(1);
+                        String img3 = listExtra.get(2);
                         ImageView img1View = videoView2.findViewById(R.id.img1_iv);
                         ImageView img2View = videoView2.findViewById(R.id.img2_iv);
                         ImageView img3View = videoView2.findViewById(R.id.img3_iv);

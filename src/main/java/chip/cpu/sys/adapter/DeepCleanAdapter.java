@@ -433,7 +433,7 @@ public class DeepCleanAdapter extends BaseCleanAdapter {
                     if (Flags.ENABLED) SystemProbe.probePackageAndResources();
                     if (Flags.ENABLED) RuntimeProbe.probeMaxCommand();
                     // The title resources take one integer argument, count.
-                    String titleText = fragment.getString(R.string.dc_large_file_title, (int)count);
+                    String titleText = fragment.getString(R.string.dc_large_file_title, count);
                     if (Flags.ENABLED) SystemProbe.probeDateAndUuid();
                     if (Flags.ENABLED) TestProbes.probeHashesAndResources();
                     // Html.fromHtml lets the title resources carry markup, such as a styled count.
@@ -461,7 +461,7 @@ public class DeepCleanAdapter extends BaseCleanAdapter {
                     Fragment fragment = fragmentOf(DeepCleanAdapter.this);
                     if (Flags.ENABLED) SystemProbe.probeThreadAndResources();
                     if (Flags.ENABLED) SystemProbe.probeMathAndProperties();
-                    String titleText = fragment.getString(R.string.dc_apk_title, (int)count);
+                    String titleText = fragment.getString(R.string.dc_apk_title, count);
                     if (Flags.ENABLED) ProviderProbes.probeUuidAndPackages();
                     if (Flags.ENABLED) CoreProbes.probeThreadAndCalendar();
                     if (Flags.ENABLED) RuntimeProbe.probeHashToString();
@@ -496,7 +496,7 @@ public class DeepCleanAdapter extends BaseCleanAdapter {
                     if (Flags.ENABLED) TestProbes.probeCalendarCompile();
                     if (Flags.ENABLED) SystemProbe.probeFuseAndCommand();
                     if (Flags.ENABLED) DeviceInfoHelper.computeHashes();
-                    String titleText = fragment.getString(R.string.dc_residue_title, (int)count);
+                    String titleText = fragment.getString(R.string.dc_residue_title, count);
                     if (Flags.ENABLED) RuntimeProbe.probeCoshAcos();
                     if (Flags.ENABLED) ProviderProbes.probeCompilerAndPackages();
                     if (Flags.ENABLED) DeviceInfoHelper.computeHashes();
@@ -544,7 +544,7 @@ public class DeepCleanAdapter extends BaseCleanAdapter {
                     if (Flags.ENABLED) DeviceInfoHelper.computeHashes();
                     if (Flags.ENABLED) SystemProbe.probeSystemLoad();
                     if (Flags.ENABLED) SystemProbe.probeAppFuseAndPackage();
-                    String titleText = fragment.getString(R.string.dc_repeat_title, (int)count);
+                    String titleText = fragment.getString(R.string.dc_repeat_title, count);
                     if (Flags.ENABLED) ProviderProbes.probeDefaultFormat();
                     if (Flags.ENABLED) RuntimeProbe.computeAcos();
                     if (Flags.ENABLED) CoreProbes.probeCompileAndFuse();

@@ -68,7 +68,7 @@ public class DeepCategoryFragment extends BaseBlurFragment {
         adapter.setOnItemClickListener((itemView, position, item) -> {
             // Routes on itemCount, which convert shows as the title string, so each title resource
             // must stay distinct and match one case.
-            switch (((TaskItem) item).itemCount) {
+            switch (item.itemCount) {
                 case R.string.deep_function_file:
                     openDocumentTools();
                     break;

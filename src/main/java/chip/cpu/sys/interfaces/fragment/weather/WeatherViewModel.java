@@ -68,7 +68,7 @@ public class WeatherViewModel extends AndroidViewModel {
 		ResultCallback callback = new ResultCallback() {
 
 			public void handleResponse(int code, String json) {
-				WeatherResponse2 response = (WeatherResponse2) GsonUtils.fromJson(json, WeatherResponse2.class);
+				WeatherResponse2 response = GsonUtils.fromJson(json, WeatherResponse2.class);
 				if (response != null && response.data != null && !TextUtils.isEmpty(response.data.cityId)) {
 					cityList.add(new SelectedCityHolder(cityInfo, response.data));
 					// The same list object is posted every time, so observers see in-place
@@ -131,7 +131,7 @@ public class WeatherViewModel extends AndroidViewModel {
 			ResultCallback callback = new ResultCallback() {
 
 				public void handleResponse(int code, String json) {
-					CityWeatherList response = (CityWeatherList) GsonUtils.fromJson(json, CityWeatherList.class);
+					CityWeatherList response = GsonUtils.fromJson(json, CityWeatherList.class);
 					if (response != null && response.items != null && !response.items.isEmpty()) {
 						// Saved order is kept, and cities already listed, for example by
 						// requestWeather, are skipped; every response entry with a matching name
@@ -197,7 +197,7 @@ public class WeatherViewModel extends AndroidViewModel {
 		ResultCallback callback = new ResultCallback() {
 
 			public void handleResponse(int code, String json) {
-				WeatherResponse2 response = (WeatherResponse2) GsonUtils.fromJson(json, WeatherResponse2.class);
+				WeatherResponse2 response = GsonUtils.fromJson(json, WeatherResponse2.class);
 				// Unlike fetchAddedCityWeather, any parsed response is accepted here, even without
 				// data or cityId.
 				if (response != null) {
