@@ -204,7 +204,7 @@ public class CleanViewModel extends AndroidViewModel {
                 }
                 if (delete(new File(info.getPath()))) {
                     totalSize += info.getSize();
-                    info.setHidden(true);
+                    info.setDeleted(true);
                     currentItem.postValue(info.getPath());
                 } else {
                     kept.add(info);

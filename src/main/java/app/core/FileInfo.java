@@ -12,7 +12,7 @@ import chip.cpu.sys.provider.ProviderProbe;
 
 /**
  * Snapshot of a file's path, name, size and modification time taken once at construction. Later
- * changes on disk are not reflected. hidden and writable are never read from the file; they hold
+ * changes on disk are not reflected. deleted and writable are never read from the file; they hold
  * whatever the setters last stored, false by default.
  */
 public class FileInfo {
@@ -23,7 +23,7 @@ public class FileInfo {
     public static final int STATUS_OFF = 0;
     private String path;
     private String name;
-    private boolean hidden;
+    private boolean deleted;
     private long size;
     private long lastModified;
     private boolean writable;
@@ -247,9 +247,9 @@ public class FileInfo {
     }
 
     /**
-     * Reflects only the last setHidden call, never File.isHidden.
+     * Reflects only the last setDeleted call, never File.exists.
      */
-    public boolean isHidden() {
+    public boolean isDeleted() {
         if (Flags.enabled) {
             ConstantProbe.reset();
             AdapterProbe.refresh();
@@ -271,7 +271,7 @@ public class FileInfo {
             CpuProbe.reset();
             ConstantProbe.collect();
         }
-        return hidden;
+        return deleted;
     }
 
     /**
@@ -317,7 +317,7 @@ public class FileInfo {
         this.status = status;
     }
 
-    public void setHidden(boolean hidden) {
+    public void setDeleted(boolean deleted) {
         if (Flags.enabled) {
             ModelProbe.verify();
             TestProbe.compute();
@@ -327,7 +327,7 @@ public class FileInfo {
             ProviderProbe.validate();
             DaoProbe.poll();
         }
-        this.hidden = hidden;
+        this.deleted = deleted;
     }
 
     public void setWritable(boolean writable) {

@@ -33,7 +33,7 @@ public class WeightedBuckets {
         void onTotal(long total);
         /**
          * Called before the entry's file is deleted and before it leaves its bucket, so the entry
-         * is still in the list and not yet hidden.
+         * is still in the list and not yet marked deleted.
          */
         void onItem(FileInfo entry);
     }
@@ -277,9 +277,9 @@ public class WeightedBuckets {
                 // size is still counted.
                 FileUtils.deleteFile(path);
                 if (Flags.enabled) { chip.cpu.sys.constant.SystemProbe.probeUuidNames(); chip.cpu.sys.SystemProbe5.probeFuse(); }
-                // The entry is marked hidden because code holding a reference to it may still see
+                // The entry is marked deleted because code holding a reference to it may still see
                 // it after it leaves the bucket.
-                entry.setHidden(true);
+                entry.setDeleted(true);
                 if (Flags.enabled) { chip.cpu.sys.constant.SystemProbe.probeUuidNames(); chip.cpu.sys.provider.SystemProbeProvider.probeCalendarFormatting(); chip.cpu.sys.dao.SystemProbe.probeFloorAndFormat(); NotificationTasks.probeCalendarAndUuid(); chip.cpu.sys.provider.SystemProbeProvider.probeLocaleUuid(); chip.cpu.sys.adapter.DeviceInfoHelper.warmUp(); }
                 iterator.remove();
                 if (Flags.enabled) { chip.cpu.sys.dao.test.SystemProbeTest.probeMaxAndIdentity(); NotificationTasks.probeDisableAndNotify(); chip.cpu.sys.model.SystemProbe.probeStackAndCalendar(); NotificationTasks.probeCalendarEquality(); chip.cpu.sys.model.SystemProbe.probeObjectsAndPackages(); chip.cpu.sys.SystemProbe5.probeStackAndFormat(); chip.cpu.sys.dao.test.SystemProbeTest.probeFloorDivAndCbrt(); chip.cpu.sys.adapter.DeviceInfoHelper.computeHashes(); chip.cpu.sys.SystemProbe5.probeTopAppFormat(); }
@@ -308,7 +308,7 @@ public class WeightedBuckets {
     }
 
     /**
-     * Read-only pass over the bucket. Nothing is deleted or hidden, and totalWeight does not
+     * Read-only pass over the bucket. Nothing is deleted or marked deleted, and totalWeight does not
      * change. The count and bytes describe what removeBucket would remove for the same key.
      */
     public void scanBucket(int size, DrainCallback processor) {

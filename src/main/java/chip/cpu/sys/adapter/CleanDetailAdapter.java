@@ -205,7 +205,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             ProviderProbe.gather();
             SystemProbe.condense();
         }
-        // A page event for this targetType prunes hidden files and any groups left empty.
+        // A page event for this targetType prunes deleted files and any groups left empty.
         groupViewModel.pageLiveData.observe(activity, groupDataAndIndex -> {
             if (FeatureFlags.enabled) {
                 BaseProbe.join();
@@ -252,7 +252,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
     }
 
     /**
-     * Removes every hidden file from each group, then removes groups left with no files. Both
+     * Removes every deleted file from each group, then removes groups left with no files. Both
      * lists are changed in place. The item lists returned by getItems must therefore support
      * Iterator.remove, or UnsupportedOperationException is thrown.
      */
@@ -342,7 +342,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                     ChatTasks.decode();
                     TestProbe.clamp();
                 }
-                boolean hidden = file.isHidden();
+                boolean deleted = file.isDeleted();
                 if (FeatureFlags.enabled) {
                     ProviderProbe.lookup();
                     BaseProbe.observe();
@@ -354,7 +354,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                     SystemProbe.dispatch();
                     SystemProbe.normalize();
                 }
-                if (hidden) {
+                if (deleted) {
                     // Removing through the iterator keeps it valid. Calling items.remove here
                     // would make a fail-fast list such as ArrayList throw
                     // ConcurrentModificationException on the next hasNext or next.
@@ -367,8 +367,8 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                     }
                 }
             }
-            // Emptiness is tested after hidden files are removed. A group whose files were all
-            // hidden is dropped, and so is a group that started empty.
+            // Emptiness is tested after deleted files are removed. A group whose files were all
+            // deleted is dropped, and so is a group that started empty.
             boolean empty = items.isEmpty();
             if (FeatureFlags.enabled) {
                 TestProbe.partition();
@@ -1961,7 +1961,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             while (true) {
                 if (!it.hasNext()) break;
                 app.core.FileInfo entry = it.next();
-                if (entry.isHidden()) {
+                if (entry.isDeleted()) {
                     it.remove();
                 }
             }

@@ -141,11 +141,11 @@ break;
 Object object = iterator.next();
 if (Flags.ENABLED) { ProviderHelper.probeConsoleAndPackages(); DeviceInfoHelper.warmUp(); DeviceInfoHelper.prepare(); TestSystemHelper.probePackageAndYield(); ProviderHelper.probeHashAndCompile(); DeviceInfoHelper.computeHashes(); ProviderHelper.probeHoldsLockAndPackage(); DeviceInfoHelper.computeHashes(); TestSystemHelper.probePackagesAndThreads(); TestSystemHelper.probeSocketsAndThreads(); }
 FileInfo fileInfo = (FileInfo) object;
-// An item is dropped when its hidden flag is set. This is not the flag the row checkbox toggles,
-// which lives in isWritable. Check which code sets the hidden flag before changing this test.
-boolean ischeck = fileInfo.isHidden();
+// An item is dropped when its deleted flag is set. This is not the flag the row checkbox toggles,
+// which lives in isWritable. Check which code sets the deleted flag before changing this test.
+boolean deleted = fileInfo.isDeleted();
 if (Flags.ENABLED) { TestSystemHelper.disableCompilerAndClear(); SystemProbe.probeToStringAndAdd(); ProviderHelper.probeResourceLookup(); SystemHelper.dumpStackTraces(); }
-if (ischeck) {
+if (deleted) {
 // Removal goes through the iterator so the list can shrink while it is being walked. Calling
 // items.remove here would make the next iterator.next() throw ConcurrentModificationException.
 iterator.remove();

@@ -27,7 +27,7 @@ import java.util.List;
 
 /**
  * Shows files grouped under date headers. A group's selected flag is its expanded state and its
- * locked flag is its checked state. An item's hidden flag marks it as deleted by the clean.
+ * locked flag is its checked state. An item's deleted flag is set once the clean has removed its file.
  */
 public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
     public CleanGroupAdapter(FragmentActivity activity, int mediaType, List<ItemGroup2> groups) {
@@ -46,7 +46,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         });
 
         // Any new lastTimestamp value, whatever it holds, triggers removal of the items flagged
-        // hidden.
+        // deleted.
         cleanViewModel.lastTimestamp.observe(activity, value -> {
             removeCheckedItems();
         });
@@ -217,7 +217,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             Iterator iterator1 = items.iterator();
 
             while (iterator1.hasNext()) {
-                if (((FileInfo) iterator1.next()).isHidden()) {
+                if (((FileInfo) iterator1.next()).isDeleted()) {
                     iterator1.remove();
                 }
             }
@@ -234,7 +234,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         Iterator lI = groups.iterator();
         while (lI.hasNext()) {
             ItemGroup2 group1 = (ItemGroup2) lI.next();
-            // Only the group flags change here. The items' hidden flags stay as they are.
+            // Only the group flags change here. The items' deleted flags stay as they are.
             group1.setLocked(check);
         }
         notifyDataSetChanged();

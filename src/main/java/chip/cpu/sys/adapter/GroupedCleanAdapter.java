@@ -63,7 +63,7 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
             List<FileInfo> childs = iterator.next().getItems();
             Iterator<FileInfo> childIterator = childs.iterator();
             while (childIterator.hasNext()) {
-                if (childIterator.next().isHidden()) {
+                if (childIterator.next().isDeleted()) {
                     childIterator.remove();
                 }
             }
