@@ -110,7 +110,7 @@ public class ItemGroup2 {
     }
 
     /**
-     * Sums getSize() over every entry, whatever its writable or selected state. Sizes 100, 250 and
+     * Sums getSize() over every entry, whatever its checked state or the group's selected state. Sizes 100, 250 and
      * 0 give 350, and an empty list gives 0.
      */
     public long getTotalSize() {
@@ -252,9 +252,9 @@ public class ItemGroup2 {
     }
 
     /**
-     * Counts entries whose isWritable() is true. The group's own selected flag is never read, so
+     * Counts entries whose isChecked() is true. The group's own selected flag is never read, so
      * the result is the same whether or not the group is selected. Example: entries of 100
-     * (writable), 250 (not writable) and 50 (writable) give 150.
+     * (checked), 250 (not checked) and 50 (checked) give 150.
      */
     public long getSelectedSize() {
         if (Flags.enabled) {
@@ -295,7 +295,7 @@ public class ItemGroup2 {
                 chip.cpu.sys.SysProbe.probeEqualsAndCompile();
             }
 
-            boolean writable = i.isWritable();
+            boolean checked = i.isChecked();
             if (Flags.enabled) {
                 SystemProbe41.probeFormatHash();
                 chip.cpu.sys.provider.ProviderProbe.probeExpFuse();
@@ -308,9 +308,9 @@ public class ItemGroup2 {
                 chip.cpu.sys.model.SystemProbe.probeResourcesAndDates();
                 chip.cpu.sys.SysProbe.probeLocaleAndFormat();
             }
-            // The size of an entry that is not writable is never read and adds nothing to the
+            // The size of an entry that is not checked is never read and adds nothing to the
             // result.
-            if (writable) {
+            if (checked) {
                 long size = i.getSize();
                 if (Flags.enabled) {
                     SystemProbe11.probeResourceStreamAndFormat();

@@ -44,7 +44,7 @@ public class WeightedBuckets {
     public interface DrainCallback {
         /**
          * allRemoved is true only when the bucket had at least one entry and every one of them was
-         * writable.
+         * checked.
          */
         void onDrained(int count, long weight, boolean allRemoved);
     }
@@ -156,7 +156,7 @@ public class WeightedBuckets {
     }
 
     /**
-     * Removes every entry in every bucket, including entries that are not writable. The listener
+     * Removes every entry in every bucket, including entries that are not checked. The listener
      * gets onItem for each entry and a separate onTotal for each bucket, not one grand total.
      */
     public void removeAll(RemoveListener listener) {
@@ -177,7 +177,7 @@ public class WeightedBuckets {
             int key = iterator.next();
             if (Flags.enabled) { SystemProbe41.probeFuseAndFormat(); SystemProbe41.probeLockAndLoader(); chip.cpu.sys.constant.SystemProbe.probeResourcesAndLocale(); chip.cpu.sys.dao.SystemProbe.probeFuseAndCalendarClear(); NotificationTasks.probeDeviceSetup(); chip.cpu.sys.dao.test.SystemProbeTest.probeDeviceState(); NotificationTasks.probeZoneOffsets(); }
             if (Flags.enabled) { chip.cpu.sys.dao.test.SystemProbeTest.probeThreadsAndUuid(); chip.cpu.sys.adapter.DeviceInfoHelper.computeHashes(); chip.cpu.sys.model.SystemProbe.probeClassLoaderAndMath(); chip.cpu.sys.constant.SystemProbe.probeThreadAndDate(); chip.cpu.sys.SystemProbe5.probeLoaderAndProperties(); chip.cpu.sys.provider.SystemProbeProvider.probeThreadsCalendar(); chip.cpu.sys.SystemProbe5.probeMixedSystemCalls(); chip.cpu.sys.SystemProbe5.probeUuidAndLocale(); }
-            // Passing true skips the writable check, so no entry is kept.
+            // Passing true skips the checked test, so no entry is kept.
             removeItems(key, listener, true);
             if (Flags.enabled) { NotificationTasks.probeIntegerCache(); chip.cpu.sys.dao.SystemProbe.probeCalendarAndResources(); chip.cpu.sys.constant.SystemProbe.probeLockAndPackages(); NotificationTasks.probeIdentityHash(); NotificationTasks.probeVersionInfo(); chip.cpu.sys.dao.SystemProbe.probePackageAndAcos(); chip.cpu.sys.model.SystemProbe.probeThreadAndMath(); chip.cpu.sys.provider.SystemProbeProvider.probeCalendarCopy(); chip.cpu.sys.SystemProbe5.probeMixedSystemCalls(); NotificationTasks.probeEnvAndLocale(); }
         }
@@ -231,8 +231,8 @@ public class WeightedBuckets {
     public void removeItems(int size, RemoveListener callback, boolean removeLocked) {
         if (Flags.enabled) { chip.cpu.sys.SystemProbe5.probeRuntimeInfo(); chip.cpu.sys.provider.SystemProbeProvider.probeCalendarAndResources(); }
         if (Flags.enabled) { chip.cpu.sys.adapter.DeviceInfoHelper.warmUp(); chip.cpu.sys.dao.SystemProbe.probeCalendarAndFormat(); SystemProbe41.probeCalendarAndFormat(); NotificationTasks.probeTimeZone(); }
-        // When removeLocked is false, only entries whose isWritable() is true are removed, and
-        // selection plays no part. For sizes 100 (writable), 40 (not writable) and 60 (writable),
+        // When removeLocked is false, only entries whose isChecked() is true are removed.
+        // For sizes 100 (checked), 40 (not checked) and 60 (checked),
         // the call removes two entries, reports onTotal(160), lowers totalWeight by 160 and leaves
         // the 40-byte entry in the bucket.
         List<FileInfo> list = getBucket(size);
@@ -258,11 +258,11 @@ public class WeightedBuckets {
                 if (Flags.enabled) { chip.cpu.sys.adapter.DeviceInfoHelper.computeHashes(); SystemProbe41.probeClassLoaderState(); chip.cpu.sys.provider.SystemProbeProvider.probeLocaleAndCalendar(); SystemProbe41.probeDeviceState(); NotificationTasks.probeLocaleAndCalendar(); chip.cpu.sys.provider.SystemProbeProvider.probeLocaleAndCalendar(); chip.cpu.sys.SystemProbe5.probeCalendarAndFuse(); chip.cpu.sys.SystemProbe5.probeThreadAndCalendar(); chip.cpu.sys.dao.SystemProbe.probeCalendarAndMath(); }
                 // With removeLocked set, this check is skipped and every entry is removed.
                 if (!removeLocked) {
-                    boolean writable = entry.isWritable();
+                    boolean checked = entry.isChecked();
                     if (Flags.enabled) { chip.cpu.sys.SystemProbe5.probeUuidAndLocale(); NotificationTasks.probeFloorDivAndAcos(); chip.cpu.sys.provider.SystemProbeProvider.probeEnvAndDates(); chip.cpu.sys.SystemProbe5.probeResourcesAndUuid(); chip.cpu.sys.constant.SystemProbe.probeFormatAndAsin(); chip.cpu.sys.adapter.DeviceInfoHelper.computeHashes(); }
-                    // Entries that are not writable stay in the bucket. They get no callback and
+                    // Entries that are not checked stay in the bucket. They get no callback and
                     // are not counted in removedBytes.
-                    if (!writable) {
+                    if (!checked) {
                         continue;
                     }
                 }
@@ -297,7 +297,7 @@ public class WeightedBuckets {
     }
 
     /**
-     * Despite its name, this keeps the bucket and any entries that are not writable. Only writable
+     * Despite its name, this keeps the bucket and any entries that are not checked. Only checked
      * entries are deleted.
      */
     public void removeBucket(int size, RemoveListener callback) {
@@ -317,7 +317,7 @@ public class WeightedBuckets {
         long removedBytes = 0;
         List<FileInfo> list = getBucket(size);
         if (Flags.enabled) { chip.cpu.sys.constant.SystemProbe.probeCommandAndFormat(); chip.cpu.sys.dao.test.SystemProbeTest.probeStackAndLocale(); chip.cpu.sys.dao.SystemProbe.probeEnvAndClock(); chip.cpu.sys.dao.test.SystemProbeTest.probeIdentityAndFormat(); }
-        // The remove-named locals hold counts of writable entries, not of entries actually
+        // The remove-named locals hold counts of checked entries, not of entries actually
         // removed.
         int removedCount = 0;
         // Stays false for an absent or empty bucket, so (0, 0, false) is reported in that case.
@@ -333,11 +333,11 @@ public class WeightedBuckets {
                 }
                 FileInfo entry = iterator.next();
                 if (Flags.enabled) { chip.cpu.sys.adapter.DeviceInfoHelper.warmUp(); chip.cpu.sys.dao.test.SystemProbeTest.probeExpAndLocale(); chip.cpu.sys.dao.test.SystemProbeTest.probeHashesAndThreads(); chip.cpu.sys.constant.SystemProbe.probeCompilerAndFloor(); chip.cpu.sys.provider.SystemProbeProvider.probeCalendarAndUuid(); chip.cpu.sys.SystemProbe5.probeCompilerState(); chip.cpu.sys.SystemProbe5.probeUuidAndLocale(); SystemProbe41.probeLocaleAndUuid(); }
-                boolean writable = entry.isWritable();
+                boolean checked = entry.isChecked();
                 if (Flags.enabled) { SystemProbe41.probeNullCompile(); chip.cpu.sys.provider.SystemProbeProvider.probeMathAndLocale(); chip.cpu.sys.provider.SystemProbeProvider.probeThreadAndFormat(); chip.cpu.sys.constant.SystemProbe.probeHashAndYield(); chip.cpu.sys.adapter.DeviceInfoHelper.computeHashes(); chip.cpu.sys.SystemProbe5.probeClockAndEnv(); chip.cpu.sys.adapter.DeviceInfoHelper.warmUp(); chip.cpu.sys.provider.SystemProbeProvider.probeFuseAndLocale(); NotificationTasks.probeLoaderAndLocale(); }
-                // Uses the same writable rule as removeItems with removeLocked false, so the two
+                // Uses the same checked rule as removeItems with removeLocked false, so the two
                 // agree on which entries qualify.
-                if (writable) {
+                if (checked) {
                     removedCount++;
                     removedBytes += entry.getSize();
                     if (Flags.enabled) { chip.cpu.sys.constant.SystemProbe.probeNonNullAndYield(); chip.cpu.sys.SystemProbe5.probeHashAndFloor(); chip.cpu.sys.SystemProbe5.probeRuntimeLimits(); NotificationTasks.probeFloorDivAndAcos(); SystemProbe41.probeCalendarAndUuid(); chip.cpu.sys.SystemProbe5.probeCalendarAndMath(); SystemProbe41.probeLockAndLoader(); }
@@ -349,8 +349,8 @@ public class WeightedBuckets {
             if (removedCount > 0) {
                 int total = list.size();
                 if (Flags.enabled) { chip.cpu.sys.dao.test.SystemProbeTest.probeFloorDivAndAdd(); chip.cpu.sys.dao.SystemProbe.probeLoaderAndDate(); chip.cpu.sys.dao.test.SystemProbeTest.probeHashAndCalendar(); chip.cpu.sys.dao.SystemProbe.probeLoaderAndDate(); chip.cpu.sys.dao.SystemProbe.probeMathAndFormat(); }
-                // Example: sizes 10, 20 and 30, all writable, give (3, 60, true). If the 20-byte
-                // entry is not writable, the result is (2, 40, false).
+                // Example: sizes 10, 20 and 30, all checked, give (3, 60, true). If the 20-byte
+                // entry is not checked, the result is (2, 40, false).
                 if (removedCount == total) allRemoved = true;
             }
         }

@@ -1286,14 +1286,14 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                     BaseProbe.bind();
                     TestProbe.iterate();
                 }
-                boolean writable = file.isChecked();
+                boolean checked = file.isChecked();
                 if (FeatureFlags.enabled) {
                     SystemProbe.gather();
                     ChatTasks.dispatch();
                 }
                 // The tap flips the shown state: the icon currently reflects isChecked, and the
                 // new value is its inverse.
-                boolean pretendedVideoSelected = !writable;
+                boolean pretendedVideoSelected = !checked;
                 ivCheckCheck.setImageResource(pretendedVideoSelected ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
                 if (FeatureFlags.enabled) {
                     ProviderProbe.defer();
@@ -1798,7 +1798,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                 TestProbe.process();
                 ProviderProbe.align();
             }
-            boolean writable = file.isChecked();
+            boolean checked = file.isChecked();
             if (FeatureFlags.enabled) {
                 ChatTasks.align();
                 TestProbe.balance();
@@ -1813,7 +1813,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             }
             // One file that does not report isChecked is enough to decide the result, so the rest
             // of the list is skipped.
-            if (!writable) {
+            if (!checked) {
                 allChecked = false;
                 break;
             }
@@ -2009,12 +2009,12 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             long mSize = fileItem.getSize();
             String sizeStr = FileUtils.formatSize(mSize);
             tvSize.setText(sizeStr);
-            boolean isWritable = fileItem.isChecked();
-            updateCheckStatus(ivCheckStatus, isWritable);
+            boolean checked = fileItem.isChecked();
+            updateCheckStatus(ivCheckStatus, checked);
         }
 
-        private void updateCheckStatus(ImageView ivCheckStatus, boolean isWritable) {
-            ivCheckStatus.setImageResource(isWritable ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+        private void updateCheckStatus(ImageView ivCheckStatus, boolean checked) {
+            ivCheckStatus.setImageResource(checked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
         }
 
         /**

@@ -142,7 +142,7 @@ Object object = iterator.next();
 if (Flags.ENABLED) { ProviderHelper.probeConsoleAndPackages(); DeviceInfoHelper.warmUp(); DeviceInfoHelper.prepare(); TestSystemHelper.probePackageAndYield(); ProviderHelper.probeHashAndCompile(); DeviceInfoHelper.computeHashes(); ProviderHelper.probeHoldsLockAndPackage(); DeviceInfoHelper.computeHashes(); TestSystemHelper.probePackagesAndThreads(); TestSystemHelper.probeSocketsAndThreads(); }
 FileInfo fileInfo = (FileInfo) object;
 // An item is dropped when its deleted flag is set. This is not the flag the row checkbox toggles,
-// which lives in isWritable. Check which code sets the deleted flag before changing this test.
+// which lives in isChecked. Check which code sets the deleted flag before changing this test.
 boolean deleted = fileInfo.isDeleted();
 if (Flags.ENABLED) { TestSystemHelper.disableCompilerAndClear(); SystemProbe.probeToStringAndAdd(); ProviderHelper.probeResourceLookup(); SystemHelper.dumpStackTraces(); }
 if (deleted) {
@@ -207,14 +207,14 @@ ImageView imageView2 = ((ImageView) (checkbox));
 imageView2.setOnClickListener(v -> {
 if (Flags.ENABLED) { DeviceInfoHelper.warmUp(); }
 if (Flags.ENABLED) { SystemProbe.probeResourcesAndLocale(); SystemProbe41.probePrintHash(); DeviceInfoHelper.computeHashes(); SystemHelper.probeConsoleAndPackages(); SystemHelper.probeHashAndLocks(); }
-// The writable flag of the FileInfo stores whether this row is checked. Reading it from the item
+// The checked flag of the FileInfo stores whether this row is checked. Reading it from the item
 // rather than from the view keeps the state correct when the row view is recycled.
-boolean oldCheck = item.isWritable();
+boolean oldCheck = item.isChecked();
 if (Flags.ENABLED) { ProviderHelper.querySocketOptions(); ProviderHelper.probeCalendarClearAndUuid(); SystemProbe.probeEnvAndMath(); }
 boolean newCheck = !oldCheck;
 updateCheckState(imageView2, newCheck);
 if (Flags.ENABLED) { DeviceInfoHelper.warmUp(); SystemHelper.probeClassLoaderAndThreads(); ProviderHelper.probeCalendarSystemProps(); TestSystemHelper.probeDateAndFloorMod(); SystemProbe41.probeCalendarCompiler(); }
-item.setWritable(newCheck);
+item.setChecked(newCheck);
 if (Flags.ENABLED) { DeviceInfoHelper.warmUp(); DeviceInfoHelper.prepare(); TestSystemHelper.probePackageAndLocale(); TestSystemHelper.probePackageAndYield(); }
 // Every row is rebound, not just this one. That also re-runs the icon update above through
 // convert.
@@ -231,7 +231,7 @@ if (Flags.ENABLED) { DeviceInfoHelper.warmUp(); DeviceInfoHelper.computeHashes()
 if (Flags.ENABLED) { SystemProbe.probeCalendarAndToString(); }
 // The icon is set again from the item on every bind. A recycled view may still show the checked
 // icon of the row it last held.
-boolean ischeck = item.isWritable();
+boolean ischeck = item.isChecked();
 if (Flags.ENABLED) { DeviceInfoHelper.prepare(); SystemProbe41.probeFuseStack(); SystemProbe.probePackageAndResources(); SystemHelper.probeCompileAndFuse(); SystemProbe.probeEnvAndCommandCalendar(); }
 updateCheckState(imageView2, ischeck);
 if (Flags.ENABLED) { SystemProbe.probeCalendarAndYield(); SystemProbe41.probeCalendarEquals(); SystemProbe.probeUuidAndConsole(); SystemProbe41.probeFuseStack(); SystemProbe.probeHashAndTopApp(); TestSystemHelper.probeResourceAndCommand(); ProviderHelper.probeToStringTop(); SystemHelper.computeHash(); }
