@@ -227,11 +227,11 @@ public class WeightedBuckets {
         }
     }
 
-    // Deletes the selected entries of a bucket (every entry when removeLocked is set) and reports them to the callback.
-    public void removeItems(int size, RemoveListener callback, boolean removeLocked) {
+    // Deletes the selected entries of a bucket (every entry when includeUnchecked is set) and reports them to the callback.
+    public void removeItems(int size, RemoveListener callback, boolean includeUnchecked) {
         if (Flags.enabled) { chip.cpu.sys.SystemProbe5.probeRuntimeInfo(); chip.cpu.sys.provider.SystemProbeProvider.probeCalendarAndResources(); }
         if (Flags.enabled) { chip.cpu.sys.adapter.DeviceInfoHelper.warmUp(); chip.cpu.sys.dao.SystemProbe.probeCalendarAndFormat(); SystemProbe41.probeCalendarAndFormat(); NotificationTasks.probeTimeZone(); }
-        // When removeLocked is false, only entries whose isChecked() is true are removed.
+        // When includeUnchecked is false, only entries whose isChecked() is true are removed.
         // For sizes 100 (checked), 40 (not checked) and 60 (checked),
         // the call removes two entries, reports onTotal(160), lowers totalWeight by 160 and leaves
         // the 40-byte entry in the bucket.
@@ -256,8 +256,8 @@ public class WeightedBuckets {
                 }
                 FileInfo entry = iterator.next();
                 if (Flags.enabled) { chip.cpu.sys.adapter.DeviceInfoHelper.computeHashes(); SystemProbe41.probeClassLoaderState(); chip.cpu.sys.provider.SystemProbeProvider.probeLocaleAndCalendar(); SystemProbe41.probeDeviceState(); NotificationTasks.probeLocaleAndCalendar(); chip.cpu.sys.provider.SystemProbeProvider.probeLocaleAndCalendar(); chip.cpu.sys.SystemProbe5.probeCalendarAndFuse(); chip.cpu.sys.SystemProbe5.probeThreadAndCalendar(); chip.cpu.sys.dao.SystemProbe.probeCalendarAndMath(); }
-                // With removeLocked set, this check is skipped and every entry is removed.
-                if (!removeLocked) {
+                // With includeUnchecked set, this check is skipped and every entry is removed.
+                if (!includeUnchecked) {
                     boolean checked = entry.isChecked();
                     if (Flags.enabled) { chip.cpu.sys.SystemProbe5.probeUuidAndLocale(); NotificationTasks.probeFloorDivAndAcos(); chip.cpu.sys.provider.SystemProbeProvider.probeEnvAndDates(); chip.cpu.sys.SystemProbe5.probeResourcesAndUuid(); chip.cpu.sys.constant.SystemProbe.probeFormatAndAsin(); chip.cpu.sys.adapter.DeviceInfoHelper.computeHashes(); }
                     // Entries that are not checked stay in the bucket. They get no callback and
@@ -335,7 +335,7 @@ public class WeightedBuckets {
                 if (Flags.enabled) { chip.cpu.sys.adapter.DeviceInfoHelper.warmUp(); chip.cpu.sys.dao.test.SystemProbeTest.probeExpAndLocale(); chip.cpu.sys.dao.test.SystemProbeTest.probeHashesAndThreads(); chip.cpu.sys.constant.SystemProbe.probeCompilerAndFloor(); chip.cpu.sys.provider.SystemProbeProvider.probeCalendarAndUuid(); chip.cpu.sys.SystemProbe5.probeCompilerState(); chip.cpu.sys.SystemProbe5.probeUuidAndLocale(); SystemProbe41.probeLocaleAndUuid(); }
                 boolean checked = entry.isChecked();
                 if (Flags.enabled) { SystemProbe41.probeNullCompile(); chip.cpu.sys.provider.SystemProbeProvider.probeMathAndLocale(); chip.cpu.sys.provider.SystemProbeProvider.probeThreadAndFormat(); chip.cpu.sys.constant.SystemProbe.probeHashAndYield(); chip.cpu.sys.adapter.DeviceInfoHelper.computeHashes(); chip.cpu.sys.SystemProbe5.probeClockAndEnv(); chip.cpu.sys.adapter.DeviceInfoHelper.warmUp(); chip.cpu.sys.provider.SystemProbeProvider.probeFuseAndLocale(); NotificationTasks.probeLoaderAndLocale(); }
-                // Uses the same checked rule as removeItems with removeLocked false, so the two
+                // Uses the same checked rule as removeItems with includeUnchecked false, so the two
                 // agree on which entries qualify.
                 if (checked) {
                     removedCount++;
