@@ -1,4 +1,4 @@
-// Replacement for the donkingliang grouped RecyclerView adapter: flattens groups into header, children and footer rows. The app's adapters use either the readable or the obfuscated member names, so each pair forwards to the other and a subclass overrides one of them.
+// Replacement for the donkingliang grouped RecyclerView adapter: flattens groups into header, children and footer rows.
 package com.donkingliang.groupedadapter.adapter;
 
 import android.content.Context;
@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.core.ViewHolder2;
 
 public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<ViewHolder2> {
-    public static final int IlL = 1;
-    public static final int IliL_2 = 2;
+    public static final int TYPE_HEADER = 1;
+    public static final int TYPE_FOOTER = 2;
     public static final int TYPE_CHILD = 3;
 
     protected final Context mContext;
@@ -20,92 +20,28 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Vi
         this.mContext = context;
     }
 
-    public int getGroupCount() {
-        return lL();
-    }
+    public abstract int getGroupCount();
 
-    public int lL() {
-        return getGroupCount();
-    }
+    public abstract int getChildrenCount(int groupPosition);
 
-    public int getChildrenCount(int groupPosition) {
-        return L11lll1(groupPosition);
-    }
+    public abstract boolean hasHeader(int groupPosition);
 
-    public int L11lll1(int groupPosition) {
-        return getChildrenCount(groupPosition);
-    }
+    public abstract boolean hasFooter(int groupPosition);
 
-    public boolean hasHeader(int groupPosition) {
-        return iIlLillI(groupPosition);
-    }
+    public abstract int getHeaderLayout(int viewType);
 
-    public boolean iIlLillI(int groupPosition) {
-        return hasHeader(groupPosition);
-    }
+    public abstract int getFooterLayout(int viewType);
 
-    public boolean hasFooter(int groupPosition) {
-        return LIll(groupPosition);
-    }
+    public abstract int getChildLayout(int viewType);
 
-    public boolean LIll(int groupPosition) {
-        return hasFooter(groupPosition);
-    }
+    public abstract void onBindHeaderViewHolder(ViewHolder2 holder, int groupPosition);
 
-    public int getHeaderLayout(int viewType) {
-        return ILL(viewType);
-    }
+    public abstract void onBindFooterViewHolder(ViewHolder2 holder, int groupPosition);
 
-    public int ILL(int viewType) {
-        return getHeaderLayout(viewType);
-    }
-
-    public int getFooterLayout(int viewType) {
-        return ILLlIi(viewType);
-    }
-
-    public int ILLlIi(int viewType) {
-        return getFooterLayout(viewType);
-    }
-
-    public int getChildLayout(int viewType) {
-        return liIllLLl(viewType);
-    }
-
-    public int liIllLLl(int viewType) {
-        return getChildLayout(viewType);
-    }
-
-    public void onBindHeaderViewHolder(ViewHolder2 holder, int groupPosition) {
-        lL(holder, groupPosition);
-    }
-
-    public void lL(ViewHolder2 holder, int groupPosition) {
-        onBindHeaderViewHolder(holder, groupPosition);
-    }
-
-    public void onBindFooterViewHolder(ViewHolder2 holder, int groupPosition) {
-        LIlllll(holder, groupPosition);
-    }
-
-    public void LIlllll(ViewHolder2 holder, int groupPosition) {
-        onBindFooterViewHolder(holder, groupPosition);
-    }
-
-    public void onBindChildViewHolder(ViewHolder2 holder, int groupPosition, int childPosition) {
-        LIlllll(holder, groupPosition, childPosition);
-    }
-
-    public void LIlllll(ViewHolder2 holder, int groupPosition, int childPosition) {
-        onBindChildViewHolder(holder, groupPosition, childPosition);
-    }
+    public abstract void onBindChildViewHolder(ViewHolder2 holder, int groupPosition, int childPosition);
 
     public void notifyDataChanged() {
         notifyDataSetChanged();
-    }
-
-    public void ill1LI1l() {
-        notifyDataChanged();
     }
 
     public void notifyGroupChanged(int groupPosition) {
@@ -116,10 +52,6 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Vi
         } else {
             notifyDataSetChanged();
         }
-    }
-
-    public void IIillI(int groupPosition) {
-        notifyGroupChanged(groupPosition);
     }
 
     private int groupSize(int groupPosition) {
@@ -167,10 +99,10 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Vi
         int group = getGroupPositionForPosition(position);
         int offset = position - groupStart(group);
         if (hasHeader(group) && offset == 0) {
-            return IlL;
+            return TYPE_HEADER;
         }
         if (hasFooter(group) && offset == groupSize(group) - 1) {
-            return IliL_2;
+            return TYPE_FOOTER;
         }
         return TYPE_CHILD;
     }
@@ -178,8 +110,8 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Vi
     @NonNull
     @Override
     public ViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        int layout = viewType == IlL ? getHeaderLayout(viewType)
-                : viewType == IliL_2 ? getFooterLayout(viewType) : getChildLayout(viewType);
+        int layout = viewType == TYPE_HEADER ? getHeaderLayout(viewType)
+                : viewType == TYPE_FOOTER ? getFooterLayout(viewType) : getChildLayout(viewType);
         View view = LayoutInflater.from(mContext).inflate(layout, parent, false);
         return new ViewHolder2(view);
     }
@@ -188,9 +120,9 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Vi
     public void onBindViewHolder(@NonNull ViewHolder2 holder, int position) {
         int group = getGroupPositionForPosition(position);
         int type = getItemViewType(position);
-        if (type == IlL) {
+        if (type == TYPE_HEADER) {
             onBindHeaderViewHolder(holder, group);
-        } else if (type == IliL_2) {
+        } else if (type == TYPE_FOOTER) {
             onBindFooterViewHolder(holder, group);
         } else {
             onBindChildViewHolder(holder, group, getChildPositionForPosition(group, position));

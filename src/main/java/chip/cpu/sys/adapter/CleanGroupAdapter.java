@@ -249,7 +249,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         for (FileInfo fileInfo : fieldData) {
             fileInfo.setChecked(check);
         }
-        IIillI(groupPosition);
+        notifyGroupChanged(groupPosition);
 
         postSelectState(check);
     }
@@ -271,7 +271,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             }
         }
         item.setLocked(b);
-        IIillI(groupPosition);
+        notifyGroupChanged(groupPosition);
         postSelectState(check);
     }
 

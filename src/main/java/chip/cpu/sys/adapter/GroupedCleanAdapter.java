@@ -77,14 +77,14 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int lL() {
+    public int getGroupCount() {
         List<ItemGroup2> list = groups;
         // A null list counts as zero groups.
         return list != null ? list.size() : 0;
     }
 
     @Override
-    public int L11lll1(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         ItemGroup2 group = groups.get(groupPosition);
         List<FileInfo> childs = group.getItems();
         int size = childs.size();
@@ -99,7 +99,7 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public boolean LIll(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         ItemGroup2 group = groups.get(groupPosition);
         List<FileInfo> childs = group.getItems();
         int size = childs.size();
@@ -121,23 +121,23 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int ILL(int position) {
-        // Every position uses the same layout, whatever its argument.
+    public int getHeaderLayout(int viewType) {
+        // Every view type uses the same layout, whatever its argument.
         return R.layout.item_group_clean_date;
     }
 
     @Override
-    public int ILLlIi(int position) {
+    public int getFooterLayout(int viewType) {
         return R.layout.item_group_repeat_footer;
     }
 
     @Override
-    public int liIllLLl(int groupPosition) {
+    public int getChildLayout(int viewType) {
         return R.layout.item_deep_clean_detail_repeat;
     }
 
     @Override
-    public boolean iIlLillI(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         return true;
     }
 
@@ -169,7 +169,7 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
             bean.setChecked(aBoolean);
             i++;
         }
-        IIillI(groupPosition);
+        notifyGroupChanged(groupPosition);
         postSelectAllState(aBoolean);
     }
 
@@ -189,13 +189,13 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
             i++;
         }
         group.setLocked(allChecked);
-        IIillI(groupPosition);
+        notifyGroupChanged(groupPosition);
         // Posts the clicked entry's new state, not the group's computed state.
         postSelectAllState(aBoolean);
     }
 
     @Override
-    public void lL(ViewHolder2 holder, int groupPosition) {
+    public void onBindHeaderViewHolder(ViewHolder2 holder, int groupPosition) {
         ItemGroup2 group = groups.get(groupPosition);
         String contentText = group.getName();
         holder.setText(R.id.tv_group_title, contentText);
@@ -238,7 +238,7 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void LIlllll(ViewHolder2 holder, int groupPosition) {
+    public void onBindFooterViewHolder(ViewHolder2 holder, int groupPosition) {
         ItemGroup2 group = groups.get(groupPosition);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -261,7 +261,7 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void LIlllll(ViewHolder2 holder, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(ViewHolder2 holder, int groupPosition, int childPosition) {
         ItemGroup2 group = groups.get(groupPosition);
         List<FileInfo> childs = group.getItems();
         FileInfo childBean = childs.get(childPosition);

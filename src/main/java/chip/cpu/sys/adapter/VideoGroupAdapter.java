@@ -136,7 +136,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
             public void onClick(View v) {
                 boolean isExpanded = group.isSelected();
                 group.setSelected(!isExpanded);
-                ill1LI1l();
+                notifyDataChanged();
             }
         });
     }
@@ -211,7 +211,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
         for (Object o2 : records) {
             ((Record) o2).enabled = checked;
         }
-        IIillI(groupPosition);
+        notifyGroupChanged(groupPosition);
         updateSelection();
     }
 
@@ -228,7 +228,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
                 ((Record) o2).enabled = checked;
             }
         }
-        ill1LI1l();
+        notifyDataChanged();
     }
 
     private void setChildChecked(boolean checked, int groupPosition, int childPosition) {
@@ -254,7 +254,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
             }
         }
         group.setChecked(allSelected);
-        IIillI(groupPosition);
+        notifyGroupChanged(groupPosition);
         updateSelection();
     }
 

@@ -227,7 +227,7 @@ public class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
     }
 
     /**
-     * A row is a header when its view type equals GroupedRecyclerViewAdapter.IlL. A null adapter
+     * A row is a header when its view type equals GroupedRecyclerViewAdapter.TYPE_HEADER. A null adapter
      * throws NullPointerException, and a non-RubbishAdapter adapter throws ClassCastException.
      */
     private boolean isHeader(RecyclerView parent, int position) {
@@ -254,10 +254,10 @@ public class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
         // RubbishAdapter.getItemViewType accepts.
         int itemViewType = ((RubbishAdapter) adapter).getItemViewType(position);
         if (Flags.enabled) ThreadProbes.prepare();
-        return itemViewType == GroupedRecyclerViewAdapter.IlL;
+        return itemViewType == GroupedRecyclerViewAdapter.TYPE_HEADER;
     }
     /**
-     * Same lookup as isHeader, matched against GroupedRecyclerViewAdapter.IliL_2 instead.
+     * Same lookup as isHeader, matched against GroupedRecyclerViewAdapter.TYPE_FOOTER instead.
      */
     private boolean isFooter(RecyclerView parent, int position) {
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentChecks.warmUp();
@@ -285,7 +285,7 @@ public class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
         if (Flags.enabled) chip.cpu.sys.provider.ProviderChecks.sync();
         if (Flags.enabled) ThreadProbes.refresh();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.redpacket.RedPacketChecks.reset();
-        return itemViewType == GroupedRecyclerViewAdapter.IliL_2;
+        return itemViewType == GroupedRecyclerViewAdapter.TYPE_FOOTER;
     }
 
     /**
