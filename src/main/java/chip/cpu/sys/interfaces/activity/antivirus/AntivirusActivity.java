@@ -267,7 +267,7 @@ public class AntivirusActivity extends com.lib.common.base.BaseActivity {
         if (!AntivirusViewModel.isTodayScanned()) {
             boolean isRiskViewVisible = isRiskViewVisible();
             if (!isRiskViewVisible) {
-                viewModel.resumeScan();
+                viewModel.holdScan();
                 CommonDialogFragment.ButtonCallback confirmListener = new CommonDialogFragment.ButtonCallback() {
                     @Override
                     public void onPositive() {

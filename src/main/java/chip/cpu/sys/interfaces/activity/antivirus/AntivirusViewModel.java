@@ -504,7 +504,7 @@ public class AntivirusViewModel extends AndroidViewModel {
             chip.cpu.sys.interfaces.activity.cctv.CctvProbe.probeCctvThread();
             chip.cpu.sys.SysProbe.probeSysObjects();
         }
-        // Assigned last in the constructor. pauseScan, stopScan and resumeScan check for null
+        // Assigned last in the constructor. pauseScan, stopScan and holdScan check for null
         // before using it.
         scanner = new VirusScanHandler(list, scanListener);
         if (Flags.enabled) {
@@ -753,7 +753,7 @@ public class AntivirusViewModel extends AndroidViewModel {
             DummyCalls.probeStatusCheck();
         }
         if (scanner != null) {
-            // Called when the exit dialog is cancelled: the scan goes on from where resumeScan held it.
+            // Called when the exit dialog is cancelled: the scan goes on from where holdScan held it.
             scanner.dispatchNextFile();
             if (Flags.enabled) {
                 chip.cpu.sys.SysProbe.probeSysObjects();
@@ -808,7 +808,7 @@ public class AntivirusViewModel extends AndroidViewModel {
     /**
      * Does nothing when the scanner has not been built.
      */
-    public void resumeScan() {
+    public void holdScan() {
         if (Flags.enabled) {
             chip.cpu.sys.model.SystemProbe.probeModelLocale();
             chip.cpu.sys.interfaces.activity.ad.AdProbe.probeAdState();
@@ -826,7 +826,7 @@ public class AntivirusViewModel extends AndroidViewModel {
             SystemProbe11.probeBasicSet();
         }
         if (scanner != null) {
-            scanner.startScan();
+            scanner.holdScan();
             if (Flags.enabled) {
                 chip.cpu.sys.service.SystemProbe.probeServiceLocaleCalendar();
                 chip.cpu.sys.interfaces.activity.ad.AdProbe.probeAdTrig();

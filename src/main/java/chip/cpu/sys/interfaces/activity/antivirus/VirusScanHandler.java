@@ -31,7 +31,7 @@ public class VirusScanHandler extends Handler {
     private List<String> fileList;
     private int currentIndex;
     // When set, handleMessage stores the next index in currentIndex instead of posting it
-    private boolean scanning;
+    private boolean held;
     // Set by pauseScan so that a step already running does not post the next one
     private volatile boolean paused;
 
@@ -42,12 +42,12 @@ public class VirusScanHandler extends Handler {
 
     }
 
-    public void startScan() {
-        scanning = true;
+    public void holdScan() {
+        held = true;
     }
 
     public void pauseScan() {
-        // Drops the pending step and stops a running step from posting the next; the scanning flag
+        // Drops the pending step and stops a running step from posting the next; the held flag
         // and currentIndex stay as they are.
         synchronized (this) {
             paused = true;
@@ -68,12 +68,12 @@ public class VirusScanHandler extends Handler {
     }
 
     public void dispatchNextFile() {
-        if (!scanning || currentIndex < 0) return;
+        if (!held || currentIndex < 0) return;
         int count = fileList.size();
         if (currentIndex < count) {
             // Clearing the flag makes handleMessage post each following file itself, every
             // DELAY_MS.
-            scanning = false;
+            held = false;
             paused = false;
             Integer index = currentIndex;
             Message msg = Message.obtain(this, MSG_SCAN_NEXT, index);
@@ -100,7 +100,7 @@ public class VirusScanHandler extends Handler {
             int count = fileList.size();
             if (index < count) {
                 synchronized (this) {
-                    if (scanning || paused) {
+                    if (held || paused) {
                         currentIndex = index;
                     } else {
                         currentIndex = index;
