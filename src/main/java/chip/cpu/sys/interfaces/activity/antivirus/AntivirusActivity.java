@@ -276,7 +276,7 @@ public class AntivirusActivity extends com.lib.common.base.BaseActivity {
 
                     @Override
                     public void onNegative() {
-                        viewModel.pauseScan();
+                        viewModel.resumeScan();
                     }
                 };
                 ConfirmDialog.show(getSupportFragmentManager(), new CommonDialogFragment.Builder().setTips(getString(R.string.antivirus_exit_tips)), confirmListener);

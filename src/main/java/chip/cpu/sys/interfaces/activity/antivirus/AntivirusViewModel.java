@@ -504,7 +504,7 @@ public class AntivirusViewModel extends AndroidViewModel {
             chip.cpu.sys.interfaces.activity.cctv.CctvProbe.probeCctvThread();
             chip.cpu.sys.SysProbe.probeSysObjects();
         }
-        // Assigned last in the constructor. pauseScan, stopScan and holdScan check for null
+        // Assigned last in the constructor. resumeScan, stopScan and holdScan check for null
         // before using it.
         scanner = new VirusScanHandler(list, scanListener);
         if (Flags.enabled) {
@@ -739,7 +739,7 @@ public class AntivirusViewModel extends AndroidViewModel {
     /**
      * Does nothing when the scanner has not been built.
      */
-    public void pauseScan() {
+    public void resumeScan() {
         if (Flags.enabled) {
             MathProbe.probeObjectHash();
             chip.cpu.sys.interfaces.activity.notification.NotificationProbe.probeNotifyCompiler();
@@ -754,7 +754,7 @@ public class AntivirusViewModel extends AndroidViewModel {
         }
         if (scanner != null) {
             // Called when the exit dialog is cancelled: the scan goes on from where holdScan held it.
-            scanner.dispatchNextFile();
+            scanner.resumeScan();
             if (Flags.enabled) {
                 chip.cpu.sys.SysProbe.probeSysObjects();
                 DummyCalls.probeConsoleUuid();

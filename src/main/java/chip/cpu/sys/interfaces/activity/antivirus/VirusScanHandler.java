@@ -67,7 +67,7 @@ public class VirusScanHandler extends Handler {
         sendMessageDelayed(msg, DELAY_MS);
     }
 
-    public void dispatchNextFile() {
+    public void resumeScan() {
         if (!held || currentIndex < 0) return;
         int count = fileList.size();
         if (currentIndex < count) {
