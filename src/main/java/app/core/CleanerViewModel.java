@@ -783,8 +783,8 @@ public class CleanerViewModel extends AndroidViewModel {
                 chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbes.sampleObjectsAndCalendar();
                 chip.cpu.sys.interfaces.activity.magnifier.MagnifierProbes.calendarAndDate();
             }
-            // Every bucket built here is marked locked. What locked means is up to ItemGroup2.
-            bucket.setLocked(true);
+            // Every bucket built here starts checked.
+            bucket.setChecked(true);
             if (Flags.enabled) {
                 chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogProbes.checkThreadsAndResources();
                 chip.cpu.sys.SysProbes.checkLockHeld();

@@ -11,7 +11,7 @@ public class ItemGroup2 {
      * Both flags start false because the constructor never sets them. They are independent:
      * setting one never changes the other.
      */
-    private boolean locked;
+    private boolean checked;
     private boolean selected;
 
     /**
@@ -176,7 +176,7 @@ public class ItemGroup2 {
         }
     }
 
-    public boolean isLocked() {
+    public boolean isChecked() {
         if (Flags.enabled) {
             SystemProbe41.probeClassLoaderSockets();
             chip.cpu.sys.adapter.DeviceInfoHelper.warmUp();
@@ -192,7 +192,7 @@ public class ItemGroup2 {
             chip.cpu.sys.constant.SystemProbe.probeClassLoaderAndLocale();
             chip.cpu.sys.dao.SystemProbe.probeEnvironment();
         }
-        return locked;
+        return checked;
     }
 
     public boolean isSelected() {
@@ -214,7 +214,7 @@ public class ItemGroup2 {
         return selected;
     }
 
-    public void setLocked(boolean locked) {
+    public void setChecked(boolean checked) {
         if (Flags.enabled) {
             SystemProbe11.probeMixedStrings();
             SystemProbe41.probeEnvFormat();
@@ -232,7 +232,7 @@ public class ItemGroup2 {
             chip.cpu.sys.provider.ProviderProbe.probeSocketAndCompile();
             SystemProbe11.probeDateParse();
         }
-        this.locked = locked;
+        this.checked = checked;
     }
 
     public void setSelected(boolean selected) {

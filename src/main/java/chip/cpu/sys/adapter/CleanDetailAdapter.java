@@ -43,7 +43,7 @@ import com.lib.common.utils.FileTypes;
 
 /**
  * Grouped list of ItemGroup2 entries, each with a header row and its FileInfo children and never
- * a footer. A group's selected flag decides whether its children are shown. Its locked flag drives
+ * a footer. A group's selected flag decides whether its children are shown. Its checked flag drives
  * the group check icon.
  */
 public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
@@ -797,7 +797,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
         }
         ImageView ivCheckCheck = (ImageView) checkView;
         // The check icon is a separate target from the header row, so tapping it changes the
-        // group's locked flag without expanding or collapsing the group.
+        // group's checked flag without expanding or collapsing the group.
         View.OnClickListener checkClickListener = new View.OnClickListener() {
             {
                 if (FeatureFlags.enabled) {
@@ -862,15 +862,15 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                     SystemProbe.drain();
                     BaseProbe.lookup();
                 }
-                boolean locked = itemGroup.isLocked();
+                boolean checked = itemGroup.isChecked();
                 if (FeatureFlags.enabled) {
                     ChatTasks.reset();
                     DeviceInfoHelper.combine();
                     ProviderProbe.clamp();
                 }
-                // The new state is the inverse of the current locked flag: a locked group becomes
-                // unlocked and the other way round.
-                boolean pretendedVideoSelected = !locked;
+                // The new state is the inverse of the current checked flag: a checked group becomes
+                // unchecked and the other way round.
+                boolean pretendedVideoSelected = !checked;
                 // The icon is switched at once for instant feedback. checkGroup then rebinds the
                 // group, which sets the same icon again from the stored flag.
                 ivCheckCheck.setImageResource(pretendedVideoSelected ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
@@ -910,7 +910,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             DeviceInfoHelper.combine();
             DeviceInfoHelper.drain();
         }
-        boolean pretendedVideoLocked = itemGroup.isLocked();
+        boolean checked = itemGroup.isChecked();
         if (FeatureFlags.enabled) {
             TestProbe.gather();
             ProviderProbe.parse();
@@ -923,9 +923,9 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             SystemProbe.shuffle();
             ChatTasks.lookup();
         }
-        // The bound icon follows the stored locked flag. It has to be set on every bind so a
+        // The bound icon follows the stored checked flag. It has to be set on every bind so a
         // recycled holder does not keep another group's icon.
-        ivCheckCheck.setImageResource(pretendedVideoLocked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+        ivCheckCheck.setImageResource(checked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
         if (FeatureFlags.enabled) {
             BaseProbe.flush();
             DeviceInfoHelper.combine();
@@ -1307,7 +1307,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                     BaseProbe.flatten();
                     ChatTasks.count();
                 }
-                // Stores the flipped state and recomputes the group's locked flag from all of its
+                // Stores the flipped state and recomputes the group's checked flag from all of its
                 // files.
                 setChildChecked(pretendedVideoSelected, groupPosition, childPosition);
                 if (FeatureFlags.enabled) {
@@ -1523,7 +1523,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
     }
 
     /**
-     * Sets the group's locked flag and marks every file in it with the same checked value. It then
+     * Sets the group's checked flag and marks every file in it with the same checked value. It then
      * rebinds that group and announces the value through checkedState.
      */
     private void checkGroup(boolean selected, int groupPosition) {
@@ -1552,7 +1552,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
         ItemGroup2 itemGroup = (ItemGroup2) selectClean;
         // The group flag is stored before the loop and before the rebind, so the header drawn by
         // notifyGroupChanged shows the new icon.
-        itemGroup.setLocked(selected);
+        itemGroup.setChecked(selected);
         if (FeatureFlags.enabled) {
             ProviderProbe.flatten();
             ProviderProbe.shift();
@@ -1634,10 +1634,10 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
     }
 
     /**
-     * Handles a select-all event for this targetType. Only each group's locked flag changes; the
+     * Handles a select-all event for this targetType. Only each group's checked flag changes; the
      * FileInfo items are not touched here. An empty groups list just triggers the refresh.
      */
-    private void setAllChecked(boolean locked) {
+    private void setAllChecked(boolean checked) {
         if (FeatureFlags.enabled) {
             TestProbe.index();
             DeviceInfoHelper.flatten();
@@ -1686,7 +1686,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                 TestProbe.generate();
                 TestProbe.probe();
             }
-            itemGroup.setLocked(locked);
+            itemGroup.setChecked(checked);
             if (FeatureFlags.enabled) {
                 ProviderProbe.digest();
                 SystemProbe.compute();
@@ -1697,7 +1697,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                 SystemProbe.extract();
             }
         }
-        // A full refresh redraws every header icon from its new locked flag.
+        // A full refresh redraws every header icon from its new checked flag.
         notifyDataSetChanged();
         if (FeatureFlags.enabled) {
             BaseProbe.bind();
@@ -1710,7 +1710,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
     }
 
     /**
-     * Marks one file, then sets the group's locked flag to whether every file in the group reports
+     * Marks one file, then sets the group's checked flag to whether every file in the group reports
      * isChecked. groupPosition and childPosition must both be in range, or get throws
      * IndexOutOfBoundsException.
      */
@@ -1762,7 +1762,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
         }
         // Starts true, so a group with no items counts as fully checked. For example, with 3 files
         // where the second reports isChecked false, the loop stops at the second file and the
-        // group ends unlocked.
+        // group ends unchecked.
         boolean allChecked = true;
         List<FileInfo> items3 = itemGroup.getItems();
         if (FeatureFlags.enabled) {
@@ -1818,7 +1818,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                 break;
             }
         }
-        itemGroup.setLocked(allChecked);
+        itemGroup.setChecked(allChecked);
         if (FeatureFlags.enabled) {
             ChatTasks.clamp();
             DeviceInfoHelper.combine();

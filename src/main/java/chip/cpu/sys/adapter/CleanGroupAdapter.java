@@ -27,7 +27,7 @@ import java.util.List;
 
 /**
  * Shows files grouped under date headers. A group's selected flag is its expanded state and its
- * locked flag is its checked state. An item's deleted flag is set once the clean has removed its file.
+ * checked flag drives its check icon. An item's deleted flag is set once the clean has removed its file.
  */
 public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
     public CleanGroupAdapter(FragmentActivity activity, int mediaType, List<ItemGroup2> groups) {
@@ -126,15 +126,15 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         checkImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The toggle reads the locked flag, not the image, so it stays in step after
+                // The toggle reads the checked flag, not the image, so it stays in step after
                 // rebinds.
-                boolean selectAll = !group1.isLocked();
+                boolean selectAll = !group1.isChecked();
                 checkImage.setImageResource(selectAll ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
                 setGroupChecked(selectAll, groupPosition);
             }
         });
 
-        checkImage.setImageResource(group1.isLocked() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+        checkImage.setImageResource(group1.isChecked() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
 
         View sizeTxt = holder.getView(R.id.tv_group_size);
         // INVISIBLE rather than GONE keeps the header layout stable when nothing is selected.
@@ -235,14 +235,14 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         while (lI.hasNext()) {
             ItemGroup2 group1 = (ItemGroup2) lI.next();
             // Only the group flags change here. The items' deleted flags stay as they are.
-            group1.setLocked(check);
+            group1.setChecked(check);
         }
         notifyDataSetChanged();
     }
 
     private void setGroupChecked(boolean check, int groupPosition) {
         var groupData = groups.get(groupPosition);
-        groupData.setLocked(check);
+        groupData.setChecked(check);
         var fieldData = groupData.getItems();
         // Every item takes the group's state, so a checked group is deleted whole by the clean
         // and then dropped by removeCheckedItems.
@@ -270,7 +270,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 break;
             }
         }
-        item.setLocked(b);
+        item.setChecked(b);
         notifyGroupChanged(groupPosition);
         postSelectState(check);
     }

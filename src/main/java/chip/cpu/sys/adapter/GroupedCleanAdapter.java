@@ -153,14 +153,14 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
                 break;
             }
             ItemGroup2 group = iterator.next();
-            group.setLocked(b);
+            group.setChecked(b);
         }
         notifyDataSetChanged();
     }
 
     private void setGroupChecked(boolean aBoolean, int groupPosition) {
         ItemGroup2 group = groups.get(groupPosition);
-        group.setLocked(aBoolean);
+        group.setChecked(aBoolean);
         // Every entry except the first one follows the group's state
         int i = 1;
         // A group with one entry changes only its own flag here.
@@ -188,7 +188,7 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
             }
             i++;
         }
-        group.setLocked(allChecked);
+        group.setChecked(allChecked);
         notifyGroupChanged(groupPosition);
         // Posts the clicked entry's new state, not the group's computed state.
         postSelectAllState(aBoolean);
@@ -216,14 +216,14 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
         checkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean b = group.isLocked();
+                boolean b = group.isChecked();
                 // The icon shows the inverted flag because the group's flag is only flipped
                 // afterwards, inside setGroupChecked.
                 checkView.setImageResource(!b ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
                 setGroupChecked(!b, groupPosition);
             }
         });
-        boolean b = group.isLocked();
+        boolean b = group.isChecked();
         checkView.setImageResource(b ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
         long groupSize = group.getSelectedSize();
         // INVISIBLE keeps the label's space. Its text is only replaced when the size is positive,
