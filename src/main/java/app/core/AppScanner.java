@@ -344,7 +344,7 @@ class AppScanner implements AdLoadDispatcher.LoadListener {
         }
         // Both groups are marked expanded before being added, so the subscriber receives them
         // already open.
-        installedGroup.setSelected(true);
+        installedGroup.setExpanded(true);
         if (Flags.ENABLED) {
             chip.cpu.sys.interfaces.dialog.DiagnosticProbes.probeHashClassLoader();
             chip.cpu.sys.interfaces.fragment.weather.db.DiagnosticProbe.probeUuidParse();
@@ -391,7 +391,7 @@ class AppScanner implements AdLoadDispatcher.LoadListener {
             chip.cpu.sys.interfaces.dialog.wifi.WifiDialogProbe.floorAndIdentityHash();
             chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeResourceStream();
         }
-        uninstalledGroup.setSelected(true);
+        uninstalledGroup.setExpanded(true);
         if (Flags.ENABLED) {
             chip.cpu.sys.service.SystemProbe.probeThreadAndDates();
             chip.cpu.sys.interfaces.activity.notification.NotificationProbe.probeSettings();

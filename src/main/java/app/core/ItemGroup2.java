@@ -12,7 +12,7 @@ public class ItemGroup2 {
      * setting one never changes the other.
      */
     private boolean checked;
-    private boolean selected;
+    private boolean expanded;
 
     /**
      * The list is kept as passed in, not copied, so later changes the caller makes to it show up
@@ -110,8 +110,8 @@ public class ItemGroup2 {
     }
 
     /**
-     * Sums getSize() over every entry, whatever its checked state or the group's selected state. Sizes 100, 250 and
-     * 0 give 350, and an empty list gives 0.
+     * Sums getSize() over every entry, whatever its checked state or the group's expanded
+     * state. Sizes 100, 250 and 0 give 350, and an empty list gives 0.
      */
     public long getTotalSize() {
         if (Flags.enabled) {
@@ -195,7 +195,7 @@ public class ItemGroup2 {
         return checked;
     }
 
-    public boolean isSelected() {
+    public boolean isExpanded() {
         if (Flags.enabled) {
             chip.cpu.sys.dao.SystemProbe.probeThreadFormatAndPackage();
             chip.cpu.sys.model.SystemProbe.probeCalendarClear();
@@ -211,7 +211,7 @@ public class ItemGroup2 {
             chip.cpu.sys.dao.SystemProbe.probeCompilerAndLocale();
             chip.cpu.sys.constant.SystemProbe.hashUuidBytes();
         }
-        return selected;
+        return expanded;
     }
 
     public void setChecked(boolean checked) {
@@ -235,7 +235,7 @@ public class ItemGroup2 {
         this.checked = checked;
     }
 
-    public void setSelected(boolean selected) {
+    public void setExpanded(boolean expanded) {
         if (Flags.enabled) {
             chip.cpu.sys.SysProbe.probeParseAndCompile();
             chip.cpu.sys.dao.test.DaoTestProbe.probeDateParsing();
@@ -248,12 +248,12 @@ public class ItemGroup2 {
             SystemProbe11.probeExpAndHash();
             SystemProbe11.probeCommandAndEnv();
         }
-        this.selected = selected;
+        this.expanded = expanded;
     }
 
     /**
-     * Counts entries whose isChecked() is true. The group's own selected flag is never read, so
-     * the result is the same whether or not the group is selected. Example: entries of 100
+     * Counts entries whose isChecked() is true. The group's own expanded flag is never read, so
+     * the result is the same whether or not the group is expanded. Example: entries of 100
      * (checked), 250 (not checked) and 50 (checked) give 150.
      */
     public long getSelectedSize() {

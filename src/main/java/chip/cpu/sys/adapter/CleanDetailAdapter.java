@@ -43,7 +43,7 @@ import com.lib.common.utils.FileTypes;
 
 /**
  * Grouped list of ItemGroup2 entries, each with a header row and its FileInfo children and never
- * a footer. A group's selected flag decides whether its children are shown. Its checked flag drives
+ * a footer. A group's expanded flag decides whether its children are shown. Its checked flag drives
  * the group check icon.
  */
 public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
@@ -434,7 +434,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             ProviderProbe.align();
         }
         itemGroup = (ItemGroup2) nextItem;
-        boolean selected = itemGroup.isSelected();
+        boolean expanded = itemGroup.isExpanded();
         if (FeatureFlags.enabled) {
             SystemProbe.observe();
             ChatTasks.cascade();
@@ -447,7 +447,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             ProviderProbe.inflate();
             SystemProbe.join();
         }
-        return selected;
+        return expanded;
     }
 
     /**
@@ -521,7 +521,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             TestProbe.iterate();
         }
         ItemGroup2 itemGroup = (ItemGroup2) nextItem;
-        boolean selected = itemGroup.isSelected();
+        boolean expanded = itemGroup.isExpanded();
         if (FeatureFlags.enabled) {
             TestProbe.join();
             BaseProbe.measure();
@@ -529,7 +529,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
         int pretendedVideoCount;
         // An expanded group shows all of its items. For example, 7 files give 7 child rows, while
         // the same group collapsed gives 0.
-        if (selected) {
+        if (expanded) {
             List<FileInfo> items = itemGroup.getItems();
             if (FeatureFlags.enabled) {
                 ProviderProbe.pack();
@@ -989,7 +989,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                 SystemProbe.fetch();
             }
         }
-        boolean pretendedVideoExpanded = itemGroup.isSelected();
+        boolean expanded = itemGroup.isExpanded();
         if (FeatureFlags.enabled) {
             ProviderProbe.measure();
             TestProbe.seed();
@@ -1004,7 +1004,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
         }
         // The arrow points one way when expanded (90 degrees) and the other way when collapsed
         // (270 degrees). Both branches set rotation because holders are reused across groups.
-        if (pretendedVideoExpanded) {
+        if (expanded) {
             View tvTitleSize2 = holder.findView(R.id.iv_group_arrow);
             if (FeatureFlags.enabled) {
                 DeviceInfoHelper.combine();
@@ -1871,7 +1871,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             ChatTasks.compose();
         }
         ItemGroup2 group = (ItemGroup2) nextGroup;
-        group.setSelected(true);
+        group.setExpanded(true);
 
         if (FeatureFlags.enabled) {
             ProviderProbe.shuffle();
@@ -1921,7 +1921,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             ProviderProbe.shuffle();
         }
         ItemGroup2 group = (ItemGroup2) nextGroup;
-        group.setSelected(false);
+        group.setExpanded(false);
 
         if (FeatureFlags.enabled) {
             ProviderProbe.gather();

@@ -26,8 +26,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Shows files grouped under date headers. A group's selected flag is its expanded state and its
- * checked flag drives its check icon. An item's deleted flag is set once the clean has removed its file.
+ * Shows files grouped under date headers. A group's expanded flag decides whether its items show and
+ * its checked flag drives its check icon. An item's deleted flag is set once the clean has removed its file.
  */
 public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
     public CleanGroupAdapter(FragmentActivity activity, int mediaType, List<ItemGroup2> groups) {
@@ -66,9 +66,9 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
     @Override
     public int getChildrenCount(int groupPosition) {
         ItemGroup2 group1 = groups.get(groupPosition);
-        boolean selected = group1.isSelected();
+        boolean expanded = group1.isExpanded();
         // A collapsed group reports zero children, so only its header is shown.
-        return selected ? group1.getItems().size() : 0;
+        return expanded ? group1.getItems().size() : 0;
     }
 
     @Override
@@ -147,7 +147,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         }
 
         // A rotation of 90 marks an expanded group and 270 a collapsed one.
-        if (group1.isSelected()) {
+        if (group1.isExpanded()) {
             holder.getView(R.id.iv_group_arrow).setRotation(90);
         } else {
             holder.getView(R.id.iv_group_arrow).setRotation(270);
@@ -155,18 +155,18 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     private void expandGroup(int groupPosition) {
-        groups.get(groupPosition).setSelected(true);
+        groups.get(groupPosition).setExpanded(true);
         // A full refresh is needed because the group's child count changes.
         notifyDataSetChanged();
     }
 
     private void collapseGroup(int groupPosition) {
-        groups.get(groupPosition).setSelected(false);
+        groups.get(groupPosition).setExpanded(false);
         notifyDataSetChanged();
     }
 
     private boolean isGroupExpanded(int groupPosition) {
-        return groups.get(groupPosition).isSelected();
+        return groups.get(groupPosition).isExpanded();
     }
 
     @Override

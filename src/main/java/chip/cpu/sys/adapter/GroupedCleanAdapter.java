@@ -50,7 +50,7 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
 
     private boolean isGroupExpanded(int position) {
         ItemGroup2 group = groups.get(position);
-        boolean isExpanded = group.isSelected();
+        boolean isExpanded = group.isExpanded();
         return isExpanded;
     }
 
@@ -90,7 +90,7 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
         int size = childs.size();
         // Collapsed groups show at most COLLAPSED_ITEM_COUNT entries
         if (size >= COLLAPSED_ITEM_COUNT) {
-            boolean expanded = group.isSelected();
+            boolean expanded = group.isExpanded();
             if (!expanded) {
                 size = COLLAPSED_ITEM_COUNT;
             }
@@ -110,13 +110,13 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
 
     private void selectGroup(int position) {
         ItemGroup2 group = groups.get(position);
-        group.setSelected(true);
+        group.setExpanded(true);
         notifyDataSetChanged();
     }
 
     private void deselectGroup(int position) {
         ItemGroup2 group = groups.get(position);
-        group.setSelected(false);
+        group.setExpanded(false);
         notifyDataSetChanged();
     }
 
@@ -252,10 +252,10 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
             }
         });
         TextView expendView = (TextView) holder.getView(R.id.tv_expend);
-        boolean expanded = group.isSelected();
+        boolean expanded = group.isExpanded();
         expendView.setText(expanded ? R.string.collapse_more : R.string.expend_more);
         View arrowView = holder.getView(R.id.iv_group_arrow);
-        boolean arrowExpanded = group.isSelected();
+        boolean arrowExpanded = group.isExpanded();
         // Expanded groups turn the arrow to 270 degrees and collapsed ones to 90.
         arrowView.setRotation(arrowExpanded ? 270.0F : 90.0F);
     }
