@@ -402,7 +402,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
      * Reads the group's expansion flag at call time. groupPosition must be inside the current
      * list, or get throws IndexOutOfBoundsException.
      */
-    private boolean isGroupSelected(int groupPosition) {
+    private boolean isGroupExpanded(int groupPosition) {
         ItemGroup2 itemGroup;
         if (FeatureFlags.enabled) {
             ProviderProbe.lookup();
@@ -746,7 +746,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                 }
                 // The state is read when the tap happens, not when the row was bound. A toggle
                 // made after binding is therefore honoured.
-                boolean pretendedVideoSelected = isGroupSelected(groupPosition);
+                boolean expanded = isGroupExpanded(groupPosition);
                 if (FeatureFlags.enabled) {
                     ProviderProbe.decode();
                     ProviderProbe.derive();
@@ -757,8 +757,8 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                     DeviceInfoHelper.drain();
                     ChatTasks.seed();
                 }
-                if (pretendedVideoSelected) {
-                    deselectGroup(groupPosition);
+                if (expanded) {
+                    collapseGroup(groupPosition);
                     if (FeatureFlags.enabled) {
                         ProviderProbe.combine();
                         BaseProbe.digest();
@@ -766,7 +766,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                         DeviceInfoHelper.flatten();
                     }
                 } else {
-                    selectGroup(groupPosition);
+                    expandGroup(groupPosition);
                     if (FeatureFlags.enabled) {
                         BaseProbe.mix();
                         ChatTasks.flatten();
@@ -1848,7 +1848,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
      * Expands a group. The child count goes from 0 to the item count, so every later adapter
      * position moves, which is why the whole list is refreshed.
      */
-    private void selectGroup(int groupIndex) {
+    private void expandGroup(int groupIndex) {
         if (FeatureFlags.enabled) {
             TestProbe.sort();
             BaseProbe.join();
@@ -1903,7 +1903,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
      * Collapses a group. Its child rows disappear and later positions move, so the whole list is
      * refreshed here as well.
      */
-    private void deselectGroup(int groupIndex) {
+    private void collapseGroup(int groupIndex) {
         if (FeatureFlags.enabled) {
             DeviceInfoHelper.combine();
         }

@@ -108,13 +108,13 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
         return size > COLLAPSED_ITEM_COUNT;
     }
 
-    private void selectGroup(int position) {
+    private void expandGroup(int position) {
         ItemGroup2 group = groups.get(position);
         group.setExpanded(true);
         notifyDataSetChanged();
     }
 
-    private void deselectGroup(int position) {
+    private void collapseGroup(int position) {
         ItemGroup2 group = groups.get(position);
         group.setExpanded(false);
         notifyDataSetChanged();
@@ -206,9 +206,9 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
                 // than the one seen when the view was bound.
                 boolean expanded = isGroupExpanded(groupPosition);
                 if (expanded) {
-                    deselectGroup(groupPosition);
+                    collapseGroup(groupPosition);
                 } else {
-                    selectGroup(groupPosition);
+                    expandGroup(groupPosition);
                 }
             }
         });
@@ -245,9 +245,9 @@ public class GroupedCleanAdapter extends GroupedRecyclerViewAdapter {
             public void onClick(View v) {
                 boolean expanded = isGroupExpanded(groupPosition);
                 if (expanded) {
-                    deselectGroup(groupPosition);
+                    collapseGroup(groupPosition);
                 } else {
-                    selectGroup(groupPosition);
+                    expandGroup(groupPosition);
                 }
             }
         });
