@@ -50,11 +50,11 @@ public class CleanViewModel extends AndroidViewModel {
     private static final long LARGE_FILE_SIZE = 10L * 1024 * 1024;
 
     /** Installation packages. */
-    public final MutableLiveData<List<FileInfo>> groupsLiveData = new MutableLiveData<>();
-    public final MutableLiveData<List<FileInfo>> apkItems = new MutableLiveData<>();
-    public final MutableLiveData<List<FileInfo>> featuredLiveData = new MutableLiveData<>();
-    public final MutableLiveData<List<FileInfo>> archivedItems = new MutableLiveData<>();
-    public final MutableLiveData<List<FileInfo>> cacheItems = new MutableLiveData<>();
+    public final MutableLiveData<List<FileInfo>> packageItems = new MutableLiveData<>();
+    public final MutableLiveData<List<FileInfo>> musicItems = new MutableLiveData<>();
+    public final MutableLiveData<List<FileInfo>> videoItems = new MutableLiveData<>();
+    public final MutableLiveData<List<FileInfo>> documentItems = new MutableLiveData<>();
+    public final MutableLiveData<List<FileInfo>> pictureItems = new MutableLiveData<>();
     public final MutableLiveData<List<FileInfo>> residueItems = new MutableLiveData<>();
     public final MutableLiveData<List<FileInfo>> repeatItems = new MutableLiveData<>();
     /** The category whose list or selection changed. */
@@ -106,19 +106,19 @@ public class CleanViewModel extends AndroidViewModel {
             case TYPE_LARGE:
                 return resultLive;
             case TYPE_APK:
-                return groupsLiveData;
+                return packageItems;
             case TYPE_RESIDUE:
                 return residueItems;
             case TYPE_REPEAT:
                 return repeatItems;
             case TYPE_MUSIC:
-                return apkItems;
+                return musicItems;
             case TYPE_VIDEO:
-                return featuredLiveData;
+                return videoItems;
             case TYPE_DOCUMENT:
-                return archivedItems;
+                return documentItems;
             case TYPE_PICTURE:
-                return cacheItems;
+                return pictureItems;
             default:
                 return null;
         }

@@ -108,7 +108,7 @@ public class DeepCleanTest {
         DeepCleanActivity activity = Robolectric.buildActivity(DeepCleanActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DeepCleanActivity.class)).setup().get();
         CleanViewModel viewModel = new ViewModelProvider(activity).get(CleanViewModel.class);
-        waitFor(() -> viewModel.archivedItems.getValue() != null);
+        waitFor(() -> viewModel.documentItems.getValue() != null);
         RecyclerView tiles = activity.findViewById(R.id.recycler_view2);
         tiles.measure(0, 0);
         tiles.layout(0, 0, 1080, 400);
@@ -133,7 +133,7 @@ public class DeepCleanTest {
         DeepCleanActivity activity = Robolectric.buildActivity(DeepCleanActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DeepCleanActivity.class)).setup().get();
         CleanViewModel viewModel = new ViewModelProvider(activity).get(CleanViewModel.class);
-        waitFor(() -> viewModel.cacheItems.getValue() != null);
+        waitFor(() -> viewModel.pictureItems.getValue() != null);
         RecyclerView tiles = activity.findViewById(R.id.recycler_view2);
         tiles.measure(0, 0);
         tiles.layout(0, 0, 1080, 400);

@@ -127,32 +127,32 @@ public class DeepCategoryFragment extends BaseBlurFragment {
         // Each observer ignores the emitted list and recomputes the label from getSelectedSize.
         // The type passed must equal the fourth TaskItem argument at that position: 1 at 4, 7 at
         // 3, 5 at 2, 6 at 1, 8 at 0.
-        viewModel.groupsLiveData.observe(this, list -> {
+        viewModel.packageItems.observe(this, list -> {
             long selectedSize = viewModel.getSelectedSize(1);
             String formatFileSize = FileUtils.formatFileSize(selectedSize);
             items.get(4).itemLabel = formatFileSize;
             adapter.notifyItemChanged(4);
         });
-        viewModel.archivedItems.observe(this, list -> {
+        viewModel.documentItems.observe(this, list -> {
             long selectedSize = viewModel.getSelectedSize(7);
             String formatFileSize = FileUtils.formatFileSize(selectedSize);
             items.get(3).itemLabel = formatFileSize;
             adapter.notifyItemChanged(3);
         });
-        // apkItems drives the music tile, which is type 5 at position 2.
-        viewModel.apkItems.observe(this, list -> {
+        // musicItems drives the music tile, which is type 5 at position 2.
+        viewModel.musicItems.observe(this, list -> {
             long selectedSize = viewModel.getSelectedSize(5);
             String formatFileSize = FileUtils.formatFileSize(selectedSize);
             items.get(2).itemLabel = formatFileSize;
             adapter.notifyItemChanged(2);
         });
-        viewModel.featuredLiveData.observe(this, list -> {
+        viewModel.videoItems.observe(this, list -> {
             long selectedSize = viewModel.getSelectedSize(6);
             String formatFileSize = FileUtils.formatFileSize(selectedSize);
             items.get(1).itemLabel = formatFileSize;
             adapter.notifyItemChanged(1);
         });
-        viewModel.cacheItems.observe(this, list ->
+        viewModel.pictureItems.observe(this, list ->
         {
             long selectedSize = viewModel.getSelectedSize(8);
             String formatFileSize = FileUtils.formatFileSize(selectedSize);

@@ -735,7 +735,7 @@ public class DeepCategoryView extends FrameLayout {
         // The activity, not this view, is the lifecycle owner. The observer therefore stays
         // registered and keeps calling adapter.notifyItemChanged for as long as the activity
         // lives.
-        viewModel.groupsLiveData.observe(activity1, list -> {
+        viewModel.packageItems.observe(activity1, list -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.test.TestHooks.probe();
                 chip.cpu.sys.dao.SystemProbe.save();
@@ -811,7 +811,7 @@ public class DeepCategoryView extends FrameLayout {
             chip.cpu.sys.AppHooks.collect();
             chip.cpu.sys.interfaces.activity.splash.SplashHooks.warmUp();
         }
-        viewModel.archivedItems.observe(activity2, list -> {
+        viewModel.documentItems.observe(activity2, list -> {
             if (FeatureFlags.enabled) {
                 ConfigLoader.wake();
                 chip.cpu.sys.interfaces.activity.wifi.WifiHooks.refresh();
@@ -899,7 +899,7 @@ public class DeepCategoryView extends FrameLayout {
             chip.cpu.sys.interfaces.activity.permission.PermissionHooks.apply();
             ContactsTasks.push();
         }
-        viewModel.apkItems.observe(activity3, list -> {
+        viewModel.musicItems.observe(activity3, list -> {
             if (FeatureFlags.enabled) {
                 DeviceCheckKt.start();
                 chip.cpu.sys.interfaces.activity.cctv.CctvHooks.enable();
@@ -938,8 +938,7 @@ public class DeepCategoryView extends FrameLayout {
                 chip.cpu.sys.interfaces.fragment.weather.WeatherHooks.warmUp();
             }
             // Index 2 is the music item, the third one added. Its value 5 matches
-            // getSelectedSize(5), even though this observer is on apkItems. The pairing comes from
-            // the numeric value, not from the LiveData name.
+            // getSelectedSize(5), the type whose files musicItems holds.
             TaskItem item = items.get(2);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.apps.SystemProbe.begin();
@@ -980,7 +979,7 @@ public class DeepCategoryView extends FrameLayout {
             chip.cpu.sys.dao.SystemProbe.filter();
             chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogHooks.rotate();
         }
-        viewModel.featuredLiveData.observe(activity4, list -> {
+        viewModel.videoItems.observe(activity4, list -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogHooks.check();
                 MathProbe.clear();
@@ -1067,7 +1066,7 @@ public class DeepCategoryView extends FrameLayout {
             chip.cpu.sys.model.SystemProbe.schedule();
             chip.cpu.sys.interfaces.activity.ad.AdvertHelper.check();
         }
-        viewModel.cacheItems.observe(activity5, list -> {
+        viewModel.pictureItems.observe(activity5, list -> {
             if (FeatureFlags.enabled) {
                 SystemProbe.trace();
                 chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogHooks.resume();

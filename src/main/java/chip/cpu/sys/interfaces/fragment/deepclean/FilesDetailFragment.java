@@ -135,16 +135,16 @@ public class FilesDetailFragment extends BaseBlurFragment {
         List<FileInfo> fileInfoList = null;
         switch (fileType) {
             case 6:
-                fileInfoList = cleanViewModel.featuredLiveData.getValue();
+                fileInfoList = cleanViewModel.videoItems.getValue();
                 break;
             case 5:
-                fileInfoList = cleanViewModel.apkItems.getValue();
+                fileInfoList = cleanViewModel.musicItems.getValue();
                 break;
             case 7:
-                fileInfoList = cleanViewModel.archivedItems.getValue();
+                fileInfoList = cleanViewModel.documentItems.getValue();
                 break;
             case 8:
-                fileInfoList = cleanViewModel.cacheItems.getValue();
+                fileInfoList = cleanViewModel.pictureItems.getValue();
                 break;
         }
         if (fileInfoList == null || fileInfoList.isEmpty()) {
