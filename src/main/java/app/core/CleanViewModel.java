@@ -65,7 +65,7 @@ public class CleanViewModel extends AndroidViewModel {
     /** The large files; null once a clean's result page is shown. */
     public final MutableLiveData<List<FileInfo>> resultLive = new MutableLiveData<>();
     /** The bytes removed by the last clean, posted when it ends. */
-    public final MutableLiveData<Long> lastTimestamp = new MutableLiveData<>();
+    public final MutableLiveData<Long> cleanedSize = new MutableLiveData<>();
     /** The path being removed. */
     public final MutableLiveData<String> currentItem = new MutableLiveData<>();
     /** The rows of the deep-clean home: normal rows, one a category, which is the row's value. */
@@ -211,7 +211,7 @@ public class CleanViewModel extends AndroidViewModel {
                 }
             }
             publish(type, kept);
-            lastTimestamp.postValue(totalSize);
+            cleanedSize.postValue(totalSize);
         });
     }
 

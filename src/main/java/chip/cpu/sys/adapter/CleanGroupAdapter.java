@@ -45,9 +45,9 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             setAllChecked(selected);
         });
 
-        // Any new lastTimestamp value, whatever it holds, triggers removal of the items flagged
+        // Any new cleanedSize value, whatever it holds, triggers removal of the items flagged
         // deleted.
-        cleanViewModel.lastTimestamp.observe(activity, value -> {
+        cleanViewModel.cleanedSize.observe(activity, value -> {
             removeCheckedItems();
         });
     }

@@ -49,7 +49,7 @@ public class DeepCleanFragment extends CommCleanFragment {
      */
     private CleanViewModel viewModel;
     /**
-     * The last value delivered by viewModel.lastTimestamp, or 0 before the first update.
+     * The last value delivered by viewModel.cleanedSize, or 0 before the first update.
      * openResultPage passes it to the result page.
      */
     private long selectedId;
@@ -420,7 +420,7 @@ public class DeepCleanFragment extends CommCleanFragment {
             chip.cpu.sys.interfaces.activity.notification.NotificationProbe.probeModel();
         }
 
-        LiveData<Long> data = viewModel.lastTimestamp;
+        LiveData<Long> data = viewModel.cleanedSize;
         Observer<Long> sizeObserver = new Observer<Long>() {
             {
                 if (Flags.enabled) {
@@ -462,7 +462,7 @@ public class DeepCleanFragment extends CommCleanFragment {
                     chip.cpu.sys.interfaces.activity.settings.SystemProbe.queryRuntimeInfo();
                     chip.cpu.sys.interfaces.fragment.weather.WeatherProbe.compareCalendarWithObject();
                 }
-                // Unboxing the Long: a null posted to lastTimestamp throws NullPointerException
+                // Unboxing the Long: a null posted to cleanedSize throws NullPointerException
                 // here.
                 long value = size;
                 if (Flags.enabled) {
@@ -605,7 +605,7 @@ public class DeepCleanFragment extends CommCleanFragment {
         }
         // Both observers are bound to the fragment's own lifecycle, not to a view lifecycle. They
         // receive values only while the fragment is at least STARTED and are removed when it is
-        // destroyed. The ViewModel belongs to the activity, so a value lastTimestamp already holds
+        // destroyed. The ViewModel belongs to the activity, so a value cleanedSize already holds
         // is delivered as soon as the fragment becomes active, even if it was set before this
         // fragment existed. Each call to setupObservers adds new observer objects, so calling it
         // twice on one fragment makes every update run twice.
