@@ -75,7 +75,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
     private boolean pendingFinish = false;
     private boolean isPaused = false;
     /**
-     * Set to true in onDismissed, that is, once an ad is on screen. From then on a pending
+     * Set to true in onShown, that is, once an ad is on screen. From then on a pending
      * MSG_TIME_OUT is ignored, and isAdShown() returns this value.
      */
     public boolean adFailed = false;
@@ -421,7 +421,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
     }
 
     @Override
-    public void onRemoved(AdResult adInfo) {
+    public void onClicked(AdResult adInfo) {
         if (FeatureFlags.ENABLED){BaiduProbe.init();}
         if (FeatureFlags.ENABLED){AdCallback.bind();}
         if (FeatureFlags.ENABLED){AdMonitor.count();}
@@ -434,7 +434,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
 
     /**
      * Leaves the splash screen, or defers leaving while paused. If the loader shows an ad, the
-     * activity stays open and a later goNext(), for example from onClicked, finishes it.
+     * activity stays open and a later goNext(), for example from onClosed, finishes it.
      */
     protected void goNext() {
         if (FeatureFlags.ENABLED){AdQueue.check();}
@@ -468,7 +468,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
                 if (FeatureFlags.ENABLED){AdHistory.signal();}
                 if (FeatureFlags.ENABLED){AdProbes.record();}
                 // A successful show keeps the activity alive. The timeout message is not removed
-                // here, so it may still arrive, but handleMsg ignores it once onDismissed has set
+                // here, so it may still arrive, but handleMsg ignores it once onShown has set
                 // adFailed.
                 if (ok) {
                     return;
@@ -530,7 +530,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
      * 广告展示时
      */
     @Override
-    public void onDismissed(AdResult adInfo) {
+    public void onShown(AdResult adInfo) {
         if (FeatureFlags.ENABLED){AdSender.audit();}
         if (FeatureFlags.ENABLED){SysWarmer.idle();}
         if (FeatureFlags.ENABLED){ViewProbe.track();}
@@ -767,7 +767,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
     }
 
     @Override
-    public void onClicked(AdResult adInfo) {
+    public void onClosed(AdResult adInfo) {
         if (FeatureFlags.ENABLED){AdProbes.count();}
         if (FeatureFlags.ENABLED){AdCallback.observe();}
         if (FeatureFlags.ENABLED){AdPreloader.cache();}
@@ -802,7 +802,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
     protected abstract boolean shouldShowAd();
 
     @Override
-    public void onInserted(AdResult adInfo) {
+    public void onCompleted(AdResult adInfo) {
         if (FeatureFlags.ENABLED){StubUtils.fetch();}
         if (FeatureFlags.ENABLED){AdUi.count();}
         if (FeatureFlags.ENABLED){AdScheduler.track();}

@@ -322,7 +322,7 @@ public class DoubleSplashLoader {
         }
 
         // A configValue of zero or less means no cap. The count is read under the same key that
-        // the second splash's onDismissed increments.
+        // the second splash's onShown increments.
         int configShowTimes = switchConfig.configValue;
 
         if (configShowTimes > 0) {
@@ -469,9 +469,8 @@ public class DoubleSplashLoader {
                 }
             }
 
-            // The log text names another event. The callback forwarded to the caller is onRemoved.
             @Override
-            public void onRemoved(AdResult adData) {
+            public void onClicked(AdResult adData) {
 
                 if (BuildFlags.enabled) {
                     ViewChecks.checkLayout();
@@ -505,7 +504,7 @@ public class DoubleSplashLoader {
                         ObjectHashProbe.hashStrings();
                     }
 
-                    listener.onRemoved(adData);
+                    listener.onClicked(adData);
 
                     if (BuildFlags.enabled) {
                         RuntimeProbe.probeClone();
@@ -609,7 +608,7 @@ public class DoubleSplashLoader {
             }
 
             @Override
-            public void onInserted(AdResult adData) {
+            public void onCompleted(AdResult adData) {
 
                 if (BuildFlags.enabled) {
                     ConsoleProbe.runLockProbe();
@@ -649,7 +648,7 @@ public class DoubleSplashLoader {
                         MathProbe.probeSystem();
                     }
 
-                    listener.onInserted(adData);
+                    listener.onCompleted(adData);
 
                     if (BuildFlags.enabled) {
                         CompilerProbe.probeCompilerFlags();
@@ -659,7 +658,7 @@ public class DoubleSplashLoader {
             }
 
             @Override
-            public void onDismissed(AdResult adData) {
+            public void onShown(AdResult adData) {
                 if (BuildFlags.enabled) {
                     VarianceProbe.probeVarianceRange();
                     FloorModProbe.probePackages();
@@ -693,7 +692,7 @@ public class DoubleSplashLoader {
                         IdleProbe.probeIdle();
                     }
 
-                    listener.onDismissed(adData);
+                    listener.onShown(adData);
 
                     if (BuildFlags.enabled) {
                         StackTraceProbe.disableCompiler();
@@ -709,7 +708,7 @@ public class DoubleSplashLoader {
             // with mustShow true. The caller's onClosed is sent from here only when the second
             // splash was not shown.
             @Override
-            public void onClicked(AdResult adData) {
+            public void onClosed(AdResult adData) {
 
                 if (BuildFlags.enabled) {
                     PropertyProbe.probeTopAppHashing();
@@ -899,7 +898,7 @@ public class DoubleSplashLoader {
                             RenderChecks.checkCanvas();
                             DialogChecks.checkFonts();
                         }
-                        listener.onClicked(adData);
+                        listener.onClosed(adData);
 
                         if (BuildFlags.enabled) {
                             ResourceProbe.probeCache();
@@ -1373,7 +1372,7 @@ public class DoubleSplashLoader {
                         RuntimeProbe.probeToStringAndPackage();
                     }
 
-                    listener.onClicked(adData);
+                    listener.onClosed(adData);
 
                     if (BuildFlags.enabled) {
                         FormatWarmUp.warmUpTime();
@@ -1384,7 +1383,7 @@ public class DoubleSplashLoader {
             }
 
             @Override
-            public void onInserted(AdResult adData) {
+            public void onCompleted(AdResult adData) {
 
                 if (BuildFlags.enabled) {
                     FuseProbe.probeFuseBasics();
@@ -1418,7 +1417,7 @@ public class DoubleSplashLoader {
                         UuidProbe.probeUuidRandom();
                     }
 
-                    listener.onInserted(adData);
+                    listener.onCompleted(adData);
 
                     if (BuildFlags.enabled) {
                         PackageProbe.inspectRuntimeInfo();
@@ -1434,7 +1433,7 @@ public class DoubleSplashLoader {
             // this count with configValue. For example, a stored 2 becomes 3, and with configValue
             // 3 the next check returns false.
             @Override
-            public void onDismissed(AdResult adData) {
+            public void onShown(AdResult adData) {
                 if (BuildFlags.enabled) {
                     RenderChecks.checkTextures();
                 }
@@ -1484,7 +1483,7 @@ public class DoubleSplashLoader {
             // The caller's onClosed after the second splash, completing the flow left open by the
             // first splash's onClosed.
             @Override
-            public void onClicked(AdResult adData) {
+            public void onClosed(AdResult adData) {
 
 
                 if (BuildFlags.enabled) {
@@ -1516,7 +1515,7 @@ public class DoubleSplashLoader {
                         EnvProbe.probeEnvLocale();
                     }
 
-                    listener.onClicked(adData);
+                    listener.onClosed(adData);
 
                     if (BuildFlags.enabled) {
                         DialogChecks.commandOnly();
@@ -1527,7 +1526,7 @@ public class DoubleSplashLoader {
             }
 
             @Override
-            public void onRemoved(AdResult adData) {
+            public void onClicked(AdResult adData) {
 
                 if (BuildFlags.enabled) {
                     NotifyProbe.probeNonNull();
@@ -1563,7 +1562,7 @@ public class DoubleSplashLoader {
                     }
 
 
-                    listener.onRemoved(adData);
+                    listener.onClicked(adData);
 
                     if (BuildFlags.enabled) {
                         CompilerChecks.runCompilerCleanup();

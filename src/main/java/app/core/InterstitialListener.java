@@ -65,7 +65,7 @@ class InterstitialListener extends AdEventListener2 {
                 DogwoodProbes.verify();
                 com.to.adsdk.adwrap.nativead.render.view.NativeRenderView.verify();
             }
-            this.owner.listener.onDismissed(adReport);
+            this.owner.listener.onShown(adReport);
             if (ProbeSwitch.enabled) {
                 LocustProbes.verify();
                 MulberryProbes.probe();
@@ -104,7 +104,7 @@ class InterstitialListener extends AdEventListener2 {
             if (ProbeSwitch.enabled) {
                 com.to.content.provider.baidu.internal.SystemUtils.flush();
             }
-            this.owner.listener.onClicked(adReport);
+            this.owner.listener.onClosed(adReport);
             if (ProbeSwitch.enabled) {
                 MahoganyProbes.verify();
                 AshProbes.poll();
@@ -207,7 +207,7 @@ class InterstitialListener extends AdEventListener2 {
                 GinkgoProbes.trace();
                 com.to.tosdk.dialog.DialogUtils.tick();
             }
-            this.owner.listener.onRemoved(adReport);
+            this.owner.listener.onClicked(adReport);
             if (ProbeSwitch.enabled) {
                 com.to.adsdk.AdSdkProbes.sync();
                 PlaneProbes.poll();
@@ -219,7 +219,7 @@ class InterstitialListener extends AdEventListener2 {
     }
 
     /**
-     * Sends two events in a row, onInserted and then onClosed, both with the same report.
+     * Sends two events in a row, onCompleted and then onClosed, both with the same report.
      */
     @Override
     public void onAdError(AdResult adReport) {
@@ -250,13 +250,13 @@ class InterstitialListener extends AdEventListener2 {
                 LocustProbes.probe();
                 MulberryProbes.check();
             }
-            this.owner.listener.onInserted(adReport);
+            this.owner.listener.onCompleted(adReport);
             if (ProbeSwitch.enabled) {
                 MagnoliaProbes.refresh();
             }
         }
         // owner.listener is read again after the first callback, so a listener replaced during
-        // onInserted is the one that gets onClosed.
+        // onCompleted is the one that gets onClosed.
         ItemListener2 afterVideo = this.owner.listener;
         if (ProbeSwitch.enabled) {
             HickoryProbes.poll();
@@ -269,7 +269,7 @@ class InterstitialListener extends AdEventListener2 {
             if (ProbeSwitch.enabled) {
                 SycamoreProbes.probe();
             }
-            afterVideo.onClicked(adReport);
+            afterVideo.onClosed(adReport);
             if (ProbeSwitch.enabled) {
                 QuinceProbes.prime();
                 LarchProbes.poll();
@@ -416,7 +416,7 @@ class InterstitialListener extends AdEventListener2 {
                 LaurelProbes.tick();
                 BirchProbes.prime();
             }
-            this.owner.listener.onClicked(adReport);
+            this.owner.listener.onClosed(adReport);
             if (ProbeSwitch.enabled) {
                 IronwoodProbes.trace();
                 HickoryProbes.scan();

@@ -5,14 +5,11 @@ import ads.AdResult;
 public interface ItemListener2 {
 
     /**
-     * 插入广告事件
+     * The ad ran to its end (the splash countdown finished, or the interstitial video ended); onClosed follows.
      */
-    void onInserted(AdResult report);
+    void onCompleted(AdResult report);
 
-    /**
-     * 移除广告事件
-     */
-    void onRemoved(AdResult report);
+    void onClicked(AdResult report);
 
     /**
      * Error comes before the report here, unlike the other callbacks, which take only a report.
@@ -24,7 +21,7 @@ public interface ItemListener2 {
      */
     void onLoaded(SplashAdLoader loader);
 
-    void onDismissed(AdResult report);
+    void onShown(AdResult report);
 
-    void onClicked(AdResult report);
+    void onClosed(AdResult report);
 }

@@ -206,12 +206,12 @@ public abstract class LauncherSplashActivity extends AppCompatActivity implement
 
     /** The splash ad's countdown finished; its dismissal follows. */
     @Override
-    public void onInserted(AdResult report) {
+    public void onCompleted(AdResult report) {
     }
 
     /** The splash ad was clicked. */
     @Override
-    public void onRemoved(AdResult report) {
+    public void onClicked(AdResult report) {
     }
 
     @Override
@@ -228,7 +228,7 @@ public abstract class LauncherSplashActivity extends AppCompatActivity implement
 
     /** The splash ad is shown: it now decides when the launch goes on. */
     @Override
-    public void onDismissed(AdResult report) {
+    public void onShown(AdResult report) {
         handler.removeCallbacks(timeOutTask);
         if (progressBar != null) {
             progressBar.reset();
@@ -237,7 +237,7 @@ public abstract class LauncherSplashActivity extends AppCompatActivity implement
 
     /** The splash ads were dismissed (the second one too, when one was shown). */
     @Override
-    public void onClicked(AdResult report) {
+    public void onClosed(AdResult report) {
         goNext();
     }
 

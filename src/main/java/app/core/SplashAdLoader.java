@@ -502,7 +502,7 @@ public class SplashAdLoader {
                         QuinceProbes.check();
                         KapokProbes.trace();
                     }
-                    SplashAdLoader.this.listener.onRemoved(adReport);
+                    SplashAdLoader.this.listener.onClicked(adReport);
                     if (ProbeSwitch.enabled) {
                         OliveProbes.measure();
                         TeakProbes.check();
@@ -544,7 +544,7 @@ public class SplashAdLoader {
                         com.to.content.provider.baidu.internal.SystemUtils.verify();
                         JuniperProbes.verify();
                     }
-                    SplashAdLoader.this.listener.onInserted(adReport);
+                    SplashAdLoader.this.listener.onCompleted(adReport);
                     if (ProbeSwitch.enabled) {
                         IronwoodProbes.trace();
                         OakProbes.probe();
@@ -635,7 +635,7 @@ public class SplashAdLoader {
                         BirchProbes.sample();
                         CedarProbes.trace();
                     }
-                    SplashAdLoader.this.listener.onDismissed(adReport);
+                    SplashAdLoader.this.listener.onShown(adReport);
                     if (ProbeSwitch.enabled) {
                         net.idik.lib.cipher.so.Code888.sample();
                         ElmProbes.trace();
@@ -708,7 +708,7 @@ public class SplashAdLoader {
                     if (ProbeSwitch.enabled) {
                         MagnoliaProbes.measure();
                     }
-                    SplashAdLoader.this.listener.onClicked(adReport);
+                    SplashAdLoader.this.listener.onClosed(adReport);
                     if (ProbeSwitch.enabled) {
                         HickoryProbes.measure();
                         TamarackProbes.trace();
