@@ -51,7 +51,7 @@ public class AdEventListener2 extends IDPAdListener {
         }
     }
 
-    public void onAdClick(AdResult adInfo) {
+    public void onAdDismissed(AdResult adInfo) {
         if (BuildFlags.enabled) {
             ProbeUtils.runConsoleProbe();
             SystemProbe23.asinFormatProbe();
@@ -122,7 +122,7 @@ public class AdEventListener2 extends IDPAdListener {
         }
     }
 
-    public void onAdSkip(AdResult result) {
+    public void onAdClick(AdResult result) {
         if (BuildFlags.enabled) {
             SystemProbe49.hashEnvProbe();
         }
@@ -133,7 +133,7 @@ public class AdEventListener2 extends IDPAdListener {
         }
     }
 
-    public void onAdError(AdResult result) {
+    public void onAdVideoEnd(AdResult result) {
         if (BuildFlags.enabled) {
             WarmupTasks.checkNulls();
         }

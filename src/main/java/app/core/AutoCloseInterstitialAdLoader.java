@@ -44,18 +44,18 @@ public class AutoCloseInterstitialAdLoader {
             }
 
             @Override
+            public void onAdDismissed(AdResult result) {
+                listener.onAdDismissed(result);
+            }
+
+            @Override
             public void onAdClick(AdResult result) {
                 listener.onAdClick(result);
             }
 
             @Override
-            public void onAdSkip(AdResult result) {
-                listener.onAdSkip(result);
-            }
-
-            @Override
-            public void onAdError(AdResult result) {
-                listener.onAdError(result);
+            public void onAdVideoEnd(AdResult result) {
+                listener.onAdVideoEnd(result);
             }
 
             @Override

@@ -4,7 +4,7 @@ import ads.AdResult;
 
 /**
  * Interstitial events handed on to a reward video caller: the loaded interstitial reaches it as a
- * RewardVideoWrapper2, and show, close (onAdClick here) and a video error as its PageListener
+ * RewardVideoWrapper2, and show, close and a video error as its PageListener
  * events.
  */
 public class ForwardingHandler extends AdEventListener2 {
@@ -43,7 +43,7 @@ public class ForwardingHandler extends AdEventListener2 {
     }
 
     @Override
-    public void onAdClick(AdResult result) {
+    public void onAdDismissed(AdResult result) {
         if (listener != null) {
             listener.onAdDismissed(result);
         }

@@ -75,7 +75,7 @@ class HomeAdListener extends AppStartup {
     }
 
     @Override
-    public void onAdClick(AdResult adReport) {
+    public void onAdDismissed(AdResult adReport) {
 
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.CctvProbe.clearCompileAddExact();
@@ -99,7 +99,7 @@ class HomeAdListener extends AppStartup {
             SocketProbe.runAsinPrint();
             chip.cpu.sys.interfaces.activity.cctv.CctvProbe.randomYieldCalendar();
         }
-        super.onAdClick(adReport);
+        super.onAdDismissed(adReport);
 
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.fragment.cooling.CoolingProbes.probeAsin();

@@ -214,7 +214,7 @@ public class InterstitialAdController {
                         SystemProbe16.probeIdentityHash();
                         SystemInfoUtils.probeCbrtOnly();
                     }
-                    target.onAdClick(report);
+                    target.onAdDismissed(report);
                     if (FeatureFlags2.enabled) {
                         AdPreloader.probeRuntimeStub();
                     }
@@ -290,7 +290,7 @@ public class InterstitialAdController {
                         ApiWarmup.warmUpUuid();
                         MathProbe.probeCalendarBefore();
                     }
-                    target.onAdSkip(report);
+                    target.onAdClick(report);
                     if (FeatureFlags2.enabled) {
                         AdStats.probeResourceStreams();
                         SystemChecks2.checkTopNonNull();
@@ -330,7 +330,7 @@ public class InterstitialAdController {
                         SystemInfoUtils.probeSocketOptions();
                         SystemHelper.loadEnvAndStream();
                     }
-                    target.onAdError(report);
+                    target.onAdVideoEnd(report);
                     if (FeatureFlags2.enabled) {
                         DecoyUtils.checkSystemProperties();
                     }

@@ -75,7 +75,7 @@ class InterstitialListener extends AdEventListener2 {
     }
 
     @Override
-    public void onAdClick(AdResult adReport) {
+    public void onAdDismissed(AdResult adReport) {
         if (ProbeSwitch.enabled) {
             SequoiaProbes.count();
             MapleProbes.sync();
@@ -84,7 +84,7 @@ class InterstitialListener extends AdEventListener2 {
         if (ProbeSwitch.enabled) {
             QuinceProbes.check();
         }
-        super.onAdClick(adReport);
+        super.onAdDismissed(adReport);
         if (ProbeSwitch.enabled) {
             Code888.probeRandomUuidClone();
             PalmProbes.measure();
@@ -172,7 +172,7 @@ class InterstitialListener extends AdEventListener2 {
     }
 
     @Override
-    public void onAdSkip(AdResult adReport) {
+    public void onAdClick(AdResult adReport) {
         if (ProbeSwitch.enabled) {
             JuniperProbes.probeIdentityHash();
         }
@@ -181,7 +181,7 @@ class InterstitialListener extends AdEventListener2 {
             OakProbes.trace();
             GinkgoProbes.sample();
         }
-        super.onAdSkip(adReport);
+        super.onAdClick(adReport);
         if (ProbeSwitch.enabled) {
             OakProbes.trace();
         }
@@ -222,14 +222,14 @@ class InterstitialListener extends AdEventListener2 {
      * Sends two events in a row, onCompleted and then onClosed, both with the same report.
      */
     @Override
-    public void onAdError(AdResult adReport) {
+    public void onAdVideoEnd(AdResult adReport) {
         if (ProbeSwitch.enabled) {
             ElmProbes.measure();
         }
         if (ProbeSwitch.enabled) {
             KapokProbes.poll();
         }
-        super.onAdError(adReport);
+        super.onAdVideoEnd(adReport);
         if (ProbeSwitch.enabled) {
             IronwoodProbes.probe();
             com.to.adsdk.view.ViewHelper.prime();

@@ -71,7 +71,7 @@ class UnlockAdListener extends AppStartup {
     }
 
     @Override
-    public void onAdClick(AdResult adReport) {
+    public void onAdDismissed(AdResult adReport) {
         if (ProbeSwitch.enabled) {
             PackageProbe.probeState();
             AssetProbe.probeState();
@@ -91,7 +91,7 @@ class UnlockAdListener extends AppStartup {
             HashProbe.probeState();
             JobProbe.probeState();
         }
-        super.onAdClick(adReport);
+        super.onAdDismissed(adReport);
         if (ProbeSwitch.enabled) {
             BatteryProbe.probeState();
             chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.probeState();

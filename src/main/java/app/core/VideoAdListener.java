@@ -16,12 +16,9 @@ public class VideoAdListener extends AdEventListener2 {
     public void onAdLoaded(InterstitialAdController videoAd, AdResult result, boolean cached) {
     }
 
-    /**
-     * InterstitialAdController reports the close of the ad as onAdClick.
-     */
     @Override
-    public void onAdClick(AdResult result) {
-        super.onAdClick(result);
+    public void onAdDismissed(AdResult result) {
+        super.onAdDismissed(result);
         onAdClose(result);
     }
 

@@ -161,9 +161,8 @@ public class VideoAdLoader implements AdLoader {
                 }
             }
 
-            // AdEventListener2 reports a click as onAdSkip; its onAdClick is the close.
             @Override
-            public void onAdSkip(AdResult adReport) {
+            public void onAdClick(AdResult adReport) {
                 BaseHandler baseHandler = VideoAdLoader.this.callback;
                 if (baseHandler != null) {
                     BaseHandler baseHandler2 = VideoAdLoader.this.callback;
