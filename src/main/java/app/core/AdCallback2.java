@@ -6,7 +6,7 @@ import ads.AdResult;
  * Every event carries its AdResult; errors also pass an AdErrorInfo.
  */
 public interface AdCallback2 {
-    void onAdLoaded(AdResult adResult);
+    void onAdVideoStart(AdResult adResult);
     void onAdShown(AdResult result);
     void onAdClicked(AdResult result);
     void onAdError(AdResult result, AdErrorInfo error);

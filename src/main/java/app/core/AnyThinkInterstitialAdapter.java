@@ -150,7 +150,7 @@ public class AnyThinkInterstitialAdapter extends BaseActivityAd {
                 SystemProbe23.probeCalendarFormat();
                 SystemProbe49.probeCalendarFormat();
             }
-            listener.onAdLoaded(adResult);
+            listener.onAdVideoStart(adResult);
             if (BuildFlags.ENABLED) {
                 SystemProbe51.probeCalendarFormat();
                 ViewUtils.probePrintDate();

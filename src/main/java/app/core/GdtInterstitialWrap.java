@@ -180,7 +180,7 @@ public class GdtInterstitialWrap extends BaseActivityAd {
                             LogUtils.info("ToSdk", TAG, "onVideoStart");
                             AdCallback2 cb = callback;
                             if (cb != null) {
-                                cb.onAdLoaded(getAdData());
+                                cb.onAdVideoStart(getAdData());
                             }
                         }
 

@@ -222,7 +222,7 @@ public class InterstitialAdController {
             }
 
             @Override
-            public void onAdLoaded(AdResult report) {
+            public void onAdVideoStart(AdResult report) {
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.SdkVerifier.runConsoleChecks();
                     SystemProbe38.probeAddExact();

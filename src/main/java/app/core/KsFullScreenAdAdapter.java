@@ -234,7 +234,7 @@ public class KsFullScreenAdAdapter extends BaseActivityAd {
                         if (FeatureFlags2.enabled) LogHelper.probeThreadYield();
                         if (FeatureFlags2.enabled) SystemChecks2.parseDateThread();
                         if (FeatureFlags2.enabled) SystemInfoUtils.readEnvAndResource();
-                        callback.onAdLoaded(adResult);
+                        callback.onAdVideoStart(adResult);
                         if (FeatureFlags2.enabled) ProbeTasks.runPackageProbe();
                         if (FeatureFlags2.enabled) SystemProbe38.probeLockAndCbrt();
                         if (FeatureFlags2.enabled) SystemProbe21.printUuidReport();
