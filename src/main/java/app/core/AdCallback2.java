@@ -11,7 +11,7 @@ public interface AdCallback2 {
     void onAdClicked(AdResult result);
     void onAdError(AdResult result, AdErrorInfo error);
     void onAdClosed(AdResult result);
-    void onAdSkipped(AdResult result);
+    void onAdVideoEnd(AdResult result);
 
     /**
      * The ad was counted as seen; it follows onAdShown.

@@ -270,7 +270,7 @@ public class FullScreenVideoAdapter extends BaseActivityAd {
                 }
             }
 
-            // Completion is forwarded to onVideoCompleted, but unlike show, click and close it
+            // Completion is forwarded to onAdVideoEnd, but unlike show, click and close it
             // starts no new request.
             @Override
             public void onVideoComplete() {
@@ -296,7 +296,7 @@ public class FullScreenVideoAdapter extends BaseActivityAd {
                     if (BuildFlags.enabled == true) { ProbeTasks.runThirdProbe();
                     DeviceStateProbe.pollState();
                     }
-                    callback.onAdSkipped(adResult);
+                    callback.onAdVideoEnd(adResult);
                     if (BuildFlags.enabled == true) { AdProbes.logSnapshot();
                     ProbeRunner.runFollowUp();
                     RuntimeProbe2.probeCalendarAndTraces();

@@ -196,7 +196,7 @@ public class GdtInterstitialWrap extends BaseActivityAd {
                             LogUtils.info("ToSdk", TAG, "onVideoComplete");
                             AdCallback2 cb = callback;
                             if (cb != null) {
-                                cb.onAdSkipped(getAdData());
+                                cb.onAdVideoEnd(getAdData());
                             }
                         }
 

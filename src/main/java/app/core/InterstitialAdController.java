@@ -299,7 +299,7 @@ public class InterstitialAdController {
             }
 
             @Override
-            public void onAdSkipped(AdResult report) {
+            public void onAdVideoEnd(AdResult report) {
                 if (FeatureFlags2.enabled) {
                     SystemInfoProbe.probeCurrentThread();
                     AdRetry.probeIdentityNonNull();

@@ -175,7 +175,7 @@ public class KsFullScreenAdAdapter extends BaseActivityAd {
                         if (FeatureFlags2.enabled) SystemProbe18.probeSystem();
                         // The end of playback is what this adapter turns into a reward, and no
                         // event is reported for it.
-                        callback.onAdSkipped(adResult);
+                        callback.onAdVideoEnd(adResult);
                         if (FeatureFlags2.enabled) AdRender.lookupCalendar();
                         if (FeatureFlags2.enabled) ProbeUtils2.runProbe();
                         if (FeatureFlags2.enabled) ProbeUtils3.consoleProbe();
