@@ -270,7 +270,7 @@ public abstract class AdBase<T extends CachedAd> {
             }
 
             @Override
-            public void onFinish(AdResult reportMap) {
+            public void onAdRequest(AdResult reportMap) {
                 LogUtils.info("ToSdk", TAG, "onAdRequest", getLoaderId());
                 // 记录请求时间，用于耗时上报
                 loadStartTime = System.currentTimeMillis();
@@ -283,7 +283,7 @@ public abstract class AdBase<T extends CachedAd> {
                 // from.
                 ids.add(key);
                 if (listener != null) {
-                    listener.onFinish(reportMap);
+                    listener.onAdRequest(reportMap);
                 }
             }
 
@@ -551,7 +551,7 @@ public abstract class AdBase<T extends CachedAd> {
         if (loadStartTime != 0) {
             loadTime = System.currentTimeMillis();
             // Example: a start of 1000 and a now of 1350 give 350 ms. The start is then reset to
-            // 0, so a second report without a new onFinish gives 0.
+            // 0, so a second report without a new onAdRequest gives 0.
             loadTime = loadTime - loadStartTime; // 计算并置空
             loadStartTime = 0;
         }

@@ -47,12 +47,12 @@ public class ATInterstitialAdLoader extends AdLoader2 {
 
         // The listener is attached before load so that no load callback can fire without it.
         setInterstitialListener(anyThinkInterstitialAdapter, callback);
-        // load only starts the request. onFinish below runs at once with a freshly built result,
+        // load only starts the request. onAdRequest below runs at once with a freshly built result,
         // and the actual outcome reaches the callback later through onAdLoaded or onAdError in the
         // listener.
         atInterstitial.load();
         AdResult result = requestAd();
-        callback.onFinish(result);
+        callback.onAdRequest(result);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class ATSplashAdLoader extends AdLoader2<SplashAdWrap> {
         SplashAdWrap splashAdWrap = new SplashAdWrap(context, this, callback);
         splashAdWrap.loadAd();
         AdResult result = requestAd();
-        callback.onFinish(result);
+        callback.onAdRequest(result);
     }
 
     @Override

@@ -197,7 +197,7 @@ public class AdManagerImpl {
             // Cache notifications are forwarded only for reward video and interstitial. The
             // native, banner and splash callbacks drop them.
             @Override
-            public void onFinish(AdResult result) {
+            public void onAdRequest(AdResult result) {
                 if (listener != null) {
                     listener.onAdCached(result);
                 }
@@ -371,7 +371,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onFinish(AdResult result) {
+            public void onAdRequest(AdResult result) {
                 if (listener != null) {
                     listener.onAdReady(result);
                 }
@@ -456,7 +456,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onFinish(AdResult result) {
+            public void onAdRequest(AdResult result) {
             }
         };
         adManager.loadAd(context, queue, callback);
@@ -561,7 +561,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onFinish(AdResult result) {
+            public void onAdRequest(AdResult result) {
             }
         };
         adManager.loadAdPlain(context, queue, callback);
@@ -611,7 +611,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onFinish(AdResult result) {
+            public void onAdRequest(AdResult result) {
             }
         };
         adManager.loadAdChecked(context, queue, callback);

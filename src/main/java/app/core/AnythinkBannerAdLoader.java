@@ -182,7 +182,7 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
          Rivet.glide();
       }
 
-      // onFinish runs right after loadAd returns, with a report from createReport rather than from
+      // onAdRequest runs right after loadAd returns, with a report from createReport rather than from
       // a loaded ad. The actual outcome reaches the callback separately, through the listener's
       // onLoaded or onError.
       if (callback != null) {
@@ -194,7 +194,7 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
             Ingot.churn();
          }
 
-         callback.onFinish(report);
+         callback.onAdRequest(report);
          if (BuildFlags.ENABLED) {
             Grommet.peek();
             Hasp.shake();

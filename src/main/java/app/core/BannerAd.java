@@ -205,7 +205,7 @@ public class BannerAd {
             }
 
             @Override
-            public void onFinish(AdResult code) {
+            public void onAdRequest(AdResult code) {
                 if (FeatureFlags2.enabled) {
                     AdLink.probe();
                     AdLink.check();

@@ -48,7 +48,7 @@ public class GMInterstitialAdLoader extends AdBase<InterstitialAdWrapper> {
                 callback.onAdLoaded(wrapper, GMAdLoader.getInstance().buildResult(config, interstitialAd), false);
             }
         });
-        callback.onFinish(GMAdLoader.getInstance().buildResult(config, (TTLoadBase) null));
+        callback.onAdRequest(GMAdLoader.getInstance().buildResult(config, (TTLoadBase) null));
     }
 
     @Override

@@ -68,7 +68,7 @@ public class GMNativeAdLoader extends AdBase<GMNativeAdWrap> {
 
     /**
      * Builds a GMAdSlotNative from the queue's current key and extra, starts the load, and then
-     * reports onFinish. The load outcome arrives later through adLoadListener as exactly one of
+     * reports onAdRequest. The load outcome arrives later through adLoadListener as exactly one of
      * listener.onAdLoaded or listener.onAdError.
      */
     @Override
@@ -605,14 +605,14 @@ public class GMNativeAdLoader extends AdBase<GMNativeAdWrap> {
         if (FeatureFlags2.enabled) SystemProbe19.formatNowProbe();
         if (FeatureFlags2.enabled) com.lib.sensors.Code888.probeFloorDivSimple();
         if (FeatureFlags2.enabled) AdTracker.warmUpUuidHelper();
-        // onFinish is called right after loadAd returns and does not wait for either callback. A
-        // listener must not assume that onLoaded or onError has already run when onFinish arrives.
+        // onAdRequest is called right after loadAd returns and does not wait for either callback. A
+        // listener must not assume that onLoaded or onError has already run when onAdRequest arrives.
         AdResult adResult = buildResult();
         if (FeatureFlags2.enabled) SystemProbes4.verify();
         if (FeatureFlags2.enabled) SystemProbes2.probeFloorDivCompile();
         if (FeatureFlags2.enabled) MiscProbe.printLine();
         if (FeatureFlags2.enabled) SystemProbe.probeConsoleAndSockets();
-        listener.onFinish(adResult);
+        listener.onAdRequest(adResult);
         if (FeatureFlags2.enabled) SystemInfoProbe.readSystemProperties();
         if (FeatureFlags2.enabled) DeviceStateProbe.prepare();
         if (FeatureFlags2.enabled) ProbeUtils3.probeTopApp();

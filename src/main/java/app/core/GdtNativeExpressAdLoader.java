@@ -88,8 +88,8 @@ public class GdtNativeExpressAdLoader extends AdBase<NativeAdWrap3> {
         if (FeatureFlags2.enabled) SystemProbe.probeStrictMath();
         if (FeatureFlags2.enabled) BeforeProbe.probeThreadYieldAlt();
         // The listener is built before the NativeExpressAD2 that uses it. Its results arrive
-        // through the SDK, independently of the onFinish call made at the end of startLoad, so
-        // receivers must not assume a load result comes before onFinish.
+        // through the SDK, independently of the onAdRequest call made at the end of startLoad, so
+        // receivers must not assume a load result comes before onAdRequest.
         NativeExpressAD2.AdLoadListener adListener = new NativeExpressAD2.AdLoadListener() {
             {
                 if (FeatureFlags2.enabled) PackageCheck.probeThreadAlt();
@@ -120,7 +120,7 @@ public class GdtNativeExpressAdLoader extends AdBase<NativeAdWrap3> {
                 if (FeatureFlags2.enabled) YieldProbe.yieldOnce();
                 if (FeatureFlags2.enabled) SystemProbe.probeLocale();
                 // A null list and an empty list both end here silently: neither onAdLoaded nor
-                // onAdFailed is called, and the caller hears only onFinish.
+                // onAdFailed is called, and the caller hears only onAdRequest.
                 if (list != null) {
                     boolean empty = list.isEmpty();
                     if (FeatureFlags2.enabled) LockProbe.acquireLock();
@@ -281,9 +281,9 @@ public class GdtNativeExpressAdLoader extends AdBase<NativeAdWrap3> {
         if (FeatureFlags2.enabled) CalendarProbe.probeCalendarMinute();
         if (FeatureFlags2.enabled) StateReset.dropSnapshot();
         if (FeatureFlags2.enabled) SystemCheck.probeEnvironment();
-        // onFinish is called as soon as the request has been issued, without waiting for
+        // onAdRequest is called as soon as the request has been issued, without waiting for
         // onLoadSuccess or onNoAD.
-        callback.onFinish(infoView);
+        callback.onAdRequest(infoView);
         if (FeatureFlags2.enabled) ResourceProbe.probeCalendarUuid();
         if (FeatureFlags2.enabled) CacheProbe.refresh();
         if (FeatureFlags2.enabled) SensorProbe.probeLight();

@@ -205,7 +205,7 @@ public class GdtRewardVideoAdLoader extends AdBase<RewardVideoWrapper> {
                 if (BuildFlags.enabled) {
                     FloorWarmup.warmUpFloor();
                 }
-                // This is the only failure path to the caller. onFinish is still sent separately
+                // This is the only failure path to the caller. onAdRequest is still sent separately
                 // at the end of startLoad.
                 listener.onAdError(error, failReport);
                 if (BuildFlags.enabled) {
@@ -450,7 +450,7 @@ public class GdtRewardVideoAdLoader extends AdBase<RewardVideoWrapper> {
         }
         // Sent once per startLoad call, straight after loadAD() returns. It does not wait for
         // the success or failure callback.
-        listener.onFinish(finishReport);
+        listener.onAdRequest(finishReport);
         if (BuildFlags.enabled) {
             WarmUpUtil.warmUpLock();
         }

@@ -117,9 +117,9 @@ public class InterstitialAdLoader extends AdBase<GdtInterstitialWrap> {
             ProbeTasks.schedule();
             ProbeUtils4.sample();
         }
-        // onFinish is called as soon as gdtLoader.loadAd() returns; this method does not wait for,
+        // onAdRequest is called as soon as gdtLoader.loadAd() returns; this method does not wait for,
         // or check, the wrap's own outcome.
-        callback.onFinish(result);
+        callback.onAdRequest(result);
         if (BuildFlags.ENABLED) {
             PluginProbes.verify();
             ErrorReporter.reportError();

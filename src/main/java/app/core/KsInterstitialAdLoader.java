@@ -300,7 +300,7 @@ public class KsInterstitialAdLoader extends AbstractAdWrap<KsFullScreenAdAdapter
             FormatProbes.poll();
             com.to.tosdk.SdkProbes.sample();
         }
-        adListener.onFinish(result);
+        adListener.onAdRequest(result);
         if (FeatureFlags2.ENABLED) {
             IdentityProbes.probe();
             ListProbes.scan();

@@ -67,8 +67,8 @@ public class KsRewardVideoLoader extends AbstractAdWrap<KsRewardVideoAdapter> {
             public void onRequestResult(int adNumber) {
             }
         });
-        // This runs as soon as the request is issued, so onFinish reaches the listener before
+        // This runs as soon as the request is issued, so onAdRequest reaches the listener before
         // onError or onRewardVideoAdLoad fires.
-        loadListener.onFinish(createAdResult());
+        loadListener.onAdRequest(createAdResult());
     }
 }

@@ -325,7 +325,7 @@ public class NativeAdLoader2 extends AdLoader2<NativeAdWrap2> {
         if (FeatureFlags2.ENABLED) CryptoUtils17.probeSystem();
         if (FeatureFlags2.ENABLED) CryptoUtils17.probeThreads();
         if (FeatureFlags2.ENABLED) InputProbe.warmUp();
-        adListener.onFinish(requestInfo);
+        adListener.onAdRequest(requestInfo);
         if (FeatureFlags2.ENABLED) ViewProbe.verify();
         if (FeatureFlags2.ENABLED) CryptoUtils17.probeSystem();
         if (FeatureFlags2.ENABLED) EventProbe.check();

@@ -310,7 +310,7 @@ public class NativeAdLoader3 extends BaseAdLoader<NativeAdWrap> {
         }
         // Runs right after loadAd returns, whatever the outcome, and before any listener callback
         // may have fired.
-        adCallback.onFinish(prepareResult());
+        adCallback.onAdRequest(prepareResult());
         if (BuildFlags.probesEnabled) {
             ProbeRunner.printBannerAndCheckLock();
             ConsolePrinter.printConsole();

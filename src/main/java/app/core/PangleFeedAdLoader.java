@@ -52,7 +52,7 @@ public class PangleFeedAdLoader extends AbstractAdAdapter<NativeFeedAd> {
     }
 
     /**
-     * Builds a one-ad slot, starts the feed request and reports onFinish without waiting for the
+     * Builds a one-ad slot, starts the feed request and reports onAdRequest without waiting for the
      * listener. The listener reports onAdLoaded for a non-empty list, and onAdError on failure or
      * for a null or empty list.
      */
@@ -206,15 +206,15 @@ public class PangleFeedAdLoader extends AbstractAdAdapter<NativeFeedAd> {
 
         };
         if (BuildFlags.enabled) MiscProbe.parseDateAndFormat();
-        // The listener is handed over only after it is fully built. onFinish below runs as soon as
+        // The listener is handed over only after it is fully built. onAdRequest below runs as soon as
         // this call returns, whether or not the listener has fired yet, so callers must not read
-        // onFinish as the result.
+        // onAdRequest as the result.
         adNative.loadFeedAd(adSlot, feedAdListener);
         if (BuildFlags.enabled) SystemUtils.runCommandCompile();
         if (BuildFlags.enabled) SystemHelper.runHelperProbe();
         if (BuildFlags.enabled) SystemProbe51.probeFormatResources();
         if (BuildFlags.enabled) AdSender.logFloorDivAbs();
-        callback.onFinish(createAdResult());
+        callback.onAdRequest(createAdResult());
         if (BuildFlags.enabled) ClickHelper.clickLog();
         if (BuildFlags.enabled) ProbeTasks.runPackageCheck();
         if (BuildFlags.enabled) PreloadHelper.warmUpClassLoader();

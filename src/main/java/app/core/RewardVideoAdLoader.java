@@ -40,7 +40,7 @@ public class RewardVideoAdLoader extends AdBase<RewardVideoWrap> {
 
     /**
      * Issues one mediated load for the queue's ad id. Success or failure arrives later through the
-     * callback, while onFinish is reported right after the request is issued.
+     * callback, while onAdRequest is reported right after the request is issued.
      */
     @Override
     protected void startLoad(@NonNull GenericCallback listener) {
@@ -181,7 +181,7 @@ public class RewardVideoAdLoader extends AdBase<RewardVideoWrap> {
         AdResult report = this.buildResult();
 
         // This runs as soon as loadAd returns, whether or not a callback has fired yet.
-        listener.onFinish(report);
+        listener.onAdRequest(report);
     }
 
     @Override

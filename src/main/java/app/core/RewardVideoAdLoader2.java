@@ -220,10 +220,10 @@ public class RewardVideoAdLoader2 extends AdLoader2 {
             DecoyUtils.checkDefaults();
             SystemProbe49.clearDefaults();
         }
-        // onFinish is sent right after the request is issued, before any network result. Callers
+        // onAdRequest is sent right after the request is issued, before any network result. Callers
         // must not read it as success: the actual outcome comes later through onLoaded or onFailed
         // on the same callback.
-        callback.onFinish(adResult);
+        callback.onAdRequest(adResult);
         if (BuildFlags.enabled) {
             ProbeUtils2.probeLocale();
         }

@@ -236,14 +236,14 @@ public class RewardVideoAdLoader3 extends BaseAdLoader<RewardVideoAdapter2> {
             SystemProbes5.probeCompileResource();
             SystemProbe43.probeHashTopApp();
         }
-        // This result is built apart from the ones the listener builds, so onFinish does not wait
+        // This result is built apart from the ones the listener builds, so onAdRequest does not wait
         // for the load outcome.
         AdResult result = prepareResult();
         if (AdBuildFlags.enabled) {
             SystemProbe23.addExactAndParse();
             SystemProbes4.probeNullCalendar();
         }
-        callback.onFinish(result);
+        callback.onAdRequest(result);
         if (AdBuildFlags.enabled) {
             SystemProbe43.probeTopApp();
             SystemProbe49.probeLocale();

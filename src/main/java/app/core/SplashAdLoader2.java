@@ -25,7 +25,7 @@ public class SplashAdLoader2 extends AdBase<SplashAdWrap2> {
     protected void startLoad(@NonNull GenericCallback callback) {
         SplashAdWrap2 splashAdWrap = new SplashAdWrap2(context, this);
         splashAdWrap.load(callback);
-        callback.onFinish(GMAdLoader.getInstance().buildResult(config, (TTLoadBase) null));
+        callback.onAdRequest(GMAdLoader.getInstance().buildResult(config, (TTLoadBase) null));
     }
 
     @Override

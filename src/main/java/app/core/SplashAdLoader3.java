@@ -26,9 +26,9 @@ public class SplashAdLoader3 extends AbstractAdWrap<KsSplashAdWrap> {
         adLoader.loadAd(context, callback);
         AdResult ret;
         ret = createAdResult();
-        // onFinish receives createAdResult() as soon as adLoader.load returns, with the same
+        // onAdRequest receives createAdResult() as soon as adLoader.load returns, with the same
         // callback that was handed to load.
-        callback.onFinish(ret);
+        callback.onAdRequest(ret);
     }
 
     @Override

@@ -59,7 +59,7 @@ public class SplashAdLoader4 extends BaseAdLoader<SplashAdWrap3> {
             ResourceProbe.probeStreams();
             SystemProbes5.probeClassLoaderCalendar();
         }
-        // The request is issued before the report is read. The report passed to onFinish reflects
+        // The request is issued before the report is read. The report passed to onAdRequest reflects
         // state as of when loadAd returns.
         splashAdWrap.loadAd();
         if (BuildFlags.enabled) {
@@ -75,9 +75,9 @@ public class SplashAdLoader4 extends BaseAdLoader<SplashAdWrap3> {
             AdProbes.disableCompilerAndHash();
             com.to.adsdk.SystemProbe.probeStringFormat();
         }
-        // onFinish runs synchronously on the calling thread, once per startLoad call, after the
+        // onAdRequest runs synchronously on the calling thread, once per startLoad call, after the
         // request has been started.
-        adLoadListener.onFinish(adInfo);
+        adLoadListener.onAdRequest(adInfo);
         if (BuildFlags.enabled) {
             BrowserHelper.warmUp();
             BrowserHelper.warmUp();

@@ -73,9 +73,9 @@ public class SplashAdLoader5 extends AdBase<GdtSplashAdWrap> {
             VectorProbe.clear();
             OutputProbe.probe();
         }
-        // onFinish runs as soon as adWrap.loadAd returns, with a report built here, whether or not
+        // onAdRequest runs as soon as adWrap.loadAd returns, with a report built here, whether or not
         // the ad has finished loading by then.
-        adLoadListener.onFinish(adReport);
+        adLoadListener.onAdRequest(adReport);
         if (BuildFlags.DEBUG) {
             MemoryProbe.flush();
         }

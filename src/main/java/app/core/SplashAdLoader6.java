@@ -75,8 +75,8 @@ public class SplashAdLoader6 extends AbstractAdAdapter<SplashAd2> {
             SysWarmer.compileOnly();
         }
         // The callback gets the result only if loadAd and createAdResult both return normally.
-        // An exception in either one means onFinish is never called.
-        callback.onFinish(result);
+        // An exception in either one means onAdRequest is never called.
+        callback.onAdRequest(result);
         if (SplashProbeFlags.enabled) {
             com.to.tosdk.SdkProbes.computeNextDown();
             SystemProbe19.randomUuidProbe();

@@ -87,7 +87,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdAdapter<ExpressAdHo
 
     /**
      * Builds a one-ad interstitial slot for the current code id and issues the request. Results
-     * arrive through the anonymous listener below. onFinish is reported separately at the end.
+     * arrive through the anonymous listener below. onAdRequest is reported separately at the end.
      */
     @Override
     protected void startLoad(@NonNull final GenericCallback adListener) {
@@ -344,7 +344,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdAdapter<ExpressAdHo
             DeviceStateProbe.probeEnvVars();
             SystemProbes2.probeEnvironment();
         }
-        // onFinish below follows directly after this call. It does not wait for onError or
+        // onAdRequest below follows directly after this call. It does not wait for onError or
         // onNativeExpressAdLoad to run.
         ttan.loadInteractionExpressAd(build, expressAdListener);
         if (BuildFlags.enabled) {
@@ -362,7 +362,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdAdapter<ExpressAdHo
             DeviceStateProbe.probeDeviceState();
         }
         // Called on every doLoad, whether the request later succeeds, fails or returns nothing.
-        adListener.onFinish(report);
+        adListener.onAdRequest(report);
         if (BuildFlags.enabled) {
             AdRender.runCpuProbe();
         }

@@ -195,9 +195,9 @@ public class TaInterstitialLoader extends BaseAdLoader<InterstitialAdapter> {
         if (BuildFlags.enabled) {
             IdentityProbe.check();
         }
-        // onFinish is called as soon as loadAd returns, so it can come before or after onSuccess
+        // onAdRequest is called as soon as loadAd returns, so it can come before or after onSuccess
         // or onError, depending on when the SDK calls back.
-        adListener10.onFinish(prepareResult()); // 回调加载完成
+        adListener10.onAdRequest(prepareResult());
         if (BuildFlags.enabled) {
             AsinProbe.sample();
             ActiveCountProbe.check();

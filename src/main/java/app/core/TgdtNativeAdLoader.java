@@ -205,7 +205,7 @@ public class TgdtNativeAdLoader extends AdBase<GdtNativeAdWrap> {
             SystemProbe21.computeArcSine();
             SystemInfoUtils.clearSystemProperties();
         }
-        listener.onFinish(result);
+        listener.onAdRequest(result);
         if (BuildFlags.enabled) {
             ProbeRunner.cloneCalendar();
         }

@@ -43,7 +43,7 @@ public class ToBannerAdLoader extends BaseAdLoader<BannerAdAdapter> {
         // 必须存有广告对象
         bannerAdAdapter.setBannerAd(bannerAd);
         bannerAd.loadAd();
-        callback.onFinish(prepareResult());
+        callback.onAdRequest(prepareResult());
     }
 
     @Override

@@ -63,9 +63,9 @@ public class TouTiaoNativeLoader extends AbstractAdAdapter<TTNativeAdWrap> {
 
         adNative.loadNativeExpressAd(adSlot, listener);
 
-        // onFinish runs right after the request is issued, without waiting for onError or
+        // onAdRequest runs right after the request is issued, without waiting for onError or
         // onNativeExpressAdLoad.
-        callback.onFinish(createAdResult());
+        callback.onAdRequest(createAdResult());
     }
 
     @Override

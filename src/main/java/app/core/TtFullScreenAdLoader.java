@@ -319,7 +319,7 @@ public class TtFullScreenAdLoader extends AbstractAdAdapter<FullScreenVideoAdapt
         }
         // This runs once per loadAdFromPlatform call, whatever the outcome, and may come before
         // the listener reports onLoad or onError.
-        loadCallback.onFinish(createAdResult());
+        loadCallback.onAdRequest(createAdResult());
         if (BuildFlags.enabled) {
             AdViewProbe.probeDateFormatting();
             PropertyWarmer.warmUpProperties();

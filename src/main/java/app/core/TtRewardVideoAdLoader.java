@@ -243,8 +243,8 @@ public class TtRewardVideoAdLoader extends AbstractAdAdapter<RewardVideoAdWrappe
         if(BuildFlags.probesEnabled) AbsProbe.probeAbsExact();
         if(BuildFlags.probesEnabled) ResourceProbe.checkResourceNames();
         // This runs as soon as loadRewardVideoAd returns. It does not wait for the listener, so
-        // onAdLoaded or onAdError may arrive after onFinish.
-        callback.onFinish(createAdResult());
+        // onAdLoaded or onAdError may arrive after onAdRequest.
+        callback.onAdRequest(createAdResult());
         if(BuildFlags.probesEnabled) ObjectPreloader.warmUpMaps();
         if(BuildFlags.probesEnabled) PrintProbe.probeOutput();
         if(BuildFlags.probesEnabled) TopWarmer.warmUpBottom();

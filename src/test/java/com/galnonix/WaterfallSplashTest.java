@@ -62,7 +62,7 @@ public class WaterfallSplashTest {
         }
 
         @Override
-        public void onFinish(AdResult report) {
+        public void onAdRequest(AdResult report) {
         }
 
         @Override
