@@ -96,7 +96,7 @@ public class AdEventListener2 extends IDPAdListener {
         }
     }
 
-    public void onAdReady(AdResult adInfo) {
+    public void onAdRequest(AdResult adInfo) {
         if (BuildFlags.enabled) {
             SystemProbe23.checkThreadLock();
         }

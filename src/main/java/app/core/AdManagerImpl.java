@@ -373,7 +373,7 @@ public class AdManagerImpl {
             @Override
             public void onAdRequest(AdResult result) {
                 if (listener != null) {
-                    listener.onAdReady(result);
+                    listener.onAdRequest(result);
                 }
             }
 

@@ -34,8 +34,8 @@ public class AutoCloseInterstitialAdLoader {
             }
 
             @Override
-            public void onAdReady(AdResult result) {
-                listener.onAdReady(result);
+            public void onAdRequest(AdResult result) {
+                listener.onAdRequest(result);
             }
 
             @Override

@@ -22,7 +22,7 @@ public class ForwardingHandler extends AdEventListener2 {
     }
 
     @Override
-    public void onAdReady(AdResult adInfo) {
+    public void onAdRequest(AdResult adInfo) {
         if (listener instanceof RewardVideoAdListener) {
             ((RewardVideoAdListener) listener).onAdCached(adInfo);
         }

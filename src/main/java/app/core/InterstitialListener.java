@@ -284,7 +284,7 @@ class InterstitialListener extends AdEventListener2 {
      * Only logs. Nothing is forwarded and no state changes.
      */
     @Override
-    public void onAdReady(AdResult adReport) {
+    public void onAdRequest(AdResult adReport) {
         if (ProbeSwitch.enabled) {
             RedwoodProbes.measure();
             CedarProbes.refresh();
@@ -295,7 +295,7 @@ class InterstitialListener extends AdEventListener2 {
         if (ProbeSwitch.enabled) {
             MahoganyProbes.prime();
         }
-        super.onAdReady(adReport);
+        super.onAdRequest(adReport);
         if (ProbeSwitch.enabled) {
             com.to.tosdk.ToSdkProbes.verify();
             LocustProbes.prime();
