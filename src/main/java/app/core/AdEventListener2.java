@@ -81,7 +81,7 @@ public class AdEventListener2 extends IDPAdListener {
         }
     }
 
-    public void onShowError(AdErrorInfo error, AdResult ad) {
+    public void onAdLoadError(AdErrorInfo error, AdResult ad) {
         if (BuildFlags.enabled) {
             SysWarmer.warmUpAll();
             SystemProbes6.probeState();

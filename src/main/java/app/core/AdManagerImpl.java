@@ -381,7 +381,7 @@ public class AdManagerImpl {
             public void onAdError(AdErrorInfo error, AdResult result) {
                 LogUtils.log("ToSdk", "ToAdManagerImpl", "onError", error);
                 if (listener != null) {
-                    listener.onShowError(error, result);
+                    listener.onAdLoadError(error, result);
                 }
             }
 

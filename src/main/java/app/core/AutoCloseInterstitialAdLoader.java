@@ -29,8 +29,8 @@ public class AutoCloseInterstitialAdLoader {
             }
 
             @Override
-            public void onShowError(AdErrorInfo error, AdResult result) {
-                listener.onShowError(error, result);
+            public void onAdLoadError(AdErrorInfo error, AdResult result) {
+                listener.onAdLoadError(error, result);
             }
 
             @Override

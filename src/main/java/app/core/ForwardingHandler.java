@@ -29,7 +29,7 @@ public class ForwardingHandler extends AdEventListener2 {
     }
 
     @Override
-    public void onShowError(AdErrorInfo error, AdResult ad) {
+    public void onAdLoadError(AdErrorInfo error, AdResult ad) {
         if (listener instanceof RewardVideoAdListener) {
             ((RewardVideoAdListener) listener).onError(error, ad);
         }

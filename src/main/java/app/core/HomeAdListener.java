@@ -197,7 +197,7 @@ class HomeAdListener extends AppStartup {
     }
 
     @Override
-    public void onShowError(AdErrorInfo adErrorInfo, AdResult adReport) {
+    public void onAdLoadError(AdErrorInfo adErrorInfo, AdResult adReport) {
 
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.dialog.wifi.WifiDialogProbe.lookupPackageAndUuid();
@@ -220,7 +220,7 @@ class HomeAdListener extends AppStartup {
             chip.cpu.sys.func.network.NetworkProbe.probeRandomUuid();
             ThreadListProbe.runEnvThreadChecks();
         }
-        super.onShowError(adErrorInfo, adReport);
+        super.onAdLoadError(adErrorInfo, adReport);
 
         if (Flags.enabled) {
             UuidProbe.logThreadState();

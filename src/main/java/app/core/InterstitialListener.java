@@ -309,7 +309,7 @@ class InterstitialListener extends AdEventListener2 {
     }
 
     @Override
-    public void onShowError(AdErrorInfo adErrorInfo, AdResult adReport) {
+    public void onAdLoadError(AdErrorInfo adErrorInfo, AdResult adReport) {
         if (ProbeSwitch.enabled) {
             CypressProbes.probe();
             MulberryProbes.check();
@@ -322,7 +322,7 @@ class InterstitialListener extends AdEventListener2 {
             MulberryProbes.check();
             OliveProbes.probe();
         }
-        super.onShowError(adErrorInfo, adReport);
+        super.onAdLoadError(adErrorInfo, adReport);
         if (ProbeSwitch.enabled) {
             MyrtleProbes.measure();
             TeakProbes.check();

@@ -26,8 +26,8 @@ public class VideoAdListener extends AdEventListener2 {
     }
 
     @Override
-    public void onShowError(AdErrorInfo error, AdResult ad) {
-        super.onShowError(error, ad);
+    public void onAdLoadError(AdErrorInfo error, AdResult ad) {
+        super.onAdLoadError(error, ad);
         onAdFailed(error, ad);
     }
 
