@@ -351,7 +351,7 @@ public class AdManagerImpl {
                 AdResult result = AdLoaderFactory.createResult(adType, appId);
                 SkippedInterstitialAd skippedAd = new SkippedInterstitialAd(queue);
                 InterstitialAdController wrapper = new InterstitialAdController(skippedAd, listener);
-                listener.onChange(wrapper, result, false);
+                listener.onInterstitialAdLoaded(wrapper, result, false);
             }
             return;
         }
@@ -389,7 +389,7 @@ public class AdManagerImpl {
                 LogUtils.log("ToSdk", "ToAdManagerImpl", "onInterstitialAdLoaded", cached);
                 if (listener != null) {
                     InterstitialAdController wrapper = new InterstitialAdController(ad, listener);
-                    listener.onChange(wrapper, result, cached);
+                    listener.onInterstitialAdLoaded(wrapper, result, cached);
                 }
             }
         };

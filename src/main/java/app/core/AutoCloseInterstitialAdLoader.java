@@ -22,10 +22,10 @@ public class AutoCloseInterstitialAdLoader {
     public void load(Context context, AdConfig8 adConfig, final AdEventListener2 listener) {
         AdManager3.getInstance().registerHandler(context, adConfig, new AdEventListener2() {
             @Override
-            public void onChange(InterstitialAdController ad, AdResult result, boolean cached) {
+            public void onInterstitialAdLoaded(InterstitialAdController ad, AdResult result, boolean cached) {
                 controller = ad;
                 loaded = true;
-                listener.onChange(ad, result, cached);
+                listener.onInterstitialAdLoaded(ad, result, cached);
             }
 
             @Override

@@ -15,7 +15,7 @@ public class ForwardingHandler extends AdEventListener2 {
     }
 
     @Override
-    public void onChange(InterstitialAdController controller, AdResult ad, boolean isSuccess) {
+    public void onInterstitialAdLoaded(InterstitialAdController controller, AdResult ad, boolean isSuccess) {
         if (listener instanceof RewardVideoAdListener) {
             ((RewardVideoAdListener) listener).onAdLoaded(new RewardVideoWrapper2(controller), ad, isSuccess);
         }

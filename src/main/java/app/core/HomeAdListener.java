@@ -126,7 +126,7 @@ class HomeAdListener extends AppStartup {
     }
 
     @Override
-    public void onChange(InterstitialAdController interstitialAdController, AdResult adReport, boolean cache) {
+    public void onInterstitialAdLoaded(InterstitialAdController interstitialAdController, AdResult adReport, boolean cache) {
 
         if (Flags.enabled) {
             chip.cpu.sys.func.antirub.network.AntirubNetworkProbe.probeTopAppAndSockets();

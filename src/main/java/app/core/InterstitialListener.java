@@ -113,7 +113,7 @@ class InterstitialListener extends AdEventListener2 {
     }
 
     @Override
-    public void onChange(InterstitialAdController interstitialAdController, AdResult adReport, boolean z) {
+    public void onInterstitialAdLoaded(InterstitialAdController interstitialAdController, AdResult adReport, boolean z) {
         if (ProbeSwitch.enabled) {
             CedarProbes.prime();
             MapleProbes.poll();
@@ -122,7 +122,7 @@ class InterstitialListener extends AdEventListener2 {
         if (ProbeSwitch.enabled) {
             HazelProbes.refresh();
         }
-        super.onChange(interstitialAdController, adReport, z);
+        super.onInterstitialAdLoaded(interstitialAdController, adReport, z);
         if (ProbeSwitch.enabled) {
             TamarackProbes.sync();
         }

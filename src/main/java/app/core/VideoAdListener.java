@@ -8,8 +8,8 @@ import ads.AdResult;
 public class VideoAdListener extends AdEventListener2 {
 
     @Override
-    public void onChange(InterstitialAdController controller, AdResult ad, boolean isSuccess) {
-        super.onChange(controller, ad, isSuccess);
+    public void onInterstitialAdLoaded(InterstitialAdController controller, AdResult ad, boolean isSuccess) {
+        super.onInterstitialAdLoaded(controller, ad, isSuccess);
         onAdLoaded(controller, ad, isSuccess);
     }
 
