@@ -67,7 +67,7 @@ public class AdEventListener2 extends IDPAdListener {
         }
     }
 
-    public void onInterstitialAdLoaded(InterstitialAdController controller, AdResult ad, boolean isSuccess) {
+    public void onInterstitialAdLoaded(InterstitialAdController controller, AdResult ad, boolean cached) {
         if (BuildFlags.enabled) {
             AdProbes.clearPropAndCosh();
             SystemProbe18.probeThreads();

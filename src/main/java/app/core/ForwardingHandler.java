@@ -15,9 +15,9 @@ public class ForwardingHandler extends AdEventListener2 {
     }
 
     @Override
-    public void onInterstitialAdLoaded(InterstitialAdController controller, AdResult ad, boolean isSuccess) {
+    public void onInterstitialAdLoaded(InterstitialAdController controller, AdResult ad, boolean cached) {
         if (listener instanceof RewardVideoAdListener) {
-            ((RewardVideoAdListener) listener).onAdLoaded(new RewardVideoWrapper2(controller), ad, isSuccess);
+            ((RewardVideoAdListener) listener).onAdLoaded(new RewardVideoWrapper2(controller), ad, cached);
         }
     }
 

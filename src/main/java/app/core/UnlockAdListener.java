@@ -138,7 +138,7 @@ class UnlockAdListener extends AppStartup {
     }
 
     @Override
-    public void onInterstitialAdLoaded(InterstitialAdController controller, AdResult adReport, boolean closedByUser) {
+    public void onInterstitialAdLoaded(InterstitialAdController controller, AdResult adReport, boolean cached) {
         if (ProbeSwitch.enabled) {
             DateProbe.probeConfig();
             ConsoleProbe.probeConfig();

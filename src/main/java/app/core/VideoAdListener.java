@@ -8,9 +8,9 @@ import ads.AdResult;
 public class VideoAdListener extends AdEventListener2 {
 
     @Override
-    public void onInterstitialAdLoaded(InterstitialAdController controller, AdResult ad, boolean isSuccess) {
-        super.onInterstitialAdLoaded(controller, ad, isSuccess);
-        onAdLoaded(controller, ad, isSuccess);
+    public void onInterstitialAdLoaded(InterstitialAdController controller, AdResult ad, boolean cached) {
+        super.onInterstitialAdLoaded(controller, ad, cached);
+        onAdLoaded(controller, ad, cached);
     }
 
     public void onAdLoaded(InterstitialAdController videoAd, AdResult result, boolean cached) {
