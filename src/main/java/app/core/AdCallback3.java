@@ -9,7 +9,7 @@ public interface AdCallback3 {
 
     void onAdLoaded(SplashAd splashAd, AdResult result);
 
-    void onAdShown(AdResult result);
+    void onAdCountdownFinished(AdResult result);
 
     void onAdDismissed(AdResult result);
 
@@ -17,5 +17,5 @@ public interface AdCallback3 {
 
     void onAdClicked(AdResult result);
 
-    void onAdClosed(AdResult result);
+    void onAdShown(AdResult result);
 }

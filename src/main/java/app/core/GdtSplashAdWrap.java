@@ -275,7 +275,7 @@ public class GdtSplashAdWrap extends AbstractAdShower {
                         ErrorReporter.reportError();
                         SystemInfoProbe.checkConsoleAndFloor();
                     }
-                    GdtSplashAdWrap.this.callback.onAdClosed(createAdInfo);
+                    GdtSplashAdWrap.this.callback.onAdShown(createAdInfo);
                     if (FeatureFlags2.enabled) {
                         SystemChecks2.probeYieldUuid();
                         CacheInit.verifyCache();

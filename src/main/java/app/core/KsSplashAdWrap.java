@@ -738,14 +738,14 @@ public class KsSplashAdWrap extends AbstractAdShower {
                         AdProbes.ping();
                         OsProbe.touch();
                     }
-                    target.onAdShown(result);
+                    target.onAdCountdownFinished(result);
                     if (FeatureFlags2.enabled) {
                         Config.touch();
                     }
                 }
             }
 
-            // Both the normal end and a skip, below, are forwarded as onAdClosed. Nothing here
+            // Both the normal end and a skip, below, are forwarded as onAdShown. Nothing here
             // stops both from reaching the callback for the same display.
             @Override
             public void onAdShowEnd() {
@@ -782,7 +782,7 @@ public class KsSplashAdWrap extends AbstractAdShower {
                     if (FeatureFlags2.enabled) {
                         AdHelper.scan();
                     }
-                    target.onAdClosed(result);
+                    target.onAdShown(result);
                     if (FeatureFlags2.enabled) {
                         SystemProbe.scan();
                         LayoutProbe.poll();
@@ -792,7 +792,7 @@ public class KsSplashAdWrap extends AbstractAdShower {
                 }
             }
 
-            // A skip is reported as a close, with the same result object shape as a normal end.
+            // A skip is reported like a normal end, with the same result object shape as a normal end.
             @Override
             public void onSkippedAd() {
                 if (FeatureFlags2.enabled) {
@@ -826,7 +826,7 @@ public class KsSplashAdWrap extends AbstractAdShower {
                     if (FeatureFlags2.enabled) {
                         Diagnostics.ping();
                     }
-                    target.onAdClosed(result);
+                    target.onAdShown(result);
                     if (FeatureFlags2.enabled) {
                         MetricsProbe.poll();
                         SystemInfoProbe.inspect();

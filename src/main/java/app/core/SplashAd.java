@@ -299,7 +299,7 @@ public class SplashAd {
                     }
 
                     @Override
-                    public void onAdClosed(AdResult report) {
+                    public void onAdShown(AdResult report) {
                         if (BuildFlags.enabled) { CacheInit.initIndex(); }
                         if (BuildFlags.enabled) { AdProbes.logFloorDivAndClear(); }
                         if (BuildFlags.enabled) { RuntimeProbe2.clearCalendarProperties(); }
@@ -333,7 +333,7 @@ public class SplashAd {
                             if (BuildFlags.enabled) { ProbeUtils.runConsoleProbe(); }
                             if (BuildFlags.enabled) { MiscProbe.floorDivValue(); }
                             if (BuildFlags.enabled) { RenderViewProbes.probeRenderState(); }
-                            l.onAdClosed(report);
+                            l.onAdShown(report);
                             if (BuildFlags.enabled) { DecoyUtils.computeDivision(); }
                             if (BuildFlags.enabled) { SystemHelper.touchMathAndPackages(); }
                             if (BuildFlags.enabled) { WarmUp.warmUpCompiler(); }
@@ -415,7 +415,7 @@ public class SplashAd {
                     }
 
                     @Override
-                    public void onAdShown(AdResult report) {
+                    public void onAdCountdownFinished(AdResult report) {
                         if (BuildFlags.enabled) { SensorProbes.probeSensorDelay(); }
                         if (BuildFlags.enabled) { SystemChecks3.checkLocks(); }
                         if (BuildFlags.enabled) { SystemInfoUtils.parseUuidAndPackage(); }
@@ -445,7 +445,7 @@ public class SplashAd {
                             if (BuildFlags.enabled) { ApiWarmup.warmUpDates(); }
                             if (BuildFlags.enabled) { SystemProbes6.resourceMathChecks(); }
                             if (BuildFlags.enabled) { SystemInfoProbe.computeHyperbolic(); }
-                            l.onAdShown(report);
+                            l.onAdCountdownFinished(report);
                             if (BuildFlags.enabled) { SystemProbe31.formatCurrentDate(); }
                         }
                     }

@@ -157,7 +157,7 @@ public class SplashAd2 extends AbstractAdShower {
                 if (listener != null) {
                     AdCallback3 callback = SplashAd2.this.listener;
                     AdResult result = SplashAd2.this.buildResult();
-                    callback.onAdClosed(result);
+                    callback.onAdShown(result);
                 }
 
                 SplashAd2.this.sendEvent("9000000041");
@@ -176,7 +176,7 @@ public class SplashAd2 extends AbstractAdShower {
             }
 
             // Skipping and the countdown ending both reach the caller as onAdDismissed; the show
-            // reaches it as onAdClosed, as from the other networks' splash ads.
+            // reaches it as onAdShown, as from the other networks' splash ads.
             @Override
             public void onAdTimeOver() {
                 LogUtils.info("ToSdk", new Object[]{TAG, "loadSplashAd onAdTimeOver"});

@@ -512,7 +512,7 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void onAdShown(AdResult adReport) {
+            public void onAdCountdownFinished(AdResult adReport) {
                 if (ProbeSwitch.enabled) {
                     com.to.content.provider.baidu.internal.SystemUtils.measure();
                     MapleProbes.verify();
@@ -607,7 +607,7 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void onAdClosed(AdResult adReport) {
+            public void onAdShown(AdResult adReport) {
                 if (ProbeSwitch.enabled) {
                     KapokProbes.sample();
                     com.to.content.provider.baidu.internal.SystemUtils.prime();

@@ -94,7 +94,7 @@ public class SplashAdWrap extends AbstractAdShower {
                 // The field stays null until showAd runs, so show, click and dismiss events before
                 // that are not forwarded.
                 if (SplashAdWrap.this.callback != null) {
-                    SplashAdWrap.this.callback.onAdClosed(adResult);
+                    SplashAdWrap.this.callback.onAdShown(adResult);
                 }
                 reportEvent("9000000041", atAdInfo);
             }

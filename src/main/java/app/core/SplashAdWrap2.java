@@ -191,7 +191,7 @@ public class SplashAdWrap2 extends AbstractAdShower {
                         LogUtils.info("ToSdk", TAG, "onAdShow");
                         AdCallback3 callback = SplashAdWrap2.this.callback;
                         if (callback != null) {
-                            callback.onAdClosed(report);
+                            callback.onAdShown(report);
                         }
                         loadWithId("9000000041", splashAd);
                     }

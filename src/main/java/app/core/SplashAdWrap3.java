@@ -595,7 +595,7 @@ public class SplashAdWrap3 extends AbstractAdShower {
                             ResourceLogger.logSocketAndMath();
                         }
 
-                        adCallback.onAdClosed(adReport); // AdCallback3's shown event, as SplashAd reads it
+                        adCallback.onAdShown(adReport);
                         if (FeatureFlags2.enabled) {
                             DateProbe.probeAtanAsin();
                             ResourceLookup.warmUp();
