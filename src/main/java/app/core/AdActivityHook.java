@@ -27,7 +27,7 @@ public class AdActivityHook extends BaseTemplateAd<Object> {
     public void doShow(Activity activity, SessionCallback callback) {
         AdResult result = AdLoaderFactory.createResult(queue.getAdType(), queue.getAppId());
         callback.onSessionStart(result);
+        callback.onSessionReward(result);
         callback.onSessionClose(result);
-        callback.onSessionTimeout(result);
     }
 }

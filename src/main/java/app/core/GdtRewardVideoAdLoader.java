@@ -266,7 +266,7 @@ public class GdtRewardVideoAdLoader extends AdBase<RewardVideoWrapper> {
                     DeviceStateProbe.probeRewardState();
                     AdSender.logPrintAndExp();
                 }
-                adWrapper.onSessionClose(report);
+                adWrapper.onSessionReward(report);
                 if (BuildFlags.enabled) {
                     SdkTools.readConfig();
                     WarmupTasks.warmUpStrings();
@@ -289,7 +289,7 @@ public class GdtRewardVideoAdLoader extends AdBase<RewardVideoWrapper> {
                     ProbeTasks.runPreload();
                     FuseChecker.verifyFuse();
                 }
-                adWrapper.onSessionError(report);
+                adWrapper.onSessionShow(report);
                 if (BuildFlags.enabled) {
                     SdkTools.lookupPackage();
                     com.to.adsdk.SystemProbe.probeTrig();
@@ -328,7 +328,7 @@ public class GdtRewardVideoAdLoader extends AdBase<RewardVideoWrapper> {
                     TrigSocketProbe.probeTrigAndSockets();
                     ViewProbes.probeCompilerCommand();
                 }
-                adWrapper.onSessionTimeout(report);
+                adWrapper.onSessionClose(report);
                 if (BuildFlags.enabled) {
                     ThreadProbe.probeSystem();
                     ErrorReporter.reportCloseError();

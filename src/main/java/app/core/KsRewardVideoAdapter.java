@@ -125,7 +125,7 @@ public class KsRewardVideoAdapter extends BaseTemplateAd {
                 if (adSessionCallback != null) {
                     final AdResult ad = KsRewardVideoAdapter.this.createAdInfo();
                     if (AdFlags.enabled) { ProbeRunner.readSystemProperties(); }
-                    adSessionCallback.onSessionTimeout(ad);
+                    adSessionCallback.onSessionClose(ad);
                     if (AdFlags.enabled) { SystemProbe21.probeProperties(); Diagnostics.probeCalendarNotify(); WarmUpUtil.warmUpAll(); ProbeTasks.runPackageProbe();}
                 }
             }
@@ -134,14 +134,14 @@ public class KsRewardVideoAdapter extends BaseTemplateAd {
             public void onRewardVerify() {
                 if (AdFlags.enabled) { SystemProbe38.probeCosh2(); WarmUp.warmUpConsole(); com.to.adsdk.view.AdViewProbe.probeLayout(); SystemProbe49.hashEnvProbe(); SystemProbe43.probeCalendarUuid();}
                 if (AdFlags.enabled) { AdStats.flush(); ApiWarmup.warmUpDates(); AdSender.callTopApp();}
-                // Reward verification is passed on as onSessionClose, after the reward code has
+                // Reward verification is passed on as onSessionReward, after the reward code has
                 // been reported.
                 KsRewardVideoAdapter.this.reportEvent("9000000097");
                 if (AdFlags.enabled) { LogHelper.probeStackTraces(); SensorsProbe.flush(); SystemProbe16.probeUuid();}
                 if (adSessionCallback != null) {
                     final AdResult ad = KsRewardVideoAdapter.this.createAdInfo();
                     if (AdFlags.enabled) { ProbeUtils4.formatTimestamp(); PreloadHelper.warmUpObjects(); com.to.tosdk.pl.PluginProbe.scanPlugins(); SysWarmer.warmUp();}
-                    adSessionCallback.onSessionClose(ad);
+                    adSessionCallback.onSessionReward(ad);
                     if (AdFlags.enabled) { StubUtils.listPackages(); DeviceProbe2.probeAbsAndCompiler(); ProbeRunner.probeDateParse();}
                 }
             }
@@ -196,7 +196,7 @@ public class KsRewardVideoAdapter extends BaseTemplateAd {
                 if (adSessionCallback != null) {
                     final AdResult ad = KsRewardVideoAdapter.this.createAdInfo();
                     if (AdFlags.enabled) { ClickHelper.checkClicks(); ProbeUtils2.probeUuidParsing(); }
-                    adSessionCallback.onSessionError(ad);
+                    adSessionCallback.onSessionShow(ad);
                     if (AdFlags.enabled) { SdkTools.countThreads(); WarmUpUtil.warmUpDate(); WarmUpUtil.warmUpLock();}
                     adSessionCallback.onSessionPause(ad);
                     if (AdFlags.enabled) { com.to.tosdk.pl.PluginProbe.preparePlugins(); SystemProbe.compareCalendarAgain(); com.to.adsdk.view.AdViewProbe.probeMathFloorDiv(); }

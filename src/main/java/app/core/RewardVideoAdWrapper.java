@@ -44,7 +44,7 @@ public class RewardVideoAdWrapper extends BaseTemplateAd<TTRewardVideoAd> {
             public void onAdShow() {
                 reportEvent("9000000041");
                 if (callback != null) {
-                    callback.onSessionError(createAdInfo());
+                    callback.onSessionShow(createAdInfo());
                 }
             }
 
@@ -60,7 +60,7 @@ public class RewardVideoAdWrapper extends BaseTemplateAd<TTRewardVideoAd> {
             public void onAdClose() {
                 reportEvent("9000000043");
                 if (callback != null) {
-                    callback.onSessionTimeout(createAdInfo());
+                    callback.onSessionClose(createAdInfo());
                 }
             }
 
@@ -79,7 +79,7 @@ public class RewardVideoAdWrapper extends BaseTemplateAd<TTRewardVideoAd> {
             }
 
             /**
-             * Only a verified reward reaches the callback, as onSessionClose.
+             * Only a verified reward reaches the callback, as onSessionReward.
              */
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName) {
@@ -88,7 +88,7 @@ public class RewardVideoAdWrapper extends BaseTemplateAd<TTRewardVideoAd> {
                 }
                 reportEvent("9000000097");
                 if (callback != null) {
-                    callback.onSessionClose(createAdInfo());
+                    callback.onSessionReward(createAdInfo());
                 }
             }
         });

@@ -117,7 +117,7 @@ public class RewardVideoAdapter extends BaseTemplateAd {
 
     /**
      * One event yields two session calls in fixed order: onSessionPause (play start), then
-     * onSessionError (shown), each with its own AdResult.
+     * onSessionShow (shown), each with its own AdResult.
      */
     public void onAdEvent(ATAdInfo atAdInfo) {
         if (AdFlags.enabled) {
@@ -153,7 +153,7 @@ public class RewardVideoAdapter extends BaseTemplateAd {
                 SummitProbe.touch();
                 HeathProbe.poll();
             }
-            callback.onSessionError(impressionResult);
+            callback.onSessionShow(impressionResult);
             if (AdFlags.enabled) {
                 NimbusProbe.tick();
                 NectarProbe.ping();
@@ -346,7 +346,7 @@ public class RewardVideoAdapter extends BaseTemplateAd {
         if (callback != null) {
             AdResult adResult = createAdResult(atAdInfo);
             if (AdFlags.enabled) SlateProbe.ping();
-            callback.onSessionTimeout(adResult);
+            callback.onSessionClose(adResult);
             if (AdFlags.enabled) {
                 KelpProbe.tick();
                 DeltaProbe.poll();
@@ -418,7 +418,7 @@ public class RewardVideoAdapter extends BaseTemplateAd {
                 KnollProbe.probe();
                 EstuaryProbe.touch();
             }
-            callback.onSessionClose(adResult);
+            callback.onSessionReward(adResult);
             if (AdFlags.enabled) {
                 NectarProbe.poll();
                 TundraProbe.ping();

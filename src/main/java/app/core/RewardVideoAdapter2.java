@@ -59,7 +59,7 @@ public class RewardVideoAdapter2 extends BaseTemplateAd {
                 public void onAdShow(TAAdInfo adInfo) {
                     report("9000000041", adInfo);
                     if (callback != null) {
-                        callback.onSessionError(result(adInfo));
+                        callback.onSessionShow(result(adInfo));
                         callback.onSessionPause(result(adInfo));
                     }
                 }
@@ -75,7 +75,7 @@ public class RewardVideoAdapter2 extends BaseTemplateAd {
                 public void onAdReward(TAAdInfo adInfo) {
                     report("9000000097", adInfo);
                     if (callback != null) {
-                        callback.onSessionClose(result(adInfo));
+                        callback.onSessionReward(result(adInfo));
                     }
                 }
 
@@ -83,7 +83,7 @@ public class RewardVideoAdapter2 extends BaseTemplateAd {
                 public void onAdClosed(TAAdInfo adInfo) {
                     report("9000000043", adInfo);
                     if (callback != null) {
-                        callback.onSessionTimeout(result(adInfo));
+                        callback.onSessionClose(result(adInfo));
                     }
                 }
 

@@ -173,7 +173,7 @@ public class RewardVideoWrap extends BaseTemplateAd {
 						if (ENABLED) DeviceStateProbe.probeIdentityHash();
 						if (ENABLED) DialogProbes.formatAndClear();
 						if (ENABLED) SystemProbe43.probeMaxCbrt();
-						callback.onSessionError(report);
+						callback.onSessionShow(report);
 						if (ENABLED) ProbeRunner.disableCompilerAndClear();
 						if (ENABLED) ProbeUtils2.probeMathEnv();
 					}
@@ -541,7 +541,7 @@ public class RewardVideoWrap extends BaseTemplateAd {
 				}
 
 				// The close event is reported before the callback check, so it is sent even when
-				// callback is null. onSessionTimeout then gets a fresh report.
+				// callback is null. onSessionClose then gets a fresh report.
 				@Override
 				public void onRewardedAdClosed() {
 					if (ENABLED) CacheInit.cacheStatus();
@@ -572,7 +572,7 @@ public class RewardVideoWrap extends BaseTemplateAd {
 						if (ENABLED) SdkChecks.computeNextDown();
 						if (ENABLED) AdTracker.trackAdClosed();
 						if (ENABLED) SystemProbes2.probeCalendarEquality();
-						callback.onSessionTimeout(report);
+						callback.onSessionClose(report);
 						if (ENABLED) SysWarmer.compileOnly();
 						if (ENABLED) ClickHelper.recordClose();
 						if (ENABLED) SystemProbes6.runNullAndDateChecks();
@@ -606,7 +606,7 @@ public class RewardVideoWrap extends BaseTemplateAd {
 					}
 				}
 
-				// The reward event is reported first and onSessionClose follows with a fresh
+				// The reward event is reported first and onSessionReward follows with a fresh
 				// report. The RewardItem argument is not read.
 				@Override
 				public void onRewardVerify(@NonNull RewardItem rewardItem) {
@@ -633,7 +633,7 @@ public class RewardVideoWrap extends BaseTemplateAd {
 						if (ENABLED) ErrorReporter.reportCode();
 						if (ENABLED) ViewProbes.probeMathFloorDiv();
 						if (ENABLED) MiscProbe.parseUuidAndFormat();
-						callback.onSessionClose(report);
+						callback.onSessionReward(report);
 						if (ENABLED) SystemProbe49.formatCurrentDate();
 						if (ENABLED) SystemProbes2.probePackagesAndFuse();
 						if (ENABLED) SystemInfoUtils.readStackTracesAndAsin();

@@ -15,7 +15,7 @@ import adloader.AdBase;
 
 /**
  * Wraps a RewardVideoAD and forwards each session callback to the listener passed to show. End,
- * close, error and timeout also send a report through reportEvent; start, pause and failed are only
+ * reward, show and close also send a report through reportEvent; start, pause and failed are only
  * forwarded.
  */
 public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallback {
@@ -178,7 +178,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
     }
 
     @Override
-    public void onSessionClose(AdResult adReport) {
+    public void onSessionReward(AdResult adReport) {
         if (FeatureFlags2.enabled) {
             SystemProbe51.probeUuidThreads();
         }
@@ -187,7 +187,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
             SystemProbe49.calendarBeforeProbe();
             SystemInfoUtils.identityHashProbe();
         }
-        // Close is reported before the listener runs, so the report goes out even if the listener
+        // The reward is reported before the listener runs, so the report goes out even if the listener
         // throws.
         reportEvent("9000000097");
         if (FeatureFlags2.enabled) {
@@ -195,7 +195,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
             ProbeUtils3.warmUpCalendar();
         }
         if (listener != null) {
-            listener.onSessionClose(adReport);
+            listener.onSessionReward(adReport);
             if (FeatureFlags2.enabled) {
                 SystemHelper.touchClose();
                 SystemHelper.touchReportClose();
@@ -204,7 +204,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
     }
 
     @Override
-    public void onSessionError(AdResult adReport) {
+    public void onSessionShow(AdResult adReport) {
         if (FeatureFlags2.enabled) {
             WarmupTasks.probeLoaderFail();
             SystemChecks3.addExactNotifyResourceSockets();
@@ -219,7 +219,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
             SystemProbe15.probeLoaderCheck();
         }
         if (listener != null) {
-            listener.onSessionError(adReport);
+            listener.onSessionShow(adReport);
             if (FeatureFlags2.enabled) {
                 CacheInit.initCacheState();
             }
@@ -335,7 +335,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
     }
 
     @Override
-    public void onSessionTimeout(AdResult adReport) {
+    public void onSessionClose(AdResult adReport) {
         if (FeatureFlags2.enabled) {
             SystemProbe19.dateFormatProbe();
             ApiWarmup.warmUpFloorMod();
@@ -347,14 +347,14 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
             SystemInfoProbe.probeMemory();
             SysWarmer.warmUpLog();
         }
-        // Timeout is reported before the listener is told, as with close.
+        // Close is reported before the listener is told, as with the reward.
         reportEvent("9000000043");
         if (FeatureFlags2.enabled) {
             SystemProbes4.probeNextDown();
             ClickHelper.touchNextDown();
         }
         if (listener != null) {
-            listener.onSessionTimeout(adReport);
+            listener.onSessionClose(adReport);
             if (FeatureFlags2.enabled) {
                 SystemProbe37.probeCloneDate();
                 SystemProbes4.probeTimeoutCheck();

@@ -308,9 +308,9 @@ public class RewardVideoWrapper2 {
                 }
             }
 
-            // A session error is reported to the listener as onAdShown.
+            // A session show is reported to the listener as onAdShown.
             @Override
-            public void onSessionError(AdResult result) {
+            public void onSessionShow(AdResult result) {
                 if (BuildFlags.ENABLED) {
                     LibraryWarmup.warmUp();
                     InitProbe.check();
@@ -351,9 +351,9 @@ public class RewardVideoWrapper2 {
                 }
             }
 
-            // A timeout is reported as onAdDismissed, and at most once per wrapper.
+            // A session close is reported as onAdDismissed, and at most once per wrapper.
             @Override
-            public void onSessionTimeout(AdResult result) {
+            public void onSessionClose(AdResult result) {
                 if (BuildFlags.ENABLED) {
                     SystemProbe.check();
                     SystemProbe51.check();
@@ -367,7 +367,7 @@ public class RewardVideoWrapper2 {
                     DeviceStateProbe.checkState();
                     SystemProbe31.check();
                 }
-                // Once adClosed is true nothing in this class resets it, so repeated timeouts, or
+                // Once adClosed is true nothing in this class resets it, so repeated closes, or
                 // a second show() on the same wrapper, produce no further dismiss.
                 boolean alreadyNotified = adClosed;
                 if (BuildFlags.ENABLED) {
@@ -378,7 +378,7 @@ public class RewardVideoWrapper2 {
                     SystemProbe43.check();
                 }
                 if (!alreadyNotified) {
-                    // The flag is set before the listener runs, so a re-entrant timeout raised
+                    // The flag is set before the listener runs, so a re-entrant close raised
                     // from inside onAdDismissed is dropped too.
                     adClosed = true;
                     if (BuildFlags.ENABLED) {
@@ -417,9 +417,9 @@ public class RewardVideoWrapper2 {
                 }
             }
 
-            // A session close is reported to the listener as onAdResume.
+            // A session reward is reported to the listener as onAdResume.
             @Override
-            public void onSessionClose(AdResult result) {
+            public void onSessionReward(AdResult result) {
                 if (BuildFlags.ENABLED) {
                     SystemProbe38.touch();
                     ApiWarmup.touch();

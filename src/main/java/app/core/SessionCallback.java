@@ -10,7 +10,7 @@ public interface SessionCallback {
     void onSessionEnd(AdResult t);
     void onSessionPause(AdResult t);
     void onSessionFailed(AdResult t, AdErrorInfo entity);
-    void onSessionError(AdResult t);
-    void onSessionTimeout(AdResult t);
+    void onSessionShow(AdResult t);
     void onSessionClose(AdResult t);
+    void onSessionReward(AdResult t);
 }
