@@ -298,7 +298,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onAdResume(AdResult result) {
+            public void onAdRewardVerified(AdResult result) {
                 handler.onAdReward(null, result);
             }
 

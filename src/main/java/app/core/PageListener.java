@@ -4,7 +4,7 @@ import ads.AdResult;
 
 /**
  * Session events of a shown reward video: exposed, paused, started, shown, closed (onAdDismissed),
- * reward verified (onAdResume), or failed while showing.
+ * reward verified, or failed while showing.
  */
 public interface PageListener {
     void onAdExposed(AdResult result);
@@ -17,7 +17,7 @@ public interface PageListener {
 
     void onAdDismissed(AdResult result);
 
-    void onAdResume(AdResult result);
+    void onAdRewardVerified(AdResult result);
 
     void onAdFailed(AdResult result, AdErrorInfo error);
 }

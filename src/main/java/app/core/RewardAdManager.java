@@ -51,7 +51,7 @@ public class RewardAdManager {
             }
 
             @Override
-            public void onAdResume(AdResult result) {
+            public void onAdRewardVerified(AdResult result) {
                 listener.onReward();
             }
 

@@ -4,7 +4,7 @@ import ads.AdResult;
 
 /**
  * Load result of a reward video. The loaded video is shown through the wrapper, which then
- * reports its session to this listener as a PageListener: onAdResume when the reward is
+ * reports its session to this listener as a PageListener: onAdRewardVerified when the reward is
  * verified, onAdDismissed when the video is closed.
  */
 public interface RewardVideoAdListener extends PageListener {

@@ -417,7 +417,7 @@ public class RewardVideoWrapper2 {
                 }
             }
 
-            // A session reward is reported to the listener as onAdResume.
+            // A session reward is reported to the listener as onAdRewardVerified.
             @Override
             public void onSessionReward(AdResult result) {
                 if (BuildFlags.ENABLED) {
@@ -450,7 +450,7 @@ public class RewardVideoWrapper2 {
                         ApiProbe.touch();
                         ProbeTasks.run();
                     }
-                    pageListener.onAdResume(result);
+                    pageListener.onAdRewardVerified(result);
                     if (BuildFlags.ENABLED) {
                         WarmUp.touch();
                         ProbeUtils.check();
