@@ -1,4 +1,4 @@
-// Replacement for the base class of the glide-transformations library (jp.wasabeef), which no registry here serves.
+// Replacement for the 3.x base class (with key()) of the glide-transformations library (jp.wasabeef); registries serve only 4.x, without key().
 package jp.wasabeef.glide.transformations;
 
 import android.content.Context;
