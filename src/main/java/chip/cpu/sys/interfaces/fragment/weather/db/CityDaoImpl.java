@@ -553,10 +553,9 @@ public final class CityDaoImpl implements CityDao {
                 NotificationTasks.probeState();
                 ContactsTasks.yieldThread();
             }
-            // Despite its name, this holds the row count, not a column index. It is used only as
-            // the list's starting capacity: 300 rows give an ArrayList sized 300 that never
-            // regrows during the loop.
-            final int _cursorIndexOfCount = _cursor.getCount();
+            // The row count is used only as the list's starting capacity: 300 rows give an
+            // ArrayList sized 300 that never regrows during the loop.
+            final int _resultCount = _cursor.getCount();
             if (FeatureFlags.enabled) {
                 NotificationFragmentProbe.probeState();
                 SettingsTasks.probeFormatAndUuid();
@@ -568,7 +567,7 @@ public final class CityDaoImpl implements CityDao {
                 SettingsProbe.queryRuntimeInfo();
                 WeatherActivityProbe.probeCbrtEnv();
             }
-            _result = new ArrayList<CityEntity>(_cursorIndexOfCount);
+            _result = new ArrayList<CityEntity>(_resultCount);
             if (FeatureFlags.enabled) {
                 CommonFragmentProbe.probeFormatAndCalendarClone();
                 ContactsTasks.atanAbsParse();
@@ -1032,14 +1031,14 @@ public final class CityDaoImpl implements CityDao {
                 WeatherDialogProbe.probeIndex();
                 SplashProbe.probeClock();
             }
-            // This is the row count used as initial capacity, not an index. A search matching 12
-            // rows sizes the list at 12.
-            final int _cursorIndexOfCount = _cursor.getCount();
+            // This is the row count used as initial capacity. A search matching 12 rows sizes the
+            // list at 12.
+            final int _resultCount = _cursor.getCount();
             if (FeatureFlags.enabled) {
                 DiagnosticProbe.probeTimer();
                 SettingsProbe.probeTimer();
             }
-            _result = new ArrayList<CityEntity>(_cursorIndexOfCount);
+            _result = new ArrayList<CityEntity>(_resultCount);
             if (FeatureFlags.enabled) {
                 SplashProbe.probeIndex();
                 NotificationActivityProbe.probeBuffer();
@@ -1488,12 +1487,12 @@ public final class CityDaoImpl implements CityDao {
                 SplashProbe.probeBuffer();
             }
             // This is the row count, used only to presize the result list.
-            final int _cursorIndexOfCount = _cursor.getCount();
+            final int _resultCount = _cursor.getCount();
             if (FeatureFlags.enabled) {
                 PermissionTasks.probeSchema();
                 WifiDialogProbe.probeLimits();
             }
-            _result = new ArrayList<CityEntity>(_cursorIndexOfCount);
+            _result = new ArrayList<CityEntity>(_resultCount);
             if (FeatureFlags.enabled) {
                 WifiFragmentProbe.probeLimits();
             }
