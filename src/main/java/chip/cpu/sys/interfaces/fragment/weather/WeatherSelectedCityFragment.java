@@ -46,7 +46,7 @@ import java.util.List;
 public class WeatherSelectedCityFragment extends BaseBlurFragment implements OnItemClickListener {
 
     private static final int REQUEST_CODE_SELECT_CITY = 100;
-    public static final int REQUEST_CODE_ADD_CITY = 100;
+    public static final int TYPE_ADD_CITY = 100;
 
     private SelectedCityAdapter adapter;
     private WeatherViewModel viewModel;
@@ -73,7 +73,7 @@ public class WeatherSelectedCityFragment extends BaseBlurFragment implements OnI
     public void onClick() {
         // onActivityResult only adds a city for results carrying REQUEST_CODE_SELECT_CITY, so it
         // must match the code passed here.
-        WeatherSelectCityActivity.launch(this, REQUEST_CODE_SELECT_CITY, REQUEST_CODE_ADD_CITY);
+        WeatherSelectCityActivity.launch(this, REQUEST_CODE_SELECT_CITY, TYPE_ADD_CITY);
 
         AnalyticsEvent event = AnalyticsEvent.create("click_add_city");
         event.send();
