@@ -36,17 +36,17 @@ public abstract class WeekView extends View {
         return paint;
     }
 
-    protected boolean lL(Calendar calendar) {
+    protected boolean isSelected(Calendar calendar) {
         return selected != null && selected.toString().equals(calendar.toString());
     }
 
-    protected abstract void ill1LI1l();
+    protected abstract void onPreviewHook();
 
-    protected abstract boolean LIlllll(Canvas canvas, Calendar calendar, int x, boolean hasScheme);
+    protected abstract boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme);
 
-    protected abstract void LIlllll(Canvas canvas, Calendar calendar, int x);
+    protected abstract void onDrawScheme(Canvas canvas, Calendar calendar, int x);
 
-    protected abstract void LIlllll(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected);
+    protected abstract void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected);
 
     @Override
     protected void onDraw(Canvas canvas) {
@@ -54,7 +54,7 @@ public abstract class WeekView extends View {
         illll = getHeight();
         Paint.FontMetrics metrics = ILL.getFontMetrics();
         I1IILIIL = illll / 2f - metrics.descent + (metrics.bottom - metrics.top) / 2;
-        ill1LI1l();
+        onPreviewHook();
         GregorianCalendar date = new GregorianCalendar();
         int todayKey = date.get(java.util.Calendar.DAY_OF_YEAR);
         date.add(java.util.Calendar.DAY_OF_MONTH, 1 - date.get(java.util.Calendar.DAY_OF_WEEK));
@@ -71,13 +71,13 @@ public abstract class WeekView extends View {
             }
             int x = i * ILlll;
             boolean hasScheme = day.hasScheme();
-            boolean isSelected = lL(day);
-            if (isSelected && LIlllll(canvas, day, x, hasScheme) && hasScheme) {
-                LIlllll(canvas, day, x);
+            boolean isSelected = isSelected(day);
+            if (isSelected && onDrawSelected(canvas, day, x, hasScheme) && hasScheme) {
+                onDrawScheme(canvas, day, x);
             } else if (hasScheme) {
-                LIlllll(canvas, day, x);
+                onDrawScheme(canvas, day, x);
             }
-            LIlllll(canvas, day, x, hasScheme, isSelected);
+            onDrawText(canvas, day, x, hasScheme, isSelected);
             date.add(java.util.Calendar.DAY_OF_MONTH, 1);
         }
     }

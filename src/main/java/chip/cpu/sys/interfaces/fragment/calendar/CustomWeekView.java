@@ -79,7 +79,7 @@ public class CustomWeekView extends WeekView {
      */
     private Paint highlightTextPaint;
     /**
-     * Set only in ill1LI1l from the cell size, and 0 until that runs.
+     * Set only in onPreviewHook from the cell size, and 0 until that runs.
      */
     private int circleRadius;
     /**
@@ -105,7 +105,7 @@ public class CustomWeekView extends WeekView {
 
     /**
      * Creates every paint once and fixes the dp-based sizes. Sizes that need the cell size are set
-     * later in ill1LI1l. None of the values built here are passed to the FeatureFlags.ENABLED
+     * later in onPreviewHook. None of the values built here are passed to the FeatureFlags.ENABLED
      * blocks; those calls take no arguments.
      */
     public CustomWeekView(Context context) {
@@ -233,8 +233,8 @@ public class CustomWeekView extends WeekView {
         if (FeatureFlags.ENABLED) {
             DialogWifiProbes.probeButtons();
         }
-        // No text size is set here; ill1LI1l copies it from ILL. The color is the same int given
-        // to weekend days in the current month.
+        // No text size is set here; onPreviewHook copies it from ILL. The color is the same int
+        // given to weekend days in the current month.
         this.highlightTextPaint.setColor(-12018177);
         if (FeatureFlags.ENABLED) {
             SystemProbe45.probeClock();
@@ -352,7 +352,7 @@ public class CustomWeekView extends WeekView {
             AntiVirusSystemProbe.probeQuarantine();
             CalendarProbes.probeLunar();
         }
-        // This red is overwritten before every dot drawn in the three-argument LIlllll, so it
+        // This red is overwritten before every dot drawn in onDrawScheme, so it
         // never reaches the screen from that method.
         this.schemeDotPaint.setColor(Color.RED);
         if (FeatureFlags.ENABLED) {
@@ -498,7 +498,7 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    protected boolean LIlllll(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
         if (FeatureFlags.ENABLED) {
             AdProbes2.probeHashFormat();
             ShortcutProbes.probeHashes();
@@ -512,7 +512,7 @@ public class CustomWeekView extends WeekView {
             DaoTestProbes.probeResources();
             DialogWifiProbes.probeMode();
         }
-        // The radius is circleRadius, so the circle has radius 0 if ill1LI1l has not run yet.
+        // The radius is circleRadius, so the circle has radius 0 if onPreviewHook has not run yet.
         canvas.drawCircle(x + this.ILlll / 2, this.illll / 2, (float) this.circleRadius, this.LIll);
         if (FeatureFlags.ENABLED) {
             SysProbes.probeEnvironment();
@@ -527,7 +527,7 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    protected void ill1LI1l() {
+    protected void onPreviewHook() {
         if (FeatureFlags.ENABLED) {
             WifiFragmentProbes.probePower();
             ServiceProbes.probeStart();
@@ -583,7 +583,7 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    protected void LIlllll(Canvas canvas, Calendar calendar, int x) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
         if (FeatureFlags.ENABLED) {
             DaoTestProbes.probeConsole();
             ShortcutProbes.probeDates();
@@ -599,9 +599,9 @@ public class CustomWeekView extends WeekView {
         if (FeatureFlags.ENABLED) {
             AdProbes2.probeHashFormat();
         }
-        // The dot color follows lL's result: white when it returns true, and a fixed color
+        // The dot color follows isSelected's result: white when it returns true, and a fixed color
         // otherwise.
-        boolean isSelected = this.lL(calendar);
+        boolean isSelected = this.isSelected(calendar);
         if (FeatureFlags.ENABLED) {
             SettingsSystemProbe.inspectThreadAndLoaders();
             EnvironmentProbe.probeTabs();
@@ -638,7 +638,7 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    protected void LIlllll(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
         if (FeatureFlags.ENABLED) {
             MagnifierProbe.probeGrid();
             AdProbes2.probeLocales();
