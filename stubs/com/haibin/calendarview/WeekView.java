@@ -1,4 +1,4 @@
-// Replacement for the haibin CalendarView library week row base (its obfuscated names, as the app's subclass uses them): draws the current week through the subclass hooks.
+// Replacement for the haibin CalendarView library week row base: draws the current week through the subclass hooks.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -9,20 +9,20 @@ import android.view.View;
 import java.util.GregorianCalendar;
 
 public abstract class WeekView extends View {
-    protected int ILlll;
-    protected int illll;
-    protected float I1IILIIL;
-    protected Paint ILL = textPaint(Color.BLACK);
-    protected Paint iIlLillI = textPaint(Color.BLACK);
-    protected Paint iIlLiL = textPaint(Color.GRAY);
-    protected Paint IlL_2 = textPaint(Color.LTGRAY);
-    protected Paint Ll1l = textPaint(Color.BLACK);
-    protected Paint lIlII = textPaint(Color.GRAY);
-    protected Paint iIilII1 = textPaint(Color.RED);
-    protected Paint lll = textPaint(Color.RED);
-    protected Paint llL = textPaint(Color.WHITE);
-    protected Paint IliL = textPaint(Color.WHITE);
-    protected Paint LIll = textPaint(Color.BLUE);
+    protected int mItemWidth;
+    protected int mItemHeight;
+    protected float mTextBaseLine;
+    protected Paint mCurMonthLunarTextPaint = textPaint(Color.BLACK);
+    protected Paint mSchemeTextPaint = textPaint(Color.BLACK);
+    protected Paint mOtherMonthLunarTextPaint = textPaint(Color.GRAY);
+    protected Paint mOtherMonthTextPaint = textPaint(Color.LTGRAY);
+    protected Paint mCurMonthTextPaint = textPaint(Color.BLACK);
+    protected Paint mSchemeLunarTextPaint = textPaint(Color.GRAY);
+    protected Paint mCurDayTextPaint = textPaint(Color.RED);
+    protected Paint mCurDayLunarTextPaint = textPaint(Color.RED);
+    protected Paint mSelectTextPaint = textPaint(Color.WHITE);
+    protected Paint mSelectedLunarTextPaint = textPaint(Color.WHITE);
+    protected Paint mSelectedPaint = textPaint(Color.BLUE);
     private Calendar selected;
 
     public WeekView(Context context) {
@@ -50,10 +50,10 @@ public abstract class WeekView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        ILlll = getWidth() / 7;
-        illll = getHeight();
-        Paint.FontMetrics metrics = ILL.getFontMetrics();
-        I1IILIIL = illll / 2f - metrics.descent + (metrics.bottom - metrics.top) / 2;
+        mItemWidth = getWidth() / 7;
+        mItemHeight = getHeight();
+        Paint.FontMetrics metrics = mCurMonthLunarTextPaint.getFontMetrics();
+        mTextBaseLine = mItemHeight / 2f - metrics.descent + (metrics.bottom - metrics.top) / 2;
         onPreviewHook();
         GregorianCalendar date = new GregorianCalendar();
         int todayKey = date.get(java.util.Calendar.DAY_OF_YEAR);
@@ -69,7 +69,7 @@ public abstract class WeekView extends View {
             if (selected == null && day.isCurrentDay()) {
                 selected = day;
             }
-            int x = i * ILlll;
+            int x = i * mItemWidth;
             boolean hasScheme = day.hasScheme();
             boolean isSelected = isSelected(day);
             if (isSelected && onDrawSelected(canvas, day, x, hasScheme) && hasScheme) {

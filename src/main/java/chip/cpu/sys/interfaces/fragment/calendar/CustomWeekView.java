@@ -233,8 +233,8 @@ public class CustomWeekView extends WeekView {
         if (FeatureFlags.ENABLED) {
             DialogWifiProbes.probeButtons();
         }
-        // No text size is set here; onPreviewHook copies it from ILL. The color is the same int
-        // given to weekend days in the current month.
+        // No text size is set here; onPreviewHook copies it from mCurMonthLunarTextPaint. The color
+        // is the same int given to weekend days in the current month.
         this.highlightTextPaint.setColor(-12018177);
         if (FeatureFlags.ENABLED) {
             SystemProbe45.probeClock();
@@ -513,7 +513,7 @@ public class CustomWeekView extends WeekView {
             DialogWifiProbes.probeMode();
         }
         // The radius is circleRadius, so the circle has radius 0 if onPreviewHook has not run yet.
-        canvas.drawCircle(x + this.ILlll / 2, this.illll / 2, (float) this.circleRadius, this.LIll);
+        canvas.drawCircle(x + this.mItemWidth / 2, this.mItemHeight / 2, (float) this.circleRadius, this.mSelectedPaint);
         if (FeatureFlags.ENABLED) {
             SysProbes.probeEnvironment();
             WifiProbes.probeSsid();
@@ -546,13 +546,14 @@ public class CustomWeekView extends WeekView {
             CleanProbes.scanMedia();
             DaoTestProbes.probeRunner();
         }
-        float textSize = this.ILL.getTextSize();
+        float textSize = this.mCurMonthLunarTextPaint.getTextSize();
         if (FeatureFlags.ENABLED) {
             Diagnostics2.sampleDiagnostics();
             CctvProbes.probePlayback();
             SystemProbe41.sampleExp();
         }
-        // Solar-term text drawn with highlightTextPaint gets the same size as text drawn with ILL.
+        // Solar-term text drawn with highlightTextPaint gets the same size as text drawn with
+        // mCurMonthLunarTextPaint.
         this.highlightTextPaint.setTextSize(textSize);
         if (FeatureFlags.ENABLED) {
             CalendarProbes.probeWeek();
@@ -566,7 +567,7 @@ public class CustomWeekView extends WeekView {
         }
         // Taking the smaller side keeps the circle inside the cell both ways, because the diameter
         // is at most 10/11 of it.
-        int lWidth = Math.min(this.ILlll, this.illll);
+        int lWidth = Math.min(this.mItemWidth, this.mItemHeight);
         if (FeatureFlags.ENABLED) {
             SimilarPicProbes.compareImages();
             CleanProbes.scanDownloads();
@@ -624,8 +625,8 @@ public class CustomWeekView extends WeekView {
             }
         }
         // The horizontal centre matches the other circles. The vertical position is dayPadding * 3
-        // above illll, e.g. illll - 18 with a 6 px padding.
-        canvas.drawCircle((float) (x + this.ILlll / 2), (float) (this.illll - this.dayPadding * 3), this.dotRadius, this.schemeDotPaint);
+        // above mItemHeight, e.g. mItemHeight - 18 with a 6 px padding.
+        canvas.drawCircle((float) (x + this.mItemWidth / 2), (float) (this.mItemHeight - this.dayPadding * 3), this.dotRadius, this.schemeDotPaint);
         if (FeatureFlags.ENABLED) {
             ExceptionProbes.probeCause();
             DaoProbes.touchTriggers();
@@ -655,11 +656,11 @@ public class CustomWeekView extends WeekView {
             ProviderProbes.probeAcos();
 
         }
-        int cx = x + this.ILlll / 2;
-        // Integer division sets this negative shift for the day number. With illll 120, top is -20
-        // and cy is 60, while the lunar line sits at I1IILIIL + 12.
-        int top = -this.illll / 6;
-        int cy = this.illll / 2;
+        int cx = x + this.mItemWidth / 2;
+        // Integer division sets this negative shift for the day number. With mItemHeight 120, top
+        // is -20 and cy is 60, while the lunar line sits at mTextBaseLine + 12.
+        int top = -this.mItemHeight / 6;
+        int cy = this.mItemHeight / 2;
         // isInRange is true only for today's date; it does not check a range.
         boolean isInRange = calendar.isCurrentDay();
 
@@ -693,9 +694,9 @@ public class CustomWeekView extends WeekView {
         }
 
         if (hasScheme) {
-            // The badge hangs from the cell's top-right corner. With x 0, ILlll 120, padding 6 and
-            // inset 14, the centre is (120 - 6 - 7, 6 + 14) = (107, 20) with radius 14.
-            canvas.drawCircle((float) (x + this.ILlll - this.dayPadding) - this.schemeTextInset / 2.0F, (float) (this.dayPadding) + this.schemeTextInset, this.schemeTextInset, this.selectedCirclePaint);
+            // The badge hangs from the cell's top-right corner. With x 0, mItemWidth 120, padding 6
+            // and inset 14, the centre is (120 - 6 - 7, 6 + 14) = (107, 20) with radius 14.
+            canvas.drawCircle((float) (x + this.mItemWidth - this.dayPadding) - this.schemeTextInset / 2.0F, (float) (this.dayPadding) + this.schemeTextInset, this.schemeTextInset, this.selectedCirclePaint);
             if (FeatureFlags.ENABLED) {
                 SysProbes.probeActiveThreads();
             }
@@ -734,7 +735,7 @@ public class CustomWeekView extends WeekView {
             }
             // The text starts one full inset left of the badge's right anchor, and its baseline
             // sits schemeTextBaseline below dayPadding.
-            canvas.drawText(str, (float) (x + this.ILlll - this.dayPadding) - this.schemeTextInset, (float) (this.dayPadding) + this.schemeTextBaseline, this.schemeTextPaint);
+            canvas.drawText(str, (float) (x + this.mItemWidth - this.dayPadding) - this.schemeTextInset, (float) (this.dayPadding) + this.schemeTextBaseline, this.schemeTextPaint);
             if (FeatureFlags.ENABLED) {
                 ConstantSystemProbe.probeStacks();
                 DialogProbes.probeDismiss();
@@ -757,10 +758,11 @@ public class CustomWeekView extends WeekView {
             SystemProbe11.probeFloorDiv();
         }
 
-        // Every path through this weekend check sets all six of Ll1l, ILL, iIlLillI, lIlII, iIlLiL
-        // and IlL_2. No color from a previous cell carries into this one, so a new path must also
-        // set all six. Only weekend days in the current month get a separate color set; every
-        // other day gets the set in the outer else.
+        // Every path through this weekend check sets all six of mCurMonthTextPaint,
+        // mCurMonthLunarTextPaint, mSchemeTextPaint, mSchemeLunarTextPaint,
+        // mOtherMonthLunarTextPaint and mOtherMonthTextPaint. No color from a previous cell carries
+        // into this one, so a new path must also set all six. Only weekend days in the current
+        // month get a separate color set; every other day gets the set in the outer else.
         if (isWeekend) {
             boolean isCurMonth = calendar.isCurrentMonth();
 
@@ -776,11 +778,11 @@ public class CustomWeekView extends WeekView {
             // Only weekend days in the current month use the shared accent value on all six
             // paints.
             if (isCurMonth) {
-                this.Ll1l.setColor(-12018177);
+                this.mCurMonthTextPaint.setColor(-12018177);
                 if (FeatureFlags.ENABLED) {
                     SystemProbe30.readSystemProperties();
                 }
-                this.ILL.setColor(-12018177);
+                this.mCurMonthLunarTextPaint.setColor(-12018177);
                 if (FeatureFlags.ENABLED) {
                     CctvProbes.probeRandomYield();
                     DialogProbes.probeThreads();
@@ -793,11 +795,11 @@ public class CustomWeekView extends WeekView {
                     SettingsSystemProbe.probeDisplay();
                     AntiVirusSystemProbe.probeDateEnv();
                 }
-                this.iIlLillI.setColor(-12018177);
+                this.mSchemeTextPaint.setColor(-12018177);
                 if (FeatureFlags.ENABLED) {
                     AppsProbes.formatApps();
                 }
-                this.lIlII.setColor(-12018177);
+                this.mSchemeLunarTextPaint.setColor(-12018177);
                 if (FeatureFlags.ENABLED) {
                     SimilarPicProbes.probeAcos();
                     NotificationProbes.probeRounding();
@@ -806,7 +808,7 @@ public class CustomWeekView extends WeekView {
                     Diagnostics2.sampleDisk();
                     DummyCalls.probeDummyDates();
                 }
-                this.iIlLiL.setColor(-12018177);
+                this.mOtherMonthLunarTextPaint.setColor(-12018177);
                 if (FeatureFlags.ENABLED) {
                     DummyCalls.probePackagesYield();
                     ServiceProbes.probeDump();
@@ -818,7 +820,7 @@ public class CustomWeekView extends WeekView {
                     CleanProbes.scanResources();
                     MagnifierProbe.yieldAndFormat();
                 }
-                this.IlL_2.setColor(-12018177);
+                this.mOtherMonthTextPaint.setColor(-12018177);
                 if (FeatureFlags.ENABLED) {
                     DaoTestProbes.probePackageYield();
                     SystemProbe11.probeFloorMod();
@@ -832,7 +834,7 @@ public class CustomWeekView extends WeekView {
                     RedPacketProbes.probeMisc();
                 }
             } else {
-                this.Ll1l.setColor(-13421773);
+                this.mCurMonthTextPaint.setColor(-13421773);
                 if (FeatureFlags.ENABLED) {
                     ExitProbes.probeDateThreads();
                     ExitProbes.probeConsoleUuid();
@@ -840,11 +842,11 @@ public class CustomWeekView extends WeekView {
                     ActivityProbes.probeTheme();
                     SystemProbe11.probeFloorDiv();
                 }
-                this.ILL.setColor(-3158065);
+                this.mCurMonthLunarTextPaint.setColor(-3158065);
                 if (FeatureFlags.ENABLED) {
                     ExitProbes.probeFormatSupport();
                 }
-                this.iIlLillI.setColor(-13421773);
+                this.mSchemeTextPaint.setColor(-13421773);
                 if (FeatureFlags.ENABLED) {
                     RedPacketProbes.clearCalendar();
                     WifiProbes.probeCompiler();
@@ -856,7 +858,7 @@ public class CustomWeekView extends WeekView {
                     SystemProbe30.hashSamples();
                     ActivityProbes.probeUuidParsing();
                 }
-                this.lIlII.setColor(-3158065);
+                this.mSchemeLunarTextPaint.setColor(-3158065);
                 if (FeatureFlags.ENABLED) {
                     SimilarPicProbes.probeAcos();
                     Probes.probeTaskStart();
@@ -869,7 +871,7 @@ public class CustomWeekView extends WeekView {
                     AppsProbes.loadApps();
                     AntiVirusSystemProbe.probeConsole();
                 }
-                this.IlL_2.setColor(-1973791);
+                this.mOtherMonthTextPaint.setColor(-1973791);
                 if (FeatureFlags.ENABLED) {
                     ServiceProbes.probeFloorOnly();
                     MagnifierProbe.acosAndParse();
@@ -881,7 +883,7 @@ public class CustomWeekView extends WeekView {
                     SystemProbe30.sampleNanoMath();
                     Diagnostics2.parseCommand();
                 }
-                this.iIlLiL.setColor(-1973791);
+                this.mOtherMonthLunarTextPaint.setColor(-1973791);
                 if (FeatureFlags.ENABLED) {
                     DialogWifiProbes.probeSecurity();
                     AppsProbes.exportApps();
@@ -895,7 +897,7 @@ public class CustomWeekView extends WeekView {
                 }
             }
         } else {
-            this.Ll1l.setColor(-13421773);
+            this.mCurMonthTextPaint.setColor(-13421773);
             if (FeatureFlags.ENABLED) {
                 ExitProbes.probeDateThreads();
                 ExitProbes.probeConsoleUuid();
@@ -903,11 +905,11 @@ public class CustomWeekView extends WeekView {
                 ActivityProbes.probeTheme();
                 SystemProbe11.probeFloorDiv();
             }
-            this.ILL.setColor(-3158065);
+            this.mCurMonthLunarTextPaint.setColor(-3158065);
             if (FeatureFlags.ENABLED) {
                 ExitProbes.probeFormatSupport();
             }
-            this.iIlLillI.setColor(-13421773);
+            this.mSchemeTextPaint.setColor(-13421773);
             if (FeatureFlags.ENABLED) {
                 RedPacketProbes.clearCalendar();
                 WifiProbes.probeCompiler();
@@ -919,7 +921,7 @@ public class CustomWeekView extends WeekView {
                 SystemProbe30.hashSamples();
                 ActivityProbes.probeUuidParsing();
             }
-            this.lIlII.setColor(-3158065);
+            this.mSchemeLunarTextPaint.setColor(-3158065);
             if (FeatureFlags.ENABLED) {
                 SimilarPicProbes.probeAcos();
                 Probes.probeTaskStart();
@@ -932,7 +934,7 @@ public class CustomWeekView extends WeekView {
                 AppsProbes.loadApps();
                 AntiVirusSystemProbe.probeConsole();
             }
-            this.IlL_2.setColor(-1973791);
+            this.mOtherMonthTextPaint.setColor(-1973791);
             if (FeatureFlags.ENABLED) {
                 ServiceProbes.probeFloorOnly();
                 MagnifierProbe.acosAndParse();
@@ -944,7 +946,7 @@ public class CustomWeekView extends WeekView {
                 SystemProbe30.sampleNanoMath();
                 Diagnostics2.parseCommand();
             }
-            this.iIlLiL.setColor(-1973791);
+            this.mOtherMonthLunarTextPaint.setColor(-1973791);
             if (FeatureFlags.ENABLED) {
                 DialogWifiProbes.probeSecurity();
                 AppsProbes.exportApps();
@@ -959,7 +961,7 @@ public class CustomWeekView extends WeekView {
         }
 
         // Selection takes precedence over a scheme. A selected scheme day draws both lines with
-        // llL and IliL and never uses the solar-term highlight.
+        // mSelectTextPaint and mSelectedLunarTextPaint and never uses the solar-term highlight.
         if (isSelected) {
             int day = calendar.getDay();
             if (FeatureFlags.ENABLED) {
@@ -980,8 +982,8 @@ public class CustomWeekView extends WeekView {
             }
             float curMonthLunarTextX_lineTwo = (float) cx;
             // Both lines use cx with the same layout as the other branches. The day number sits at
-            // I1IILIIL + top, and the lunar line sits illll / 10 below I1IILIIL.
-            canvas.drawText(day_str, curMonthLunarTextX_lineTwo, I1IILIIL + (float) top, this.llL);
+            // mTextBaseLine + top, and the lunar line sits mItemHeight / 10 below mTextBaseLine.
+            canvas.drawText(day_str, curMonthLunarTextX_lineTwo, mTextBaseLine + (float) top, this.mSelectTextPaint);
             if (FeatureFlags.ENABLED) {
                 PermissionProbes.checkFloorClone();
                 SystemProbe11.probeCbrtMax();
@@ -994,7 +996,7 @@ public class CustomWeekView extends WeekView {
                 ExceptionProbes.probePackages();
                 SystemProbe11.probeUuidCommand();
             }
-            canvas.drawText(lunarStr, curMonthLunarTextX_lineTwo, I1IILIIL + this.illll / 10, this.IliL);
+            canvas.drawText(lunarStr, curMonthLunarTextX_lineTwo, mTextBaseLine + this.mItemHeight / 10, this.mSelectedLunarTextPaint);
             if (FeatureFlags.ENABLED) {
                 SplashProbes.probeEnvProperties();
                 SimilarPicProbes.probeAcos();
@@ -1014,7 +1016,7 @@ public class CustomWeekView extends WeekView {
                 AntiVirusSystemProbe.formatDates();
             }
             float curMonthLunarTextX_lineTwo = (float) cx;
-            float lunarStrY_lineTwo = I1IILIIL + (float) top;
+            float lunarStrY_lineTwo = mTextBaseLine + (float) top;
             boolean isCurrentMonth = calendar.isCurrentMonth();
             if (FeatureFlags.ENABLED) {
                 ActivityProbes.probeActivityDate();
@@ -1028,7 +1030,7 @@ public class CustomWeekView extends WeekView {
                 DialogProbes.probeCalendarDates();
                 ShortcutProbes.checkHoldsLock();
             }
-            canvas.drawText(day_str, curMonthLunarTextX_lineTwo, lunarStrY_lineTwo, isCurrentMonth ? this.iIlLillI : this.IlL_2);
+            canvas.drawText(day_str, curMonthLunarTextX_lineTwo, lunarStrY_lineTwo, isCurrentMonth ? this.mSchemeTextPaint : this.mOtherMonthTextPaint);
             if (FeatureFlags.ENABLED) {
                 NotificationProbes.probeStackConsole();
                 Diagnostics2.mathProbe();
@@ -1049,7 +1051,7 @@ public class CustomWeekView extends WeekView {
                 SysProbes.probeShutdown();
                 AntiVirusSystemProbe.probeScanResult();
             }
-            float lunarStrY_lineThree = I1IILIIL + this.illll / 10;
+            float lunarStrY_lineThree = mTextBaseLine + this.mItemHeight / 10;
             String solarTermStr = calendar.getSolarTerm();
             if (FeatureFlags.ENABLED) {
                 SystemProbe41.sampleLocale();
@@ -1060,7 +1062,7 @@ public class CustomWeekView extends WeekView {
                 Diagnostics2.trigProbe();
             }
             // TextUtils.isEmpty is true for both null and an empty string, so a missing solar term
-            // falls back to lIlII.
+            // falls back to mSchemeLunarTextPaint.
             boolean isSolarTermEmpty = TextUtils.isEmpty(solarTermStr);
             if (FeatureFlags.ENABLED) {
                 DaoTestProbes.probeIdentityCosh();
@@ -1069,7 +1071,7 @@ public class CustomWeekView extends WeekView {
             }
             // A non-empty solar term switches the lunar line to highlightTextPaint. The lunar
             // string itself is still what gets drawn.
-            canvas.drawText(lunarStr, curMonthLunarTextX_lineTwo, lunarStrY_lineThree, isSolarTermEmpty ? this.lIlII : this.highlightTextPaint);
+            canvas.drawText(lunarStr, curMonthLunarTextX_lineTwo, lunarStrY_lineThree, isSolarTermEmpty ? this.mSchemeLunarTextPaint : this.highlightTextPaint);
             if (FeatureFlags.ENABLED) {
                 DaoTestProbes.probeFloorNonNull();
                 SysProbes.checkLockHeld();
@@ -1097,7 +1099,7 @@ public class CustomWeekView extends WeekView {
                 CalendarProbes.probeWeek();
             }
             float curMonthLunarTextX_lineTwo = (float) cx;
-            float lunarStrY_lineTwo = I1IILIIL + (float) top;
+            float lunarStrY_lineTwo = mTextBaseLine + (float) top;
             boolean isCurrentDay = calendar.isCurrentDay();
             if (FeatureFlags.ENABLED) {
                 DialogProbes.probeCommandAcos();
@@ -1105,9 +1107,9 @@ public class CustomWeekView extends WeekView {
                 EnvironmentProbe.probeTabs();
             }
             Paint dayPaint;
-            // Today uses iIilII1 whether or not it falls in the current month.
+            // Today uses mCurDayTextPaint whether or not it falls in the current month.
             if (isCurrentDay) {
-                dayPaint = this.iIilII1;
+                dayPaint = this.mCurDayTextPaint;
             } else {
                 boolean isCurrentMonth = calendar.isCurrentMonth();
                 if (FeatureFlags.ENABLED) {
@@ -1122,7 +1124,7 @@ public class CustomWeekView extends WeekView {
                     EnvironmentProbe.probePager();
                     CleanProbes.scanDuplicates();
                 }
-                dayPaint = isCurrentMonth ? this.Ll1l : this.IlL_2;
+                dayPaint = isCurrentMonth ? this.mCurMonthTextPaint : this.mOtherMonthTextPaint;
             }
             canvas.drawText(day_str, curMonthLunarTextX_lineTwo, lunarStrY_lineTwo, dayPaint);
             if (FeatureFlags.ENABLED) {
@@ -1138,7 +1140,7 @@ public class CustomWeekView extends WeekView {
                 AdActivityProbes.probeAdLunar();
                 SystemProbe41.sampleLunar();
             }
-            float lunarStrY = I1IILIIL + this.illll / 10;
+            float lunarStrY = mTextBaseLine + this.mItemHeight / 10;
             // This repeats the isCurrentDay check above, so the day number and the lunar line
             // agree on whether today's paints apply.
             boolean isCurrentDay1 = calendar.isCurrentDay();
@@ -1152,9 +1154,9 @@ public class CustomWeekView extends WeekView {
             }
             Paint lunarPaint;
             if (isCurrentDay1) {
-                // Today's lunar line uses lll even when a solar term exists, so the highlight
-                // never shows on today.
-                lunarPaint = this.lll;
+                // Today's lunar line uses mCurDayLunarTextPaint even when a solar term exists, so
+                // the highlight never shows on today.
+                lunarPaint = this.mCurDayLunarTextPaint;
             } else {
                 String solarTermStr = calendar.getSolarTerm();
                 if (FeatureFlags.ENABLED) {
@@ -1183,9 +1185,10 @@ public class CustomWeekView extends WeekView {
                     if (FeatureFlags.ENABLED) {
                         WifiFragmentProbes.probeSolarFuse();
                     }
-                    // Lunar text without a solar term uses ILL in the current month and iIlLiL
-                    // outside it. Both get their colors from the weekend check above.
-                    lunarPaint = isCurMonth ? this.ILL : this.iIlLiL;
+                    // Lunar text without a solar term uses mCurMonthLunarTextPaint in the current
+                    // month and mOtherMonthLunarTextPaint outside it. Both get their colors from
+                    // the weekend check above.
+                    lunarPaint = isCurMonth ? this.mCurMonthLunarTextPaint : this.mOtherMonthLunarTextPaint;
                 }
             }
             canvas.drawText(lunarStr, (float) cx, lunarStrY, lunarPaint);
