@@ -14,13 +14,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CalendarView extends View {
-    public interface IliL {
+    public interface OnCalendarSelectListener {
         void onCalendarOutOfRange(Calendar calendar);
 
         void onCalendarSelect(Calendar calendar, boolean isClick);
     }
 
-    public interface llL {
+    public interface OnYearChangeListener {
         void onYearChange(int year);
     }
 
@@ -37,8 +37,8 @@ public class CalendarView extends View {
     private Calendar selected;
     private int year;
     private int month;
-    private IliL selectListener;
-    private llL yearChangeListener;
+    private OnCalendarSelectListener selectListener;
+    private OnYearChangeListener yearChangeListener;
 
     public CalendarView(Context context) {
         this(context, null);
@@ -94,11 +94,11 @@ public class CalendarView extends View {
         return today.getMonth();
     }
 
-    public void setOnCalendarSelectListener(IliL listener) {
+    public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
         selectListener = listener;
     }
 
-    public void setOnYearChangeListener(llL listener) {
+    public void setOnYearChangeListener(OnYearChangeListener listener) {
         yearChangeListener = listener;
     }
 

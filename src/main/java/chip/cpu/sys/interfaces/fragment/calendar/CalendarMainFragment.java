@@ -30,7 +30,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CalendarMainFragment extends BaseBlurFragment implements CalendarView.IliL, CalendarView.llL {
+public class CalendarMainFragment extends BaseBlurFragment
+        implements CalendarView.OnCalendarSelectListener, CalendarView.OnYearChangeListener {
 
     private void initToday() {
         com.haibin.calendarview.Calendar date = new com.haibin.calendarview.Calendar();
