@@ -138,7 +138,7 @@ public class CalendarView extends View {
         day.setDay(d);
         day.setCurrentDay(y == today.getYear() && m == today.getMonth() && d == today.getDay());
         day.setCurrentMonth(y == year && m == month);
-        ILil.lL(day);
+        ILil.setupLunarCalendar(day);
         Calendar scheme = schemes.get(day.toString());
         if (scheme != null) {
             day.setScheme(scheme.getScheme());

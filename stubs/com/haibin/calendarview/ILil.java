@@ -1,4 +1,4 @@
-// Replacement for the haibin CalendarView library lunar helper (its obfuscated names, as the app calls them): fills the lunar date, traditional festival and solar term of a day.
+// Replacement for the haibin CalendarView library lunar helper (its obfuscated class name, as the app calls it): fills the lunar date, traditional festival and solar term of a day.
 package com.haibin.calendarview;
 
 import android.icu.util.ChineseCalendar;
@@ -26,7 +26,7 @@ public class ILil {
         FESTIVALS.put(1223, "小年");
     }
 
-    public static void lL(Calendar calendar) {
+    public static void setupLunarCalendar(Calendar calendar) {
         ChineseCalendar lunar = new ChineseCalendar(
                 new GregorianCalendar(calendar.getYear(), calendar.getMonth() - 1, calendar.getDay()).getTime());
         int lunarMonth = lunar.get(ChineseCalendar.MONTH);

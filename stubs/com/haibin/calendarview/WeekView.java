@@ -65,7 +65,7 @@ public abstract class WeekView extends View {
             day.setDay(date.get(java.util.Calendar.DAY_OF_MONTH));
             day.setCurrentDay(date.get(java.util.Calendar.DAY_OF_YEAR) == todayKey);
             day.setCurrentMonth(true);
-            ILil.lL(day);
+            ILil.setupLunarCalendar(day);
             if (selected == null && day.isCurrentDay()) {
                 selected = day;
             }

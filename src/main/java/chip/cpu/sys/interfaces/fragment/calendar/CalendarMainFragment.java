@@ -44,7 +44,7 @@ public class CalendarMainFragment extends BaseBlurFragment
         int day = getDateValue("dd", today);
         date.setDay(day);
         date.setCurrentDay(true);
-        ILil.lL(date);
+        ILil.setupLunarCalendar(date);
         viewModel.loadCalendar(date);
     }
 
