@@ -661,8 +661,7 @@ public class CustomWeekView extends WeekView {
         // is -20 and cy is 60, while the lunar line sits at mTextBaseLine + 12.
         int top = -this.mItemHeight / 6;
         int cy = this.mItemHeight / 2;
-        // isInRange is true only for today's date; it does not check a range.
-        boolean isInRange = calendar.isCurrentDay();
+        boolean isToday = calendar.isCurrentDay();
 
 
         if (FeatureFlags.ENABLED) {
@@ -677,7 +676,7 @@ public class CustomWeekView extends WeekView {
             ProviderProbes.probeUuidFloor();
         }
         // The today circle is skipped when isSelected, so it only appears on an unselected today.
-        if (isInRange && !isSelected) {
+        if (isToday && !isSelected) {
             canvas.drawCircle(cx, cy, (float) this.circleRadius, this.currentDayCirclePaint);
             if (FeatureFlags.ENABLED) {
                 SystemProbe36.probeUuid();
