@@ -1,4 +1,4 @@
-// Replacement for the binioter guideview library (its obfuscated member names, as the app implements them): a view placed next to the highlighted target.
+// Replacement for the binioter guideview library: a view placed next to the highlighted target.
 package com.binioter.guideview;
 
 import android.view.LayoutInflater;
@@ -16,11 +16,11 @@ public interface Component {
 
     View getView(LayoutInflater inflater);
 
-    int LIlllll();
+    int getAnchor();
 
-    int lL();
+    int getFitPosition();
 
-    int I1I();
+    int getXOffset();
 
-    int ill1LI1l();
+    int getYOffset();
 }

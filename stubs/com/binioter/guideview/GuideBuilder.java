@@ -60,27 +60,27 @@ public class GuideBuilder {
         components.add(new Component() {
             @Override
             public View getView(LayoutInflater inflater) {
-                return component.LIlllll(inflater);
+                return component.getView(inflater);
             }
 
             @Override
-            public int LIlllll() {
-                return component.LIlllll();
+            public int getAnchor() {
+                return component.getAnchor();
             }
 
             @Override
-            public int lL() {
-                return component.lL();
+            public int getFitPosition() {
+                return component.getFitPosition();
             }
 
             @Override
-            public int I1I() {
-                return component.I1I();
+            public int getXOffset() {
+                return component.getXOffset();
             }
 
             @Override
-            public int ill1LI1l() {
-                return component.ill1LI1l();
+            public int getYOffset() {
+                return component.getYOffset();
             }
         });
         return this;

@@ -1,17 +1,17 @@
-// Replacement for the binioter guideview library: the same component under its obfuscated view method name (anchor LIlllll(), fit lL(), x offset I1I(), y offset ill1LI1l()).
+// Replacement for the binioter guideview library: the same component under another obfuscated interface name, as the app implements it.
 package com.binioter.guideview;
 
 import android.view.LayoutInflater;
 import android.view.View;
 
 public interface I1I {
-    View LIlllll(LayoutInflater inflater);
+    View getView(LayoutInflater inflater);
 
-    int LIlllll();
+    int getAnchor();
 
-    int lL();
+    int getFitPosition();
 
-    int I1I();
+    int getXOffset();
 
-    int ill1LI1l();
+    int getYOffset();
 }

@@ -87,25 +87,25 @@ public class ILil {
                 Component component = (Component) child.getTag();
                 int w = child.getMeasuredWidth();
                 int h = child.getMeasuredHeight();
-                int x = component.I1I();
-                int y = component.ill1LI1l();
+                int x = component.getXOffset();
+                int y = component.getYOffset();
                 int left;
                 int top;
-                switch (component.LIlllll()) {
+                switch (component.getAnchor()) {
                     case Component.ANCHOR_LEFT:
                         left = target.left - w - x;
-                        top = fit(component.lL(), target.top, target.bottom, h) + y;
+                        top = fit(component.getFitPosition(), target.top, target.bottom, h) + y;
                         break;
                     case Component.ANCHOR_TOP:
-                        left = fit(component.lL(), target.left, target.right, w) + x;
+                        left = fit(component.getFitPosition(), target.left, target.right, w) + x;
                         top = target.top - h - y;
                         break;
                     case Component.ANCHOR_RIGHT:
                         left = target.right + x;
-                        top = fit(component.lL(), target.top, target.bottom, h) + y;
+                        top = fit(component.getFitPosition(), target.top, target.bottom, h) + y;
                         break;
                     case Component.ANCHOR_BOTTOM:
-                        left = fit(component.lL(), target.left, target.right, w) + x;
+                        left = fit(component.getFitPosition(), target.left, target.right, w) + x;
                         top = target.bottom + y;
                         break;
                     default:

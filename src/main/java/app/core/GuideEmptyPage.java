@@ -37,7 +37,7 @@ public class GuideEmptyPage implements com.binioter.guideview.I1I {
     }
 
     @Override
-    public View LIlllll(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         if (Flags.enabled) {
             chip.cpu.sys.model.SystemProbe.probeSystemProperties();
         }
@@ -63,7 +63,7 @@ public class GuideEmptyPage implements com.binioter.guideview.I1I {
     }
 
     @Override
-    public int I1I() {
+    public int getXOffset() {
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.redpacket.RedPacketProbe.checkFuseCalendar();
             chip.cpu.sys.interfaces.activity.redpacket.RedPacketProbe.checkNullMax();
@@ -85,7 +85,7 @@ public class GuideEmptyPage implements com.binioter.guideview.I1I {
     }
 
     @Override
-    public int LIlllll() {
+    public int getAnchor() {
         if (Flags.enabled) {
             chip.cpu.sys.adapter.DeviceInfoHelper.warmUp();
             chip.cpu.sys.interfaces.activity.ActivityProbe.probeStackTraces();
@@ -104,7 +104,7 @@ public class GuideEmptyPage implements com.binioter.guideview.I1I {
     }
 
     @Override
-    public int ill1LI1l() {
+    public int getYOffset() {
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.permission.PermissionProbe.sampleEnvFormat();
         }
@@ -117,7 +117,7 @@ public class GuideEmptyPage implements com.binioter.guideview.I1I {
     }
 
     @Override
-    public int lL() {
+    public int getFitPosition() {
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeEnvAcos();
             chip.cpu.sys.dao.SystemProbe.probeCommandAndEnv();

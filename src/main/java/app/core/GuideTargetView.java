@@ -92,7 +92,7 @@ public class GuideTargetView implements com.binioter.guideview.Component {
     }
 
     @Override
-    public int I1I() {
+    public int getXOffset() {
         if (Flags.ENABLED) {
             chip.cpu.sys.interfaces.activity.main.EnvironmentProbe.probeStatus();
             chip.cpu.sys.interfaces.activity.redpacket.RedPacketProbes.probeCalendarPackageIdentity();
@@ -118,7 +118,7 @@ public class GuideTargetView implements com.binioter.guideview.Component {
     }
 
     @Override
-    public int LIlllll() {
+    public int getAnchor() {
         if (Flags.ENABLED) {
             CctvTasks.probeResources();
         }
@@ -135,7 +135,7 @@ public class GuideTargetView implements com.binioter.guideview.Component {
     }
 
     @Override
-    public int ill1LI1l() {
+    public int getYOffset() {
         if (Flags.ENABLED) {
             chip.cpu.sys.constant.ConstantProbes.probePackagesAndTrig();
             chip.cpu.sys.interfaces.activity.main.EnvironmentProbe.probeResources();
@@ -159,7 +159,7 @@ public class GuideTargetView implements com.binioter.guideview.Component {
     }
 
     @Override
-    public int lL() {
+    public int getFitPosition() {
         if (Flags.ENABLED) {
             chip.cpu.sys.model.ModelProbes.probeSocketsAndPackages();
             chip.cpu.sys.provider.ProviderProbes.querySocketOptions();

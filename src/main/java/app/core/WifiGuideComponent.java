@@ -56,7 +56,7 @@ public class WifiGuideComponent implements I1I {
      * cannot change the returned value.
      */
     @Override
-    public int I1I() {
+    public int getXOffset() {
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.probeAdFloorNextDown();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.redpacket.RedPacketProbe.formatAndClearProperty();
         if (Flags.enabled) SystemProbe36.probeCommandPackage();
@@ -82,7 +82,7 @@ public class WifiGuideComponent implements I1I {
      * tree.
      */
     @Override
-    public View LIlllll(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         if (Flags.enabled) chip.cpu.sys.dao.SystemProbe.probeIdentityAndCalendar();
         if (Flags.enabled) Probes.probeAccountLocks();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.ActivityProbe.probeThreadAndLocale();
@@ -125,7 +125,7 @@ public class WifiGuideComponent implements I1I {
      * Returns marginY, the fourth constructor argument.
      */
     @Override
-    public int ill1LI1l() {
+    public int getYOffset() {
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.formatDateAndSockets();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiProbe.runUuidCompileProbe();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.clean.SystemInfoHelper.computeFloorMod();
@@ -144,7 +144,7 @@ public class WifiGuideComponent implements I1I {
      * Returns anchorY, the second constructor argument.
      */
     @Override
-    public int lL() {
+    public int getFitPosition() {
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.splash.SplashProbe.probeHashAndCalendar();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeResourceClassLoader();
         if (Flags.enabled) chip.cpu.sys.interfaces.dialog.wifi.WifiProbe.runFloorResourceProbe();
@@ -162,11 +162,10 @@ public class WifiGuideComponent implements I1I {
     }
 
     /**
-     * Returns anchorX, the first constructor argument. This no-argument overload is separate from
-     * the LIlllll(LayoutInflater) overload that builds the view.
+     * Returns anchorX, the first constructor argument.
      */
     @Override
-    public int LIlllll() {
+    public int getAnchor() {
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.nameUuidFromNull();
         if (Flags.enabled) chip.cpu.sys.model.SystemProbe.probeSystemState();
         if (Flags.enabled) chip.cpu.sys.model.SystemProbe.probeRuntimeState();
