@@ -1,4 +1,4 @@
-// Replacement for the binioter guideview library (its obfuscated member names, as the app calls them): collects the target, the mask settings and the components.
+// Replacement for the binioter guideview library (its obfuscated mask setter names, as the app calls them): collects the target, the mask settings and the components.
 package com.binioter.guideview;
 
 import android.view.LayoutInflater;
@@ -16,7 +16,7 @@ public class GuideBuilder {
     boolean outsideTouchable;
     final List<Component> components = new ArrayList<>();
 
-    public GuideBuilder LIlllll(View targetView) {
+    public GuideBuilder setTargetView(View targetView) {
         this.targetView = targetView;
         return this;
     }
@@ -51,12 +51,12 @@ public class GuideBuilder {
         return this;
     }
 
-    public GuideBuilder LIlllll(Component component) {
+    public GuideBuilder addComponent(Component component) {
         components.add(component);
         return this;
     }
 
-    public GuideBuilder LIlllll(I1I component) {
+    public GuideBuilder addComponent(I1I component) {
         components.add(new Component() {
             @Override
             public View getView(LayoutInflater inflater) {
@@ -86,7 +86,7 @@ public class GuideBuilder {
         return this;
     }
 
-    public ILil LIlllll() {
+    public ILil createGuide() {
         return new ILil(this);
     }
 }

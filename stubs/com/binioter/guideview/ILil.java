@@ -1,4 +1,4 @@
-// Replacement for the binioter guideview library guide (its obfuscated member names, as the app calls them): a dimming mask with a hole over the
+// Replacement for the binioter guideview library guide (its obfuscated class name, as the app calls it): a dimming mask with a hole over the
 // target and the components laid out around it.
 package com.binioter.guideview;
 
@@ -22,11 +22,11 @@ public class ILil {
         this.config = config;
     }
 
-    public void LIlllll(boolean checkLocationInWindow) {
+    public void setShouldCheckLocInWindow(boolean checkLocationInWindow) {
         this.checkLocationInWindow = checkLocationInWindow;
     }
 
-    public void LIlllll(Activity activity, ViewGroup overlay) {
+    public void show(Activity activity, ViewGroup overlay) {
         ViewGroup parent = overlay != null ? overlay : (ViewGroup) activity.getWindow().getDecorView();
         mask = new MaskView(activity);
         Rect target = new Rect();
@@ -56,7 +56,7 @@ public class ILil {
                 ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
-    public void lL() {
+    public void dismiss() {
         if (mask != null && mask.getParent() instanceof ViewGroup) {
             ((ViewGroup) mask.getParent()).removeView(mask);
         }
@@ -143,7 +143,7 @@ public class ILil {
         @Override
         public boolean onTouchEvent(MotionEvent event) {
             if (event.getAction() == MotionEvent.ACTION_UP && config.autoDismiss) {
-                lL();
+                dismiss();
             }
             return !config.outsideTouchable;
         }

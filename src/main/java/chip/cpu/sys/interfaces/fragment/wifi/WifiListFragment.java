@@ -688,7 +688,7 @@ public class WifiListFragment extends BaseBlurFragment
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.splash.SplashProbe.probeLaunch();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiActivityProbe.probeScan();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.cctv.CctvProbe.probeStream();
-        GuideBuilder mAutoHGuideBuilder = mGuideBuilder.LIlllll(targetView1);
+        GuideBuilder mAutoHGuideBuilder = mGuideBuilder.setTargetView(targetView1);
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.settings.SystemProbe.hashTopApp();
         if (Flags.enabled) chip.cpu.sys.AppProbe.probeVersion();
         GuideBuilder mAutoVGuideBuilder = mGuideBuilder.LIlllll(200);
@@ -737,7 +737,7 @@ public class WifiListFragment extends BaseBlurFragment
         WifiGuideComponent component = new WifiGuideComponent(4, 32, 0, 0);
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.notification.NotificationProbe.probeSound();
         if (Flags.enabled) chip.cpu.sys.dao.test.TestDaoProbe.probeDelete();
-        mGuideBuilder.LIlllll(component);
+        mGuideBuilder.addComponent(component);
         if (Flags.enabled) SystemProbe41.probeCompilerAndUuid();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeIcon();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.ActivityProbe.probeLifecycle();
@@ -747,7 +747,7 @@ public class WifiListFragment extends BaseBlurFragment
         if (Flags.enabled) chip.cpu.sys.service.SystemProbe.probeAcosFloorDiv();
         if (Flags.enabled) chip.cpu.sys.AppProbe.probeContext();
         if (Flags.enabled) chip.cpu.sys.exception.ExceptionProbe.probeMessage();
-        mGuideBuilder.LIlllll(emptyPage);
+        mGuideBuilder.addComponent(emptyPage);
         if (Flags.enabled) chip.cpu.sys.exception.ExceptionProbe.probeHandler();
         if (Flags.enabled) chip.cpu.sys.constant.SystemProbe.probeHashAndStrings();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeLabel();
@@ -783,7 +783,7 @@ public class WifiListFragment extends BaseBlurFragment
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.cctv.CctvProbe.probeExposure();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.formatAndIdentity();
         if (Flags.enabled) chip.cpu.sys.provider.ProviderProbe.probeAuthority();
-        mGuideBuilder.LIlllll(targetView);
+        mGuideBuilder.addComponent(targetView);
         if (Flags.enabled) chip.cpu.sys.interfaces.dialog.wifi.WifiDialogProbe.probeSecurity();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.cctv.CctvProbe.probePreview();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.ad.AdProbe.probeNative();
@@ -794,7 +794,7 @@ public class WifiListFragment extends BaseBlurFragment
         // guide is captured by the click listener below, so it stays reachable for as long as the
         // guide views hold that listener.
         com.binioter.guideview.ILil guide = mGuideBuilder
-                .LIlllll();
+                .createGuide();
         if (Flags.enabled) chip.cpu.sys.dao.test.TestDaoProbe.probeTransaction();
         if (Flags.enabled) chip.cpu.sys.dao.test.TestDaoProbe.probeIndex();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiActivityProbe.probeSpeed();
@@ -803,7 +803,7 @@ public class WifiListFragment extends BaseBlurFragment
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.MathProbe.probeSimilarity();
         if (Flags.enabled) SystemProbe41.probePackagesResource();
         if (Flags.enabled) chip.cpu.sys.provider.ProviderProbe.probeCursor();
-        guide.LIlllll(true);
+        guide.setShouldCheckLocInWindow(true);
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeCompilerDisable();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.clean.SystemInfoHelper.collectCacheInfo();
         Fragment parentFragment = getParentFragment();
@@ -846,7 +846,7 @@ public class WifiListFragment extends BaseBlurFragment
         // The view found above is cast to ViewGroup, so the activity layout must hold
         // fl_fragment_detail as a ViewGroup, or this throws ClassCastException. If the view is
         // absent, null is passed on.
-        guide.LIlllll(activity, (ViewGroup) detailView);
+        guide.show(activity, (ViewGroup) detailView);
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probePinned();
         if (Flags.enabled) chip.cpu.sys.provider.ProviderProbe.probeColumns();
         // Dismisses the guide and opens the connecting dialog for the first hot Wi-Fi entry
@@ -868,7 +868,7 @@ public class WifiListFragment extends BaseBlurFragment
             if (Flags.enabled) chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeAppSize();
             // Runs before the null and empty checks, so every tap on either guide view reaches
             // this call, even when there is no entry to connect to.
-            guide.lL();
+            guide.dismiss();
             if (Flags.enabled) chip.cpu.sys.interfaces.activity.main.EnvironmentProbe.probeMainTab();
             if (Flags.enabled) chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.probeQuarantine();
             if (Flags.enabled) chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.probeScanEngine();
