@@ -13,17 +13,17 @@ import com.binioter.guideview.I1I;
  */
 public class WifiGuideComponent implements I1I {
 
-    private final int anchorX;
-    private final int anchorY;
-    private final int marginY;
-    private final int priority;
+    private final int anchor;
+    private final int fitPosition;
+    private final int yOffset;
+    private final int xOffset;
 
     /**
-     * Argument order is anchorX, anchorY, priority, marginY, which differs from the field order.
-     * All four are int, so a caller passing margin third and priority fourth swaps the two with no
+     * Argument order is anchor, fitPosition, xOffset, yOffset, which differs from the field order.
+     * All four are int, so a caller passing yOffset third and xOffset fourth swaps the two with no
      * compile error.
      */
-    public WifiGuideComponent(int anchorX, int anchorY, int priority, int marginY) {
+    public WifiGuideComponent(int anchor, int fitPosition, int xOffset, int yOffset) {
         if (Flags.enabled) chip.cpu.sys.provider.ProviderProbe.probeThreadCounts();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.cctv.CctvProbe.clearPropertiesAndCalendar();
         if (Flags.enabled) AdProbes2.probeCalendarLocale();
@@ -45,14 +45,14 @@ public class WifiGuideComponent implements I1I {
         if (Flags.enabled) chip.cpu.sys.SysProbe.probeFuseAndLoader();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.cctv.CctvProbe.holdsLockLoader();
         if (Flags.enabled) chip.cpu.sys.model.SystemProbe.probeUuidNames();
-        this.anchorX = anchorX;
-        this.anchorY = anchorY;
-        this.priority = priority;
-        this.marginY = marginY;
+        this.anchor = anchor;
+        this.fitPosition = fitPosition;
+        this.xOffset = xOffset;
+        this.yOffset = yOffset;
     }
 
     /**
-     * Returns the third constructor argument, priority. The field is final, so the calls above
+     * Returns the third constructor argument, xOffset. The field is final, so the calls above
      * cannot change the returned value.
      */
     @Override
@@ -74,7 +74,7 @@ public class WifiGuideComponent implements I1I {
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.magnifier.MagnifierProbe.propertiesAndPackages();
         if (Flags.enabled) SystemProbe11.probeCalendarEquality();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.MathProbe.probeMathValues();
-        return priority;
+        return xOffset;
     }
 
     /**
@@ -122,7 +122,7 @@ public class WifiGuideComponent implements I1I {
     }
 
     /**
-     * Returns marginY, the fourth constructor argument.
+     * Returns yOffset, the fourth constructor argument.
      */
     @Override
     public int getYOffset() {
@@ -137,11 +137,11 @@ public class WifiGuideComponent implements I1I {
         if (Flags.enabled) SystemProbe36.probeFloorModAndYield();
         if (Flags.enabled) AdProbes2.probeCalendarMath();
         if (Flags.enabled) chip.cpu.sys.SysProbe.generateRandomUuid();
-        return marginY;
+        return yOffset;
     }
 
     /**
-     * Returns anchorY, the second constructor argument.
+     * Returns fitPosition, the second constructor argument.
      */
     @Override
     public int getFitPosition() {
@@ -158,11 +158,11 @@ public class WifiGuideComponent implements I1I {
         if (Flags.enabled) chip.cpu.sys.model.SystemProbe.probeTimeAndPackage();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.checkUuidAndNetwork();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.clean.SystemInfoHelper.checkThreads();
-        return anchorY;
+        return fitPosition;
     }
 
     /**
-     * Returns anchorX, the first constructor argument.
+     * Returns anchor, the first constructor argument.
      */
     @Override
     public int getAnchor() {
@@ -174,6 +174,6 @@ public class WifiGuideComponent implements I1I {
         if (Flags.enabled) chip.cpu.sys.interfaces.dialog.DiagnosticProbes.probeDialogState();
         if (Flags.enabled) chip.cpu.sys.exception.ExceptionProbe.probeExceptionState();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.splash.SplashProbe.probeMaxAbs();
-        return anchorX;
+        return anchor;
     }
 }
