@@ -311,7 +311,7 @@ public class MainHeaderView extends CommHeaderView {
      * WallpaperChecker.check(context) is false, and ConfigManager.isAdStrategyActive() is true.
      * Every other combination returns false. The result decides whether the guide icon is shown.
      */
-    private boolean isPermissionGranted() {
+    private boolean shouldShowPermissionGuide() {
         if (Flags.enabled) {
             WindowProbe.check();
             MainFragmentProbe.sync();
@@ -428,7 +428,7 @@ public class MainHeaderView extends CommHeaderView {
             DialogWifiProbe.prepare();
             TraceProbe.refresh();
         }
-        boolean isPermissionGranted = isPermissionGranted();
+        boolean showPermissionGuide = shouldShowPermissionGuide();
         if (Flags.enabled) {
             RedPacketProbe.refresh();
             PermissionProbe.update();
@@ -438,7 +438,7 @@ public class MainHeaderView extends CommHeaderView {
         }
         // INVISIBLE rather than GONE keeps the icon's space in the header, so the layout does not
         // shift when the status changes.
-        rightIcon.setVisibility(isPermissionGranted ? VISIBLE : INVISIBLE);
+        rightIcon.setVisibility(showPermissionGuide ? VISIBLE : INVISIBLE);
         if (Flags.enabled) {
             MemoryProbe.refresh();
             TimingProbe.reset();
