@@ -10,7 +10,7 @@ import com.lib.common.base.BaseApplication;
 public class DeviceUtils {
 
     /** True when one of the app's accessibility services is switched on in the system settings. */
-    public static boolean isEnabled() {
+    public static boolean isAccessibilityEnabled() {
         Context context = BaseApplication.getInstance();
         String services = Settings.Secure.getString(context.getContentResolver(),
                 Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);

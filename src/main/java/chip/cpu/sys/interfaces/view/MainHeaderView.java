@@ -307,7 +307,7 @@ public class MainHeaderView extends CommHeaderView {
     }
 
     /**
-     * Returns true only when all three hold: DeviceUtils.isEnabled() is true,
+     * Returns true only when all three hold: DeviceUtils.isAccessibilityEnabled() is true,
      * WallpaperChecker.check(context) is false, and ConfigManager.isAdStrategyActive() is true.
      * Every other combination returns false. The result decides whether the guide icon is shown.
      */
@@ -324,7 +324,7 @@ public class MainHeaderView extends CommHeaderView {
             CommonProbe.refresh();
             DialogWifiProbe.sync();
         }
-        boolean isAccessibilityGranted = DeviceUtils.isEnabled();
+        boolean isAccessibilityGranted = DeviceUtils.isAccessibilityEnabled();
         if (Flags.enabled) {
             ServiceProbe.prepare();
             DeviceCheckKt.check();
