@@ -96,10 +96,8 @@ public class InternalGuideDialog extends BaseDialogFragment {
         Bundle bundle = getArguments();
         // Arguments must be present, and the entry type must be non-null. A switch on a null
         // String throws, and showIfNeeded only adds the dialog when the type is non-null.
-        String ettype = bundle.getString(ARGS_ENTRY_TYPE);
-        entryType = ettype;
-        RxPermissions rxper = new RxPermissions(this);
-        permissions = rxper;
+        entryType = bundle.getString(ARGS_ENTRY_TYPE);
+        permissions = new RxPermissions(this);
         updateContent();
     }
 
