@@ -2406,11 +2406,11 @@ public class WifiListFragment extends BaseBlurFragment
     }
 
     /**
-     * Asks for ACCESS_FINE_LOCATION, then runs exactly one callback: yunxing when the permission
-     * is granted, quxiao when it is refused. The chosen callback must not be null, because it is
+     * Asks for ACCESS_FINE_LOCATION, then runs exactly one callback: onGranted when the permission
+     * is granted, onDenied when it is refused. The chosen callback must not be null, because it is
      * run without a check.
      */
-    private void requestLocationPermission(final Runnable yunxing, final Runnable quxiao) {
+    private void requestLocationPermission(final Runnable onGranted, final Runnable onDenied) {
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.dialog.wifi.WifiDialogProbe.consoleAndToString();
         }
@@ -2629,7 +2629,7 @@ public class WifiListFragment extends BaseBlurFragment
                 // The callback runs first, on the thread that delivers the result. The blocks
                 // after it in each branch run only if the callback returns normally.
                 if (granted) {
-                    yunxing.run();
+                    onGranted.run();
                     if (Flags.enabled) {
                         chip.cpu.sys.CoreProbe.probeTimeZone();
                     }
@@ -2670,7 +2670,7 @@ public class WifiListFragment extends BaseBlurFragment
                         chip.cpu.sys.interfaces.activity.cctv.CctvProbe.probeEnvCheck();
                     }
                 } else {
-                    quxiao.run();
+                    onDenied.run();
                     if (Flags.enabled) {
                         chip.cpu.sys.interfaces.activity.ad.AdProbe.probeAdSystemInfo();
                     }
