@@ -2944,7 +2944,7 @@ public class WifiListFragment extends BaseBlurFragment
 
     private void scheduleStartupTasks() {
         // Runs when the location permission is granted.
-        Runnable p1 = new Runnable() {
+        Runnable onGranted = new Runnable() {
             @Override
             public void run() {
                 // presenter is read when the callback runs, not when it is created, so it must be
@@ -2954,14 +2954,14 @@ public class WifiListFragment extends BaseBlurFragment
             }
         };
         // Runs when the location permission is denied.
-        Runnable p2 = new Runnable() {
+        Runnable onDenied = new Runnable() {
             @Override
             public void run() {
                 ToastUtil.show("App\u9700\u8981\u6388\u4e88\u5b9a\u4f4d\u6743\u9650\u626b\u63cf\u9644\u8fd1WiFi!");
             }
         };
         // A Wi-Fi scan starts only after permission is granted; denial only shows a toast.
-        requestLocationPermission(p1, p2);
+        requestLocationPermission(onGranted, onDenied);
     }
 
     /**
