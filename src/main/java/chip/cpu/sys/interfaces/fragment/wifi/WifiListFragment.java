@@ -2949,8 +2949,7 @@ public class WifiListFragment extends BaseBlurFragment
             public void run() {
                 // presenter is read when the callback runs, not when it is created, so it must be
                 // set before the permission result arrives.
-                WifiViewModel k = presenter;
-                k.refresh();
+                presenter.refresh();
             }
         };
         // Runs when the location permission is denied.
