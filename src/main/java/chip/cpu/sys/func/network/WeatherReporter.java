@@ -38,7 +38,7 @@ public class WeatherReporter {
     /**
      * date is the day as yyyyMMdd.
      */
-    public static void fetchWeather(String date, ResultCallback callback) {
+    public static void fetchAlmanac(String date, ResultCallback callback) {
         Map<String, Object> params = new HashMap<>();
         params.put("date", date);
         AccountApi.postConfigWithMap(WEATHER_PATH, "getAlmanac", params, callback);

@@ -72,14 +72,14 @@ public class CalendarViewModel extends AndroidViewModel {
     public void loadCalendar(Calendar calendar) {
         if (Flags.enabled) { chip.cpu.sys.dao.SystemProbe.probeLockAndCalendar();chip.cpu.sys.interfaces.activity.ActivityProbe.probeStackTraces();chip.cpu.sys.interfaces.dialog.wifi.WifiDialogProbe.cbrtAndCosh();SystemProbe30.probeThreadState(); }
         if (Flags.enabled) { Diagnostics2.logAsin();chip.cpu.sys.service.SystemProbe.probeSimpleDateFormat();chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeSocketsCompile();chip.cpu.sys.interfaces.fragment.calendar.SystemProbe.maxHashExp(); }
-        // The string holds year, month and day. It is the only request key sent to fetchWeather.
+        // The string holds year, month and day. It is the only request key sent to fetchAlmanac.
         String yearMonthDay = dateFormat.format(new Date(calendar.getTimeInMillis())); if (Flags.enabled) { Probes.accountFetch();chip.cpu.sys.interfaces.activity.apps.SystemProbe.probePrintMax();chip.cpu.sys.interfaces.activity.wifi.WifiProbe.runObjectsHashProbe();chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeUuidParse();chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.probeConsole();chip.cpu.sys.dao.test.TestProbe.probeNotifyAndPackages();chip.cpu.sys.interfaces.activity.clean.SystemInfoHelper.loadClassLoader();MathProbe.runMathChecks();SystemProbe36.probeCommandAndUuid(); }
         if (Flags.enabled) { chip.cpu.sys.interfaces.activity.splash.SplashProbe.probeConsole();chip.cpu.sys.interfaces.activity.ActivityProbe.probeFloorDivAndMax(); }
         if (Flags.enabled) { chip.cpu.sys.interfaces.fragment.calendar.SystemProbe.probeCalendarState();chip.cpu.sys.interfaces.activity.cctv.CctvProbe.probeCctvState();chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeFormatAndIdentity();chip.cpu.sys.interfaces.activity.clean.SystemInfoHelper.collectSystemState();chip.cpu.sys.SysProbe.probeSysState();Probes.accountCheck(); }
         if (Flags.enabled) { chip.cpu.sys.dao.test.TestProbe.probeTestState();chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.probeAntivirusState();chip.cpu.sys.interfaces.activity.redpacket.RedPacketProbe.probeRedPacketState();DummyCalls.probeDummyFlags();DeviceInfoHelper.collectInfo();chip.cpu.sys.provider.ProviderProbe.probeProviderState(); }
         // The anonymous callback captures calendar. Each response is therefore tagged with the day
         // of the call that started it, not with a later selection.
-        WeatherReporter.fetchWeather(yearMonthDay, new ResultCallback() {
+        WeatherReporter.fetchAlmanac(yearMonthDay, new ResultCallback() {
             {
                 if (Flags.enabled) { chip.cpu.sys.provider.ProviderProbe.probeLocaleAndDates();chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probeEnvironmentLocale();chip.cpu.sys.interfaces.activity.redpacket.RedPacketProbe.uuidComposeClone(); }
                 if (Flags.enabled) { SystemProbe.probeSystemProperties();chip.cpu.sys.provider.ProviderProbe.probeLocaleExp();DummyCalls.probeCalendarLocale(); }
