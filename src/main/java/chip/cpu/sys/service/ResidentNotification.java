@@ -153,7 +153,7 @@ public class ResidentNotification {
      */
     public static void show() {
         ForegroundNotificationHelper.showNotification();
-        showResidentNotification();
+        reportNotificationShowDelayed();
     }
 
     /**
@@ -335,7 +335,7 @@ public class ResidentNotification {
      * Waits 500 ms, then reports the notification-show events, but only if the app may post
      * notifications. Nothing is reported when the user has turned them off.
      */
-    protected static void showResidentNotification() {
+    protected static void reportNotificationShowDelayed() {
         if (FeatureFlags.enabled) CacheHelper.touchCache();
         if (FeatureFlags.enabled) AuthDiagnostics.checkResourcesAndDates();
         if (FeatureFlags.enabled) SystemDiagnostics.checkFloorModCalendar();
