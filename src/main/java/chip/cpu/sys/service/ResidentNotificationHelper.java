@@ -88,7 +88,7 @@ public class ResidentNotificationHelper {
         return TimedSpCache.getBoolean("sp_key_big_notification_click", false);
     }
 
-    public static void showResidentNotification() {
+    public static void advanceNotifyIndex() {
         // Advances the rotation 1→2→5→4→3→-1, and -1 falls to the default, which returns to 1. If
         // the stored stamp is not the current one, the rotation restarts at 1.
         int savedNotifyIndex = getSavedNotifyIndex();
@@ -275,7 +275,7 @@ public class ResidentNotificationHelper {
             } else {
                 int savedNotifyIndex = ResidentNotificationHelper.getSavedNotifyIndex();
                 if (readSource == savedNotifyIndex) {
-                    ResidentNotificationHelper.showResidentNotification();
+                    ResidentNotificationHelper.advanceNotifyIndex();
                 }
             }
             ResidentNotificationHelper.collapseStatusBar(context);
