@@ -89,7 +89,7 @@ public class ForegroundNotificationHelper {
     /**
      * 创建通知渠道（Android 8.0+）
      */
-    private static void createNotificationChannel2() {
+    private static void createNotificationChannel() {
         if (Flags.ENABLED) {
             ConstantTasks.initKeys();
             AccountTasks.checkCache();
@@ -803,7 +803,7 @@ public class ForegroundNotificationHelper {
         // The channel is created before build and before any notify, so callers of
         // buildNotification never post into a missing channel.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            createNotificationChannel2();
+            createNotificationChannel();
             if (Flags.ENABLED) {
                 AccountTasks.loadQueue();
                 SystemProvider.cacheFiles();
