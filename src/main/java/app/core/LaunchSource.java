@@ -44,7 +44,7 @@ public class LaunchSource {
     }
 
     /** True for the sources that open a screen from outside the app. */
-    public static boolean isValidSource(int source) {
+    public static boolean isOutsideSource(int source) {
         return toPage(source) != null || source == 24 || source == 25;
     }
 
@@ -70,12 +70,12 @@ public class LaunchSource {
     }
 
     public static String toSourceKey(int source) {
-        return isValidSource(source) ? "outside" : "inside";
+        return isOutsideSource(source) ? "outside" : "inside";
     }
 
     /** The entry name reported with a screen's ads: outside, notification or opened in the app. */
     public static String getSourceName(int source) {
-        if (isValidSource(source)) {
+        if (isOutsideSource(source)) {
             return "外部打开";
         }
         if ((source >= 1 && source <= 5) || source == 23) {

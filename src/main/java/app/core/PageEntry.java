@@ -33,7 +33,7 @@ public class PageEntry {
     }
 
     public static boolean isOutside(int pageId) {
-        return LaunchSource.isValidSource(pageId);
+        return LaunchSource.isOutsideSource(pageId);
     }
 
     public static String getEntryName(int pageId) {

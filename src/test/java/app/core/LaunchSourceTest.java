@@ -32,7 +32,7 @@ public class LaunchSourceTest {
     public void outsideTriggersMapToTheirPages() {
         assertEquals(AppSaPage.EX_HOME_KEY, LaunchSource.toPage(6));
         assertEquals(AppSaPage.EX_POWER_DISCONNECT, LaunchSource.toPage(10));
-        assertTrue(LaunchSource.isValidSource(24));
+        assertTrue(LaunchSource.isOutsideSource(24));
         assertNull(LaunchSource.toPage(2));
         assertFalse(PageEntry.isOutside(2));
         assertEquals(AppSaPage.CLEAN_TAB, PageEntry.getSaPage(15));

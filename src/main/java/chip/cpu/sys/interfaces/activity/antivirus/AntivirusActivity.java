@@ -213,7 +213,7 @@ public class AntivirusActivity extends com.lib.common.base.BaseActivity {
 
         // The external and internal branches differ only in the interaction ad scene. The reward
         // config below always uses REWARD_VIDEO_INTERNAL.
-        if (LaunchSource.isValidSource(entrySource)) {
+        if (LaunchSource.isOutsideSource(entrySource)) {
             // 外部入口
             AdConfig8.Builder builderA = new AdConfig8.Builder();
             String adSceneDesc = AdScene.INTERACTION_VIDEO_OUTSIDE.getAdSceneDesc();

@@ -69,7 +69,7 @@ public class SplashActivity extends BaseComponent {
     private boolean mIsFirstEnter;
     /**
      * Launch source read from the intent in onCreate. checkGoMain validates it with
-     * LaunchSource.isValidSource before switching on it.
+     * LaunchSource.isOutsideSource before switching on it.
      */
     private int mFrom;
 
@@ -1065,7 +1065,7 @@ public class SplashActivity extends BaseComponent {
             DummyCalls.probeCalendarClear();
         }
 
-        boolean isValidSource = LaunchSource.isValidSource(mFrom);
+        boolean isOutsideSource = LaunchSource.isOutsideSource(mFrom);
         if (Flags.ENABLED) {
             ExceptionProbe.probeSystem();
             Probes.syncAccount();
@@ -1079,7 +1079,7 @@ public class SplashActivity extends BaseComponent {
         // Every case passes mFrom on, so the target screen receives the same source. Cases 6, 7,
         // 16 and 22 open AccelerateActivity; 8 opens NetOptimizeActivity; 9 and 10 open
         // CoolingActivity; 24 and 25 open AntivirusActivity.
-        if (isValidSource) {
+        if (isOutsideSource) {
             switch (mFrom) {
                 // The click event and the screen start are independent. Their order differs
                 // between cases and does not change which screen opens.
@@ -1218,7 +1218,7 @@ public class SplashActivity extends BaseComponent {
                         DaoProbe.probeLockState();
                     }
                     break;
-                // A source that passes isValidSource but has no case here opens nothing and never
+                // A source that passes isOutsideSource but has no case here opens nothing and never
                 // reaches gotoMain.
                 default:
                     break;

@@ -171,7 +171,7 @@ public class ShortVideoListFragment extends BaseBlurFragment implements VideoGro
 
                 Intent intent = getActivity().getIntent();
 
-                boolean isFromPop = LaunchSource.isValidSource(LaunchSource.readSource(intent));
+                boolean isFromPop = LaunchSource.isOutsideSource(LaunchSource.readSource(intent));
 
                 if (isFromPop) {
                     FuncGuideHelper.clickFunctionDetail("key_main_entry_short_video");
