@@ -8,6 +8,8 @@ import app.core.SystemProbe11;
 import app.core.SystemProbe30;
 import app.core.SystemProbe41;
 
+import android.view.Gravity;
+
 import androidx.fragment.app.FragmentManager;
 
 import chip.cpu.sys.CpuSysProbe;
@@ -188,9 +190,8 @@ public class LogoutDialogFragment extends CommonDialogFragment {
             NotificationProbe.probeRoundingAndTopApp();
             ProviderProbe.probeProviderDefault();
         }
-        // 17 is Gravity.CENTER (CENTER_VERTICAL 16 | CENTER_HORIZONTAL 1), which matches the
-        // center animation style.
-        return 17;
+        // Centred, which matches the center animation style.
+        return Gravity.CENTER;
     }
 
     @Override

@@ -9,7 +9,9 @@ import app.core.Probes;
 import core.SpareCalls;
 
 import android.content.DialogInterface;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
@@ -347,7 +349,7 @@ public class PermissionDialog extends BaseDialogFragment {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.nudge();
             SystemProbe.spin();
         }
-        return 17;
+        return Gravity.CENTER;
     }
 
     @Override
@@ -390,7 +392,7 @@ public class PermissionDialog extends BaseDialogFragment {
             chip.cpu.sys.service.SystemProbe.tick();
         }
 
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
 }
