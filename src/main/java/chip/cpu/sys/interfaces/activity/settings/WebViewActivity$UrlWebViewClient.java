@@ -38,7 +38,7 @@ class WebViewActivity$UrlWebViewClient extends WebViewClient {
     }
 
     @Override
-    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         if (FeatureFlags.enabled) {
             AccountTasks.probeAccountSync();
             SystemProbe.probeConstantUnicode();
@@ -57,7 +57,7 @@ class WebViewActivity$UrlWebViewClient extends WebViewClient {
             chip.cpu.sys.exception.ExceptionProbes.probeSystem();
         }
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
-            boolean handleUrlOverride = WebViewActivity.dispatchUrlOverride(this.owner, webView, str);
+            boolean handleUrlOverride = WebViewActivity.dispatchUrlOverride(this.owner, webView, url);
             if (FeatureFlags.enabled) {
                 ProviderProbes.probeProviderWatchers();
                 ChatTasks.probeChatTranslations();
@@ -72,7 +72,7 @@ class WebViewActivity$UrlWebViewClient extends WebViewClient {
             }
             return handleUrlOverride;
         }
-        boolean shouldOverrideUrlLoading = super.shouldOverrideUrlLoading(webView, str);
+        boolean shouldOverrideUrlLoading = super.shouldOverrideUrlLoading(webView, url);
         if (FeatureFlags.enabled) {
             ChatTasks.probeChatArchive();
             chip.cpu.sys.ProbeHub.probeHubDefaults();
