@@ -52,7 +52,7 @@ class FaceSegmentCallback implements ResultCallback {
     final FaceSegmentConfLoader loader;
 
     @Override
-    public void onSuccess(int i, Object obj) {
+    public void onSuccess(int code, Object data) {
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentHelper.probeNotificationState();
             DeviceProbe.probeTrig();
@@ -75,7 +75,7 @@ class FaceSegmentCallback implements ResultCallback {
         }
         // The body arrives as Object and is cast to String. Anything other than a String or null
         // fails here with ClassCastException, before any emitter signal is sent.
-        handleSuccess(i, (String) obj);
+        handleSuccess(code, (String) data);
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.dialog.wifi.WifiDialogHelper.cbrtAndCosh();
             chip.cpu.sys.dao.DaoHelper.probeDaoState();
@@ -127,7 +127,7 @@ class FaceSegmentCallback implements ResultCallback {
      * gives "timeout:504", and a null text is appended as "null", giving "null:504".
      */
     @Override
-    public void onFailure(int i, String str) {
+    public void onFailure(int code, String msg) {
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.view.permission.PermissionViewHelper.probeViewPermission();
             chip.cpu.sys.interfaces.fragment.probe.AccHelper.probeNotifyAndStacks();
@@ -164,7 +164,7 @@ class FaceSegmentCallback implements ResultCallback {
             chip.cpu.sys.interfaces.activity.ActivityHelper.probeActivityState();
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.CalendarViewHelper.atanProbe();
         }
-        StringBuilder withMessage = sb.append(str);
+        StringBuilder withMessage = sb.append(msg);
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.CctvHelper.probeCalendarAndLoader();
             chip.cpu.sys.dao.DaoHelper.probeHashAndTopApp();
@@ -177,7 +177,7 @@ class FaceSegmentCallback implements ResultCallback {
         if (Flags.enabled) {
             DeviceProbe.probeDeviceState();
         }
-        StringBuilder withCode = withSeparator.append(i);
+        StringBuilder withCode = withSeparator.append(code);
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.CctvHelper.parseDateAndTrig();
             chip.cpu.sys.func.ative.AtiveHelper.probeCalendarAndPackage();
@@ -229,7 +229,7 @@ class FaceSegmentCallback implements ResultCallback {
      * nested array into its JSON text and takes a string value as it is, so either form reaches
      * Gson as list text.
      */
-    public void handleSuccess(int i, String str) {
+    public void handleSuccess(int code, String json) {
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.main.MainHelper.probeEnvironment();
         }
@@ -246,7 +246,7 @@ class FaceSegmentCallback implements ResultCallback {
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusHelper.checkUuidAndNetwork();
         }
         try {
-            JSONObject jSONObject = new JSONObject(str);
+            JSONObject jSONObject = new JSONObject(json);
             if (Flags.enabled) {
                 chip.cpu.sys.interfaces.fragment.weather.WeatherHelper.clearPropertyAndCompareCalendar();
                 SystemProbe14.printUuidAndCalendar();
