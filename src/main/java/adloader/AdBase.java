@@ -370,8 +370,8 @@ public abstract class AdBase<T extends CachedAd> {
         if (softCache != null) {
             CachedAd cachedAd = (CachedAd) softCache.get();
             if (cachedAd != null) {
-                boolean isExpired = cachedAd.isExpired();
-                // Reports the ad's isExpired() result directly. Returns false when there is no
+                boolean isExpired = cachedAd.isValid();
+                // Reports the ad's isValid() result directly. Returns false when there is no
                 // entry or the ad has been collected.
                 return isExpired;
             }
@@ -433,13 +433,13 @@ public abstract class AdBase<T extends CachedAd> {
         if (softCache != null) {
             CachedAd cachedAd = (CachedAd) softCache.get();
             if (cachedAd != null) {
-                boolean expired = cachedAd.isExpired();
+                boolean expired = cachedAd.isValid();
                 if (expired) {
                     return (T) cachedAd;
                 }
             }
-            // The entry is removed when its ad has been collected or isExpired() returns false.
-            // Only an ad whose isExpired() is true is returned.
+            // The entry is removed when its ad has been collected or isValid() returns false.
+            // Only an ad whose isValid() is true is returned.
             cache.remove(key);
         }
         return null;

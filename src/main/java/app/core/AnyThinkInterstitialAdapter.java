@@ -27,7 +27,7 @@ public class AnyThinkInterstitialAdapter extends BaseActivityAd {
 
     /**
      * The interstitial may be null. In that case show() reports the "ad not ready" failure,
-     * isExpired() returns false, and createAd() returns null.
+     * isValid() returns false, and createAd() returns null.
      */
     public AnyThinkInterstitialAdapter(ATInterstitial interstitial, AdBase loader) {
         super(loader);
@@ -243,7 +243,7 @@ public class AnyThinkInterstitialAdapter extends BaseActivityAd {
 
     // Returns true when the interstitial is loaded and ready to show.
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         // Returns true only when the interstitial exists and isAdReady() says so. A null
         // interstitial yields false.
         if (BuildFlags.ENABLED) {

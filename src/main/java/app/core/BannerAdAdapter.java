@@ -27,7 +27,7 @@ public class BannerAdAdapter extends BaseAdView2 {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (BuildFlags.ENABLED) { SysWarmer.compileOnly(); }
         if (BuildFlags.ENABLED) { com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.prepareView(); DeviceStateProbe.checkDeviceState(); }
         if (null != bannerAd) {
@@ -53,7 +53,7 @@ public class BannerAdAdapter extends BaseAdView2 {
     public void attachClickListener(ViewClickListener viewClickListener) {
         if (BuildFlags.ENABLED) { SystemChecks2.probeFormatting(); SystemProbe40.probeCosh2(); SystemProbe38.probeNonNullAndHash(); }
         if (BuildFlags.ENABLED) { SystemProbe38.probeCosh2(); SystemProbe49.socketOptionsProbe(); AdSession.probeCalendarNotify(); SystemProbe18.probeSystem(); SystemProbe23.runEnvironmentChecks(); }
-        boolean value = isExpired();
+        boolean value = isValid();
         if (BuildFlags.ENABLED) { ProbeUtils2.probeNullValues(); ProbeUtils4.probeNullChecks(); }
         if(value) {
             // This local copy shadows the field, so later setBannerAd calls do not change which
@@ -160,7 +160,7 @@ public class BannerAdAdapter extends BaseAdView2 {
     }
 
     /**
-     * Stores null as given. After that, isExpired() is false and bind() shows nothing.
+     * Stores null as given. After that, isValid() is false and bind() shows nothing.
      */
     public void setBannerAd(TABannerAd bannerAd) {
         if (BuildFlags.ENABLED) { com.to.adsdk.SystemProbe.probeStringFormat(); com.to.content.provider.baidu.internal.SystemUtils.readEnvLocale(); com.to.adsdk.view.ViewProbe.probeDefaults(); ErrorReporter.reportBanner(); }

@@ -39,7 +39,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView,Object> {
         view = bannerView;
     }
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (BuildFlags.ENABLED) SystemChecks3.probeFormatAndCalendar();
         if (BuildFlags.ENABLED) ProbeUtils3.warmUpCalendar();
         if (BuildFlags.ENABLED) Code888.probeExpAcos();

@@ -16,12 +16,12 @@ public abstract class CachedAd<AD> {
 
     /**
      * One hour: 3600 s times 1000 gives 3,600,000 ms. It is kept as an int and widened to long in
-     * the comparison in isExpired().
+     * the comparison in isValid().
      */
     private static final int EXPIRY_MILLIS = 3600 * 1000;
     /**
      * Set once in the constructor. Because it is public and not final, callers can move it, which
-     * changes the age isExpired() sees.
+     * changes the age isValid() sees.
      */
     public long loadTimeMillis;
     private AdBase adBase;
@@ -245,7 +245,7 @@ public abstract class CachedAd<AD> {
      * 1,000 ms: a check at 3,600,999 ms gives true, and a check at 3,601,000 ms gives false
      * because the difference equals the limit.
      */
-    public boolean isExpired() {
+    public boolean isValid() {
         if (FeatureFlags2.enabled) {
             WarmUpUtil.warmIdle();
             StateProbe.verify();

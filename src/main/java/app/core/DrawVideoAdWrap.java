@@ -23,7 +23,7 @@ public class DrawVideoAdWrap extends NativeAdLoader {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         return drawAd != null;
     }
 

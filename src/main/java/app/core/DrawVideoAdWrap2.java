@@ -26,7 +26,7 @@ public class DrawVideoAdWrap2 extends NativeAdLoader {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         return expressAd != null;
     }
 

@@ -25,7 +25,7 @@ public class ExpressAdHolder extends BaseActivityAd {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         return this.expressAd != null;
     }
 

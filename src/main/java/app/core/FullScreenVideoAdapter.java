@@ -77,7 +77,7 @@ public class FullScreenVideoAdapter extends BaseActivityAd {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (BuildFlags.enabled == true) { SensorProbes.listPackages();
         SystemChecks3.expClassLoader();
         SystemProbes2.probeIsNull();

@@ -66,7 +66,7 @@ public class GMNativeAdWrap extends AbstractNativeAd {
 
     // True while the ad is still within its validity period
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         // With no native ad this returns false, so loadAd reports an error instead of rendering.
         if (nativeAd == null) {
             return false;
@@ -111,9 +111,9 @@ public class GMNativeAdWrap extends AbstractNativeAd {
     public void loadAd(Activity activity, AdViewListener listener) {
         LogUtils.info("ToSdk", TAG, "renderView", getPlatformId());
         this.listener = listener;
-        // Rendering goes on only when isExpired() returns true. Otherwise the listener gets error
+        // Rendering goes on only when isValid() returns true. Otherwise the listener gets error
         // type 1 with code "-9991".
-        boolean expired = isExpired();
+        boolean expired = isValid();
         if (!expired) {
             LogUtils.error("ToSdk", TAG, "renderAdView error");
             if (listener != null) {

@@ -86,7 +86,7 @@ public class GdtInterstitialWrap extends BaseActivityAd {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         UnifiedInterstitialAD interstitialAD = this.interstitialAD;
         // A null ad gives false.
         if (interstitialAD != null) {

@@ -542,7 +542,7 @@ public class GdtSplashAdWrap extends AbstractAdShower {
      * finished.
      */
     @Override // app.core.AbstractAdShower
-    public boolean isExpired() {
+    public boolean isValid() {
         if (FeatureFlags2.enabled) {
             SystemProbes2.probeThreadCount();
             SystemUtils.runSystemCheck();
@@ -560,7 +560,7 @@ public class GdtSplashAdWrap extends AbstractAdShower {
     }
 
     /**
-     * Returns the held SplashAD itself, or null under the same condition as isExpired.
+     * Returns the held SplashAD itself, or null under the same condition as isValid.
      */
     @Override // app.core.AbstractAdShower
     public Object createAd() {
@@ -618,13 +618,13 @@ public class GdtSplashAdWrap extends AbstractAdShower {
                 // Stored before the readiness check so the failure branch below and later listener
                 // events use this callback.
                 this.callback = callback2;
-                boolean isExpired = isExpired();
+                boolean isExpired = isValid();
                 if (FeatureFlags2.enabled) {
                     PlProbes.cubeRoot();
                     SensorProbes.probeCalendarProperties();
                     WarmUpUtil.warmUpTime();
                 }
-                // Shows into the given container only when isExpired() is true; otherwise the
+                // Shows into the given container only when isValid() is true; otherwise the
                 // caller is told the ad is not ready.
                 if (isExpired) {
                     this.splashAd.showAd(container);

@@ -40,7 +40,7 @@ this.interstitialAd = ad;
      * @return true有广告 false 无广告
      */
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (BuildFlags.enabled) { StubUtils.readSystemProps(); PluginProbe.probeConsoleAndPackage(); SystemProbes2.checkLockState(); }
         if (BuildFlags.enabled) { Diagnostics.probeLocale(); WarmupTasks.initTopApp(); WarmupTasks.computeExact(); }
         // A null ad counts as not ready, so isReady is only called on a present ad.
@@ -78,7 +78,7 @@ this.interstitialAd = ad;
         // report to it. Each call replaces the previous callback. Listeners from earlier shows
         // read this field when they fire, so their events go to the most recent callback.
         this.listener = callback;
-        boolean preloaded = isExpired();
+        boolean preloaded = isValid();
         if (BuildFlags.enabled) { StubUtils.readSystemProps(); SystemHelper.touchPackageLookup(); SystemProbe49.localeProbe(); }
         if (preloaded) {
             GMInterstitialFullAd ad = interstitialAd;

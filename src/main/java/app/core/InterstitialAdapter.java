@@ -72,7 +72,7 @@ public class InterstitialAdapter extends BaseActivityAd {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (AdNativeAdBase.enabled) {
             SystemProbe31.fuseProbe();
             SystemProbe16.probeCalendarToString();

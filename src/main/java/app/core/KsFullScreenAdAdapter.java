@@ -43,7 +43,7 @@ public class KsFullScreenAdAdapter extends BaseActivityAd {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (FeatureFlags2.enabled) SystemProbe49.calendarBeforeProbe();
         if (FeatureFlags2.enabled) SystemProbe23.printSocketOptions();
         if (FeatureFlags2.enabled) ProbeUtils2.probeCalendarUuid();

@@ -20,7 +20,7 @@ public class KsRewardVideoAdapter extends BaseTemplateAd {
         if (AdFlags.enabled) { WarmUp.warmUpSystem(); SystemProbe18.probeThreads(); FuseChecker.checkFuse(); SystemProbes6.probeFloors(); StubUtils.findStubs();}
         if (AdFlags.enabled) { SystemProbe43.probeClasses(); ProbeUtils.runLockProbe(); SystemProbe43.probeLoaders(); ProbeUtils3.warmUpAll();}
         if (AdFlags.enabled) { AdSender.sendPending(); ProbeUtils4.probeArrays();}
-        // May be null. isExpired allows for that, but show does not.
+        // May be null. isValid allows for that, but show does not.
         this.rewardVideoAd = rewardVideoAd;
     }
 
@@ -55,7 +55,7 @@ public class KsRewardVideoAdapter extends BaseTemplateAd {
      * Returns the SDK's isAdEnable result directly. A missing ad always gives false.
      */
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (AdFlags.enabled) { SystemProbe15.probeSystem(); com.to.tosdk.pl.PluginProbe.checkPlugins(); com.to.tosdk.dialog.DialogProbe.checkEqualsNull(); com.to.tosdk.dialog.DialogProbe.commandAndCalendarBefore();}
         if (AdFlags.enabled) { SystemProbe15.probeSocketsParse(); Diagnostics.probeMax(); StubUtils.clearStubs();}
         final KsRewardVideoAd rewardVideoAd = this.rewardVideoAd;

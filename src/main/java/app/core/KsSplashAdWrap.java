@@ -44,7 +44,7 @@ public class KsSplashAdWrap extends AbstractAdShower {
      * onSplashScreenAdLoad has stored an ad.
      */
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (FeatureFlags2.enabled) {
             FloorProbe.probeFloorAndUuid();
             DeviceStateProbe.check();
@@ -400,7 +400,7 @@ public class KsSplashAdWrap extends AbstractAdShower {
                     }
                     // The ad is stored before onSuccess so that a showAd made from inside the
                     // success handler already sees it. The SDK may pass null here; a stored null
-                    // keeps isExpired() false and makes showAd fail with "ad not ready".
+                    // keeps isValid() false and makes showAd fail with "ad not ready".
                     storeSplashAd(KsSplashAdWrap.this, ad);
                     if (FeatureFlags2.enabled) {
                         StubUtils.scan();
@@ -500,7 +500,7 @@ public class KsSplashAdWrap extends AbstractAdShower {
         // The listener methods re-read this field through callbackOf when each event fires, so a
         // later showAd call redirects events from an earlier fragment to the newer callback.
         this.callback = callback;
-        boolean ready = isExpired();
+        boolean ready = isValid();
         if (FeatureFlags2.enabled) {
             PreloadHelper.touch();
             ErrorReporter.touch();
@@ -541,7 +541,7 @@ public class KsSplashAdWrap extends AbstractAdShower {
             }
             return;
         }
-        // This is non-null here, because isExpired() returned true only with a stored ad.
+        // This is non-null here, because isValid() returned true only with a stored ad.
         KsSplashScreenAd ad = splashAd;
         KsSplashScreenAd.SplashScreenAdInteractionListener listener = new KsSplashScreenAd.SplashScreenAdInteractionListener() {
             {

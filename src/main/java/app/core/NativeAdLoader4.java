@@ -89,7 +89,7 @@ public class NativeAdLoader4 extends BaseActivityAd {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (BuildFlags.enabled) {
             SdkProbes.probe();
             ProbeUtils3.probe();
@@ -97,7 +97,7 @@ public class NativeAdLoader4 extends BaseActivityAd {
         if (BuildFlags.enabled) {
             SystemProbe38.probe();
         }
-        // Always true, so any caller that checks expiry treats this loader as expired every time.
+        // Always true, so every caller treats this ad as valid every time.
         return true;
     }
 

@@ -62,7 +62,7 @@ public class NativeAdWrap extends AbstractNativeAd {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (BuildFlags.ENABLED) { SystemChecks3.beforeOutput(); SystemProbe31.startupCheck(); SystemProbes5.probeClassLoaderCalendar(); }
         if (BuildFlags.ENABLED) { WarmUp.warmUpResources(); ProbeUtils.runConsoleProbe(); SystemProbes2.probeTopApp(); SystemProbe46.probeCalendarNotify(); }
         // With no ad this returns false, which sends loadAd down its error path.
@@ -118,7 +118,7 @@ public class NativeAdWrap extends AbstractNativeAd {
         if (BuildFlags.ENABLED) { SystemProbe49.coshProbe(); RuntimeProbe2.probeTrigAndSockets(); AdCallbackProbe.consoleCbrtChecks(); }
         // A false result here leads to no SDK call at all. The listener then gets the fixed -9991
         // error instead.
-        boolean canShow = isExpired();
+        boolean canShow = isValid();
         if (BuildFlags.ENABLED) { AdMonitor.probeHashFormat(); LibraryWarmup.probeTimeZone(); SystemProbe31.probeRandom(); Config.checkFlow(); DialogProbe.probeTheme(); }
         // Both branches notify the listener only when one was given. A null listener still allows
         // the ad to be shown and its events reported.

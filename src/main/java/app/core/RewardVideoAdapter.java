@@ -30,7 +30,7 @@ public class RewardVideoAdapter extends BaseTemplateAd {
 
 
     /**
-     * rewardVideoAd may be null; show() and isExpired() check for that.
+     * rewardVideoAd may be null; show() and isValid() check for that.
      */
     public RewardVideoAdapter(ATRewardVideoAd rewardVideoAd, AdBase loader) {
         super(loader);
@@ -246,7 +246,7 @@ public class RewardVideoAdapter extends BaseTemplateAd {
      * gives false.
      */
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (AdFlags.enabled) BrookProbe.touch();
         if (AdFlags.enabled) {
             MeadowProbe.ping();

@@ -29,7 +29,7 @@ public class RewardVideoAdapter2 extends BaseTemplateAd {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         return rewardVideoAd != null && rewardVideoAd.isAdReady();
     }
 

@@ -42,7 +42,7 @@ public class RewardVideoWrap extends BaseTemplateAd {
 	private GMRewardAd rewardAd;
 
 	/**
-	 * The ad is stored as given. A null ad makes isExpired() return false, so show() then reports
+	 * The ad is stored as given. A null ad makes isValid() return false, so show() then reports
 	 * the not-ready failure.
 	 */
 	public RewardVideoWrap(AdBase adBase, GMRewardAd rewardAd) {
@@ -64,7 +64,7 @@ public class RewardVideoWrap extends BaseTemplateAd {
 	 * ad that is not ready gives false.
 	 */
 	@Override
-	public boolean isExpired() {
+	public boolean isValid() {
 		if (ENABLED) Diagnostics.probeActiveCount();
 		if (ENABLED) WarmupTasks.prepareCache();
 		if (ENABLED) WarmUpUtil.warmUpHash();
@@ -118,10 +118,10 @@ public class RewardVideoWrap extends BaseTemplateAd {
 		if (ENABLED) ProbeUtils4.probeNullChecks();
 		if (ENABLED) StubUtils.floorModMath();
 		if (ENABLED) Config.loadConfigDefaults();
-		// show() displays the ad only when isExpired() returns true, and by its code that means
+		// show() displays the ad only when isValid() returns true, and by its code that means
 		// the ad exists and is ready. Otherwise no ad is shown and the callback, if any, gets a
 		// failure.
-		boolean z = isExpired();
+		boolean z = isValid();
 		if (ENABLED) SystemProbe21.runCompilerCommand();
 		if (ENABLED) CacheInit.flushCache();
 		if (ENABLED) WarmUp.warmUpEnvironment();

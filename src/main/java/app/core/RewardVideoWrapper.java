@@ -26,7 +26,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
 
     /**
      * Leaves rewardVideoAd null. Until setRewardVideoAd runs, show throws, createAd returns null
-     * and isExpired returns false.
+     * and isValid returns false.
      */
     public RewardVideoWrapper(AdBase baseAdLoader) {
         super(baseAdLoader);
@@ -90,7 +90,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
     }
 
     /**
-     * Replaces the ad used by later show, createAd and isExpired calls. The stored listener is
+     * Replaces the ad used by later show, createAd and isValid calls. The stored listener is
      * left unchanged.
      */
     public void setRewardVideoAd(RewardVideoAD rewardVideoAd) {
@@ -275,7 +275,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
 
     // true only while the ad is present and has been neither shown nor overdue
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (FeatureFlags2.enabled) {
             ProbeRunner.checkProbes();
             WarmUpUtil.warmUpResources();

@@ -42,7 +42,7 @@ public class SplashAd2 extends AbstractAdShower {
 
     // True once a splash ad has been loaded and can be shown.
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         return this.splashAd != null;
     }
 
@@ -98,9 +98,9 @@ public class SplashAd2 extends AbstractAdShower {
         this.listener = callback;
         AdErrorInfo error = null;
         View splashView;
-        // isExpired() is true only after a splash ad is stored, so this branch means nothing has
+        // isValid() is true only after a splash ad is stored, so this branch means nothing has
         // loaded yet.
-        if (!this.isExpired()) {
+        if (!this.isValid()) {
             error = new AdErrorInfo(1, String.valueOf(-9992), "ad not ready");
             splashView = null;
         }

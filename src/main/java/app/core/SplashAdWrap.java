@@ -133,7 +133,7 @@ public class SplashAdWrap extends AbstractAdShower {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         // Returns true when the ad is ready; showAd treats true as ready to show.
         return splashAd.isAdReady();
     }
@@ -157,7 +157,7 @@ public class SplashAdWrap extends AbstractAdShower {
         if (activity != null && !activity.isFinishing()) {
             // Assigned before show() so the first onAdShow reaches this callback.
             this.callback = adCallback;
-            boolean isAdReady = isExpired();
+            boolean isAdReady = isValid();
             if (isAdReady) {
                 splashAd.setAdDownloadListener(new ToAppDownloadListener(ad));
                 this.adContainer = adContainer;

@@ -39,7 +39,7 @@ public class SplashAdWrap2 extends AbstractAdShower {
      * 1,800,000, so it returns true. With no splash object it returns false.
      */
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (splashAd == null) {
             return false;
         }
@@ -154,7 +154,7 @@ public class SplashAdWrap2 extends AbstractAdShower {
     @Override
     public void doShowAd(Activity activity, ViewGroup container, final AdCallback3 adCallback) {
         // 1、显示广告
-        LogUtils.debug("ToSdk", TAG, "internalShow", (activity != null) ? activity.isFinishing() : "activity is null", container, isExpired());
+        LogUtils.debug("ToSdk", TAG, "internalShow", (activity != null) ? activity.isFinishing() : "activity is null", container, isValid());
         // With no usable activity or container, nothing is shown, no callback fires, and the
         // stored callback is left unchanged.
         if (activity != null && !activity.isFinishing() && container != null) {
@@ -162,7 +162,7 @@ public class SplashAdWrap2 extends AbstractAdShower {
             // Stored in a field so the listener callbacks below read whichever callback was set
             // most recently, at event time.
             callback = adCallback;
-            if (isExpired()) {
+            if (isValid()) {
                 splashAd.setAdSplashListener(new GMSplashAdListener() {
 
                     @Override

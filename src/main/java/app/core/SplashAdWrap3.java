@@ -303,7 +303,7 @@ public class SplashAdWrap3 extends AbstractAdShower {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (FeatureFlags2.enabled) {
             HashFormatProbe.probeHashAndFormat();
             PackageLister.listPackages();
@@ -431,7 +431,7 @@ public class SplashAdWrap3 extends AbstractAdShower {
             return;
         }
         this.adCallback = callback;
-        final boolean ready = isExpired();
+        final boolean ready = isValid();
         if (FeatureFlags2.enabled) {
             PropertyProbe.runPackageProbe();
             PropertyProbe.runMathProbe();
