@@ -370,10 +370,9 @@ public abstract class AdBase<T extends CachedAd> {
         if (softCache != null) {
             CachedAd cachedAd = (CachedAd) softCache.get();
             if (cachedAd != null) {
-                boolean isExpired = cachedAd.isValid();
                 // Reports the ad's isValid() result directly. Returns false when there is no
                 // entry or the ad has been collected.
-                return isExpired;
+                return cachedAd.isValid();
             }
         }
         return false;
@@ -433,8 +432,7 @@ public abstract class AdBase<T extends CachedAd> {
         if (softCache != null) {
             CachedAd cachedAd = (CachedAd) softCache.get();
             if (cachedAd != null) {
-                boolean expired = cachedAd.isValid();
-                if (expired) {
+                if (cachedAd.isValid()) {
                     return (T) cachedAd;
                 }
             }

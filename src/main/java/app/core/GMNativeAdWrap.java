@@ -113,8 +113,7 @@ public class GMNativeAdWrap extends AbstractNativeAd {
         this.listener = listener;
         // Rendering goes on only when isValid() returns true. Otherwise the listener gets error
         // type 1 with code "-9991".
-        boolean expired = isValid();
-        if (!expired) {
+        if (!isValid()) {
             LogUtils.error("ToSdk", TAG, "renderAdView error");
             if (listener != null) {
                 String code = String.valueOf(-9991);

@@ -618,7 +618,7 @@ public class GdtSplashAdWrap extends AbstractAdShower {
                 // Stored before the readiness check so the failure branch below and later listener
                 // events use this callback.
                 this.callback = callback2;
-                boolean isExpired = isValid();
+                boolean valid = isValid();
                 if (FeatureFlags2.enabled) {
                     PlProbes.cubeRoot();
                     SensorProbes.probeCalendarProperties();
@@ -626,7 +626,7 @@ public class GdtSplashAdWrap extends AbstractAdShower {
                 }
                 // Shows into the given container only when isValid() is true; otherwise the
                 // caller is told the ad is not ready.
-                if (isExpired) {
+                if (valid) {
                     this.splashAd.showAd(container);
                     if (FeatureFlags2.enabled) {
                         SystemProbe21.readEnvironment();

@@ -78,9 +78,9 @@ this.interstitialAd = ad;
         // report to it. Each call replaces the previous callback. Listeners from earlier shows
         // read this field when they fire, so their events go to the most recent callback.
         this.listener = callback;
-        boolean preloaded = isValid();
+        boolean valid = isValid();
         if (BuildFlags.enabled) { StubUtils.readSystemProps(); SystemHelper.touchPackageLookup(); SystemProbe49.localeProbe(); }
-        if (preloaded) {
+        if (valid) {
             GMInterstitialFullAd ad = interstitialAd;
             // A new listener is built on every show. It reads listener and interstitialAd when
             // each event fires, not when it is built.
