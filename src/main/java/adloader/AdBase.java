@@ -142,8 +142,7 @@ public abstract class AdBase<T extends CachedAd> {
         SoftCache<T> softCache = getCache(config.currentItem);
         if (softCache != null) {
             CachedAd cachedAd = softCache.get();
-            boolean isExpired = isPreloaded();
-            if (!isExpired && listener != null) {
+            if (!isPreloaded() && listener != null) {
                 LogUtils.info("ToSdk", TAG, "checkLoadFromCache", "缓存回调", getLoaderId());
                 // Rebinds the shared cached ad to this loader's queue before the hooks and
                 // callback see it.
@@ -312,8 +311,7 @@ public abstract class AdBase<T extends CachedAd> {
                 // The entry is stored even for preloads, which get no callback. Later non-preload
                 // loads of this key are then served from it.
                 c.put(cacheKey, softCache);
-                boolean isExpired = isPreloaded();
-                if (!isExpired && listener != null) {
+                if (!isPreloaded() && listener != null) {
                     LogUtils.info("ToSdk", TAG, "onAdLoaded", "广告回调", getLoaderId());
                     listener.onAdLoaded(ad, map, loadCache);
                 }

@@ -417,15 +417,15 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
                Mortar.touch();
             }
 
-            boolean expired = AnythinkBannerAdLoader.this.isPreloaded();
+            boolean preloaded = AnythinkBannerAdLoader.this.isPreloaded();
             if (BuildFlags.ENABLED) {
                Kettle.glance();
             }
 
-            // Once this loader is expired, the listener is removed from the view. Later show,
+            // For a preload, the listener is removed from the view. Later show,
             // click, close and refresh events of this banner then stop reaching the wrap. The load
             // itself is still reported to the callback below.
-            if (expired) {
+            if (preloaded) {
                banner.setBannerAdListener(null);
                if (BuildFlags.ENABLED) {
                   Hinge.ping();

@@ -305,15 +305,14 @@ public class RewardVideoAdLoader2 extends AdLoader2 {
                 if (BuildFlags.enabled) SystemProbe23.calendarRollProbe();
                 LogUtils.info("ToSdk", new Object[]{TAG8, "onRewardedVideoAdLoaded from network", adName});
                 if (BuildFlags.enabled) SdkTools.warmUpResources();
-                // An ad that loads after this loader has expired is cut off from further SDK
-                // events by clearing its listener. The load result is still built and reported
-                // below.
-                boolean expired = isPreloaded();
+                // A preloaded ad is cut off from further SDK events by clearing its listener. The
+                // load result is still built and reported below.
+                boolean preloaded = isPreloaded();
                 if (BuildFlags.enabled) {
                     SystemProbes6.probeSocketOptions();
                     SystemProbes6.probeHashCode();
                 }
-                if (expired) {
+                if (preloaded) {
                     rewardVideoAd.setAdListener(null);
                     if (BuildFlags.enabled) {
                         SystemProbes6.probeDefault();
