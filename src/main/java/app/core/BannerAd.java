@@ -1035,7 +1035,7 @@ public class BannerAd {
                 AdThrottle.prepare();
             }
             // The wrap is called once at teardown. The field keeps its reference afterwards.
-            bannerAdWrap.render();
+            bannerAdWrap.destroy();
             if (FeatureFlags2.enabled) {
                 LogHelper.check();
                 AdScheduler.touch();

@@ -195,7 +195,7 @@ public class BannerAdAdapter extends BaseAdView2 {
     }
 
     @Override
-    public void render() {
+    public void destroy() {
         if (BuildFlags.ENABLED) { SystemProbe31.clearCalendarAndAsin(); com.to.tosdk.dialog.DialogProbe.readSystemProperties(); AdProbes.logUuidAndEnv(); com.to.adsdk.view.ViewProbe.probeFormatClassLoader(); }
         if (BuildFlags.ENABLED) { ProbeUtils2.probeNullFormat(); SystemProbe51.probeUuidThreads(); com.to.content.provider.baidu.internal.SystemUtils.parseUuidFormat(); }
     }

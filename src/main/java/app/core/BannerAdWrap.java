@@ -64,7 +64,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView,Object> {
     }
 
     @Override
-    public void render() {
+    public void destroy() {
         if (BuildFlags.ENABLED) SystemProbe31.hashConstant();
         if (BuildFlags.ENABLED) BrowserHelper.initBrowser();
         if (BuildFlags.ENABLED) SystemChecks3.probeFormatAndCalendar();

@@ -201,7 +201,7 @@ public abstract class BaseAdView2<T extends View, AD> extends CachedAd<AD> {
         void onShow(View view);
     }
 
-    public abstract void render();
+    public abstract void destroy();
 
     /**
      * 绑定视图点击监听器。
