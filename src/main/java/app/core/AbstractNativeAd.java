@@ -35,7 +35,7 @@ public abstract class AbstractNativeAd<AD> extends CachedAd<AD> {
 
     public abstract void pauseView();
 
-    public abstract void release2();
+    public abstract void pause();
 
     /**
      * True when the ad was loaded for a splash position.

@@ -85,7 +85,7 @@ public class GMNativeAdWrap extends AbstractNativeAd {
     }
 
     @Override
-    public void release2() {
+    public void pause() {
         if (nativeAd != null) {
             nativeAd.onPause();
         }

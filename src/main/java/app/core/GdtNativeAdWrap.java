@@ -965,7 +965,7 @@ public class GdtNativeAdWrap extends AbstractNativeAd {
     }
 
     @Override
-    public void release2() {
+    public void pause() {
         if (BuildConfig.ENABLED) {
             v10.L11lll1();
             gz.lL();

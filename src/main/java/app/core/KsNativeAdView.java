@@ -91,7 +91,7 @@ public class KsNativeAdView extends AbstractNativeAd {
     }
 
     @Override
-    public void release2() {
+    public void pause() {
         if (FeatureFlags2.enabled) {
             CacheInit.initCacheState();
             SystemProbe31.disableCompiler();

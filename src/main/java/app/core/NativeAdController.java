@@ -343,9 +343,9 @@ public class NativeAdController {
             com.to.adsdk.adwrap.nativead.render.view.DecoyInlet.ping();
             DecoyWillow.ping();
         }
-        // Forwards to release2 only when an ad exists; with no ad this call only logs.
+        // Forwards to pause only when an ad exists; with no ad this call only logs.
         if (nativeAd != null) {
-            nativeAd.release2();
+            nativeAd.pause();
             if (BuildFlags.enabled) DecoyYarrow.ping();
         }
     }

@@ -75,7 +75,7 @@ public class NativeAdWrap extends AbstractNativeAd {
     }
 
     @Override
-    public void release2() {
+    public void pause() {
         if (BuildFlags.ENABLED) { DeviceProbe2.probeAcos(); DialogProbe.hashAndBefore(); }
         if (BuildFlags.ENABLED) { SystemProbes5.probeDateOutput(); ProbeRunner.inspectThreadName(); }
         if (nativeAd != null) {

@@ -87,7 +87,7 @@ public class NativeAdWrap2 extends AbstractNativeAd {
     }
 
     @Override
-    public void release2() {
+    public void pause() {
         if (DebugFlags.enabled) {
             com.to.adsdk.AdSdkProbe.probePackageAndLocks();
         }

@@ -518,7 +518,7 @@ public class NativeAdWrap3 extends AbstractNativeAd {
     }
 
     @Override
-    public void release2() {
+    public void pause() {
         if (BuildFlags.enabled) {
             AdProbes.logThreadAndUuid();
             WarmupTasks.runDiagnostics();

@@ -108,7 +108,7 @@ public class NativeFeedAd extends AbstractNativeAd {
      * stay set after it.
      */
     @Override
-    public void release2() {
+    public void pause() {
         if (BuildFlags.ENABLED) {
             DeviceStateProbe.probeClassLoader();
             SysWarmer.flushState();

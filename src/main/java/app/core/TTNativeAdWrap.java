@@ -549,7 +549,7 @@ public class TTNativeAdWrap extends AbstractNativeAd {
      * are cleared.
      */
     @Override
-    public void release2() {
+    public void pause() {
         if (FeatureFlags2.enabled) {
             BrowserHelper.reloadBrowser();
             DeviceProbe2.probeMathAndThreads();
