@@ -33,7 +33,7 @@ public abstract class AbstractNativeAd<AD> extends CachedAd<AD> {
 
     public abstract void prepareView();
 
-    public abstract void pauseView();
+    public abstract void resume();
 
     public abstract void pause();
 

@@ -92,7 +92,7 @@ public class GMNativeAdWrap extends AbstractNativeAd {
     }
 
     @Override
-    public void pauseView() {
+    public void resume() {
         if (nativeAd != null) {
             nativeAd.resume();
         }

@@ -260,7 +260,7 @@ public class GdtNativeAdWrap extends AbstractNativeAd {
     }
 
     @Override
-    public void pauseView() {
+    public void resume() {
         if (BuildConfig.ENABLED) {
             d10.lll();
         }

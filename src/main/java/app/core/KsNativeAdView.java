@@ -109,7 +109,7 @@ public class KsNativeAdView extends AbstractNativeAd {
     }
 
     @Override
-    public void pauseView() {
+    public void resume() {
         if (FeatureFlags2.enabled) {
             DeviceStateProbe.checkOnPause();
             ProbeUtils3.consoleProbe();

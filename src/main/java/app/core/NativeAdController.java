@@ -368,9 +368,9 @@ public class NativeAdController {
             DecoyMoss.poke();
             DecoyAspen.tick();
         }
-        // Forwards to pauseView only when an ad exists; with no ad this call only logs.
+        // Forwards to resume only when an ad exists; with no ad this call only logs.
         if (nativeAd != null) {
-            nativeAd.pauseView();
+            nativeAd.resume();
             if (BuildFlags.enabled) {
                 DecoyTide.poke();
                 DecoyBirch.ping();

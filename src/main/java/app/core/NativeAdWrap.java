@@ -85,7 +85,7 @@ public class NativeAdWrap extends AbstractNativeAd {
     }
 
     @Override
-    public void pauseView() {
+    public void resume() {
         if (BuildFlags.ENABLED) { SystemProbe49.cbrtProbe(); SystemProbe15.probeUuidBytes(); SystemUtils.compareCalendar(); CacheInit.initCache(); }
         if (BuildFlags.ENABLED) RuntimeProbe2.probeEnvironment();
         if (nativeAd != null) {

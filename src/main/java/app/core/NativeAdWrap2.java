@@ -107,7 +107,7 @@ public class NativeAdWrap2 extends AbstractNativeAd {
     }
 
     @Override
-    public void pauseView() {
+    public void resume() {
         if (DebugFlags.enabled) {
             LogHelper.probeCalendarEquals();
             AdReporter.hashProbe();

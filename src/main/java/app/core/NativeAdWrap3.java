@@ -534,7 +534,7 @@ public class NativeAdWrap3 extends AbstractNativeAd {
     }
 
     @Override
-    public void pauseView() {
+    public void resume() {
         if (BuildFlags.enabled) {
             SystemProbe38.probeAbsAndEnv();
             SystemProbe35.probeTopApp();

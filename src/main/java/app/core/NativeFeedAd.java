@@ -126,7 +126,7 @@ public class NativeFeedAd extends AbstractNativeAd {
      * no-op apart from the flagged blocks.
      */
     @Override
-    public void pauseView() {
+    public void resume() {
         if (BuildFlags.ENABLED) {
             SystemProbeAlt.probeClockAlt();
             StubUtils.computeSinh();

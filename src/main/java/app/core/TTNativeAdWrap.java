@@ -570,7 +570,7 @@ public class TTNativeAdWrap extends AbstractNativeAd {
      * as they are.
      */
     @Override
-    public void pauseView() {
+    public void resume() {
         if (FeatureFlags2.enabled) {
             DecoyUtils.checkCalendarProps();
             NullCheckProbe.probeCurrentActivity();
