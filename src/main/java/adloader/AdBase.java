@@ -240,8 +240,8 @@ public abstract class AdBase<T extends CachedAd> {
         // Only one request per cache key runs at a time. A preload call for a key already loading
         // is dropped. Any other call is parked on the stack and resumed after a load of that key
         // succeeds or fails.
-        boolean isPreloading = loadingIds.contains(cacheKey);
-        if (isPreloading) {
+        boolean isLoading = loadingIds.contains(cacheKey);
+        if (isLoading) {
             LogUtils.info("ToSdk", TAG, "load", "是否预加载: " + isPreloaded(), "当前相同id正在加载中...", getLoaderId());
             if (!isPreloaded()) {
                 addAdLoader(this);
