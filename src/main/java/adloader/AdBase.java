@@ -218,8 +218,7 @@ public abstract class AdBase<T extends CachedAd> {
             LogUtils.debug("ToSdk", TAG, "isAdAbnormal", getLoaderId());
             return;
         }
-        boolean needRetuen = loadFromCache();
-        if (needRetuen) {
+        if (loadFromCache()) {
             return;
         }
         LinkedList<AdsUserInfo> configs = config.pendingItems;
