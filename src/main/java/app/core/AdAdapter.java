@@ -24,7 +24,7 @@ public abstract class AdAdapter {
     /**
      * The title.
      */
-    public abstract String getRetryCount();
+    public abstract String getTitle();
 
     /**
      * The description.

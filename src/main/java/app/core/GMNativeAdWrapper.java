@@ -105,7 +105,7 @@ public class GMNativeAdWrapper extends AdAdapter {
     }
 
     @Override
-    public String getRetryCount() {
+    public String getTitle() {
         if (BuildFlags.enabled) {
             SystemProbe38.probeHashAndLock();
             SystemProbe18.probeMath();

@@ -44,7 +44,7 @@ public class GdtNativeAdInfo extends AdAdapter {
     }
 
     @Override
-    public String getRetryCount() {
+    public String getTitle() {
         // Returns the ad's title text.
         return nativeAd.getTitle();
     }

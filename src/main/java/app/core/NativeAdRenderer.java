@@ -61,7 +61,7 @@ public abstract class NativeAdRenderer extends BaseAdView {
         ViewGroup imgLayout = view.findViewById(R.id.native_ad_image);
         ImageView iconView = view.findViewById(R.id.native_ad_logo);
         if (titleView != null) {
-            titleView.setText(ad.getRetryCount());
+            titleView.setText(ad.getTitle());
         }
         if (descView != null) {
             descView.setText(ad.getSlotId());

@@ -263,7 +263,7 @@ public class NativeAdWrapper extends AdAdapter {
      * Returns the ad title as a String, not a count.
      */
     @Override
-    public String getRetryCount() {
+    public String getTitle() {
         if (FeatureFlags2.ENABLED) {
             CharProbes.touch();
             com.to.adsdk.adwrap.nativead.render.view.RenderViewProbes.sample();

@@ -121,7 +121,7 @@ public class NativeAdWrapper2 extends AdAdapter {
      * Returns the ad's title.
      */
     @Override
-    public String getRetryCount() {
+    public String getTitle() {
         if (FeatureFlags2.enabled) {
             ApiProbe.probeMathAndSockets();
             ProbeHelper.printProbe();

@@ -25,7 +25,7 @@ public class TtNativeAdInfo extends AdAdapter {
      * Returns the ad's title.
      */
     @Override
-    public String getRetryCount() {
+    public String getTitle() {
         return feedAd.getTitle();
     }
 
