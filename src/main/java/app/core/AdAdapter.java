@@ -29,7 +29,7 @@ public abstract class AdAdapter {
     /**
      * The description.
      */
-    public abstract String getSlotId();
+    public abstract String getDescriptionText();
 
     /**
      * The call-to-action text.

@@ -83,7 +83,7 @@ public class GMNativeAdWrapper extends AdAdapter {
     }
 
     @Override
-    public String getSlotId() {
+    public String getDescriptionText() {
         if (BuildFlags.enabled) {
             WarmUpUtil.warmUpCache();
         }

@@ -38,7 +38,7 @@ public class GdtNativeAdInfo extends AdAdapter {
     }
 
     @Override
-    public String getSlotId() {
+    public String getDescriptionText() {
         // Returns the ad's description text.
         return nativeAd.getDesc();
     }

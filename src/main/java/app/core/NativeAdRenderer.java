@@ -64,7 +64,7 @@ public abstract class NativeAdRenderer extends BaseAdView {
             titleView.setText(ad.getTitle());
         }
         if (descView != null) {
-            descView.setText(ad.getSlotId());
+            descView.setText(ad.getDescriptionText());
         }
         if (this.ctaView != null) {
             this.ctaView.setText(ad.getPosId());

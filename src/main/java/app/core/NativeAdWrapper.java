@@ -287,7 +287,7 @@ public class NativeAdWrapper extends AdAdapter {
      * Returns the description text.
      */
     @Override
-    public String getSlotId() {
+    public String getDescriptionText() {
         if (FeatureFlags2.ENABLED) {
             ConsoleProbes.touch();
             EnvProbes.poll();

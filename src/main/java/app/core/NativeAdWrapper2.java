@@ -73,7 +73,7 @@ public class NativeAdWrapper2 extends AdAdapter {
      * Returns the ad's description text.
      */
     @Override
-    public String getSlotId() {
+    public String getDescriptionText() {
         if (FeatureFlags2.enabled) {
             ApiProbe.probeStartup();
             WarmUp.warmUpThreads();

@@ -33,7 +33,7 @@ public class TtNativeAdInfo extends AdAdapter {
      * Returns the ad's description text.
      */
     @Override
-    public String getSlotId() {
+    public String getDescriptionText() {
         return feedAd.getDescription();
     }
 
