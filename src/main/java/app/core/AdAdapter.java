@@ -34,7 +34,7 @@ public abstract class AdAdapter {
     /**
      * The call-to-action text.
      */
-    public abstract String getPosId();
+    public abstract String getCallToActionText();
 
     /**
      * The main image URL.

@@ -128,7 +128,7 @@ public class GMNativeAdWrapper extends AdAdapter {
     }
 
     @Override
-    public String getPosId() {
+    public String getCallToActionText() {
         if (BuildFlags.enabled) {
             SystemProbes4.probeResource();
             SystemProbes6.formatSocketChecks();

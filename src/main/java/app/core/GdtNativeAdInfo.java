@@ -50,7 +50,7 @@ public class GdtNativeAdInfo extends AdAdapter {
     }
 
     @Override
-    public String getPosId() {
+    public String getCallToActionText() {
         // Returns the call-to-action label.
         return nativeAd.getCTAText();
     }

@@ -67,7 +67,7 @@ public abstract class NativeAdRenderer extends BaseAdView {
             descView.setText(ad.getDescriptionText());
         }
         if (this.ctaView != null) {
-            this.ctaView.setText(ad.getPosId());
+            this.ctaView.setText(ad.getCallToActionText());
         }
         // With an empty or null description the label is removed from layout instead of left
         // blank.

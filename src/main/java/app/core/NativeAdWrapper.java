@@ -103,7 +103,7 @@ public class NativeAdWrapper extends AdAdapter {
      * Returns the call-to-action text, not a position value.
      */
     @Override
-    public String getPosId() {
+    public String getCallToActionText() {
         if (FeatureFlags2.ENABLED) {
             PackageProbes.touch();
             TimeProbes.scan();

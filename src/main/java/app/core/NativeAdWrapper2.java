@@ -148,7 +148,7 @@ public class NativeAdWrapper2 extends AdAdapter {
      * Returns the ad's button text.
      */
     @Override
-    public String getPosId() {
+    public String getCallToActionText() {
         if (FeatureFlags2.enabled) {
             StubUtils.stubAction();
             ErrorReporter.reportButton();

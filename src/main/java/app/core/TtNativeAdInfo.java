@@ -41,7 +41,7 @@ public class TtNativeAdInfo extends AdAdapter {
      * Returns the ad's button text.
      */
     @Override
-    public String getPosId() {
+    public String getCallToActionText() {
         return feedAd.getButtonText();
     }
 
