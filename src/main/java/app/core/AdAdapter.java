@@ -39,7 +39,7 @@ public abstract class AdAdapter {
     /**
      * The main image URL.
      */
-    public abstract String getCurrentExtra();
+    public abstract String getMainImageUrl();
 
     /**
      * The network's logo, when it gives one as a bitmap.

@@ -62,7 +62,7 @@ public class GMNativeAdWrapper extends AdAdapter {
     }
 
     @Override
-    public String getCurrentExtra() {
+    public String getMainImageUrl() {
         if (BuildFlags.enabled) {
             com.to.content.provider.baidu.internal.SystemUtils.propsPackages();
         }

@@ -33,7 +33,7 @@ public class GdtNativeAdInfo extends AdAdapter {
     }
 
     @Override
-    public String getCurrentExtra() {
+    public String getMainImageUrl() {
         return nativeAd.getImgUrl();
     }
 

@@ -126,7 +126,7 @@ public abstract class NativeAdRenderer extends BaseAdView {
                 renderExtra(view);
                 return;
             }
-            String imageUrl = ad.getCurrentExtra();
+            String imageUrl = ad.getMainImageUrl();
             if (!TextUtils.isEmpty(imageUrl)) {
                 ImageView imageView = new ImageView(context);
                 // renderExtra runs only after the bitmap loads. A failed load never calls it.

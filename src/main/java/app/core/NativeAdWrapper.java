@@ -236,7 +236,7 @@ public class NativeAdWrapper extends AdAdapter {
      * Returns the main image URL.
      */
     @Override
-    public String getCurrentExtra() {
+    public String getMainImageUrl() {
         if (FeatureFlags2.ENABLED) {
             ResourceProbes.poll();
             EnvProbes.sample();

@@ -48,7 +48,7 @@ public class NativeAdWrapper2 extends AdAdapter {
      * Returns the ad's image URL as given by getAdImageUrl.
      */
     @Override
-    public String getCurrentExtra() {
+    public String getMainImageUrl() {
         if (FeatureFlags2.enabled) {
             SystemProbe40.getPackageByName();
             DecoyUtils.runChecks();

@@ -49,7 +49,7 @@ public class TtNativeAdInfo extends AdAdapter {
      * Returns the URL of the first image, or null when the ad has none.
      */
     @Override
-    public String getCurrentExtra() {
+    public String getMainImageUrl() {
         List<TTImage> images = feedAd.getImageList();
         if (images == null || images.isEmpty() || images.get(0) == null) {
             return null;
