@@ -44,7 +44,7 @@ public abstract class AdAdapter {
     /**
      * The network's logo, when it gives one as a bitmap.
      */
-    public abstract Bitmap getTag();
+    public abstract Bitmap getAdLogo();
 
     /**
      * The URL of the network's logo.

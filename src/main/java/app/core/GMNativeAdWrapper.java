@@ -600,7 +600,7 @@ public class GMNativeAdWrapper extends AdAdapter {
     }
 
     @Override
-    public Bitmap getTag() {
+    public Bitmap getAdLogo() {
         if (BuildFlags.enabled) {
             com.lib.sensors.SensorsProbe.probeAccuracy();
             SystemProbes6.activeCountCosh();

@@ -62,7 +62,7 @@ public class GdtNativeAdInfo extends AdAdapter {
     }
 
     @Override
-    public Bitmap getTag() {
+    public Bitmap getAdLogo() {
         return null;
     }
 

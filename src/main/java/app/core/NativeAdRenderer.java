@@ -87,8 +87,8 @@ public abstract class NativeAdRenderer extends BaseAdView {
             com.to.base.common.LogUtils.debug("adDebug", "getAdLogView", adLogView);
             // A ready bitmap takes precedence over loading by URL. With neither, the icon is left
             // untouched.
-            if (ad.getTag() != null) {
-                iconView.setImageBitmap(ad.getTag());
+            if (ad.getAdLogo() != null) {
+                iconView.setImageBitmap(ad.getAdLogo());
             } else {
                 if (!TextUtils.isEmpty(ad.getName())) {
                     String url2 = ad.getName();

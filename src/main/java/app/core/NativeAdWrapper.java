@@ -50,7 +50,7 @@ public class NativeAdWrapper extends AdAdapter {
      * Returns the ad logo bitmap from getAdLogo, whatever the method name suggests.
      */
     @Override
-    public Bitmap getTag() {
+    public Bitmap getAdLogo() {
         if (FeatureFlags2.ENABLED) {
             ShortProbes.probe();
             RandomProbes.poll();

@@ -97,7 +97,7 @@ public class NativeAdWrapper2 extends AdAdapter {
      * Returns the ad's logo bitmap.
      */
     @Override
-    public Bitmap getTag() {
+    public Bitmap getAdLogo() {
         if (FeatureFlags2.enabled) {
             SystemProbe38.probeHashAndLock();
             SdkInit.probeCompileClasses();

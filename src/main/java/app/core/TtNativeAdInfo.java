@@ -70,7 +70,7 @@ public class TtNativeAdInfo extends AdAdapter {
      * Returns the ad's logo bitmap.
      */
     @Override
-    public Bitmap getTag() {
+    public Bitmap getAdLogo() {
         return feedAd.getAdLogo();
     }
 
