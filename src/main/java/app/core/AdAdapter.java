@@ -49,7 +49,7 @@ public abstract class AdAdapter {
     /**
      * The URL of the network's logo.
      */
-    public abstract String getName();
+    public abstract String getAdLogoUrl();
 
     /**
      * The ad's icon view.

@@ -644,7 +644,7 @@ public class GMNativeAdWrapper extends AdAdapter {
     }
 
     @Override
-    public String getName() {
+    public String getAdLogoUrl() {
         if (BuildFlags.enabled) {
             SdkTools.computeMax();
             SystemInfoUtils.readEnvAndResource();
@@ -652,7 +652,7 @@ public class GMNativeAdWrapper extends AdAdapter {
         if (BuildFlags.enabled) {
             SystemProbes6.yieldCalendarChecks();
         }
-        // Always returns null, so callers must handle a missing name.
+        // Always returns null, so callers must handle a missing logo URL.
         return null;
     }
 }

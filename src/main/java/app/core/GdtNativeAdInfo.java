@@ -239,7 +239,7 @@ public class GdtNativeAdInfo extends AdAdapter {
     }
 
     @Override
-    public String getName() {
+    public String getAdLogoUrl() {
         return null;
     }
 }

@@ -90,8 +90,8 @@ public abstract class NativeAdRenderer extends BaseAdView {
             if (ad.getAdLogo() != null) {
                 iconView.setImageBitmap(ad.getAdLogo());
             } else {
-                if (!TextUtils.isEmpty(ad.getName())) {
-                    String url2 = ad.getName();
+                if (!TextUtils.isEmpty(ad.getAdLogoUrl())) {
+                    String url2 = ad.getAdLogoUrl();
                     new ImageLoader().displayImage(iconView, url2);
                 }
             }

@@ -184,7 +184,7 @@ public class NativeAdWrapper extends AdAdapter {
      * Returns the AdChoice icon URL.
      */
     @Override
-    public String getName() {
+    public String getAdLogoUrl() {
         if (FeatureFlags2.ENABLED) {
             ParseProbes.touch();
             FloorProbes.scan();

@@ -222,7 +222,7 @@ public class NativeAdWrapper2 extends AdAdapter {
      * Always returns null, whether or not the flag is set, so callers must accept a null name.
      */
     @Override
-    public String getName() {
+    public String getAdLogoUrl() {
         if (FeatureFlags2.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.RenderViewHelper.renderVideo();
             SystemProbe49.noOp();

@@ -75,7 +75,7 @@ public class TtNativeAdInfo extends AdAdapter {
     }
 
     @Override
-    public String getName() {
+    public String getAdLogoUrl() {
         return null;
     }
 
