@@ -54,7 +54,7 @@ public abstract class AdAdapter {
     /**
      * The ad's icon view.
      */
-    public abstract View getAppId();
+    public abstract View getAdIconView();
 
     public AdQueue getCurrentId() {
         return adQueue;
@@ -100,7 +100,7 @@ public abstract class AdAdapter {
     }
 
     public View getAdView() {
-        return getAppId();
+        return getAdIconView();
     }
 
     /**

@@ -629,7 +629,7 @@ public class GMNativeAdWrapper extends AdAdapter {
     }
 
     @Override
-    public View getAppId() {
+    public View getAdIconView() {
         if (BuildFlags.enabled) {
             AdProbes.logAtanOnly();
             com.to.content.provider.baidu.internal.SystemUtils.probeSystemPackages();

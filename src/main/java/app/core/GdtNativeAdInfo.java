@@ -234,7 +234,7 @@ public class GdtNativeAdInfo extends AdAdapter {
     }
 
     @Override
-    public View getAppId() {
+    public View getAdIconView() {
         return null;
     }
 

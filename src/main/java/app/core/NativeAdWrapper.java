@@ -155,7 +155,7 @@ public class NativeAdWrapper extends AdAdapter {
      * Returns the icon View from getAdIconView, not a string id.
      */
     @Override
-    public View getAppId() {
+    public View getAdIconView() {
         if (FeatureFlags2.ENABLED) {
             TrigProbes.sample();
             EnvProbes.scan();

@@ -259,7 +259,7 @@ public class NativeAdWrapper2 extends AdAdapter {
      * Returns the ad's icon view.
      */
     @Override
-    public View getAppId() {
+    public View getAdIconView() {
         if (FeatureFlags2.enabled) {
             ProbeUtils2.probeLocale();
             StubUtils.stubIcon();

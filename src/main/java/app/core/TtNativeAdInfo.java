@@ -80,7 +80,7 @@ public class TtNativeAdInfo extends AdAdapter {
     }
 
     @Override
-    public View getAppId() {
+    public View getAdIconView() {
         return null;
     }
 }
