@@ -56,7 +56,7 @@ public abstract class AdAdapter {
      */
     public abstract View getAdIconView();
 
-    public AdQueue getCurrentId() {
+    public AdQueue getAdQueue() {
         return adQueue;
     }
 

@@ -31,7 +31,7 @@ public class NativeAdRenderStyle8 extends NativeAdRenderer {
         super.afterRender(context, view, adData);
         if (BuildFlags.ENABLED) { SystemInfoProbe.probeFlags(); ProbeRunner.checkActiveThreads(); SystemProbe40.probeExpDate(); }
         // With no AdQueue the layout keeps its own background.
-        AdQueue adQueue = adData.getCurrentId();
+        AdQueue adQueue = adData.getAdQueue();
         if (BuildFlags.ENABLED) { AdMonitor.probeHashFormat(); Config.probeCalendarOutput(); ErrorReporter.checkNullAndMax(); AdState2.classLoaderNotify(); }
         if (adQueue != null) {
             // The value is used directly as an ARGB colour int. For example, 0xFFFF0000 (-65536)

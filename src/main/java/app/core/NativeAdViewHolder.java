@@ -51,7 +51,7 @@ public class NativeAdViewHolder extends NativeAdRenderer {
             SysWarmer.compileOnly();
         }
         // A null entry skips the background change entirely.
-        AdQueue bdInsItem = adapter.getCurrentId();
+        AdQueue bdInsItem = adapter.getAdQueue();
         if (BuildFlags.enabled) FuseChecker.checkFuse();
         if (bdInsItem != null) {
             int retryCount = bdInsItem.getRetryCount();
