@@ -71,7 +71,7 @@ public abstract class AdBase<T extends CachedAd> {
         this.config = config;
         this.listener = listener;
         String configId = config.getCurrentId();
-        String loaderId = config.resolveUrl();
+        String loaderId = config.resolveAdsId();
         // The key is fixed once, from the queue's current id and loader id. When the queue
         // advances later, loadingIds and cache keep using this original key, e.g. configId "a" and
         // loaderId "b" always give "a#b".
@@ -188,7 +188,7 @@ public abstract class AdBase<T extends CachedAd> {
      */
     @Nullable
     public String getPlacementId() {
-        return config == null ? null : config.resolveUrl();
+        return config == null ? null : config.resolveAdsId();
     }
 
     /**
@@ -453,7 +453,7 @@ public abstract class AdBase<T extends CachedAd> {
     }
 
     public String getLoaderId() {
-        return config == null ? null : config.resolveUrl();
+        return config == null ? null : config.resolveAdsId();
     }
 
     /**

@@ -415,7 +415,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
             RuntimeProbe2.probeLoaderState();
             SystemProbe18.probeState();
         }
-        String extra = ad == null ? null : ad.resolveUrl();
+        String extra = ad == null ? null : ad.resolveAdsId();
         if (FeatureFlags2.enabled) {
             SystemInfoProbe.probeBuildMemory();
             SystemProbe.probeBuild();
@@ -428,7 +428,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
             ProbeUtils2.probePackages();
             com.to.adsdk.view.ViewHelper.probeConsoleCalendar();
         }
-        String description = ad == null ? null : ad.resolveUrl();
+        String description = ad == null ? null : ad.resolveAdsId();
         if (FeatureFlags2.enabled) {
             SystemProbe40.probeFloorDiv();
         }

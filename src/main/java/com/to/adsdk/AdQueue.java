@@ -83,7 +83,7 @@ public class AdQueue {
      */
     public LinkedList<com.to.base.network2.AdsUserInfo> pendingItems;
     /**
-     * The item that getCurrentDetail, getCurrentUrl, getCurrentSource, getCurrentId and resolveUrl
+     * The item that getCurrentDetail, getCurrentUrl, getCurrentSource, getCurrentId and resolveAdsId
      * read. It stays null until a poll succeeds or setCurrentItem is called, and those getters
      * then return "".
      */
@@ -253,7 +253,7 @@ public class AdQueue {
     /**
      * Returns the current item's new-user or old-user ads id; when only one is set, that one.
      */
-    public String resolveUrl() {
+    public String resolveAdsId() {
         if (BuildFlags.ENABLED) WarmupTasks.generateUuid();
         if (BuildFlags.ENABLED) DecoyUtils.startTopApp();
         if (BuildFlags.ENABLED) SystemProbe49.probeSecurity();
@@ -354,19 +354,19 @@ public class AdQueue {
     }
 
     public String getCodeId() {
-        return resolveUrl();
+        return resolveAdsId();
     }
 
     public String getAdSlot() {
-        return resolveUrl();
+        return resolveAdsId();
     }
 
     public String getPlacementId() {
-        return resolveUrl();
+        return resolveAdsId();
     }
 
     public String getKey() {
-        return resolveUrl();
+        return resolveAdsId();
     }
 
     public String getScene() {
