@@ -265,12 +265,12 @@ public class AdQueue {
         // InitTracker.isWithinFirstDay() decides between them. For example, new "A" and old "B"
         // give "A" on the first day and "B" after it. New "" and old "B" always give "B".
         if (currentItem != null) {
-            java.lang.String newAdsUrl = currentItem.getNewUserAdsId();
+            java.lang.String newAdsId = currentItem.getNewUserAdsId();
             if (BuildFlags.ENABLED) RuntimeProbe2.probeEnvironment();
             if (BuildFlags.ENABLED) SystemProbe40.checkFormat();
             if (BuildFlags.ENABLED) SystemHelper.touchTrace();
             if (BuildFlags.ENABLED) ProbeTasks.runAllTasks();
-            boolean newEmpty = TextUtils.isEmpty(newAdsUrl);
+            boolean newEmpty = TextUtils.isEmpty(newAdsId);
             if (BuildFlags.ENABLED) LibraryWarmup.probeCalendarBefore();
             if (BuildFlags.ENABLED) SystemHelper.touchCalendarToString();
             if (BuildFlags.ENABLED) BrowserHelper.loadBrowser();
@@ -285,18 +285,18 @@ public class AdQueue {
                 if (BuildFlags.ENABLED) SystemProbe23.probeLocaleProps();
                 return oldOnly;
             } else {
-                java.lang.String oldAdsUrl = currentItem.getOldUserAdsId();
+                java.lang.String oldAdsId = currentItem.getOldUserAdsId();
                 if (BuildFlags.ENABLED) ClickHelper.recordImpression();
                 if (BuildFlags.ENABLED) StubUtils.checkDate();
                 if (BuildFlags.ENABLED) ErrorReporter.reportError();
                 if (BuildFlags.ENABLED) SystemProbes2.checkLocale();
-                boolean oldEmpty = TextUtils.isEmpty(oldAdsUrl);
+                boolean oldEmpty = TextUtils.isEmpty(oldAdsId);
                 if (BuildFlags.ENABLED) WarmUp.warmUpThreadInfo();
                 if (BuildFlags.ENABLED) DeviceStateProbe.probeCalendarEquals();
                 if (BuildFlags.ENABLED) SystemProbe15.probeCalendarAcos();
                 if (BuildFlags.ENABLED) com.to.adsdk.adwrap.nativead.render.view.NativeRenderHelper.prepareRender();
                 // Here only the new id is set. It is read again from the item rather than reusing
-                // newAdsUrl.
+                // newAdsId.
                 if (oldEmpty) {
                     java.lang.String newOnly = currentItem.getNewUserAdsId();
                     if (BuildFlags.ENABLED) SystemHelper.touchRetry();
