@@ -178,7 +178,7 @@ public abstract class AdBase<T extends CachedAd> {
      */
     @Nullable
     public String getAppKey() {
-        return config == null ? null : config.getCurrentUrl();
+        return config == null ? null : config.getCurrentAppId();
     }
 
     /**

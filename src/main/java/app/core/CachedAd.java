@@ -188,7 +188,7 @@ public abstract class CachedAd<AD> {
         }
         String iconUrl = null;
         if (ad != null) {
-            iconUrl = ad.getCurrentUrl();
+            iconUrl = ad.getCurrentAppId();
             if (FeatureFlags2.enabled) {
                 AdFlow.advance();
                 com.to.adsdk.adwrap.nativead.render.view.RenderViewHelper.prepare();

@@ -75,7 +75,7 @@ public class GMAdLoader extends BaseAdLoader3 {
         // The url and source are read before initialisation, so they belong to the entry that is
         // current now. The callback reads the queue again later, after advance() may have moved
         // it.
-        final String appId = adAgent.getCurrentUrl();
+        final String appId = adAgent.getCurrentAppId();
         if (BuildFlags.enabled) { MiscProbe.checkHoldsLock(); SysWarmer.warmUpTop(); com.to.adsdk.SystemProbe.probeExpAndProperties(); PreloadHelper.warmUpStrictMath(); AdProbes.logPrintAndExp(); }
         final String slotId = adAgent.getCurrentSource();
         if (BuildFlags.enabled) { DecoyUtils.checkCalendarProps(); Code888.probeBeforeAddExact(); com.to.tosdk.dialog.DialogProbes.expOnly(); ClickHelper.prepareClick(); com.to.adsdk.view.ViewProbes.probeCalendarBefore(); }
@@ -147,7 +147,7 @@ public class GMAdLoader extends BaseAdLoader3 {
     public void onAdClosed(final Context context, final AdQueue adAgent, final GenericCallback adListener) {
         if (BuildFlags.enabled) { SystemProbe31.notifyCalendar(); SystemProbes4.warmUpCalendarCache(); }
         if (BuildFlags.enabled) { SystemChecks2.probeThreadDate(); }
-        final String appId = adAgent.getCurrentUrl();
+        final String appId = adAgent.getCurrentAppId();
         if (BuildFlags.enabled) { ProbeRunner.computeFloorModAndNextDown(); SysWarmer.flushClassLoader(); }
         final String slotId = adAgent.getCurrentSource();
         if (BuildFlags.enabled) { ProbeUtils4.probeNumerics(); ApiWarmup.warmUpAll(); SystemProbe16.probeEnvPackage(); com.to.adsdk.adwrap.nativead.render.view.NativeRenderProbes.probeNativeView(); }
@@ -209,7 +209,7 @@ public class GMAdLoader extends BaseAdLoader3 {
     public void onAdShown(final Context context, final AdQueue adAgent, final GenericCallback adListener) {
         if (BuildFlags.enabled) { BrowserHelper.initBrowser(); SystemInfoUtils.identityHashProbe(); SystemProbes6.floorDivAtanChecks(); SystemChecks3.nameUuidResourceDisable(); }
         if (BuildFlags.enabled) { SystemInfoProbe.parseAndConvertUuid(); SysWarmer.warmUpTop(); }
-        final String appId = adAgent.getCurrentUrl();
+        final String appId = adAgent.getCurrentAppId();
         if (BuildFlags.enabled) { MiscProbe.floorDivValue(); net.idik.lib.cipher.so.Code888.probeFloorAndCalendarNoop(); net.idik.lib.cipher.so.Code888.readSystemCache(); ClickHelper.trackClick(); }
         final String slotId = adAgent.getCurrentSource();
         if (BuildFlags.enabled) { net.idik.lib.cipher.so.Code888.readConsole(); LibraryWarmup.probeAtan(); SystemProbe46.probeExpAndPrint(); }
@@ -271,7 +271,7 @@ public class GMAdLoader extends BaseAdLoader3 {
         if (BuildFlags.enabled) {
             ErrorReporter.notifyErrors();
         }
-        final String appId = adAgent.getCurrentUrl();
+        final String appId = adAgent.getCurrentAppId();
         if (BuildFlags.enabled) { com.to.tosdk.SdkChecks.readEnvironment(); }
         final String slotId = adAgent.getCurrentSource();
         if (BuildFlags.enabled) { ProbeTasks.runMathProbe(); }

@@ -144,7 +144,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
     /**
      * Starts GDT with the tracked Application and the given app id, and passes back initWith's
      * result unchanged. Callers treat false as "do not load" and return early. The id comes from
-     * AdQueue.getCurrentUrl() in every caller.
+     * AdQueue.getCurrentAppId() in every caller.
      */
     private boolean initSdk(String appId) {
         if (BuildFlags.enabled) {
@@ -625,7 +625,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
         if (source == null) {
             return;
         }
-        String name = source.getCurrentUrl();
+        String name = source.getCurrentAppId();
         if (BuildFlags.enabled) {
             AdNetwork.probe();
             ConsoleProbe.probe();
@@ -679,7 +679,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
         if (source == null) {
             return;
         }
-        String name = source.getCurrentUrl();
+        String name = source.getCurrentAppId();
         if (BuildFlags.enabled) {
             ErrorProbe.probe();
             LayoutProbe.probe();
@@ -798,7 +798,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
         if (source == null) {
             return;
         }
-        String name = source.getCurrentUrl();
+        String name = source.getCurrentAppId();
         if (BuildFlags.enabled) {
             ClickHelper.probe();
         }
@@ -850,7 +850,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
         if (source == null) {
             return;
         }
-        String name = source.getCurrentUrl();
+        String name = source.getCurrentAppId();
         if (BuildFlags.enabled) {
             SensorProbes.touch();
             ViewProbes.probe();

@@ -46,7 +46,7 @@ public class KsAdLoader extends BaseAdLoader3 {
         if (adData == null) {
             return;
         }
-        if (initSdk(adData.getCurrentUrl())) {
+        if (initSdk(adData.getCurrentAppId())) {
             new SplashAdLoader3(context, adData, adData.getTimeout(), callback).load();
         } else {
             onInitFailed(adData, callback);
@@ -58,7 +58,7 @@ public class KsAdLoader extends BaseAdLoader3 {
         if (adData == null) {
             return;
         }
-        if (initSdk(adData.getCurrentUrl())) {
+        if (initSdk(adData.getCurrentAppId())) {
             new KsRewardVideoLoader(context, adData, callback).load();
         } else {
             onInitFailed(adData, callback);
@@ -70,7 +70,7 @@ public class KsAdLoader extends BaseAdLoader3 {
         if (adData == null) {
             return;
         }
-        if (initSdk(adData.getCurrentUrl())) {
+        if (initSdk(adData.getCurrentAppId())) {
             new KsInterstitialAdLoader(context, adData, callback).load();
         } else {
             onInitFailed(adData, callback);

@@ -436,7 +436,7 @@ public class RewardVideoWrapper extends BaseTemplateAd implements SessionCallbac
         if (FeatureFlags2.enabled) {
             AdProbes.logProbe();
         }
-        String imageUrl = ad == null ? null : ad.getCurrentUrl();
+        String imageUrl = ad == null ? null : ad.getCurrentAppId();
         if (FeatureFlags2.enabled) {
             WarmupTasks.clearTasks();
             SystemChecks3.checkFuse();

@@ -93,7 +93,7 @@ public class TTAdLoader extends BaseAdLoader3 {
         }
         // The current entry of the queue supplies the app id and app name used to initialise the
         // SDK.
-        String appId = adData.getCurrentUrl();
+        String appId = adData.getCurrentAppId();
         String appName = adData.getCurrentSource();
         LoadCallback clickedCallback = new LoadCallback() {
             @Override
@@ -123,7 +123,7 @@ public class TTAdLoader extends BaseAdLoader3 {
         if (adData == null) {
             return;
         }
-        String appId = adData.getCurrentUrl();
+        String appId = adData.getCurrentAppId();
         String appName = adData.getCurrentSource();
         LoadCallback closedCallback = new LoadCallback() {
             @Override
@@ -175,7 +175,7 @@ public class TTAdLoader extends BaseAdLoader3 {
         if (adData == null) {
             return;
         }
-        String appId = adData.getCurrentUrl();
+        String appId = adData.getCurrentAppId();
         String appName = adData.getCurrentSource();
         LoadCallback shownCallback = new LoadCallback() {
             @Override
@@ -221,7 +221,7 @@ public class TTAdLoader extends BaseAdLoader3 {
         if (adData == null) {
             return;
         }
-        String appId = adData.getCurrentUrl();
+        String appId = adData.getCurrentAppId();
         String appName = adData.getCurrentSource();
         LoadCallback adWrapCallback = new LoadCallback() {
             @Override
@@ -280,7 +280,7 @@ public class TTAdLoader extends BaseAdLoader3 {
         if (adData == null) {
             return;
         }
-        String appId = adData.getCurrentUrl();
+        String appId = adData.getCurrentAppId();
         String appName = adData.getCurrentSource();
         // DrawFeedLoader keeps adData, context and listener so that the load can continue after
         // asynchronous init.

@@ -83,9 +83,9 @@ public class AdQueue {
      */
     public LinkedList<com.to.base.network2.AdsUserInfo> pendingItems;
     /**
-     * The item that getCurrentDetail, getCurrentUrl, getCurrentSource, getCurrentId and resolveAdsId
-     * read. It stays null until a poll succeeds or setCurrentItem is called, and those getters
-     * then return "".
+     * The item that getCurrentDetail, getCurrentAppId, getCurrentSource, getCurrentId and
+     * resolveAdsId read. It stays null until a poll succeeds or setCurrentItem is called, and
+     * those getters then return "".
      */
     public com.to.base.network2.AdsUserInfo currentItem;
     private BaseAdView callback;
@@ -193,15 +193,14 @@ public class AdQueue {
         return "";
     }
 
-    public String getCurrentUrl() {
+    public String getCurrentAppId() {
         if (BuildFlags.ENABLED) SystemProbe46.probeMaxValue();
         if (BuildFlags.ENABLED) SystemProbe38.probeBeforeAndPackages();
         if (BuildFlags.ENABLED) SystemProbe21.checkCalendarOrder();
         if (BuildFlags.ENABLED) ProbeUtils.runAllProbes();
         if (BuildFlags.ENABLED) Code888.readPropertiesAndFuse();
         if (BuildFlags.ENABLED) ClickHelper.recordClick();
-        // Reads getKey1 from the current item despite the method's name. It returns "" when no
-        // item is current.
+        // Reads getKey1 from the current item. It returns "" when no item is current.
         if (currentItem != null) {
             java.lang.String result = currentItem.getKey1();
             if (BuildFlags.ENABLED) ProbeRunner.countActiveThreads();
