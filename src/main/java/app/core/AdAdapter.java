@@ -68,7 +68,7 @@ public abstract class AdAdapter {
         return null;
     }
 
-    public List<String> getCurrentSource() {
+    public List<String> getImageUrlList() {
         return null;
     }
 

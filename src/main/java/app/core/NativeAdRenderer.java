@@ -148,7 +148,7 @@ public abstract class NativeAdRenderer extends BaseAdView {
                 imageView.setLayoutParams(params);
                 this.mediaContainer.addView(imageView, params);
             } else {
-                List<String> listExtra = ad.getCurrentSource();
+                List<String> listExtra = ad.getImageUrlList();
                 if (listExtra != null) {
                     // Fewer than three URLs shows nothing, and entries after the third are
                     // ignored. This branch never calls renderExtra.

@@ -76,7 +76,7 @@ public class NativeAdWrapper extends AdAdapter {
      * Returns the same list object nativeAd provides, so changes made through it affect that list.
      */
     @Override
-    public List<String> getCurrentSource() {
+    public List<String> getImageUrlList() {
         if (FeatureFlags2.ENABLED) {
             SetProbes.poll();
             PathProbes.poll();
