@@ -47,7 +47,7 @@ public class NativeAdWrapper extends AdAdapter {
     }
 
     /**
-     * Returns the ad logo bitmap from getAdLogo, whatever the method name suggests.
+     * Returns the ad logo bitmap from getAdLogo.
      */
     @Override
     public Bitmap getAdLogo() {
@@ -100,7 +100,7 @@ public class NativeAdWrapper extends AdAdapter {
     }
 
     /**
-     * Returns the call-to-action text, not a position value.
+     * Returns the call-to-action text.
      */
     @Override
     public String getCallToActionText() {
@@ -152,7 +152,7 @@ public class NativeAdWrapper extends AdAdapter {
     }
 
     /**
-     * Returns the icon View from getAdIconView, not a string id.
+     * Returns the icon View from getAdIconView.
      */
     @Override
     public View getAdIconView() {
@@ -260,7 +260,7 @@ public class NativeAdWrapper extends AdAdapter {
     }
 
     /**
-     * Returns the ad title as a String, not a count.
+     * Returns the ad title as a String.
      */
     @Override
     public String getTitle() {
