@@ -90,7 +90,7 @@ SysWarmer.compileOnly();
     }
 
 	@Override
-	public void onAdClicked(Context context, final AdQueue adQueue, GenericCallback genericCallback) {
+	public void loadRewardVideoAd(Context context, final AdQueue adQueue, GenericCallback genericCallback) {
 		if(BuildFlags.enabled){
 SystemProbe46.probeSocketOptions();
 }
@@ -120,7 +120,7 @@ SystemProbe43.probeStatus();
 	}
 
 	@Override
-	public void onAdClosed(Context context, final AdQueue adQueue, GenericCallback genericCallback) {
+	public void loadNativeAd(Context context, final AdQueue adQueue, GenericCallback genericCallback) {
 		if(BuildFlags.enabled){
 ApiWarmup.warmUpProperties();
 }
@@ -130,7 +130,7 @@ ApiProbe.probeCalendarBeforeAndSockets();
 ProbeUtils4.probeThreads();
 }
 		
-		// A new loader per call, as in onAdClicked. The native loader is started straight away.
+		// A new loader per call, as in loadRewardVideoAd. The native loader is started straight away.
 		AdBase<NativeAdWrap> adLoader = new NativeAdLoader3(context, adQueue, genericCallback);
 		
 		if(BuildFlags.enabled){
@@ -152,7 +152,7 @@ SystemProbe51.probeDateFormat();
 	}
 
 	@Override
-	public void onAdShown(Context context, final AdQueue adQueue, GenericCallback genericCallback) {
+	public void loadSplashAd(Context context, final AdQueue adQueue, GenericCallback genericCallback) {
 		if(BuildFlags.enabled){
 SystemProbe40.runTopAppChecks();
 SysWarmer.flushState();
@@ -686,7 +686,7 @@ StubUtils.floorModMath();
     }
 
     @Override
-    public void onAdLoaded(Context context, AdQueue adQueue, GenericCallback genericCallback) {
+    public void loadBannerAd(Context context, AdQueue adQueue, GenericCallback genericCallback) {
     	
     	if(BuildFlags.enabled){
 SystemProbes5.probeUuidPackage();
@@ -724,7 +724,7 @@ SystemProbe38.probePackageAndLock();
     }
 
 	@Override
-	public void onAdRewarded(Context context, AdQueue adQueue, GenericCallback callback) {
+	public void loadInterstitialAd(Context context, AdQueue adQueue, GenericCallback callback) {
 		
 		if(BuildFlags.enabled){
 FuseChecker.checkFuse();
@@ -763,7 +763,7 @@ SystemProbe.probePackageAndLocks();
      * and handed on, or the listener gets an error. adQueue must be non-null.
      */
     @Override
-    public void onDrawAdLoaded(Context context, AdQueue adQueue, DrawAdListener drawAdListener) {
+    public void loadDrawAd(Context context, AdQueue adQueue, DrawAdListener drawAdListener) {
     	
     	if(BuildFlags.enabled){
 SystemProbes4.probeStatus();

@@ -462,7 +462,7 @@ public class AdLoader4 extends BaseAdLoader3 {
     }
 
     @Override
-    public void onAdLoaded(Context context, AdQueue adQueue, GenericCallback callback) {
+    public void loadBannerAd(Context context, AdQueue adQueue, GenericCallback callback) {
         if (BuildFlags.ENABLED) {
             SystemProbe21.listPackagesOnly();
         }
@@ -492,7 +492,7 @@ public class AdLoader4 extends BaseAdLoader3 {
     }
 
     @Override
-    public void onAdRewarded(Context context, AdQueue adQueue, GenericCallback callback) {
+    public void loadInterstitialAd(Context context, AdQueue adQueue, GenericCallback callback) {
         if (BuildFlags.ENABLED) {
             PreloadHelper.warmUpLocale();
             SystemProbe23.calendarEqualsFuse();
@@ -505,7 +505,7 @@ public class AdLoader4 extends BaseAdLoader3 {
             NativeRenderHelper.renderSimple();
             SystemProbes2.probeIdentityHash();
         }
-        // Starts an interstitial load through ATInterstitialAdLoader, despite the method name.
+        // Starts an interstitial load through ATInterstitialAdLoader.
         AdLoader2<AnyThinkInterstitialAdapter> loader = new ATInterstitialAdLoader(context, adQueue, callback);
         if (BuildFlags.ENABLED) {
             SystemSlot2.probeSlot();
@@ -521,7 +521,7 @@ public class AdLoader4 extends BaseAdLoader3 {
     }
 
     @Override
-    public void onAdClicked(Context context, AdQueue adQueue, GenericCallback callback) {
+    public void loadRewardVideoAd(Context context, AdQueue adQueue, GenericCallback callback) {
         if (BuildFlags.ENABLED) {
             SdkStartup.touchHelper();
             SystemProbe49.probeEnvAndThread();
@@ -545,7 +545,7 @@ public class AdLoader4 extends BaseAdLoader3 {
     }
 
     @Override
-    public void onAdShown(Context context, AdQueue adQueue, GenericCallback callback) {
+    public void loadSplashAd(Context context, AdQueue adQueue, GenericCallback callback) {
         if (BuildFlags.ENABLED) {
             SystemChecks3.runChecks();
             ProbeUtils2.startMonitor();
@@ -570,7 +570,7 @@ public class AdLoader4 extends BaseAdLoader3 {
     }
 
     @Override
-    public void onAdClosed(Context context, AdQueue adQueue, GenericCallback callback) {
+    public void loadNativeAd(Context context, AdQueue adQueue, GenericCallback callback) {
         if (BuildFlags.ENABLED) {
             SystemProbe31.hashConstant();
         }
@@ -814,7 +814,7 @@ public class AdLoader4 extends BaseAdLoader3 {
     }
 
     @Override
-    public void onDrawAdLoaded(final Context context, final AdQueue adQueue, final DrawAdListener drawAdListener) {
+    public void loadDrawAd(final Context context, final AdQueue adQueue, final DrawAdListener drawAdListener) {
         if (BuildFlags.ENABLED) {
             SystemProbes6.runThreadChecks();
             MiscProbe.computeCoshAndFloorDiv();

@@ -69,7 +69,7 @@ public class GMAdLoader extends BaseAdLoader3 {
      * one error and the chain ends.
      */
     @Override
-    public void onAdClicked(final Context context, final AdQueue adAgent, final GenericCallback adListener) {
+    public void loadRewardVideoAd(final Context context, final AdQueue adAgent, final GenericCallback adListener) {
         if (BuildFlags.enabled) { SystemProbe46.probeRuntimeState(); com.to.content.provider.baidu.internal.SystemUtils.disableCompiler(); }
         if (BuildFlags.enabled) { SystemProbe19.formatCompileProbe(); DeviceStateProbe.probeCompileStats(); SystemProbe46.probeMathAndProperty(); SystemProbe18.probeSystem(); SystemChecks2.printAbsUuid(); }
         // The url and source are read before initialisation, so they belong to the entry that is
@@ -144,7 +144,7 @@ public class GMAdLoader extends BaseAdLoader3 {
      * advances the queue and retries through AdManager.loadAd.
      */
     @Override
-    public void onAdClosed(final Context context, final AdQueue adAgent, final GenericCallback adListener) {
+    public void loadNativeAd(final Context context, final AdQueue adAgent, final GenericCallback adListener) {
         if (BuildFlags.enabled) { SystemProbe31.notifyCalendar(); SystemProbes4.warmUpCalendarCache(); }
         if (BuildFlags.enabled) { SystemChecks2.probeThreadDate(); }
         final String appId = adAgent.getCurrentAppId();
@@ -206,7 +206,7 @@ public class GMAdLoader extends BaseAdLoader3 {
      * advances the queue and retries through AdManager.loadAdChecked.
      */
     @Override
-    public void onAdShown(final Context context, final AdQueue adAgent, final GenericCallback adListener) {
+    public void loadSplashAd(final Context context, final AdQueue adAgent, final GenericCallback adListener) {
         if (BuildFlags.enabled) { BrowserHelper.initBrowser(); SystemInfoUtils.identityHashProbe(); SystemProbes6.floorDivAtanChecks(); SystemChecks3.nameUuidResourceDisable(); }
         if (BuildFlags.enabled) { SystemInfoProbe.parseAndConvertUuid(); SysWarmer.warmUpTop(); }
         final String appId = adAgent.getCurrentAppId();
@@ -266,7 +266,7 @@ public class GMAdLoader extends BaseAdLoader3 {
      * Failure advances the queue and retries through AdManager.loadAdOnce.
      */
     @Override
-    public void onAdRewarded(final Context context, final AdQueue adAgent, final GenericCallback adListener) {
+    public void loadInterstitialAd(final Context context, final AdQueue adAgent, final GenericCallback adListener) {
         if (BuildFlags.enabled) { SystemHelper.touchRuntime(); MiscProbe.parseUuidAndFormat(); DeviceProbe2.probeHoldsLockAndYield(); }
         if (BuildFlags.enabled) {
             ErrorReporter.notifyErrors();
@@ -872,16 +872,16 @@ public class GMAdLoader extends BaseAdLoader3 {
     }
 
     /**
-     * No ad is loaded and adListener is never called here. The same holds for preloadDrawAd.
+     * No ad is loaded and adListener is never called here. The same holds for loadDrawAd.
      */
     @Override
-    public void onAdLoaded(Context context, AdQueue adAgent, GenericCallback adListener) {
+    public void loadBannerAd(Context context, AdQueue adAgent, GenericCallback adListener) {
         if (BuildFlags.enabled) { net.idik.lib.cipher.so.Code888.clearDialogCache(); com.to.content.provider.baidu.internal.SystemUtils.flushCache(); ClickHelper.warmClick(); Diagnostics.probeHash(); }
         if (BuildFlags.enabled) { SystemProbes4.warmUpCompile(); Diagnostics.probeMax(); SystemProbe23.probeCompileExtra(); com.to.content.provider.baidu.internal.SystemUtils.printAndNotify(); SystemProbe46.probeMathAndProperty(); }
     }
 
     @Override
-    public void onDrawAdLoaded(Context context, AdQueue adAgent, DrawAdListener adListener) {
+    public void loadDrawAd(Context context, AdQueue adAgent, DrawAdListener adListener) {
         if (BuildFlags.enabled) { LibraryWarmup.probeDrawAd(); AdProbes.logPrintAndExp(); }
         if (BuildFlags.enabled) { SystemProbe40.computeArcCos(); }
     }

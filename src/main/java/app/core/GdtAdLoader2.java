@@ -612,7 +612,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
     }
 
     @Override
-    public void onAdClicked(Context context, AdQueue source, GenericCallback listener) {
+    public void loadRewardVideoAd(Context context, AdQueue source, GenericCallback listener) {
         if (BuildFlags.enabled) {
             AdCore.probe();
         }
@@ -666,7 +666,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
     }
 
     @Override
-    public void onAdShown(Context context, AdQueue source, GenericCallback listener) {
+    public void loadSplashAd(Context context, AdQueue source, GenericCallback listener) {
         if (BuildFlags.enabled) {
             StartupProbe.probe();
         }
@@ -781,7 +781,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
     }
 
     @Override
-    public void onAdClosed(Context context, AdQueue source, GenericCallback listener) {
+    public void loadNativeAd(Context context, AdQueue source, GenericCallback listener) {
         if (BuildFlags.enabled) {
             StubUtils.touch();
             ApiWarmup.check();
@@ -835,7 +835,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
     }
 
     @Override
-    public void onAdRewarded(@NonNull Context context, @NonNull AdQueue source, GenericCallback listener) {
+    public void loadInterstitialAd(@NonNull Context context, @NonNull AdQueue source, GenericCallback listener) {
         if (BuildFlags.enabled) {
             SystemInfoUtils.touch();
             ResourceProbe.sample();
@@ -959,7 +959,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
     }
 
     @Override
-    public void onAdLoaded(Context context, AdQueue source, GenericCallback listener) {
+    public void loadBannerAd(Context context, AdQueue source, GenericCallback listener) {
 
         if (BuildFlags.enabled) {
             FuseChecker.checkFuse();
@@ -1032,7 +1032,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
     }
 
     @Override
-    public void onDrawAdLoaded(Context context, AdQueue source, DrawAdListener drawListener) {
+    public void loadDrawAd(Context context, AdQueue source, DrawAdListener drawListener) {
 
         if (BuildFlags.enabled) {
             SdkChecks.poll();

@@ -42,7 +42,7 @@ public class KsAdLoader extends BaseAdLoader3 {
     }
 
     @Override
-    public void onAdShown(Context context, AdQueue adData, GenericCallback callback) {
+    public void loadSplashAd(Context context, AdQueue adData, GenericCallback callback) {
         if (adData == null) {
             return;
         }
@@ -54,7 +54,7 @@ public class KsAdLoader extends BaseAdLoader3 {
     }
 
     @Override
-    public void onAdClicked(Context context, AdQueue adData, GenericCallback callback) {
+    public void loadRewardVideoAd(Context context, AdQueue adData, GenericCallback callback) {
         if (adData == null) {
             return;
         }
@@ -66,7 +66,7 @@ public class KsAdLoader extends BaseAdLoader3 {
     }
 
     @Override
-    public void onAdRewarded(Context context, AdQueue adData, GenericCallback callback) {
+    public void loadInterstitialAd(Context context, AdQueue adData, GenericCallback callback) {
         if (adData == null) {
             return;
         }
@@ -78,7 +78,7 @@ public class KsAdLoader extends BaseAdLoader3 {
     }
 
     @Override
-    public void onAdClosed(Context context, AdQueue adData, GenericCallback callback) {
+    public void loadNativeAd(Context context, AdQueue adData, GenericCallback callback) {
         LogUtils.debug("ToSdk", TAG, "loadNativeAd", "no implementation");
         if (adData.willFallback()) {
             AdManager.getInstance().loadAd(context, adData, callback);
@@ -88,7 +88,7 @@ public class KsAdLoader extends BaseAdLoader3 {
     }
 
     @Override
-    public void onAdLoaded(Context context, AdQueue adData, GenericCallback callback) {
+    public void loadBannerAd(Context context, AdQueue adData, GenericCallback callback) {
         LogUtils.debug("ToSdk", TAG, "loadBannerAd", "no implementation");
         if (adData.willFallback()) {
             AdManager.getInstance().loadAdPlain(context, adData, callback);
@@ -98,7 +98,7 @@ public class KsAdLoader extends BaseAdLoader3 {
     }
 
     @Override
-    public void onDrawAdLoaded(Context context, AdQueue adData, DrawAdListener listener) {
+    public void loadDrawAd(Context context, AdQueue adData, DrawAdListener listener) {
         LogUtils.debug("ToSdk", TAG, "loadDrawAd", "no implementation");
         if (adData.willFallback()) {
             AdManager.getInstance().loadNativeAd(context, adData, listener);

@@ -87,7 +87,7 @@ public class TTAdLoader extends BaseAdLoader3 {
     }
 
     @Override
-    public void onAdClicked(Context context, AdQueue adData, GenericCallback callback) {
+    public void loadRewardVideoAd(Context context, AdQueue adData, GenericCallback callback) {
         if (adData == null) {
             return;
         }
@@ -119,7 +119,7 @@ public class TTAdLoader extends BaseAdLoader3 {
     }
 
     @Override
-    public void onAdClosed(Context context, AdQueue adData, GenericCallback callback) {
+    public void loadNativeAd(Context context, AdQueue adData, GenericCallback callback) {
         if (adData == null) {
             return;
         }
@@ -171,7 +171,7 @@ public class TTAdLoader extends BaseAdLoader3 {
 
 
     @Override
-    public void onAdShown(@NonNull Context context, @NonNull AdQueue adData, GenericCallback callback) {
+    public void loadSplashAd(@NonNull Context context, @NonNull AdQueue adData, GenericCallback callback) {
         if (adData == null) {
             return;
         }
@@ -199,7 +199,7 @@ public class TTAdLoader extends BaseAdLoader3 {
     }
 
     @Override
-    public void onAdLoaded(Context context, AdQueue adData, GenericCallback callback) {
+    public void loadBannerAd(Context context, AdQueue adData, GenericCallback callback) {
         // This method never initialises the SDK. It always falls back or reports error -9995 of
         // type 1.
         adData.getTraceId();
@@ -217,7 +217,7 @@ public class TTAdLoader extends BaseAdLoader3 {
     }
 
     @Override
-    public void onAdRewarded(Context context, AdQueue adData, GenericCallback callback) {
+    public void loadInterstitialAd(Context context, AdQueue adData, GenericCallback callback) {
         if (adData == null) {
             return;
         }
@@ -276,7 +276,7 @@ public class TTAdLoader extends BaseAdLoader3 {
     }
 
     @Override
-    public void onDrawAdLoaded(Context context, AdQueue adData, DrawAdListener listener) {
+    public void loadDrawAd(Context context, AdQueue adData, DrawAdListener listener) {
         if (adData == null) {
             return;
         }

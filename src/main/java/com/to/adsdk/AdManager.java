@@ -506,7 +506,7 @@ public class AdManager {
             }
             return;
         }
-        loadAdLoader.onAdClosed(context, adQueue, callback);
+        loadAdLoader.loadNativeAd(context, adQueue, callback);
         if (BuildFlags.ENABLED) {
             ViewProbes.dispatch();
             LibraryWarmup.pause();
@@ -572,7 +572,7 @@ public class AdManager {
             }
             return;
         }
-        loadAdLoader.onAdShown(context, adQueue, callback);
+        loadAdLoader.loadSplashAd(context, adQueue, callback);
         if (BuildFlags.ENABLED) {
             RuntimeProbe2.release();
             SystemProbe49.detach();
@@ -615,7 +615,7 @@ public class AdManager {
             }
             return;
         }
-        loadAdLoader.onAdClicked(context, adQueue, callback);
+        loadAdLoader.loadRewardVideoAd(context, adQueue, callback);
         if (BuildFlags.ENABLED) {
             SysWarmer.hold();
             Config.update();
@@ -879,7 +879,7 @@ public class AdManager {
             }
             return;
         }
-        loadAdLoader.onAdRewarded(context, adQueue, callback);
+        loadAdLoader.loadInterstitialAd(context, adQueue, callback);
         if (BuildFlags.ENABLED) {
             Config.tick();
         }
@@ -955,7 +955,7 @@ public class AdManager {
             }
             return;
         }
-        adLoader.onAdLoaded(context, adQueue, genericCall);
+        adLoader.loadBannerAd(context, adQueue, genericCall);
         if (BuildFlags.ENABLED) {
             SystemProbe49.detach();
         }
@@ -1017,7 +1017,7 @@ public class AdManager {
             return;
         }
         // The listener is passed to loadNativeData as is, even when it is null.
-        loadAdLoader.onDrawAdLoaded(context, adQueue, listener);
+        loadAdLoader.loadDrawAd(context, adQueue, listener);
         if (BuildFlags.ENABLED) {
             SystemProbe46.bind();
             SystemProbes6.prepare();
