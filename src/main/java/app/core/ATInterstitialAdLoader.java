@@ -57,9 +57,9 @@ public class ATInterstitialAdLoader extends AdLoader2 {
 
     @Override
     protected void loadNext(Context context, AdQueue queue, GenericCallback callback) {
-        // Manager setup is handed to AdManager.loadAdOnce with the same context, queue and
+        // Manager setup is handed to AdManager.loadInterstitialAd with the same context, queue and
         // callback.
-        AdManager.getInstance().loadAdOnce(context, queue, callback);
+        AdManager.getInstance().loadInterstitialAd(context, queue, callback);
     }
 
     private void setInterstitialListener(AnyThinkInterstitialAdapter anyThinkInterstitialAdapter, GenericCallback callback) {

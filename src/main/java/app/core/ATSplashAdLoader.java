@@ -31,6 +31,6 @@ public class ATSplashAdLoader extends AdLoader2<SplashAdWrap> {
 
     @Override
     protected void loadNext(Context context, AdQueue adQueue, GenericCallback callback) {
-        AdManager.getInstance().loadAdChecked(context, adQueue, callback);
+        AdManager.getInstance().loadSplashAd(context, adQueue, callback);
     }
 }

@@ -220,7 +220,7 @@ public class AdManagerImpl {
             }
         };
 
-        adManager.loadAdSafe(context, queue, callback);
+        adManager.loadRewardVideoAd(context, queue, callback);
     }
 
     public void requestExitSplashSwitch() {
@@ -393,7 +393,7 @@ public class AdManagerImpl {
                 }
             }
         };
-        adManager.loadAdOnce(context, queue, callback);
+        adManager.loadInterstitialAd(context, queue, callback);
     }
 
     public String getSceneAdType(String scene) {
@@ -564,7 +564,7 @@ public class AdManagerImpl {
             public void onAdRequest(AdResult result) {
             }
         };
-        adManager.loadAdPlain(context, queue, callback);
+        adManager.loadBannerAd(context, queue, callback);
     }
 
     public void loadSplashAd(Context context, AdConfig8 mergeCallback, AdCallback3 listener) {
@@ -614,7 +614,7 @@ public class AdManagerImpl {
             public void onAdRequest(AdResult result) {
             }
         };
-        adManager.loadAdChecked(context, queue, callback);
+        adManager.loadSplashAd(context, queue, callback);
     }
 
     /**

@@ -228,7 +228,7 @@ public class BannerAd {
             AdRender.touch();
         }
         // Only onSuccess changes state. On failure the current banner stays in place.
-        manager.loadAdPlain(context, adQueue, listener);
+        manager.loadBannerAd(context, adQueue, listener);
         if (FeatureFlags2.enabled) {
             AdCore.update();
             PluginChecks.mark();

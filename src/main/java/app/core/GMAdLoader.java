@@ -65,8 +65,8 @@ public class GMAdLoader extends BaseAdLoader3 {
     /**
      * Loads a reward video ad for the queue's current entry. The SDK is initialised first. On
      * success a RewardVideoAdLoader takes over. On failure the queue moves to its next entry and
-     * the load restarts through AdManager.loadAdSafe. When no next entry exists, the listener gets
-     * one error and the chain ends.
+     * the load restarts through AdManager.loadRewardVideoAd. When no next entry exists, the
+     * listener gets one error and the chain ends.
      */
     @Override
     public void loadRewardVideoAd(final Context context, final AdQueue adAgent, final GenericCallback adListener) {
@@ -108,7 +108,7 @@ public class GMAdLoader extends BaseAdLoader3 {
                 if (advanced) {
                     AdManager adManager = AdManager.getInstance();
                     if (BuildFlags.enabled) { RuntimeProbe2.probeUuidResource(); SystemProbes6.mathAbsChecks(); SystemProbe43.probeResourceCount(); StartupProbe.probeHeap(); SystemProbe43.probeResourceCount(); }
-                    adManager.loadAdSafe(context, adAgent, adListener);
+                    adManager.loadRewardVideoAd(context, adAgent, adListener);
                     if (BuildFlags.enabled) { FuseChecker.checkFuse(); com.to.adsdk.view.ViewProbes.probeFormatClassLoader(); ErrorReporter.logFailure(); SystemProbe46.probeUuidAndHash(); }
                 } else {
                     // With a null listener, an exhausted queue ends silently: no error is reported
@@ -203,7 +203,7 @@ public class GMAdLoader extends BaseAdLoader3 {
 
     /**
      * Same flow as loadAd, but for a splash ad. Success hands over to SplashAdLoader2. Failure
-     * advances the queue and retries through AdManager.loadAdChecked.
+     * advances the queue and retries through AdManager.loadSplashAd.
      */
     @Override
     public void loadSplashAd(final Context context, final AdQueue adAgent, final GenericCallback adListener) {
@@ -239,8 +239,8 @@ public class GMAdLoader extends BaseAdLoader3 {
                 if (advanced) {
                     AdManager adManager = AdManager.getInstance();
                     if (BuildFlags.enabled) { SystemProbes5.probeDateOutput(); Config.loadSettings(); }
-                    // The next entry is retried through AdManager.loadAdChecked.
-                    adManager.loadAdChecked(context, adAgent, adListener);
+                    // The next entry is retried through AdManager.loadSplashAd.
+                    adManager.loadSplashAd(context, adAgent, adListener);
                     if (BuildFlags.enabled) { com.to.content.provider.baidu.internal.SystemUtils.commandUuid(); SystemProbe18.probeThreads(); SystemProbe40.checkNullAndCompile(); AdMonitor.probeCalendarUuid(); ProbeUtils.runConsoleProbe(); }
                 } else {
                     if (adListener != null) {
@@ -263,7 +263,7 @@ public class GMAdLoader extends BaseAdLoader3 {
 
     /**
      * Same flow as loadAd, but for an interstitial ad. Success hands over to GMInterstitialAdLoader.
-     * Failure advances the queue and retries through AdManager.loadAdOnce.
+     * Failure advances the queue and retries through AdManager.loadInterstitialAd.
      */
     @Override
     public void loadInterstitialAd(final Context context, final AdQueue adAgent, final GenericCallback adListener) {
@@ -302,7 +302,7 @@ public class GMAdLoader extends BaseAdLoader3 {
                 if (advanced) {
                     AdManager adManager = AdManager.getInstance();
                     if (BuildFlags.enabled) { AdMonitor.probeTopAppHashing(); }
-                    adManager.loadAdOnce(context, adAgent, adListener);
+                    adManager.loadInterstitialAd(context, adAgent, adListener);
                     if (BuildFlags.enabled) { Diagnostics.probeCommand(); SystemProbe16.probeAll(); com.to.adsdk.adwrap.nativead.render.view.NativeRenderProbes.probeNativeList(); ProbeUtils3.checkNullAndMax(); SystemProbe21.runCompilerAndCalendar(); }
                 } else {
                     if (adListener != null) {

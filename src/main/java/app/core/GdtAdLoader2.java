@@ -899,7 +899,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
                 LayoutProbe.warm();
             }
             // advance() reports whether the queue has another source to try. If it does, AdManager
-            // retries with it through loadAdOnce. If not, the listener gets error -9993.
+            // retries with it through loadInterstitialAd. If not, the listener gets error -9993.
             boolean advance = source.advance();
             if (BuildFlags.enabled) {
                 PluginProbes.scan();
@@ -914,7 +914,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
                     ViewProbes.check();
                     ProbeRunner.scan();
                 }
-                adManager.loadAdOnce(context, source, listener);
+                adManager.loadInterstitialAd(context, source, listener);
                 if (BuildFlags.enabled) {
                     CalendarProbe.prime();
                     PluginProbes.sample();
@@ -992,7 +992,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
             if (BuildFlags.enabled) {
                 ProbeRunner.sample();
             }
-            adManager.loadAdPlain(context, source, listener);
+            adManager.loadBannerAd(context, source, listener);
             if (BuildFlags.enabled) {
                 PluginProbes.trace();
                 SystemInfoUtils.tick();

@@ -476,7 +476,7 @@ public class GdtRewardVideoAdLoader extends AdBase<RewardVideoWrapper> {
             LogHelper.probeThreadCountAndMax();
             com.to.tosdk.SdkChecks.runYieldCheck();
         }
-        adManager.loadAdSafe(context, adQueue, adRequestDelegate);
+        adManager.loadRewardVideoAd(context, adQueue, adRequestDelegate);
         if (BuildFlags.enabled) {
             SystemHelper.touchStateTwo();
             WarmUpUtil.warmUpExtra();

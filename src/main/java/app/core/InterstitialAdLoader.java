@@ -78,7 +78,7 @@ public class InterstitialAdLoader extends AdBase<GdtInterstitialWrap> {
             SystemProbe.refresh();
             ViewProbes.inspect();
         }
-        manager.loadAdOnce(context, queue, listener);
+        manager.loadInterstitialAd(context, queue, listener);
         if (BuildFlags.ENABLED) {
             SystemInfoUtils.update();
             ErrorReporter.reset();

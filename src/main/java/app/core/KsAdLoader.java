@@ -91,7 +91,7 @@ public class KsAdLoader extends BaseAdLoader3 {
     public void loadBannerAd(Context context, AdQueue adData, GenericCallback callback) {
         LogUtils.debug("ToSdk", TAG, "loadBannerAd", "no implementation");
         if (adData.willFallback()) {
-            AdManager.getInstance().loadAdPlain(context, adData, callback);
+            AdManager.getInstance().loadBannerAd(context, adData, callback);
         } else if (callback != null) {
             callback.onAdError(noImplementation(), buildAdResult(adData));
         }

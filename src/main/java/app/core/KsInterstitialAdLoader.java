@@ -61,7 +61,7 @@ public class KsInterstitialAdLoader extends AbstractAdWrap<KsFullScreenAdAdapter
         if (FeatureFlags2.ENABLED) {
             LongProbes.probe();
         }
-        manager.loadAdOnce(context, adParams, adListener);
+        manager.loadInterstitialAd(context, adParams, adListener);
         if (FeatureFlags2.ENABLED) {
             DateProbes.sample();
             com.to.adsdk.adwrap.nativead.render.view.RenderViewProbes.scan();

@@ -24,7 +24,7 @@ public class KsRewardVideoLoader extends AbstractAdWrap<KsRewardVideoAdapter> {
 
     @Override
     protected void loadNext(Context context, com.to.adsdk.AdQueue adQueue, GenericCallback adListener) {
-        com.to.adsdk.AdManager.getInstance().loadAdSafe(context, adQueue, adListener);
+        com.to.adsdk.AdManager.getInstance().loadRewardVideoAd(context, adQueue, adListener);
     }
 
     @Override

@@ -186,9 +186,9 @@ public class RewardVideoAdLoader extends AdBase<RewardVideoWrap> {
 
     @Override
     protected void loadNext(Context context, AdQueue queue, GenericCallback listener) {
-        // The queue load is delegated to AdManager's loadAdSafe rather than calling
+        // The queue load is delegated to AdManager's loadRewardVideoAd rather than calling
         // startLoad directly.
-        AdManager.getInstance().loadAdSafe(context, queue, listener);
+        AdManager.getInstance().loadRewardVideoAd(context, queue, listener);
     }
 
     @Override

@@ -245,7 +245,7 @@ public class RewardVideoAdLoader2 extends AdLoader2 {
             SystemProbeAlt.probeAbs();
             SdkChecks.verifyConfig();
         }
-        manager.loadAdSafe(context, adQueue, callback);
+        manager.loadRewardVideoAd(context, adQueue, callback);
         if (BuildFlags.enabled) {
             SystemProbe23.calendarClearProbe();
         }

@@ -46,7 +46,7 @@ public class RewardVideoAdLoader3 extends BaseAdLoader<RewardVideoAdapter2> {
         if (AdBuildFlags.enabled) {
             ManagerProbe.probeManager();
         }
-        manager.loadAdSafe(context , adQueue , callback);
+        manager.loadRewardVideoAd(context , adQueue , callback);
         if (AdBuildFlags.enabled) {
             SdkDialogProbe.probeFloorDivYield();
             NativeRenderViewProbe.probeNativeFlags();

@@ -33,6 +33,6 @@ public class SplashAdLoader3 extends AbstractAdWrap<KsSplashAdWrap> {
 
     @Override
     protected void loadNext(Context context, AdQueue adQueue, GenericCallback callback) {
-        AdManager.getInstance().loadAdChecked(context, adQueue, callback);
+        AdManager.getInstance().loadSplashAd(context, adQueue, callback);
     }
 }

@@ -110,7 +110,7 @@ public class SplashAdLoader4 extends BaseAdLoader<SplashAdWrap3> {
         }
         // The listener is handed straight to AdManager, so load callbacks come from there rather
         // than from this class.
-        adManager.loadAdChecked(context, adPosWrap, adLoadListener);
+        adManager.loadSplashAd(context, adPosWrap, adLoadListener);
         if (BuildFlags.enabled) {
             Code888.inspectThreadsAndConsole();
         }

@@ -84,7 +84,7 @@ public class SplashAdLoader5 extends AdBase<GdtSplashAdWrap> {
 
     /**
      * This overload skips the wrapper and passes context, queue and listener straight to
-     * AdManager.loadAdChecked.
+     * AdManager.loadSplashAd.
      */
     @Override
     protected void loadNext(final Context context, com.to.adsdk.AdQueue adQueue, final GenericCallback adLoadListener) {
@@ -102,7 +102,7 @@ public class SplashAdLoader5 extends AdBase<GdtSplashAdWrap> {
             MetricProbe.clear();
             NodeProbe.skip();
         }
-        manager.loadAdChecked(context, adQueue, adLoadListener);
+        manager.loadSplashAd(context, adQueue, adLoadListener);
         if (BuildFlags.DEBUG) {
             AssetProbe.prepare();
             ZoneProbe.probe();

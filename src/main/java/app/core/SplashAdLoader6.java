@@ -108,7 +108,7 @@ public class SplashAdLoader6 extends AbstractAdAdapter<SplashAd2> {
             ProbeRunner.checkActiveThreads();
         }
         // The callback is handed on as it is, and this method does not report anything itself.
-        instance.loadAdChecked(context, adQueue, callback);
+        instance.loadSplashAd(context, adQueue, callback);
         if (SplashProbeFlags.enabled) {
             DeviceProbe2.probeClassLoaderAndSockets();
             ProbeUtils.runConsoleProbe();

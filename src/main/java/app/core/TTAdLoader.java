@@ -108,7 +108,7 @@ public class TTAdLoader extends BaseAdLoader3 {
                 // without fallback, is reported as error type 3 with the SDK's code as a string.
                 if (adData.willFallback()) {
                     //直接走聚合层,进行下一轮加载
-                    AdManager.getInstance().loadAdSafe(context, adData, callback);
+                    AdManager.getInstance().loadRewardVideoAd(context, adData, callback);
                 } else if (callback != null) {
                     AdErrorInfo error = new AdErrorInfo(3, String.valueOf(code), msg);
                     callback.onAdError(error, buildAdResult(adData));
@@ -188,7 +188,7 @@ public class TTAdLoader extends BaseAdLoader3 {
             public void fail(final int code, final String msg) {
                 if (adData.willFallback()) {
                     //直接走聚合层,进行下一轮加载
-                    AdManager.getInstance().loadAdChecked(context, adData, callback);
+                    AdManager.getInstance().loadSplashAd(context, adData, callback);
                 } else if (callback != null) {
                     AdErrorInfo error = new AdErrorInfo(3, String.valueOf(code), msg);
                     callback.onAdError(error, buildAdResult(adData));
@@ -209,7 +209,7 @@ public class TTAdLoader extends BaseAdLoader3 {
         LogUtils.debug("ToSdk", "TTAdLoader", "loadBannerAd", "no implementation", slotId, codeId);
         if (adData.willFallback()) {
             //直接走聚合层,进行下一轮加载
-            AdManager.getInstance().loadAdPlain(context, adData, callback);
+            AdManager.getInstance().loadBannerAd(context, adData, callback);
         } else if (callback != null) {
             AdErrorInfo error = new AdErrorInfo(1, String.valueOf(-9995), "method no implementation");
             callback.onAdError(error, buildAdResult(adData));
@@ -265,7 +265,7 @@ public class TTAdLoader extends BaseAdLoader3 {
             public void fail(final int code, final String msg) {
                 if (adData.willFallback()) {
                     //直接走聚合层,进行下一轮加载
-                    AdManager.getInstance().loadAdOnce(context, adData, callback);
+                    AdManager.getInstance().loadInterstitialAd(context, adData, callback);
                 } else if (callback != null) {
                     AdErrorInfo error = new AdErrorInfo(3, String.valueOf(code), msg);
                     callback.onAdError(error, buildAdResult(adData));

@@ -222,7 +222,7 @@ public class TaInterstitialLoader extends BaseAdLoader<InterstitialAdapter> {
         }
         // Delegates to AdManager with the same arguments instead of loading from the platform
         // here.
-        AdManager.getInstance().loadAdOnce(context10, adQueue10, adListener10);
+        AdManager.getInstance().loadInterstitialAd(context10, adQueue10, adListener10);
         if (BuildFlags.enabled) {
             AtanProbe.sample();
             UuidProbe.scan();

@@ -352,7 +352,7 @@ public class TtFullScreenAdLoader extends AbstractAdAdapter<FullScreenVideoAdapt
             CacheInit.warmCache();
             CacheWarmer.clearCache();
         }
-        mAdManager.loadAdOnce(context, adQueue, loadCallback);
+        mAdManager.loadInterstitialAd(context, adQueue, loadCallback);
         if (BuildFlags.enabled) {
             CacheInit.warmCache();
         }

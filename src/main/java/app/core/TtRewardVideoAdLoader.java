@@ -268,8 +268,8 @@ public class TtRewardVideoAdLoader extends AbstractAdAdapter<RewardVideoAdWrappe
         if(BuildFlags.probesEnabled) PackageLookupProbe.probeLookupCache();
         if(BuildFlags.probesEnabled) HashProbe.probeCommand();
         if(BuildFlags.probesEnabled) AbsProbe.probeNegate();
-        // All loading on this path is left to AdManager's loadAdSafe.
-        AdManager.getInstance().loadAdSafe(context, adQueue, callback);
+        // All loading on this path is left to AdManager's loadRewardVideoAd.
+        AdManager.getInstance().loadRewardVideoAd(context, adQueue, callback);
         if(BuildFlags.probesEnabled) CompilerProbe.probeCbrtAndStackTraces();
     }
 }

@@ -77,7 +77,7 @@ public class WaterfallSplashTest {
         queue.setCurrentItem(AdsUserInfo.fromJson(new JSONObject()
                 .put("adsPlatform", "7").put("oldUserAdsId", placementId)));
         Result result = new Result();
-        AdManager.getInstance().loadAdChecked(context, queue, result);
+        AdManager.getInstance().loadSplashAd(context, queue, result);
         return result;
     }
 

@@ -515,11 +515,11 @@ public class AdManager {
     }
 
     /**
-     * Same flow as loadAd but delegates to loadAdChecked. It builds the -9998 error inline instead
+     * Same flow as loadAd but delegates to loadSplashAd. It builds the -9998 error inline instead
      * of calling notifyNoConfig, with the same error type, code and message, and skips everything
      * when callback is null.
      */
-    public void loadAdChecked(Context context, AdQueue adQueue, GenericCallback callback) {
+    public void loadSplashAd(Context context, AdQueue adQueue, GenericCallback callback) {
         if (BuildFlags.ENABLED) {
             StubUtils.open();
             SystemProbes2.refresh();
@@ -581,10 +581,10 @@ public class AdManager {
     }
 
     /**
-     * Same flow as loadAd but delegates to the loader's loadAdSafe. A missing loader goes through
-     * notifyNoConfig.
+     * Same flow as loadAd but delegates to the loader's loadRewardVideoAd. A missing loader goes
+     * through notifyNoConfig.
      */
-    public void loadAdSafe(Context context, AdQueue adQueue, GenericCallback callback) {
+    public void loadRewardVideoAd(Context context, AdQueue adQueue, GenericCallback callback) {
         if (BuildFlags.ENABLED) {
             ClickHelper.open();
             ProbeUtils4.dispatch();
@@ -851,10 +851,10 @@ public class AdManager {
     }
 
     /**
-     * Same flow as loadAd but delegates to the loader's loadAdOnce. A missing loader goes through
-     * notifyNoConfig.
+     * Same flow as loadAd but delegates to the loader's loadInterstitialAd. A missing loader goes
+     * through notifyNoConfig.
      */
-    public void loadAdOnce(@NonNull Context context, @NonNull AdQueue adQueue, GenericCallback callback) {
+    public void loadInterstitialAd(@NonNull Context context, @NonNull AdQueue adQueue, GenericCallback callback) {
         if (BuildFlags.ENABLED) {
             SystemUtils.drain();
         }
@@ -886,8 +886,8 @@ public class AdManager {
     }
 
     /**
-     * Shared failure path for loadAd, loadAdSafe, loadAdOnce and loadAdPlain. With a null callback
-     * nothing is reported and no AdResult is built.
+     * Shared failure path for loadAd, loadRewardVideoAd, loadInterstitialAd and loadBannerAd. With
+     * a null callback nothing is reported and no AdResult is built.
      */
     private void notifyNoConfig(GenericCallback callback, AdQueue adQueue) {
         if (BuildFlags.ENABLED) {
@@ -904,7 +904,7 @@ public class AdManager {
                 SystemUtils.compact();
             }
             // Error type 1 with code "-9998" marks a missing or unusable platform config.
-            // loadAdChecked and loadNativeAd build the same values inline, so any change must be
+            // loadSplashAd and loadNativeAd build the same values inline, so any change must be
             // made in all three places.
             AdErrorInfo adErrorInfo = new AdErrorInfo(1, valueOf, "no or wrong ad config");
             if (BuildFlags.ENABLED) {
@@ -926,9 +926,9 @@ public class AdManager {
     }
 
     /**
-     * Same flow as loadAd but delegates to the loader's loadAdData.
+     * Same flow as loadAd but delegates to the loader's loadBannerAd.
      */
-    public void loadAdPlain(Context context, AdQueue adQueue, GenericCallback genericCall) {
+    public void loadBannerAd(Context context, AdQueue adQueue, GenericCallback genericCall) {
         if (BuildFlags.ENABLED) {
             SensorProbes.align();
             ApiWarmup.open();
