@@ -835,7 +835,7 @@ SystemProbe19.resourceStreamUuidProbe();
 SystemProbe.probeCalendarCloneAlt();
 }
         	
-			adManager.loadNativeAd(context,adQueue,drawAdListener);
+			adManager.loadDrawAd(context,adQueue,drawAdListener);
 			
 			if(BuildFlags.enabled){
 SystemProbe18.probeSystem();

@@ -877,7 +877,7 @@ public class AdLoader4 extends BaseAdLoader3 {
             }
             // The listener is handed over to AdManager, and nothing more is reported from this
             // method on this path.
-            adManager.loadNativeAd(context, adQueue, drawAdListener);
+            adManager.loadDrawAd(context, adQueue, drawAdListener);
             if (BuildFlags.ENABLED) {
                 SystemProbe18.probeThreads();
                 SystemProbes4.probeInfo();

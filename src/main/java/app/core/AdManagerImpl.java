@@ -671,7 +671,7 @@ public class AdManagerImpl {
                 renderDrawVideoAdViewOnUIThread(context, ad, listener);
             }
         };
-        adManager.loadNativeAd(context, queue, callback);
+        adManager.loadDrawAd(context, queue, callback);
     }
 
     private void renderDrawVideoAdView(Context context, DrawVideoAdWrap2 ad, final DrawVideoAdListener listener) {

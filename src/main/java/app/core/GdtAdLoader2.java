@@ -1099,7 +1099,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
                 TimeProbe.prime();
                 CalendarProbe.scan();
             }
-            adManager.loadNativeAd(context, source, drawListener);
+            adManager.loadDrawAd(context, source, drawListener);
             if (BuildFlags.enabled) {
                 Diagnostics.poll();
                 ProbeUtils2.prime();

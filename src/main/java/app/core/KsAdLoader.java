@@ -101,7 +101,7 @@ public class KsAdLoader extends BaseAdLoader3 {
     public void loadDrawAd(Context context, AdQueue adData, DrawAdListener listener) {
         LogUtils.debug("ToSdk", TAG, "loadDrawAd", "no implementation");
         if (adData.willFallback()) {
-            AdManager.getInstance().loadNativeAd(context, adData, listener);
+            AdManager.getInstance().loadDrawAd(context, adData, listener);
         } else if (listener != null) {
             listener.onError(noImplementation(), buildAdResult(adData));
         }

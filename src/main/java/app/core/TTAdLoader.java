@@ -397,7 +397,7 @@ public class TTAdLoader extends BaseAdLoader3 {
         public void fail(int code, String msg) {
             if (adData.willFallback()) {
                 //直接走聚合层,进行下一轮加载
-                AdManager.getInstance().loadNativeAd(context, adData, listener);
+                AdManager.getInstance().loadDrawAd(context, adData, listener);
             } else if (listener != null) {
                 AdErrorInfo error = new AdErrorInfo(3, String.valueOf(code), msg);
                 listener.onError(error, buildAdResult(adData));
@@ -422,7 +422,7 @@ public class TTAdLoader extends BaseAdLoader3 {
                 boolean willFallback = adData.willFallback();
                 if (willFallback) {
                     //继续走聚合层
-                    AdManager.getInstance().loadNativeAd(context, adData, listener);
+                    AdManager.getInstance().loadDrawAd(context, adData, listener);
                 } else {
                     //回调
                     if (listener != null) {

@@ -904,7 +904,7 @@ public class AdManager {
                 SystemUtils.compact();
             }
             // Error type 1 with code "-9998" marks a missing or unusable platform config.
-            // loadSplashAd and loadNativeAd build the same values inline, so any change must be
+            // loadSplashAd and loadDrawAd build the same values inline, so any change must be
             // made in all three places.
             AdErrorInfo adErrorInfo = new AdErrorInfo(1, valueOf, "no or wrong ad config");
             if (BuildFlags.ENABLED) {
@@ -962,10 +962,10 @@ public class AdManager {
     }
 
     /**
-     * Native variant. It takes a DrawAdListener instead of a GenericCallback, so it cannot use
+     * Draw-ad variant. It takes a DrawAdListener instead of a GenericCallback, so it cannot use
      * notifyNoConfig and repeats that error path inline.
      */
-    public void loadNativeAd(Context context, AdQueue adQueue, DrawAdListener listener) {
+    public void loadDrawAd(Context context, AdQueue adQueue, DrawAdListener listener) {
         if (BuildFlags.ENABLED) {
             ClickHelper.merge();
             SystemHelper.encode();
