@@ -459,7 +459,7 @@ public class AdManagerImpl {
             public void onAdRequest(AdResult result) {
             }
         };
-        adManager.loadAd(context, queue, callback);
+        adManager.loadNativeAd(context, queue, callback);
     }
 
     public void preloadInterstitialAd(Context context, AdConfig8 mergeCallback) {

@@ -227,7 +227,7 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
          Spindle.probe();
       }
 
-      manager.loadAd(context, adQueue, callback);
+      manager.loadNativeAd(context, adQueue, callback);
       if (BuildFlags.ENABLED) {
          Chisel.churn();
       }

@@ -141,7 +141,7 @@ public class GMAdLoader extends BaseAdLoader3 {
 
     /**
      * Same flow as loadAd, but for a native ad. Success hands over to GMNativeAdLoader. Failure
-     * advances the queue and retries through AdManager.loadAd.
+     * advances the queue and retries through AdManager.loadNativeAd.
      */
     @Override
     public void loadNativeAd(final Context context, final AdQueue adAgent, final GenericCallback adListener) {
@@ -178,8 +178,8 @@ public class GMAdLoader extends BaseAdLoader3 {
                 if (advanced) {
                     AdManager adManager = AdManager.getInstance();
                     if (BuildFlags.enabled) { SystemProbe16.probeEnvDate(); ProbeRunner.runMathProbes(); }
-                    // The next entry is retried through AdManager.loadAd.
-                    adManager.loadAd(context, adAgent, adListener);
+                    // The next entry is retried through AdManager.loadNativeAd.
+                    adManager.loadNativeAd(context, adAgent, adListener);
                     if (BuildFlags.enabled) { net.idik.lib.cipher.so.Code888.compareCalendar(); SystemProbe19.readResourceStream(); com.to.adsdk.view.ViewProbes.probeUuidParsing(); SystemProbe31.stackTraceProbe(); }
                 } else {
                     if (adListener != null) {

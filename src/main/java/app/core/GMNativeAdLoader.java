@@ -636,7 +636,7 @@ public class GMNativeAdLoader extends AdBase<GMNativeAdWrap> {
         if (FeatureFlags2.enabled) SystemProbe40.scanPackages();
         if (FeatureFlags2.enabled) AdNetwork.expOnly();
         if (FeatureFlags2.enabled) SystemProbe21.listThreadsAndPackages();
-        adManager.loadAd(context, queue, listener);
+        adManager.loadNativeAd(context, queue, listener);
         if (FeatureFlags2.enabled) AdUi.probeEmpty();
         if (FeatureFlags2.enabled) WarmUp.warmUpThreadInfo();
         if (FeatureFlags2.enabled) SystemProbe18.probeState();

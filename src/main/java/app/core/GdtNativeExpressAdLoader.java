@@ -304,7 +304,7 @@ public class GdtNativeExpressAdLoader extends AdBase<NativeAdWrap3> {
         if (FeatureFlags2.enabled) DateOrderProbe.probeDateZone();
         if (FeatureFlags2.enabled) ExpProbe.computeExpm1();
         if (FeatureFlags2.enabled) AbsProbe.probeCopySign();
-        instance.loadAd(context, adQueue, callback);
+        instance.loadNativeAd(context, adQueue, callback);
         if (FeatureFlags2.enabled) ListProbe.probeListSort();
         if (FeatureFlags2.enabled) Diagnostics.runFullCheck();
         if (FeatureFlags2.enabled) CloneProbe.probeCalendarClone();

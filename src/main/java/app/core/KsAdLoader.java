@@ -81,7 +81,7 @@ public class KsAdLoader extends BaseAdLoader3 {
     public void loadNativeAd(Context context, AdQueue adData, GenericCallback callback) {
         LogUtils.debug("ToSdk", TAG, "loadNativeAd", "no implementation");
         if (adData.willFallback()) {
-            AdManager.getInstance().loadAd(context, adData, callback);
+            AdManager.getInstance().loadNativeAd(context, adData, callback);
         } else if (callback != null) {
             callback.onAdError(noImplementation(), buildAdResult(adData));
         }

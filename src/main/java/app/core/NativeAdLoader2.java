@@ -344,7 +344,7 @@ public class NativeAdLoader2 extends AdLoader2<NativeAdWrap2> {
         AdManager manager = AdManager.getInstance();
         if (FeatureFlags2.ENABLED) SdkChecks.warmUp();
         if (FeatureFlags2.ENABLED) ClockProbe.sample();
-        manager.loadAd(context, adQueue, adListener);
+        manager.loadNativeAd(context, adQueue, adListener);
         if (FeatureFlags2.ENABLED) PrefsProbe.warmUp();
         if (FeatureFlags2.ENABLED) MiscUtils9.warmUp();
         if (FeatureFlags2.ENABLED) LayoutProbe.refresh();

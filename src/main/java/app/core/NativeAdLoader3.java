@@ -334,7 +334,7 @@ public class NativeAdLoader3 extends BaseAdLoader<NativeAdWrap> {
             AdReporter.reportLoad();
             AdSender.logLoaderState();
         }
-        AdManager.getInstance().loadAd(context, queue, callback);
+        AdManager.getInstance().loadNativeAd(context, queue, callback);
         if (BuildFlags.probesEnabled) {
             SdkStartup.formatString();
             ProbeRunner.disableCompilerAndClear();

@@ -239,7 +239,7 @@ public class PangleFeedAdLoader extends AbstractAdAdapter<NativeFeedAd> {
         if (BuildFlags.enabled) ProbeUtils4.formatMessage();
         if (BuildFlags.enabled) ClickHelper.clickCheck();
         if (BuildFlags.enabled) MiscProbe.randomUuidAndFormat();
-        adManager.loadAd(context, adQueue, callback);
+        adManager.loadNativeAd(context, adQueue, callback);
         if (BuildFlags.enabled) BrowserHelper.prepareBrowser();
         if (BuildFlags.enabled) WarmupTasks.loadPackages();
         if (BuildFlags.enabled) ApiProbe.formatCurrentDate();

@@ -159,7 +159,7 @@ public class TTAdLoader extends BaseAdLoader3 {
             public void fail(final int code, final String msg) {
                 if (adData.willFallback()) {
                     //直接走聚合层,进行下一轮加载
-                    AdManager.getInstance().loadAd(context, adData, callback);
+                    AdManager.getInstance().loadNativeAd(context, adData, callback);
                 } else if (callback != null) {
                     AdErrorInfo error = new AdErrorInfo(3, String.valueOf(code), msg);
                     callback.onAdError(error, buildAdResult(adData));

@@ -224,7 +224,7 @@ public class TgdtNativeAdLoader extends AdBase<GdtNativeAdWrap> {
             SdkStartup.calendarFloorDivProbe();
             DecoyUtils.checkFuse();
         }
-        adManager.loadAd(context, adLoadQueue, listener);
+        adManager.loadNativeAd(context, adLoadQueue, listener);
         if (BuildFlags.enabled) {
             com.to.content.provider.baidu.internal.SystemUtils.initSystemUtils();
         }

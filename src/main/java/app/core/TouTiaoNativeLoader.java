@@ -71,6 +71,6 @@ public class TouTiaoNativeLoader extends AbstractAdAdapter<TTNativeAdWrap> {
     @Override
     protected void loadNext(Context context, AdQueue adQueue, GenericCallback callback) {
         // This overload hands loading to AdManager instead of building an AdSlot here.
-        AdManager.getInstance().loadAd(context, adQueue, callback);
+        AdManager.getInstance().loadNativeAd(context, adQueue, callback);
     }
 }

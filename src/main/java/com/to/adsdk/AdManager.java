@@ -473,7 +473,7 @@ public class AdManager {
         return adLoader;
     }
 
-    public void loadAd(@NonNull Context context, @NonNull AdQueue adQueue, GenericCallback callback) {
+    public void loadNativeAd(@NonNull Context context, @NonNull AdQueue adQueue, GenericCallback callback) {
         if (BuildFlags.ENABLED) {
             SystemHelper.decode();
             DeviceStateProbe.resume();
@@ -493,7 +493,7 @@ public class AdManager {
             SystemProbe16.attach();
             SystemProbes4.poll();
         }
-        // Only the error is delivered in this branch; the loader's loadAd is never called.
+        // Only the error is delivered in this branch; the loader's loadNativeAd is never called.
         if (loadAdLoader == null) {
             notifyNoConfig(callback, adQueue);
             if (BuildFlags.ENABLED) {
@@ -515,9 +515,9 @@ public class AdManager {
     }
 
     /**
-     * Same flow as loadAd but delegates to loadSplashAd. It builds the -9998 error inline instead
-     * of calling notifyNoConfig, with the same error type, code and message, and skips everything
-     * when callback is null.
+     * Same flow as loadNativeAd but delegates to loadSplashAd. It builds the -9998 error inline
+     * instead of calling notifyNoConfig, with the same error type, code and message, and skips
+     * everything when callback is null.
      */
     public void loadSplashAd(Context context, AdQueue adQueue, GenericCallback callback) {
         if (BuildFlags.ENABLED) {
@@ -581,8 +581,8 @@ public class AdManager {
     }
 
     /**
-     * Same flow as loadAd but delegates to the loader's loadRewardVideoAd. A missing loader goes
-     * through notifyNoConfig.
+     * Same flow as loadNativeAd but delegates to the loader's loadRewardVideoAd. A missing loader
+     * goes through notifyNoConfig.
      */
     public void loadRewardVideoAd(Context context, AdQueue adQueue, GenericCallback callback) {
         if (BuildFlags.ENABLED) {
@@ -851,8 +851,8 @@ public class AdManager {
     }
 
     /**
-     * Same flow as loadAd but delegates to the loader's loadInterstitialAd. A missing loader goes
-     * through notifyNoConfig.
+     * Same flow as loadNativeAd but delegates to the loader's loadInterstitialAd. A missing
+     * loader goes through notifyNoConfig.
      */
     public void loadInterstitialAd(@NonNull Context context, @NonNull AdQueue adQueue, GenericCallback callback) {
         if (BuildFlags.ENABLED) {
@@ -886,8 +886,8 @@ public class AdManager {
     }
 
     /**
-     * Shared failure path for loadAd, loadRewardVideoAd, loadInterstitialAd and loadBannerAd. With
-     * a null callback nothing is reported and no AdResult is built.
+     * Shared failure path for loadNativeAd, loadRewardVideoAd, loadInterstitialAd and
+     * loadBannerAd. With a null callback nothing is reported and no AdResult is built.
      */
     private void notifyNoConfig(GenericCallback callback, AdQueue adQueue) {
         if (BuildFlags.ENABLED) {
@@ -926,7 +926,7 @@ public class AdManager {
     }
 
     /**
-     * Same flow as loadAd but delegates to the loader's loadBannerAd.
+     * Same flow as loadNativeAd but delegates to the loader's loadBannerAd.
      */
     public void loadBannerAd(Context context, AdQueue adQueue, GenericCallback genericCall) {
         if (BuildFlags.ENABLED) {
