@@ -625,13 +625,13 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
         if (source == null) {
             return;
         }
-        String name = source.getCurrentAppId();
+        String appId = source.getCurrentAppId();
         if (BuildFlags.enabled) {
             AdNetwork.probe();
             ConsoleProbe.probe();
             CoreProbe.probe();
         }
-        boolean isInit = initSdk(name);
+        boolean isInit = initSdk(appId);
         if (BuildFlags.enabled) {
             SystemProbe.probe();
             TopAppProbe.probe();
@@ -679,7 +679,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
         if (source == null) {
             return;
         }
-        String name = source.getCurrentAppId();
+        String appId = source.getCurrentAppId();
         if (BuildFlags.enabled) {
             ErrorProbe.probe();
             LayoutProbe.probe();
@@ -687,7 +687,7 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
             ProbeUtils.runConsoleProbe();
         }
 
-        boolean isInit = initSdk(name);
+        boolean isInit = initSdk(appId);
         if (BuildFlags.enabled) {
             FormatProbe.probe();
             CalendarProbe.probe();
@@ -798,12 +798,12 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
         if (source == null) {
             return;
         }
-        String name = source.getCurrentAppId();
+        String appId = source.getCurrentAppId();
         if (BuildFlags.enabled) {
             ClickHelper.probe();
         }
 
-        boolean isInit = initSdk(name);
+        boolean isInit = initSdk(appId);
         if (BuildFlags.enabled) {
             MiscProbe.check();
         }
@@ -850,13 +850,13 @@ public class GdtAdLoader2 extends BaseAdLoader3 {
         if (source == null) {
             return;
         }
-        String name = source.getCurrentAppId();
+        String appId = source.getCurrentAppId();
         if (BuildFlags.enabled) {
             SensorProbes.touch();
             ViewProbes.probe();
         }
 
-        boolean isInit = initSdk(name);
+        boolean isInit = initSdk(appId);
         if (BuildFlags.enabled) {
             SystemInfoUtils.poll();
             ThreadProbe.sample();
