@@ -72,7 +72,7 @@ public class GMNativeAdWrap extends AbstractNativeAd {
             return false;
         }
         long currentTimeMillis = System.currentTimeMillis();
-        long expiredTimeMillis = currentTimeMillis - loadTimeMillis;
+        long elapsedMillis = currentTimeMillis - loadTimeMillis;
         GMAdLoader loader = GMAdLoader.getInstance();
         String networkSlot = loader.platformCode(nativeAd.getAdNetworkPlatformId());
         boolean showGM = "22".equals(networkSlot);
@@ -80,8 +80,8 @@ public class GMNativeAdWrap extends AbstractNativeAd {
         // The limit is 1,800,000 ms (30 minutes) for slots "22" and "8", and 3,600,000 ms (60
         // minutes) otherwise. For example, an ad on slot "8" loaded 45 minutes ago gives
         // 2,700,000, which is not below the limit, so the result is false.
-        int expiredTime = (showGM || showCsj) ? 1800000 : 3600000;
-        return expiredTimeMillis < expiredTime;
+        int limitMillis = (showGM || showCsj) ? 1800000 : 3600000;
+        return elapsedMillis < limitMillis;
     }
 
     @Override
