@@ -78,7 +78,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
      * Set to true in onShown, that is, once an ad is on screen. From then on a pending
      * MSG_TIME_OUT is ignored, and isAdShown() returns this value.
      */
-    public boolean adFailed = false;
+    public boolean adShown = false;
 
     public BaseSplashActivity(){
         super();
@@ -469,7 +469,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
                 if (FeatureFlags.ENABLED){AdProbes.record();}
                 // A successful show keeps the activity alive. The timeout message is not removed
                 // here, so it may still arrive, but handleMsg ignores it once onShown has set
-                // adFailed.
+                // adShown.
                 if (ok) {
                     return;
                 }
@@ -515,7 +515,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
             case MSG_TIME_OUT:
                 // The timeout only forces an exit while no ad has been shown. A visible ad is not
                 // cut off by the timer.
-                if (!adFailed) {
+                if (!adShown) {
                     LogUtils.info(LOG_TAG, "MSG_TIME_OUT", "goNext");
                     if (FeatureFlags.ENABLED){AdRequest.check();}
                     goNext();
@@ -541,7 +541,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
         if (FeatureFlags.ENABLED){WarmUpUtil.prepare();}
         // Marks that an ad is on screen. Both the timeout check in handleMsg and isAdShown() rely
         // on this flag.
-        adFailed = true;
+        adShown = true;
         // Stops the progress countdown once the ad is visible.
         progressLay.stopProgress();
         if (FeatureFlags.ENABLED){AdReporter.record();}
@@ -559,7 +559,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
         if (FeatureFlags.ENABLED){AdCallback.audit();}
         if (FeatureFlags.ENABLED){SystemUtils.init();}
         if (FeatureFlags.ENABLED){AdPreloader.sync();}
-        return adFailed;
+        return adShown;
     }
 
     @Override
@@ -756,7 +756,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
         if (FeatureFlags.ENABLED){AdRetry.warmUp();}
         // The error path posts MSG_GO_NEXT instead of calling goNext() directly, so navigation
         // happens after the callback returns. Unlike the timeout, MSG_GO_NEXT runs goNext()
-        // regardless of adFailed.
+        // regardless of adShown.
         Message message = new Message();
         if (FeatureFlags.ENABLED){AdPolicy.register();}
         if (FeatureFlags.ENABLED){AdEvents.sync();}
