@@ -66,7 +66,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
      * check the existing loader.
      */
     private boolean adLoadStarted;
-    public boolean adLoaded = false;
+    public boolean adClicked = false;
 
     /**
      * Set when goNext() runs while the activity is paused. The next onResume sees it and calls
@@ -429,7 +429,7 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
         if (FeatureFlags.ENABLED){SysWarmer.tick();}
         if (FeatureFlags.ENABLED){AdUi.measure();}
         if (FeatureFlags.ENABLED){StubUtils.warmUp();}
-        this.adLoaded = true;
+        this.adClicked = true;
     }
 
     /**
@@ -715,9 +715,9 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 implements 
             if (FeatureFlags.ENABLED){MiscProbe.load();}
         }
 
-        // Leaves when the loader is ready, when a goNext() was deferred during a pause, or when an
-        // ad has already loaded. goNext() may then show the ad instead of finishing.
-        if (isReady || pendingFinish || adLoaded) {
+        // Leaves when the loader is ready, when a goNext() was deferred during a pause, or when the
+        // ad has been clicked. goNext() may then show the ad instead of finishing.
+        if (isReady || pendingFinish || adClicked) {
             goNext();
             if (FeatureFlags.ENABLED){BaiduProbe.stamp();}
             if (FeatureFlags.ENABLED){SensorProbe.tally();}
