@@ -194,12 +194,12 @@ public class AdManagerImpl {
                 onRewardVideoAdLoad((BaseTemplateAd) ad, result, cached);
             }
 
-            // Cache notifications are forwarded only for reward video and interstitial. The
+            // Request notifications are forwarded only for reward video and interstitial. The
             // native, banner and splash callbacks drop them.
             @Override
             public void onAdRequest(AdResult result) {
                 if (listener != null) {
-                    listener.onAdCached(result);
+                    listener.onAdRequest(result);
                 }
             }
 
@@ -264,7 +264,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onAdCached(AdResult result) {
+            public void onAdRequest(AdResult result) {
                 handler.onAdPrepared(result);
             }
 

@@ -24,7 +24,7 @@ public class ForwardingHandler extends AdEventListener2 {
     @Override
     public void onAdRequest(AdResult adInfo) {
         if (listener instanceof RewardVideoAdListener) {
-            ((RewardVideoAdListener) listener).onAdCached(adInfo);
+            ((RewardVideoAdListener) listener).onAdRequest(adInfo);
         }
     }
 

@@ -26,7 +26,7 @@ public class RewardAdManager {
             }
 
             @Override
-            public void onAdCached(AdResult result) {
+            public void onAdRequest(AdResult result) {
             }
 
             @Override

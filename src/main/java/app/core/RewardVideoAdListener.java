@@ -10,7 +10,7 @@ import ads.AdResult;
 public interface RewardVideoAdListener extends PageListener {
     void onAdLoaded(RewardVideoWrapper2 ad, AdResult result, boolean cached);
 
-    void onAdCached(AdResult result);
+    void onAdRequest(AdResult result);
 
     void onError(AdErrorInfo error, AdResult result);
 }
