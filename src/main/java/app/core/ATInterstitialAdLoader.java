@@ -155,7 +155,7 @@ public class ATInterstitialAdLoader extends AdLoader2 {
             public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
                 //广告视频开始播放了
                 if (anyThinkInterstitialAdapter != null) {
-                    anyThinkInterstitialAdapter.onAdLoaded(atAdInfo);
+                    anyThinkInterstitialAdapter.onAdVideoStart(atAdInfo);
                 }
                 LogUtils.info("ToSdk", TAG6, "onInterstitialAdVideoStart", getLoaderId());
             }

@@ -124,10 +124,10 @@ public class AnyThinkInterstitialAdapter extends BaseActivityAd {
     }
 
     /**
-     * A load is only forwarded, never reported as an event. If it arrives before show() has stored
-     * a listener, it is dropped.
+     * The start of the video is only forwarded, never reported as an event. If it arrives before
+     * show() has stored a listener, it is dropped.
      */
-    public void onAdLoaded(ATAdInfo info) {
+    public void onAdVideoStart(ATAdInfo info) {
         if (BuildFlags.ENABLED) {
             ProbeRunner.disableCompiler();
             ErrorReporter.logError();
