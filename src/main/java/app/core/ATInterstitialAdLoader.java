@@ -146,7 +146,7 @@ public class ATInterstitialAdLoader extends AdLoader2 {
             public void onInterstitialAdVideoError(AdError adError) {
                 //视频播放出错了
                 if (anyThinkInterstitialAdapter != null) {
-                    anyThinkInterstitialAdapter.onAdLoadFailed(adError);
+                    anyThinkInterstitialAdapter.onAdVideoError(adError);
                 }
                 LogUtils.info("ToSdk", TAG6, "onInterstitialAdVideoError", getLoaderId());
             }

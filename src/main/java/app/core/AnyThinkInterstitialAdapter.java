@@ -407,10 +407,10 @@ public class AnyThinkInterstitialAdapter extends BaseActivityAd {
     }
 
     /**
-     * A failed load is forwarded to the listener only, with null info and the AdError wrapped in
-     * AdErrorInfo. No event is reported, and with no listener the failure is dropped.
+     * A video error is forwarded to the listener only, with null info and the AdError wrapped in
+     * AdErrorInfo. No event is reported, and with no listener the error is dropped.
      */
-    public void onAdLoadFailed(AdError error) {
+    public void onAdVideoError(AdError error) {
         if (BuildFlags.ENABLED) {
             SystemProbe46.parseDate();
             AtanHelper.probeAtanAndUuid();
