@@ -178,8 +178,8 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         var imageContainer = (ImageView) holder.getView(com.lib.core.R.id.iv_img);
 
         Glide.with(imageContainer.getContext()).load(fieldData.getPath()).into(imageContainer);
-        // only media type 6 shows the play overlay
-        holder.getView(R.id.iv_play).setVisibility(mediaType == 6 ? View.VISIBLE : View.GONE);
+        // only videos show the play overlay
+        holder.getView(R.id.iv_play).setVisibility(mediaType == CleanViewModel.TYPE_VIDEO ? View.VISIBLE : View.GONE);
 
         final ImageView checkImage = (ImageView) holder.getView(R.id.iv_check);
 
@@ -198,8 +198,8 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             @Override
             public void onClick(View v) {
                 int type = mediaType;
-                // media type 8 opens the in-app photo viewer, others go through the file provider
-                if (type == 8) {
+                // pictures open in the in-app photo viewer, others go through the file provider
+                if (type == CleanViewModel.TYPE_PICTURE) {
                     ViewPhotoActivity.open(activity, fieldData.getPath());
                 } else {
                     ShareUtils.share(activity, fieldData.getPath(), ".to.fileprovider");

@@ -130,20 +130,20 @@ public class FilesDetailFragment extends BaseBlurFragment {
     private String sizeText;
 
     private void loadList(int fileType) {
-        // Only types 5, 6, 7 and 8 have a source list. Any other type stays null and shows the
-        // empty layout.
+        // Only the music, video, document and picture types have a source list. Any other type
+        // stays null and shows the empty layout.
         List<FileInfo> fileInfoList = null;
         switch (fileType) {
-            case 6:
+            case CleanViewModel.TYPE_VIDEO:
                 fileInfoList = cleanViewModel.videoItems.getValue();
                 break;
-            case 5:
+            case CleanViewModel.TYPE_MUSIC:
                 fileInfoList = cleanViewModel.musicItems.getValue();
                 break;
-            case 7:
+            case CleanViewModel.TYPE_DOCUMENT:
                 fileInfoList = cleanViewModel.documentItems.getValue();
                 break;
-            case 8:
+            case CleanViewModel.TYPE_PICTURE:
                 fileInfoList = cleanViewModel.pictureItems.getValue();
                 break;
         }
@@ -159,11 +159,11 @@ public class FilesDetailFragment extends BaseBlurFragment {
     }
 
     private void showList(List<FileInfo> infos) {
-        // Types 6 and 8 are sorted by time and grouped into a three-column grouped grid. Types 5
-        // and 7 use a plain vertical list. Other types get no adapter.
+        // Videos and pictures are sorted by time and grouped into a three-column grouped grid.
+        // Documents and music use a plain vertical list. Other types get no adapter.
         switch (fileType) {
-            case 6:
-            case 8:
+            case CleanViewModel.TYPE_VIDEO:
+            case CleanViewModel.TYPE_PICTURE:
                 List<FileInfo> sortedInfos = cleanViewModel.sortByTime(infos);
                 List<ItemGroup2> groups = cleanViewModel.groupItems(sortedInfos);
                 CleanGroupAdapter adapter = new CleanGroupAdapter(
@@ -175,8 +175,8 @@ public class FilesDetailFragment extends BaseBlurFragment {
                 mDetailRcv.setItemAnimator(null);
                 mDetailRcv.setAdapter(adapter);
                 break;
-            case 7:
-            case 5:
+            case CleanViewModel.TYPE_DOCUMENT:
+            case CleanViewModel.TYPE_MUSIC:
                 mDetailRcv.setLayoutManager(new LinearLayoutManager(getActivity()));
                 FileListAdapter adapter1 = new FileListAdapter(
                         requireActivity(),
