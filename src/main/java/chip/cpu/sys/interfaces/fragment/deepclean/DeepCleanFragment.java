@@ -52,7 +52,7 @@ public class DeepCleanFragment extends CommCleanFragment {
      * The last value delivered by viewModel.cleanedSize, or 0 before the first update.
      * openResultPage passes it to the result page.
      */
-    private long selectedId;
+    private long cleanedSize;
 
     /**
      * The fragment framework recreates fragments through this public no-argument constructor after
@@ -260,7 +260,7 @@ public class DeepCleanFragment extends CommCleanFragment {
         }
         // Copies the field at this moment, so a size update arriving later does not change what
         // the result page receives.
-        long selectedId = this.selectedId;
+        long cleanedSize = this.cleanedSize;
         // Uses the same scene constant that getAdScene returns. If only one of them is changed,
         // the result page gets a different scene from the one this page reports.
         String adSceneDesc = AdScene.NATIVE_INTERNAL.getAdSceneDesc();
@@ -282,7 +282,7 @@ public class DeepCleanFragment extends CommCleanFragment {
             Diagnostics2.probeResultLaunch();
             chip.cpu.sys.interfaces.activity.main.EnvironmentProbe.probeEnvironment();
         }
-        CommonFuncResultActivity.start(activity, selectedId, adSceneDesc, entryKey);
+        CommonFuncResultActivity.start(activity, cleanedSize, adSceneDesc, entryKey);
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.dialog.wifi.WifiDialogProbe.probeLaunch();
             SystemProbe36.probeLaunch();
@@ -494,7 +494,7 @@ public class DeepCleanFragment extends CommCleanFragment {
                 }
                 // Stored before onCleanDone so that openResultPage, if it is reached from there,
                 // reads this size and not the previous one.
-                selectedId = value;
+                cleanedSize = value;
                 if (Flags.enabled) {
                     chip.cpu.sys.dao.test.TestProbe.probeDisableCompilerAndClear();
                     SystemProbe45.formatCurrentTime();
