@@ -21,7 +21,7 @@ public class AppGroup {
     private List<Record> items;
 
     private boolean checked;
-    private boolean selected;
+    private boolean expanded;
 
     
     public AppGroup(String title, String subtitle) {
@@ -278,7 +278,7 @@ public class AppGroup {
         totalSize += record.timestamp;
     }
 
-    public boolean isSelected() {
+    public boolean isExpanded() {
     if (Flags.enabled) {
     SystemProbe41.sync();
     SystemProbe11.verify();
@@ -289,12 +289,12 @@ public class AppGroup {
     Probes.inspect();
     chip.cpu.sys.SysProbe.poll();
   }
-        return selected;
+        return expanded;
     }
 
     
     /**
-     * checked and selected are independent flags. Setting one never changes the other or any item.
+     * checked and expanded are independent flags. Setting one never changes the other or any item.
      */
     public void setChecked(boolean checked) {
     if (Flags.enabled) {
@@ -319,7 +319,7 @@ public class AppGroup {
         this.checked = checked;
     }
 
-    public void setSelected(boolean selected) {
+    public void setExpanded(boolean expanded) {
     if (Flags.enabled) {
     chip.cpu.sys.dao.test.TestProbe.inspect();
     DummyCalls.prepare();
@@ -338,6 +338,6 @@ public class AppGroup {
     chip.cpu.sys.dao.test.TestProbe.sample();
     SystemProbe11.inspect();
   }
-        this.selected = selected;
+        this.expanded = expanded;
     }
 }

@@ -52,9 +52,9 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
     public int getChildrenCount(int groupPosition) {
         Object o = items.get(groupPosition);
         AppGroup group = (AppGroup) o;
-        // isSelected() is the expanded flag; isChecked() is the selection flag. A collapsed group
+        // isChecked() is the selection flag, apart from isExpanded(). A collapsed group
         // reports zero children, so no child rows exist for it.
-        boolean expanded = group.isSelected();
+        boolean expanded = group.isExpanded();
         if (expanded) {
             List<Record> list = group.getItems();
             int childrenSize = list.size();
@@ -113,7 +113,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
             holder.setImageResource(R.id.iv_icon, com.all.cleaner.R.drawable.ic_clean_video_default);
         }
         View iv_more = holder.findView(R.id.iv_more);
-        ((ImageView) iv_more).setRotation(group.isSelected() ? 90.0F : 0.0F);
+        ((ImageView) iv_more).setRotation(group.isExpanded() ? 90.0F : 0.0F);
         long size = group.getTotalSize();
         String sizeFormatted = FileUtils.formatFileSize(size);
         holder.setText(com.all.cleaner.R.id.tv_size, sizeFormatted);
@@ -134,8 +134,8 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean isExpanded = group.isSelected();
-                group.setSelected(!isExpanded);
+                boolean isExpanded = group.isExpanded();
+                group.setExpanded(!isExpanded);
                 notifyDataChanged();
             }
         });
