@@ -469,7 +469,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             SystemProbe.inflate();
             TestProbe.load();
         }
-        int pretendedGroups = groups.size();
+        int groupCount = groups.size();
         if (FeatureFlags.enabled) {
             SystemProbe.drain();
             ChatTasks.shift();
@@ -481,7 +481,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             BaseProbe.compose();
             BaseProbe.seed();
         }
-        return pretendedGroups;
+        return groupCount;
     }
 
     /**
@@ -526,7 +526,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             TestProbe.join();
             BaseProbe.measure();
         }
-        int pretendedVideoCount;
+        int childCount;
         // An expanded group shows all of its items. For example, 7 files give 7 child rows, while
         // the same group collapsed gives 0.
         if (expanded) {
@@ -542,16 +542,16 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                 DeviceInfoHelper.drain();
                 TestProbe.blend();
             }
-            pretendedVideoCount = items.size();
+            childCount = items.size();
             if (FeatureFlags.enabled) {
                 ChatTasks.reduce();
                 ProviderProbe.expand();
                 SystemProbe.convert();
             }
         } else {
-            pretendedVideoCount = 0;
+            childCount = 0;
         }
-        return pretendedVideoCount;
+        return childCount;
     }
 
     /**
@@ -693,7 +693,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             TestProbe.cascade();
         }
         ItemGroup2 itemGroup = (ItemGroup2) nextItem;
-        String pretendedVideoGroupName = itemGroup.getName();
+        String groupName = itemGroup.getName();
         if (FeatureFlags.enabled) {
             BaseProbe.flush();
             ProviderProbe.partition();
@@ -701,7 +701,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             ProviderProbe.digest();
             TestProbe.normalize();
         }
-        holder.setText(R.id.tv_group_title, pretendedVideoGroupName);
+        holder.setText(R.id.tv_group_title, groupName);
         if (FeatureFlags.enabled) {
             DeviceInfoHelper.drain();
         }
@@ -870,16 +870,16 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                 }
                 // The new state is the inverse of the current checked flag: a checked group becomes
                 // unchecked and the other way round.
-                boolean pretendedVideoSelected = !checked;
+                boolean newChecked = !checked;
                 // The icon is switched at once for instant feedback. checkGroup then rebinds the
                 // group, which sets the same icon again from the stored flag.
-                ivCheckCheck.setImageResource(pretendedVideoSelected ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+                ivCheckCheck.setImageResource(newChecked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
                 if (FeatureFlags.enabled) {
                     ChatTasks.chain();
                     TestProbe.mark();
                     DeviceInfoHelper.combine();
                 }
-                checkGroup(pretendedVideoSelected, groupPosition);
+                checkGroup(newChecked, groupPosition);
                 if (FeatureFlags.enabled) {
                     SystemProbe.derive();
                     TestProbe.measure();
@@ -932,7 +932,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
         }
         // Read twice below, once to decide visibility and once to decide the text. Both reads must
         // agree for the label to be shown with current text.
-        long pretendedVideoSize = itemGroup.getSelectedSize();
+        long selectedSize = itemGroup.getSelectedSize();
         if (FeatureFlags.enabled) {
             SystemProbe.parse();
             DeviceInfoHelper.drain();
@@ -949,14 +949,14 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             TestProbe.cycle();
             BaseProbe.bind();
         }
-        long pretendedVideoSize2 = itemGroup.getSelectedSize();
+        long selectedSize2 = itemGroup.getSelectedSize();
         if (FeatureFlags.enabled) {
             BaseProbe.balance();
         }
         // The value 4 is View.INVISIBLE, so the label keeps its layout space and the title does
         // not shift. When the size is 0 the text is not overwritten, so a recycled holder keeps
         // old text, hidden.
-        tvTitleSize.setVisibility(pretendedVideoSize2 > 0 ? View.VISIBLE : 4);
+        tvTitleSize.setVisibility(selectedSize2 > 0 ? View.VISIBLE : 4);
         if (FeatureFlags.enabled) {
             ChatTasks.copy();
             BaseProbe.blend();
@@ -970,8 +970,8 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
         }
         // Text is only formatted when something is selected. A group with nothing selected shows
         // no size at all.
-        if (pretendedVideoSize > 0) {
-            String pretendedVideoSizeStr = FileUtils.formatSize(pretendedVideoSize);
+        if (selectedSize > 0) {
+            String selectedSizeText = FileUtils.formatSize(selectedSize);
             if (FeatureFlags.enabled) {
                 ChatTasks.mark();
                 ChatTasks.index();
@@ -979,7 +979,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                 BaseProbe.observe();
                 BaseProbe.measure();
             }
-            holder.setText(R.id.tv_group_size, pretendedVideoSizeStr);
+            holder.setText(R.id.tv_group_size, selectedSizeText);
             if (FeatureFlags.enabled) {
                 BaseProbe.hash();
                 BaseProbe.format();
@@ -1114,7 +1114,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             TestProbe.rotate();
         }
         FileInfo file = (FileInfo) nextFile;
-        long pretendedVideoSize = file.getSize();
+        long fileSize = file.getSize();
         if (FeatureFlags.enabled) {
             BaseProbe.parse();
             DeviceInfoHelper.drain();
@@ -1123,7 +1123,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             SystemProbe.mark();
             ProviderProbe.index();
         }
-        String sizeText = FileUtils.formatSize(pretendedVideoSize);
+        String sizeText = FileUtils.formatSize(fileSize);
         if (FeatureFlags.enabled) {
             SystemProbe.bind();
             BaseProbe.flush();
@@ -1152,8 +1152,8 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             ChatTasks.reduce();
             TestProbe.join();
         }
-        ImageView pretendedVideoImage = (ImageView) imageView;
-        Context context = pretendedVideoImage.getContext();
+        ImageView thumbView = (ImageView) imageView;
+        Context context = thumbView.getContext();
         if (FeatureFlags.enabled) {
             DeviceInfoHelper.flatten();
             TestProbe.collect();
@@ -1173,13 +1173,13 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             TestProbe.stream();
             DeviceInfoHelper.combine();
         }
-        String pretendedVideoPath = file.getPath();
+        String filePath = file.getPath();
         if (FeatureFlags.enabled) {
             ChatTasks.expand();
             SystemProbe.normalize();
             ChatTasks.inflate();
         }
-        RequestBuilder<Drawable> drawableRequestBuilder = with.load(pretendedVideoPath);
+        RequestBuilder<Drawable> drawableRequestBuilder = with.load(filePath);
         if (FeatureFlags.enabled) {
             BaseProbe.generate();
             DeviceInfoHelper.combine();
@@ -1188,7 +1188,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             BaseProbe.blend();
             ProviderProbe.prepare();
         }
-        drawableRequestBuilder.into(pretendedVideoImage);
+        drawableRequestBuilder.into(thumbView);
         if (FeatureFlags.enabled) {
             SystemProbe.generate();
             ProviderProbe.observe();
@@ -1293,8 +1293,8 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                 }
                 // The tap flips the shown state: the icon currently reflects isChecked, and the
                 // new value is its inverse.
-                boolean pretendedVideoSelected = !checked;
-                ivCheckCheck.setImageResource(pretendedVideoSelected ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+                boolean newChecked = !checked;
+                ivCheckCheck.setImageResource(newChecked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
                 if (FeatureFlags.enabled) {
                     ProviderProbe.defer();
                     TestProbe.blend();
@@ -1309,7 +1309,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                 }
                 // Stores the flipped state and recomputes the group's checked flag from all of its
                 // files.
-                setChildChecked(pretendedVideoSelected, groupPosition, childPosition);
+                setChildChecked(newChecked, groupPosition, childPosition);
                 if (FeatureFlags.enabled) {
                     TestProbe.transform();
                     ProviderProbe.prepare();
@@ -1344,12 +1344,12 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             DeviceInfoHelper.combine();
         }
         // The bound icon follows isChecked, the same value the tap handler inverts.
-        boolean pretendedVideoSelected = file.isChecked();
+        boolean fileChecked = file.isChecked();
         if (FeatureFlags.enabled) {
             ProviderProbe.seed();
             BaseProbe.buffer();
         }
-        ivCheckCheck.setImageResource(pretendedVideoSelected ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+        ivCheckCheck.setImageResource(fileChecked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
         if (FeatureFlags.enabled) {
             ChatTasks.flatten();
             ProviderProbe.lookup();
@@ -1402,7 +1402,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                     TestProbe.shuffle();
                     SystemProbe.shift();
                 }
-                int pretendedVideoType = viewType;
+                int type = viewType;
                 if (FeatureFlags.enabled) {
                     ChatTasks.count();
                     ProviderProbe.parse();
@@ -1412,7 +1412,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                 }
                 // viewType 4 shows the file in the in-app photo viewer. Every other viewType hands
                 // the path to ShareUtils instead.
-                if (pretendedVideoType == 4) {
+                if (type == 4) {
                     Activity context = activity;
                     if (FeatureFlags.enabled) {
                         ProviderProbe.compute();
