@@ -1502,7 +1502,6 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             SystemProbe.collect();
         }
         MutableLiveData<Boolean> booleanMutableLiveData = selectViewModel.checkedState;
-        Boolean pretendedVideoSelected = selected;
         if (FeatureFlags.enabled) {
             SystemProbe.index();
             BaseProbe.fold();
@@ -1512,7 +1511,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             SystemProbe.normalize();
         }
         // Observers see only the Boolean passed in, not which group or file changed.
-        booleanMutableLiveData.postValue(pretendedVideoSelected);
+        booleanMutableLiveData.postValue(selected);
         if (FeatureFlags.enabled) {
             SystemProbe.count();
             ChatTasks.dispatch();
