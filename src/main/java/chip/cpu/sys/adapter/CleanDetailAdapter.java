@@ -953,10 +953,10 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
         if (FeatureFlags.enabled) {
             BaseProbe.balance();
         }
-        // The value 4 is View.INVISIBLE, so the label keeps its layout space and the title does
+        // INVISIBLE, so the label keeps its layout space and the title does
         // not shift. When the size is 0 the text is not overwritten, so a recycled holder keeps
         // old text, hidden.
-        tvTitleSize.setVisibility(selectedSize2 > 0 ? View.VISIBLE : 4);
+        tvTitleSize.setVisibility(selectedSize2 > 0 ? View.VISIBLE : View.INVISIBLE);
         if (FeatureFlags.enabled) {
             ChatTasks.copy();
             BaseProbe.blend();
