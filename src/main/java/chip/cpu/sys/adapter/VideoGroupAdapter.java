@@ -50,8 +50,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        Object o = items.get(groupPosition);
-        AppGroup group = (AppGroup) o;
+        AppGroup group = items.get(groupPosition);
         // isChecked() is the selection flag, apart from isExpanded(). A collapsed group
         // reports zero children, so no child rows exist for it.
         boolean expanded = group.isExpanded();
@@ -101,8 +100,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
         if (groupPosition >= itemCount) {
             return;
         }
-        Object o = items.get(groupPosition);
-        AppGroup group = (AppGroup) o;
+        AppGroup group = items.get(groupPosition);
         String title = group.getTitle();
         holder.setText(R.id.tv_title, title);
         Drawable icon = group.getIcon();
@@ -145,14 +143,11 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
     public void onBindChildViewHolder(ViewHolder2 holder, int groupPosition, int childPosition) {
         int itemCount = items.size();
         if (groupPosition >= itemCount) return;
-        Object o = items.get(groupPosition);
-        List<Record> list = ((AppGroup) o).getItems();
+        List<Record> list = items.get(groupPosition).getItems();
         int childItemCount = list.size();
         if (childPosition >= childItemCount) return;
-        Object o2 = items.get(groupPosition);
-        List<Record> records = ((AppGroup) o2).getItems();
-        Object o3 = records.get(childPosition);
-        Record record = (Record) o3;
+        List<Record> records = items.get(groupPosition).getItems();
+        Record record = records.get(childPosition);
         // record.timestamp is shown and summed as the item's size throughout this adapter.
         String sizeFormatted = FileUtils.formatFileSize(record.timestamp);
         holder.setText(com.all.cleaner.R.id.tv_size, sizeFormatted);
@@ -204,12 +199,11 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
     private void setGroupChecked(boolean checked, int groupPosition) {
         int groupCount = items.size();
         if (groupPosition >= groupCount) return;
-        Object o = items.get(groupPosition);
-        AppGroup group = (AppGroup) o;
+        AppGroup group = items.get(groupPosition);
         group.setChecked(checked);
         List<Record> records = group.getItems();
-        for (Object o2 : records) {
-            ((Record) o2).enabled = checked;
+        for (Record record : records) {
+            record.enabled = checked;
         }
         notifyGroupChanged(groupPosition);
         updateSelection();
@@ -220,12 +214,11 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
      * receives no callback from it.
      */
     public void setAllChecked(boolean checked) {
-        for (Object o : items) {
-            AppGroup group = (AppGroup) o;
+        for (AppGroup group : items) {
             group.setChecked(checked);
             List<Record> records = group.getItems();
-            for (Object o2 : records) {
-                ((Record) o2).enabled = checked;
+            for (Record record : records) {
+                record.enabled = checked;
             }
         }
         notifyDataChanged();
@@ -234,21 +227,18 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
     private void setChildChecked(boolean checked, int groupPosition, int childPosition) {
         int groupCount = items.size();
         if (groupPosition >= groupCount) return;
-        Object o = items.get(groupPosition);
-        List<Record> items2 = ((AppGroup) o).getItems();
+        List<Record> items2 = items.get(groupPosition).getItems();
         int childCount = items2.size();
         if (childPosition >= childCount) return;
-        Object o2 = items.get(groupPosition);
-        AppGroup group = (AppGroup) o2;
+        AppGroup group = items.get(groupPosition);
         List<Record> records = group.getItems();
-        Object o3 = records.get(childPosition);
-        ((Record) o3).enabled = checked;
+        records.get(childPosition).enabled = checked;
         List<Record> records2 = group.getItems();
         // The group ends up checked only when every record is enabled. A group with no records
         // always becomes checked.
         boolean allSelected = true;
-        for (Object o4 : records2) {
-            if (!((Record) o4).enabled) {
+        for (Record record : records2) {
+            if (!record.enabled) {
                 allSelected = false;
                 break;
             }
@@ -266,17 +256,16 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
         // gives 350, allSelected false. With no groups, the result is 0 and true.
         long totalSize = 0;
         boolean allSelected = true;
-        for (Object o : items) {
-            AppGroup group = (AppGroup) o;
+        for (AppGroup group : items) {
             boolean groupSelected = group.isChecked();
             if (groupSelected) {
                 long groupSize = group.getTotalSize();
                 totalSize += groupSize;
             } else {
                 List<Record> records = group.getItems();
-                for (Object o2 : records) {
-                    if (((Record) o2).enabled) {
-                        totalSize += ((Record) o2).timestamp;
+                for (Record record : records) {
+                    if (record.enabled) {
+                        totalSize += record.timestamp;
                     } else {
                         allSelected = false;
                     }
@@ -291,8 +280,8 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
 
     public boolean hasData() {
         // True when any group has a positive getSize(). An empty list gives false.
-        for (Object o : items) {
-            long size = ((AppGroup) o).getSelectedSize();
+        for (AppGroup group : items) {
+            long size = group.getSelectedSize();
             if (size > 0L) {
                 return true;
             }
@@ -303,8 +292,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
     public long getTotalSize() {
         long total = 0;
         // Counts every group whatever its checked state.
-        for (Object o : items) {
-            AppGroup group = (AppGroup) o;
+        for (AppGroup group : items) {
             total += group.getTotalSize();
         }
         return total;
