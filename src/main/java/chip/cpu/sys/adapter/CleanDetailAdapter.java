@@ -150,7 +150,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
         selectViewModel = (CleanerViewModel) viewModel1;
         // LiveData hands a new observer the latest value it already holds. An adapter created
         // after a post therefore runs this handler once straight away with that older event.
-        selectViewModel.resultState.observe(activity, aBoolean -> {
+        selectViewModel.resultState.observe(activity, selectAllEvent -> {
             if (FeatureFlags.enabled) {
                 BaseProbe.flush();
             }
@@ -164,7 +164,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                 SystemProbe.fold();
                 SystemProbe.gather();
             }
-            int type = aBoolean.getIndex();
+            int type = selectAllEvent.getIndex();
             if (FeatureFlags.enabled) {
                 BaseProbe.check();
                 TestProbe.generate();
@@ -179,7 +179,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             // Events for other target types are ignored, so one shared LiveData can serve several
             // adapters.
             if (type == targetType) {
-                Object value = aBoolean.getValue();
+                Object value = selectAllEvent.getValue();
                 if (FeatureFlags.enabled) {
                     TestProbe.dispatch();
                     TestProbe.collect();
@@ -1005,7 +1005,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
         // The arrow points one way when expanded (90 degrees) and the other way when collapsed
         // (270 degrees). Both branches set rotation because holders are reused across groups.
         if (expanded) {
-            View tvTitleSize2 = holder.findView(R.id.iv_group_arrow);
+            View arrowView = holder.findView(R.id.iv_group_arrow);
             if (FeatureFlags.enabled) {
                 DeviceInfoHelper.combine();
                 BaseProbe.flatten();
@@ -1013,7 +1013,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                 DeviceInfoHelper.flatten();
                 TestProbe.normalize();
             }
-            tvTitleSize2.setRotation(90);
+            arrowView.setRotation(90);
             if (FeatureFlags.enabled) {
                 TestProbe.resolve();
                 ChatTasks.reduce();
@@ -1027,11 +1027,11 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                 ChatTasks.balance();
             }
         } else {
-            View tvTitleSize2 = holder.findView(R.id.iv_group_arrow);
+            View arrowView = holder.findView(R.id.iv_group_arrow);
             if (FeatureFlags.enabled) {
                 DeviceInfoHelper.drain();
             }
-            tvTitleSize2.setRotation(270);
+            arrowView.setRotation(270);
             if (FeatureFlags.enabled) {
                 ProviderProbe.drain();
             }
@@ -1199,7 +1199,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
         // The play badge is shown only when viewType is 5. The hidden branch is needed as well,
         // since a reused holder may still have it visible.
         if (viewType == 5) {
-            View tvSize2 = holder.findView(R.id.iv_play);
+            View playView = holder.findView(R.id.iv_play);
             if (FeatureFlags.enabled) {
                 SystemProbe.shift();
                 ChatTasks.flush();
@@ -1211,18 +1211,18 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                 DeviceInfoHelper.drain();
                 DeviceInfoHelper.flatten();
             }
-            tvSize2.setVisibility(View.VISIBLE);
+            playView.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 ChatTasks.hash();
                 SystemProbe.generate();
             }
         } else {
-            View tvSize2 = holder.findView(R.id.iv_play);
+            View playView = holder.findView(R.id.iv_play);
             if (FeatureFlags.enabled) {
                 DeviceInfoHelper.flatten();
                 ChatTasks.clamp();
             }
-            tvSize2.setVisibility(View.GONE);
+            playView.setVisibility(View.GONE);
             if (FeatureFlags.enabled) {
                 ProviderProbe.format();
                 SystemProbe.balance();
@@ -1543,12 +1543,12 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             BaseProbe.convert();
             SystemProbe.gather();
         }
-        Object selectClean = groups.get(groupPosition);
+        Object nextItem = groups.get(groupPosition);
         if (FeatureFlags.enabled) {
             DeviceInfoHelper.flatten();
             DeviceInfoHelper.flatten();
         }
-        ItemGroup2 itemGroup = (ItemGroup2) selectClean;
+        ItemGroup2 itemGroup = (ItemGroup2) nextItem;
         // The group flag is stored before the loop and before the rebind, so the header drawn by
         // notifyGroupChanged shows the new icon.
         itemGroup.setChecked(selected);
