@@ -65,10 +65,10 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        ItemGroup2 group1 = groups.get(groupPosition);
-        boolean expanded = group1.isExpanded();
+        ItemGroup2 group = groups.get(groupPosition);
+        boolean expanded = group.isExpanded();
         // A collapsed group reports zero children, so only its header is shown.
-        return expanded ? group1.getItems().size() : 0;
+        return expanded ? group.getItems().size() : 0;
     }
 
     @Override
@@ -103,9 +103,9 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
 
     @Override
     public void onBindHeaderViewHolder(ViewHolder2 holder, int groupPosition) {
-        final ItemGroup2 group1 = groups.get(groupPosition);
+        final ItemGroup2 group = groups.get(groupPosition);
 
-        holder.setText(R.id.tv_group_title, group1.getName());
+        holder.setText(R.id.tv_group_title, group.getName());
 
         // Click listeners capture groupPosition at bind time. Every change here calls
         // notifyDataSetChanged, which rebinds and refreshes the captured positions.
@@ -128,26 +128,26 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             public void onClick(View v) {
                 // The toggle reads the checked flag, not the image, so it stays in step after
                 // rebinds.
-                boolean selectAll = !group1.isChecked();
+                boolean selectAll = !group.isChecked();
                 checkImage.setImageResource(selectAll ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
                 setGroupChecked(selectAll, groupPosition);
             }
         });
 
-        checkImage.setImageResource(group1.isChecked() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+        checkImage.setImageResource(group.isChecked() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
 
         View sizeTxt = holder.getView(R.id.tv_group_size);
         // INVISIBLE rather than GONE keeps the header layout stable when nothing is selected.
-        sizeTxt.setVisibility(group1.getSelectedSize() > 0 ? View.VISIBLE : View.INVISIBLE);
+        sizeTxt.setVisibility(group.getSelectedSize() > 0 ? View.VISIBLE : View.INVISIBLE);
 
-        long size = group1.getSelectedSize();
+        long size = group.getSelectedSize();
         if (size > 0) {
             String txt = FileUtils.formatSize(size);
             holder.setText(R.id.tv_group_size, txt);
         }
 
         // A rotation of 90 marks an expanded group and 270 a collapsed one.
-        if (group1.isExpanded()) {
+        if (group.isExpanded()) {
             holder.getView(R.id.iv_group_arrow).setRotation(90);
         } else {
             holder.getView(R.id.iv_group_arrow).setRotation(270);
@@ -171,13 +171,13 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
 
     @Override
     public void onBindChildViewHolder(ViewHolder2 holder, int groupPosition, int childPosition) {
-        var groupData = groups.get(groupPosition);
-        var fieldData = groupData.getItems().get(childPosition);
+        var group = groups.get(groupPosition);
+        var file = group.getItems().get(childPosition);
 
-        holder.setText(R.id.tv_size, FileUtils.formatSize(fieldData.getSize()));
+        holder.setText(R.id.tv_size, FileUtils.formatSize(file.getSize()));
         var imageContainer = (ImageView) holder.getView(com.lib.core.R.id.iv_img);
 
-        Glide.with(imageContainer.getContext()).load(fieldData.getPath()).into(imageContainer);
+        Glide.with(imageContainer.getContext()).load(file.getPath()).into(imageContainer);
         // only videos show the play overlay
         holder.getView(R.id.iv_play).setVisibility(mediaType == CleanViewModel.TYPE_VIDEO ? View.VISIBLE : View.GONE);
 
@@ -186,13 +186,13 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         checkImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean selectAll = !fieldData.isChecked();
+                boolean selectAll = !file.isChecked();
                 checkImage.setImageResource(selectAll ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
                 setChildChecked(selectAll, groupPosition, childPosition);
             }
         });
 
-        checkImage.setImageResource(fieldData.isChecked() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+        checkImage.setImageResource(file.isChecked() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,9 +200,9 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 int type = mediaType;
                 // pictures open in the in-app photo viewer, others go through the file provider
                 if (type == CleanViewModel.TYPE_PICTURE) {
-                    ViewPhotoActivity.open(activity, fieldData.getPath());
+                    ViewPhotoActivity.open(activity, file.getPath());
                 } else {
-                    ShareUtils.share(activity, fieldData.getPath(), ".to.fileprovider");
+                    ShareUtils.share(activity, file.getPath(), ".to.fileprovider");
                 }
             }
         });
@@ -211,42 +211,42 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
     private void removeCheckedItems() {
         // Iterator.remove lets items and groups be dropped during the walk without a
         // ConcurrentModificationException. Both lists must therefore be mutable.
-        Iterator lI = groups.iterator();
-        while (lI.hasNext()) {
-            List<FileInfo> items = ((ItemGroup2) lI.next()).getItems();
-            Iterator iterator1 = items.iterator();
+        Iterator groupIterator = groups.iterator();
+        while (groupIterator.hasNext()) {
+            List<FileInfo> items = ((ItemGroup2) groupIterator.next()).getItems();
+            Iterator itemIterator = items.iterator();
 
-            while (iterator1.hasNext()) {
-                if (((FileInfo) iterator1.next()).isDeleted()) {
-                    iterator1.remove();
+            while (itemIterator.hasNext()) {
+                if (((FileInfo) itemIterator.next()).isDeleted()) {
+                    itemIterator.remove();
                 }
             }
 
             // A group left with no items is dropped so that no empty header remains.
             if (items.isEmpty()) {
-                lI.remove();
+                groupIterator.remove();
             }
         }
         notifyDataSetChanged();
     }
 
     private void setAllChecked(boolean check) {
-        Iterator lI = groups.iterator();
-        while (lI.hasNext()) {
-            ItemGroup2 group1 = (ItemGroup2) lI.next();
+        Iterator groupIterator = groups.iterator();
+        while (groupIterator.hasNext()) {
+            ItemGroup2 group = (ItemGroup2) groupIterator.next();
             // Only the group flags change here. The items' deleted flags stay as they are.
-            group1.setChecked(check);
+            group.setChecked(check);
         }
         notifyDataSetChanged();
     }
 
     private void setGroupChecked(boolean check, int groupPosition) {
-        var groupData = groups.get(groupPosition);
-        groupData.setChecked(check);
-        var fieldData = groupData.getItems();
+        var group = groups.get(groupPosition);
+        group.setChecked(check);
+        var items = group.getItems();
         // Every item takes the group's state, so a checked group is deleted whole by the clean
         // and then dropped by removeCheckedItems.
-        for (FileInfo fileInfo : fieldData) {
+        for (FileInfo fileInfo : items) {
             fileInfo.setChecked(check);
         }
         notifyGroupChanged(groupPosition);
@@ -255,22 +255,22 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     private void setChildChecked(boolean check, int groupPosition, int childPosition) {
-        var item = groups.get(groupPosition);
-        var items = item.getItems();
-        var found = items.get(childPosition);
-        found.setChecked(check);
+        var group = groups.get(groupPosition);
+        var items = group.getItems();
+        var file = items.get(childPosition);
+        file.setChecked(check);
 
-        // The group counts as checked only if no item is unchecked. An empty group counts
+        // The group counts as checked only if no group is unchecked. An empty group counts
         // as checked.
-        boolean b = true;
-        items = item.getItems();
+        boolean allChecked = true;
+        items = group.getItems();
         for (FileInfo info : items) {
             if (!info.isChecked()) {
-                b = false;
+                allChecked = false;
                 break;
             }
         }
-        item.setChecked(b);
+        group.setChecked(allChecked);
         notifyGroupChanged(groupPosition);
         postSelectState(check);
     }
