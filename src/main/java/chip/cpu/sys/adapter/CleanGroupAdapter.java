@@ -211,13 +211,13 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
     private void removeCheckedItems() {
         // Iterator.remove lets items and groups be dropped during the walk without a
         // ConcurrentModificationException. Both lists must therefore be mutable.
-        Iterator groupIterator = groups.iterator();
+        Iterator<ItemGroup2> groupIterator = groups.iterator();
         while (groupIterator.hasNext()) {
-            List<FileInfo> items = ((ItemGroup2) groupIterator.next()).getItems();
-            Iterator itemIterator = items.iterator();
+            List<FileInfo> items = groupIterator.next().getItems();
+            Iterator<FileInfo> itemIterator = items.iterator();
 
             while (itemIterator.hasNext()) {
-                if (((FileInfo) itemIterator.next()).isDeleted()) {
+                if (itemIterator.next().isDeleted()) {
                     itemIterator.remove();
                 }
             }
@@ -231,9 +231,9 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     private void setAllChecked(boolean check) {
-        Iterator groupIterator = groups.iterator();
+        Iterator<ItemGroup2> groupIterator = groups.iterator();
         while (groupIterator.hasNext()) {
-            ItemGroup2 group = (ItemGroup2) groupIterator.next();
+            ItemGroup2 group = groupIterator.next();
             // Only the group flags change here. The items' deleted flags stay as they are.
             group.setChecked(check);
         }
