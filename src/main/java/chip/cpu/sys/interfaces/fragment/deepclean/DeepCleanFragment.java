@@ -640,7 +640,7 @@ public class DeepCleanFragment extends CommCleanFragment {
             }
 
             // 把当前清理项和总大小交给父类处理
-            public void handleItem(String key) {
+            public void handleItem(String path) {
                 if (Flags.enabled) {
                     chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.probeCalendarLocale();
                 }
@@ -705,8 +705,8 @@ public class DeepCleanFragment extends CommCleanFragment {
                     AdProbes2.probeUpdate();
                     StartupProbes.checkProgress();
                 }
-                // key is passed on as received. It is null if null was posted to currentItem.
-                fragment.updateProgress(key, total);
+                // path is passed on as received. It is null if null was posted to currentItem.
+                fragment.updateProgress(path, total);
                 if (Flags.enabled) {
                     Probes.checkClock();
                     chip.cpu.sys.interfaces.activity.splash.SplashProbe.probeCbrt();
@@ -728,7 +728,7 @@ public class DeepCleanFragment extends CommCleanFragment {
 
             // LiveData calls this on the main thread. All work goes through handleItem.
             @Override
-            public void onChanged(String key) {
+            public void onChanged(String path) {
                 if (Flags.enabled) {
                     chip.cpu.sys.interfaces.activity.magnifier.MagnifierProbe.probeChange();
                     chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.probeChange();
@@ -747,7 +747,7 @@ public class DeepCleanFragment extends CommCleanFragment {
                     Probes.checkStorage();
                     chip.cpu.sys.interfaces.activity.splash.SplashProbe.probeChange();
                 }
-                handleItem(key);
+                handleItem(path);
                 if (Flags.enabled) {
                     CleanProbe.probeAfterChange();
                     chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogProbe.probeAfterChange();
