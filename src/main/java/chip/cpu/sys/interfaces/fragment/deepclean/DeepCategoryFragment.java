@@ -56,11 +56,11 @@ public class DeepCategoryFragment extends BaseBlurFragment {
     protected void initView(View view) {
         super.initView(view);
         // Order defines the positions refreshed by the observers: 0 picture, 1 video, 2 music, 3 document, 4 apk
-        items.add(new TaskItem(R.drawable.ic_deepclean_tab3_img, R.string.deep_function_picture, "", 8));
-        items.add(new TaskItem(R.drawable.ic_deepclean_tab3_video, R.string.deep_function_video, "", 6));
-        items.add(new TaskItem(R.drawable.ic_deepclean_tab3_music, R.string.deep_function_music, "", 5));
-        items.add(new TaskItem(R.drawable.ic_deepclean_tab3_file, R.string.deep_function_file, "", 7));
-        items.add(new TaskItem(R.drawable.ic_deepclean_tab3_apk, R.string.deep_function_pkg, "", 1));
+        items.add(new TaskItem(R.drawable.ic_deepclean_tab3_img, R.string.deep_function_picture, "", CleanViewModel.TYPE_PICTURE));
+        items.add(new TaskItem(R.drawable.ic_deepclean_tab3_video, R.string.deep_function_video, "", CleanViewModel.TYPE_VIDEO));
+        items.add(new TaskItem(R.drawable.ic_deepclean_tab3_music, R.string.deep_function_music, "", CleanViewModel.TYPE_MUSIC));
+        items.add(new TaskItem(R.drawable.ic_deepclean_tab3_file, R.string.deep_function_file, "", CleanViewModel.TYPE_DOCUMENT));
+        items.add(new TaskItem(R.drawable.ic_deepclean_tab3_apk, R.string.deep_function_pkg, "", CleanViewModel.TYPE_APK));
         adapter = new CategoryAdapter(getContext(), R.layout.item_deep_func, items);
         // Five spans for five tiles keeps every category on one row.
         mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
@@ -92,25 +92,25 @@ public class DeepCategoryFragment extends BaseBlurFragment {
     }
 
     private void openPictureTools() {
-        // Throws ClassCastException unless the host is an AppCompatActivity. Type 8 matches the
-        // fourth argument of the picture tile.
+        // Throws ClassCastException unless the host is an AppCompatActivity. TYPE_PICTURE matches
+        // the fourth argument of the picture tile.
         DeepCleanActivity.showFragment((AppCompatActivity) getActivity(),
-                FilesDetailFragment.newInstance("图片管理", 8), true);
+                FilesDetailFragment.newInstance("图片管理", CleanViewModel.TYPE_PICTURE), true);
     }
 
     private void openDocumentTools() {
         DeepCleanActivity.showFragment((AppCompatActivity) getActivity(),
-                FilesDetailFragment.newInstance("文档管理", 7), true);
+                FilesDetailFragment.newInstance("文档管理", CleanViewModel.TYPE_DOCUMENT), true);
     }
 
     private void openMusicTools() {
         DeepCleanActivity.showFragment((AppCompatActivity) getActivity(),
-                FilesDetailFragment.newInstance("音乐管理", 5), true);
+                FilesDetailFragment.newInstance("音乐管理", CleanViewModel.TYPE_MUSIC), true);
     }
 
     private void openVideoTools() {
         DeepCleanActivity.showFragment((AppCompatActivity) getActivity(),
-                FilesDetailFragment.newInstance("视频管理", 6), true);
+                FilesDetailFragment.newInstance("视频管理", CleanViewModel.TYPE_VIDEO), true);
     }
 
     private void openAppTools() {
@@ -125,36 +125,36 @@ public class DeepCategoryFragment extends BaseBlurFragment {
         // CleanViewModel. requireActivity throws if the fragment is detached.
         viewModel = new ViewModelProvider(requireActivity()).get(CleanViewModel.class);
         // Each observer ignores the emitted list and recomputes the label from getSelectedSize.
-        // The type passed must equal the fourth TaskItem argument at that position: 1 at 4, 7 at
-        // 3, 5 at 2, 6 at 1, 8 at 0.
+        // The type passed must equal the fourth TaskItem argument at that position: TYPE_APK at 4,
+        // TYPE_DOCUMENT at 3, TYPE_MUSIC at 2, TYPE_VIDEO at 1, TYPE_PICTURE at 0.
         viewModel.packageItems.observe(this, list -> {
-            long selectedSize = viewModel.getSelectedSize(1);
+            long selectedSize = viewModel.getSelectedSize(CleanViewModel.TYPE_APK);
             String formatFileSize = FileUtils.formatFileSize(selectedSize);
             items.get(4).itemLabel = formatFileSize;
             adapter.notifyItemChanged(4);
         });
         viewModel.documentItems.observe(this, list -> {
-            long selectedSize = viewModel.getSelectedSize(7);
+            long selectedSize = viewModel.getSelectedSize(CleanViewModel.TYPE_DOCUMENT);
             String formatFileSize = FileUtils.formatFileSize(selectedSize);
             items.get(3).itemLabel = formatFileSize;
             adapter.notifyItemChanged(3);
         });
-        // musicItems drives the music tile, which is type 5 at position 2.
+        // musicItems drives the music tile, which is TYPE_MUSIC at position 2.
         viewModel.musicItems.observe(this, list -> {
-            long selectedSize = viewModel.getSelectedSize(5);
+            long selectedSize = viewModel.getSelectedSize(CleanViewModel.TYPE_MUSIC);
             String formatFileSize = FileUtils.formatFileSize(selectedSize);
             items.get(2).itemLabel = formatFileSize;
             adapter.notifyItemChanged(2);
         });
         viewModel.videoItems.observe(this, list -> {
-            long selectedSize = viewModel.getSelectedSize(6);
+            long selectedSize = viewModel.getSelectedSize(CleanViewModel.TYPE_VIDEO);
             String formatFileSize = FileUtils.formatFileSize(selectedSize);
             items.get(1).itemLabel = formatFileSize;
             adapter.notifyItemChanged(1);
         });
         viewModel.pictureItems.observe(this, list ->
         {
-            long selectedSize = viewModel.getSelectedSize(8);
+            long selectedSize = viewModel.getSelectedSize(CleanViewModel.TYPE_PICTURE);
             String formatFileSize = FileUtils.formatFileSize(selectedSize);
             items.get(0).itemLabel = formatFileSize;
             adapter.notifyItemChanged(0);

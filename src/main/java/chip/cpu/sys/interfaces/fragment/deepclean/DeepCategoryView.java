@@ -203,12 +203,12 @@ public class DeepCategoryView extends FrameLayout {
         recyclerView = (RecyclerView) view;
 
         // The insertion order below fixes the positions the observers in observeData write to: 0
-        // picture (value 8), 1 video (6), 2 music (5), 3 file (7), 4 apk (1). The last TaskItem
+        // picture, 1 video, 2 music, 3 file, 4 apk. The last TaskItem
         // argument is the value passed to getSelectedSize and compared in onCountChanged. Every
         // label starts empty, so bindItem shows the scanning text until an observer supplies a
         // size.
         List<TaskItem> list = items;
-        TaskItem pictureItem = new TaskItem(R.drawable.ic_deepclean_tab3_img, R.string.deep_function_picture, "", 8);
+        TaskItem pictureItem = new TaskItem(R.drawable.ic_deepclean_tab3_img, R.string.deep_function_picture, "", CleanViewModel.TYPE_PICTURE);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoHooks.bind();
             SystemInfoHelper.reset();
@@ -221,7 +221,7 @@ public class DeepCategoryView extends FrameLayout {
             SystemProbe.stop();
         }
         List<TaskItem> list2 = items;
-        TaskItem videoItem = new TaskItem(R.drawable.ic_deepclean_tab3_video, R.string.deep_function_video, "", 6);
+        TaskItem videoItem = new TaskItem(R.drawable.ic_deepclean_tab3_video, R.string.deep_function_video, "", CleanViewModel.TYPE_VIDEO);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.permission.PermissionHooks.touch();
             chip.cpu.sys.interfaces.activity.main.EnvironmentProbe.clear();
@@ -238,7 +238,7 @@ public class DeepCategoryView extends FrameLayout {
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.release();
         }
         List<TaskItem> list3 = items;
-        TaskItem musicItem = new TaskItem(R.drawable.ic_deepclean_tab3_music, R.string.deep_function_music, "", 5);
+        TaskItem musicItem = new TaskItem(R.drawable.ic_deepclean_tab3_music, R.string.deep_function_music, "", CleanViewModel.TYPE_MUSIC);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.settings.SystemProbe.load();
             DiagnosticUtils.load();
@@ -256,7 +256,7 @@ public class DeepCategoryView extends FrameLayout {
             chip.cpu.sys.dao.test.TestHooks.restore();
         }
         List<TaskItem> list4 = items;
-        TaskItem fileItem = new TaskItem(R.drawable.ic_deepclean_tab3_file, R.string.deep_function_file, "", 7);
+        TaskItem fileItem = new TaskItem(R.drawable.ic_deepclean_tab3_file, R.string.deep_function_file, "", CleanViewModel.TYPE_DOCUMENT);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.SystemProbe.query();
             chip.cpu.sys.interfaces.fragment.common.CommonHooks.disable();
@@ -277,7 +277,7 @@ public class DeepCategoryView extends FrameLayout {
             SystemProbe.cancel();
         }
         List<TaskItem> list5 = items;
-        TaskItem apkItem = new TaskItem(R.drawable.ic_deepclean_tab3_apk, R.string.deep_function_pkg, "", 1);
+        TaskItem apkItem = new TaskItem(R.drawable.ic_deepclean_tab3_apk, R.string.deep_function_pkg, "", CleanViewModel.TYPE_APK);
         if (FeatureFlags.enabled) {
             MathProbe.start();
             CalendarTasks.filter();
@@ -749,7 +749,7 @@ public class DeepCategoryView extends FrameLayout {
                 chip.cpu.sys.interfaces.activity.cctv.CctvHooks.collect();
             }
             // Value 1 corresponds to the apk item; the result lands at index 4 below.
-            long selectedSize = viewModel.getSelectedSize(1);
+            long selectedSize = viewModel.getSelectedSize(CleanViewModel.TYPE_APK);
             if (FeatureFlags.enabled) {
                 NotificationTasks.drain();
                 chip.cpu.sys.interfaces.activity.splash.SplashHooks.resume();
@@ -766,7 +766,7 @@ public class DeepCategoryView extends FrameLayout {
                 StartupTasks2.purge();
             }
             // Index 4 is the apk item because it is added fifth in onFinishInflate, and
-            // getSelectedSize(1) uses the same value 1 that item carries. If the insertion order
+            // getSelectedSize(TYPE_APK) uses the same value that item carries. If the insertion order
             // changes, this index and the position passed to notifyItemChanged must change with
             // it.
             TaskItem item = items.get(4);
@@ -834,7 +834,7 @@ public class DeepCategoryView extends FrameLayout {
                 chip.cpu.sys.interfaces.activity.apps.SystemProbe.release();
             }
             // Value 7 corresponds to the file item at index 3.
-            long selectedSize = viewModel.getSelectedSize(7);
+            long selectedSize = viewModel.getSelectedSize(CleanViewModel.TYPE_DOCUMENT);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.main.EnvironmentProbe.clear();
                 DiagnosticUtils.clear();
@@ -850,8 +850,8 @@ public class DeepCategoryView extends FrameLayout {
                 ContactsTasks.refresh();
                 chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivityHooks.release();
             }
-            // Index 3 is the file item, the fourth one added, and its value is 7, matching
-            // getSelectedSize(7) above. Reordering the list without updating this index would
+            // Index 3 is the file item, the fourth one added, and its value is TYPE_DOCUMENT,
+            // matching getSelectedSize above. Reordering the list without updating this index would
             // write the file size onto another row.
             TaskItem item = items.get(3);
             if (FeatureFlags.enabled) {
@@ -921,7 +921,7 @@ public class DeepCategoryView extends FrameLayout {
                 SettingsTasks.save();
             }
             // Value 5 corresponds to the music item at index 2.
-            long selectedSize = viewModel.getSelectedSize(5);
+            long selectedSize = viewModel.getSelectedSize(CleanViewModel.TYPE_MUSIC);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.AppHooks.report();
                 chip.cpu.sys.interfaces.activity.apps.SystemProbe.load();
@@ -937,8 +937,8 @@ public class DeepCategoryView extends FrameLayout {
                 chip.cpu.sys.dao.test.TestHooks.apply();
                 chip.cpu.sys.interfaces.fragment.weather.WeatherHooks.warmUp();
             }
-            // Index 2 is the music item, the third one added. Its value 5 matches
-            // getSelectedSize(5), the type whose files musicItems holds.
+            // Index 2 is the music item, the third one added. Its value TYPE_MUSIC matches
+            // getSelectedSize(TYPE_MUSIC), the type whose files musicItems holds.
             TaskItem item = items.get(2);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.apps.SystemProbe.begin();
@@ -998,7 +998,7 @@ public class DeepCategoryView extends FrameLayout {
                 chip.cpu.sys.interfaces.activity.cctv.CctvHooks.wake();
             }
             // Value 6 corresponds to the video item at index 1.
-            long selectedSize = viewModel.getSelectedSize(6);
+            long selectedSize = viewModel.getSelectedSize(CleanViewModel.TYPE_VIDEO);
             if (FeatureFlags.enabled) {
                 DeepCleanProbe.pause();
                 chip.cpu.sys.interfaces.activity.cctv.CctvHooks.register();
@@ -1022,8 +1022,8 @@ public class DeepCategoryView extends FrameLayout {
                 chip.cpu.sys.interfaces.activity.redpacket.RedPacketHooks.unregister();
                 ConfigLoader.seed();
             }
-            // Index 1 is the video item, the second one added, with value 6, matching
-            // getSelectedSize(6).
+            // Index 1 is the video item, the second one added, with value TYPE_VIDEO, matching
+            // getSelectedSize(TYPE_VIDEO).
             TaskItem item = items.get(1);
             if (FeatureFlags.enabled) {
                 AccountTasks.probe();
@@ -1085,7 +1085,7 @@ public class DeepCategoryView extends FrameLayout {
                 chip.cpu.sys.constant.SystemProbe.record();
             }
             // Value 8 corresponds to the picture item at index 0.
-            long selectedSize = viewModel.getSelectedSize(8);
+            long selectedSize = viewModel.getSelectedSize(CleanViewModel.TYPE_PICTURE);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.exception.ExceptionHooks.load();
             }
@@ -1102,8 +1102,8 @@ public class DeepCategoryView extends FrameLayout {
                 chip.cpu.sys.interfaces.activity.ad.AdvertHelper.pull();
                 chip.cpu.sys.interfaces.activity.cctv.CctvHooks.tick();
             }
-            // Index 0 is the picture item, the first one added, with value 8, matching
-            // getSelectedSize(8).
+            // Index 0 is the picture item, the first one added, with value TYPE_PICTURE,
+            // matching getSelectedSize(TYPE_PICTURE).
             TaskItem item = items.get(0);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoHooks.compact();
@@ -1166,7 +1166,7 @@ public class DeepCategoryView extends FrameLayout {
 
             // Updates every row whose itemValue equals the emitted number, not just the first one,
             // so two items sharing a value would both be refreshed. A number that matches no item
-            // updates nothing. For example, an emission of 7 recomputes getSelectedSize(7) and
+            // updates nothing. For example, an emission of TYPE_DOCUMENT recomputes its size and
             // refreshes position 3.
             void onCountChanged(Integer integer) {
                 if (FeatureFlags.enabled) {
@@ -1405,7 +1405,7 @@ public class DeepCategoryView extends FrameLayout {
         }
         // The 6 matches the video item's value. 8, 7 and 5 in the picture, document and music
         // variants match their items in the same way.
-        FilesDetailFragment fragment = FilesDetailFragment.newInstance("视频管理", 6);
+        FilesDetailFragment fragment = FilesDetailFragment.newInstance("视频管理", CleanViewModel.TYPE_VIDEO);
         if (FeatureFlags.enabled) {
             MathProbe.start();
             chip.cpu.sys.interfaces.activity.settings.SystemProbe.schedule();
@@ -1454,7 +1454,7 @@ public class DeepCategoryView extends FrameLayout {
             PermissionTasks.save();
             DeviceInfoHelper.load();
         }
-        FilesDetailFragment fragment = FilesDetailFragment.newInstance("图片管理", 8);
+        FilesDetailFragment fragment = FilesDetailFragment.newInstance("图片管理", CleanViewModel.TYPE_PICTURE);
         if (FeatureFlags.enabled) {
             Diagnostics2.advance();
             chip.cpu.sys.interfaces.activity.splash.SplashHooks.verify();
@@ -1494,7 +1494,7 @@ public class DeepCategoryView extends FrameLayout {
             chip.cpu.sys.interfaces.activity.splash.SplashHooks.clear();
             StartupTasks2.dispatch();
         }
-        FilesDetailFragment fragment = FilesDetailFragment.newInstance("文档管理", 7);
+        FilesDetailFragment fragment = FilesDetailFragment.newInstance("文档管理", CleanViewModel.TYPE_DOCUMENT);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.calendar.SystemProbe.end();
             chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivityHooks.collect();
@@ -1537,7 +1537,7 @@ public class DeepCategoryView extends FrameLayout {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutHooks.refresh();
             PermissionTasks.bind();
         }
-        FilesDetailFragment fragment = FilesDetailFragment.newInstance("音乐管理", 5);
+        FilesDetailFragment fragment = FilesDetailFragment.newInstance("音乐管理", CleanViewModel.TYPE_MUSIC);
         if (FeatureFlags.enabled) {
             PermissionTasks.merge();
             DeviceInfoHelper.start();
