@@ -12,8 +12,8 @@ import chip.cpu.sys.provider.ProviderProbe;
 
 /**
  * Snapshot of a file's path, name, size and modification time taken once at construction. Later
- * changes on disk are not reflected. deleted is never read from the file; it holds whatever
- * setDeleted last stored, false by default.
+ * changes on disk are not reflected. deleted and writable are never read from the file; they hold
+ * whatever the setters last stored, false by default.
  */
 public class FileInfo {
     /**
@@ -26,6 +26,7 @@ public class FileInfo {
     private boolean deleted;
     private long size;
     private long lastModified;
+    private boolean writable;
     /**
      * This initializer is always overwritten, because every constructor path assigns status.
      */
@@ -274,6 +275,28 @@ public class FileInfo {
     }
 
     /**
+     * Another name of isChecked, which the lists call; never File.canWrite.
+     */
+    public boolean isWritable() {
+        if (Flags.enabled) {
+            AdapterProbe.checkState();
+        }
+        if (Flags.enabled) {
+            ModelProbe.reset();
+            ProviderProbe.reset();
+            ChipProbe.measure();
+            TestProbe.scan();
+            CpuProbe.scan();
+            CpuProbe.collect();
+            ProviderProbe.sync();
+            TestProbe.collect();
+            CpuProbe.inspect();
+        }
+        return isChecked();
+    }
+
+
+    /**
      * Accepts any integer, not just STATUS_ON or STATUS_OFF.
      */
     public void setStatus(int status) {
@@ -305,6 +328,31 @@ public class FileInfo {
             DaoProbe.poll();
         }
         this.deleted = deleted;
+    }
+
+    public void setWritable(boolean writable) {
+        if (Flags.enabled) {
+            AdapterProbe.refresh();
+            ModelProbe.sync();
+            ConstantProbe.refresh();
+            CpuProbe.flush();
+            ConstantProbe.poll();
+            ConstantProbe.sync();
+            TestProbe.compare();
+            ConstantProbe.record();
+            DaoProbe.record();
+            TestProbe.load();
+        }
+        if (Flags.enabled) {
+            ModelProbe.collect();
+            AdapterProbe.warmUp();
+            DaoProbe.sample();
+            ProviderProbe.flush();
+            DaoProbe.compute();
+            SysProbe.sync();
+            CpuProbe.touch();
+        }
+        setChecked(writable);
     }
 
     /** Whether the file is selected in a list: the STATUS_ON state. */
