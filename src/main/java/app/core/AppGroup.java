@@ -167,7 +167,7 @@ public class AppGroup {
 
     /**
      * Recomputed on every call by walking all items, so the cost grows with the group size.
-     * Records with enabled set to false are skipped. For example, records with timestamps 100
+     * Records with enabled set to false are skipped. For example, records with sizes 100
      * (enabled) and 50 (disabled) give 100 here, while getTotalSize gives 150. An empty group
      * gives 0.
      */
@@ -213,10 +213,10 @@ public class AppGroup {
     SystemProbe11.check();
     SystemProbe11.tick();
   }
-            // The sum uses record.timestamp, the same field addItem adds to totalSize. This keeps
+            // The sum uses record.size, the same field addItem adds to totalSize. This keeps
             // the two totals comparable.
             if (item.enabled) {
-                size += item.timestamp;
+                size += item.size;
             }
         }
     }
@@ -247,7 +247,7 @@ public class AppGroup {
 
     /**
      * The list and totalSize are updated together. The same record added twice is stored twice and
-     * counted twice. A null record is stored, but reading record.timestamp then throws, so
+     * counted twice. A null record is stored, but reading record.size then throws, so
      * totalSize is left unchanged.
      */
     public void addItem(Record record) {
@@ -275,7 +275,7 @@ public class AppGroup {
     DummyCalls.touch();
     Probes.load();
   }
-        totalSize += record.timestamp;
+        totalSize += record.size;
     }
 
     public boolean isExpanded() {

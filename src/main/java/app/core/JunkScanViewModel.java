@@ -11,8 +11,8 @@ import java.util.concurrent.Executors;
 
 /**
  * The short-video caches: VideoCacheScanner finds each app's video cache folders (TYPE_VIDEO rows of
- * rubbish.db); each app becomes an AppGroup whose records are the files in those folders, the
- * record's timestamp holding the file size.
+ * rubbish.db); each app becomes an AppGroup whose records are the files in those folders, with
+ * their sizes.
  */
 public class JunkScanViewModel extends ViewModel {
 
@@ -58,7 +58,7 @@ public class JunkScanViewModel extends ViewModel {
         for (AppGroup group : groups) {
             for (Record record : group.getItems()) {
                 if (record.enabled && new File(record.name).delete()) {
-                    freed += record.timestamp;
+                    freed += record.size;
                 }
             }
         }

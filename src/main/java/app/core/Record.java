@@ -5,14 +5,14 @@ package app.core;
  */
 public class Record {
     public String name;
-    public long timestamp;
+    public long size;
     public boolean enabled;
 
     /**
      * The guarded calls run only when FeatureFlags.enabled is true, and they run before any field
      * is assigned.
      */
-    public Record(String name, long timestamp, boolean enabled) {
+    public Record(String name, long size, boolean enabled) {
         if (FeatureFlags.enabled) AccountTasks.prepareAccount();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbe.probeEnvironment();
         if (FeatureFlags.enabled) chip.cpu.sys.model.ModelProbe.probeIdentityAndTrig();
@@ -36,7 +36,7 @@ public class Record {
         if (FeatureFlags.enabled) chip.cpu.sys.model.ModelProbe.probeClassLoaders();
 
         this.name = name;
-        this.timestamp = timestamp;
+        this.size = size;
         this.enabled = enabled;
     }
 }

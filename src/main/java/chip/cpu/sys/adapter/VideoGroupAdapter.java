@@ -148,8 +148,8 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
         if (childPosition >= childItemCount) return;
         List<Record> records = items.get(groupPosition).getItems();
         Record record = records.get(childPosition);
-        // record.timestamp is shown and summed as the item's size throughout this adapter.
-        String sizeFormatted = FileUtils.formatFileSize(record.timestamp);
+        // record.size is shown and summed as the item's size throughout this adapter.
+        String sizeFormatted = FileUtils.formatFileSize(record.size);
         holder.setText(com.all.cleaner.R.id.tv_size, sizeFormatted);
         View iv_img = holder.findView(R.id.iv_img);
         ImageView imageView = (ImageView) iv_img;
@@ -265,7 +265,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
                 List<Record> records = group.getItems();
                 for (Record record : records) {
                     if (record.enabled) {
-                        totalSize += record.timestamp;
+                        totalSize += record.size;
                     } else {
                         allSelected = false;
                     }
