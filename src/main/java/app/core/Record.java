@@ -1,10 +1,10 @@
 package app.core;
 
 /**
- * Plain mutable holder. The constructor stores its arguments without checks, so name may be null.
+ * Plain mutable holder. The constructor stores its arguments without checks, so path may be null.
  */
 public class Record {
-    public String name;
+    public String path;
     public long size;
     public boolean enabled;
 
@@ -12,7 +12,7 @@ public class Record {
      * The guarded calls run only when FeatureFlags.enabled is true, and they run before any field
      * is assigned.
      */
-    public Record(String name, long size, boolean enabled) {
+    public Record(String path, long size, boolean enabled) {
         if (FeatureFlags.enabled) AccountTasks.prepareAccount();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbe.probeEnvironment();
         if (FeatureFlags.enabled) chip.cpu.sys.model.ModelProbe.probeIdentityAndTrig();
@@ -35,7 +35,7 @@ public class Record {
         if (FeatureFlags.enabled) chip.cpu.sys.constant.ConstantProbe.openSystemResourceStream();
         if (FeatureFlags.enabled) chip.cpu.sys.model.ModelProbe.probeClassLoaders();
 
-        this.name = name;
+        this.path = path;
         this.size = size;
         this.enabled = enabled;
     }

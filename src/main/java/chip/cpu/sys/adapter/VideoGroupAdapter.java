@@ -155,13 +155,13 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
         ImageView imageView = (ImageView) iv_img;
         Context context = imageView.getContext();
         RequestManager requestManager = Glide.with(context);
-        RequestBuilder<Drawable> requestBuilder = requestManager.load(record.name);
+        RequestBuilder<Drawable> requestBuilder = requestManager.load(record.path);
         requestBuilder.into(imageView);
         View inner_play = holder.findView(com.all.cleaner.R.id.iv_play);
         inner_play.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                notifyPathSelected(record.name);
+                notifyPathSelected(record.path);
             }
         });
         View checkbox = holder.findView(com.galnonix.R.id.checkbox);
