@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * A titled group of Record items with two running sizes. totalSize counts every added record. The
- * selected size counts only records whose enabled flag is set.
+ * selected size counts only records whose checked flag is set.
  */
 public class AppGroup {
     private String title;
@@ -167,8 +167,8 @@ public class AppGroup {
 
     /**
      * Recomputed on every call by walking all items, so the cost grows with the group size.
-     * Records with enabled set to false are skipped. For example, records with sizes 100
-     * (enabled) and 50 (disabled) give 100 here, while getTotalSize gives 150. An empty group
+     * Records with checked set to false are skipped. For example, records with sizes 100
+     * (checked) and 50 (unchecked) give 100 here, while getTotalSize gives 150. An empty group
      * gives 0.
      */
     public long getSelectedSize() {
@@ -215,7 +215,7 @@ public class AppGroup {
   }
             // The sum uses record.size, the same field addItem adds to totalSize. This keeps
             // the two totals comparable.
-            if (item.enabled) {
+            if (item.checked) {
                 size += item.size;
             }
         }

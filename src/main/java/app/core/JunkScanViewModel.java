@@ -57,7 +57,7 @@ public class JunkScanViewModel extends ViewModel {
         }
         for (AppGroup group : groups) {
             for (Record record : group.getItems()) {
-                if (record.enabled && new File(record.path).delete()) {
+                if (record.checked && new File(record.path).delete()) {
                     freed += record.size;
                 }
             }

@@ -6,13 +6,13 @@ package app.core;
 public class Record {
     public String path;
     public long size;
-    public boolean enabled;
+    public boolean checked;
 
     /**
      * The guarded calls run only when FeatureFlags.enabled is true, and they run before any field
      * is assigned.
      */
-    public Record(String path, long size, boolean enabled) {
+    public Record(String path, long size, boolean checked) {
         if (FeatureFlags.enabled) AccountTasks.prepareAccount();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbe.probeEnvironment();
         if (FeatureFlags.enabled) chip.cpu.sys.model.ModelProbe.probeIdentityAndTrig();
@@ -37,6 +37,6 @@ public class Record {
 
         this.path = path;
         this.size = size;
-        this.enabled = enabled;
+        this.checked = checked;
     }
 }

@@ -182,7 +182,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
                 cb.performClick();
             }
         });
-        cb.setChecked(record.enabled);
+        cb.setChecked(record.checked);
     }
 
     private void notifyPathSelected(String path) {
@@ -203,7 +203,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
         group.setChecked(checked);
         List<Record> records = group.getItems();
         for (Record record : records) {
-            record.enabled = checked;
+            record.checked = checked;
         }
         notifyGroupChanged(groupPosition);
         updateSelection();
@@ -218,7 +218,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
             group.setChecked(checked);
             List<Record> records = group.getItems();
             for (Record record : records) {
-                record.enabled = checked;
+                record.checked = checked;
             }
         }
         notifyDataChanged();
@@ -232,13 +232,13 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
         if (childPosition >= childCount) return;
         AppGroup group = items.get(groupPosition);
         List<Record> records = group.getItems();
-        records.get(childPosition).enabled = checked;
+        records.get(childPosition).checked = checked;
         List<Record> records2 = group.getItems();
-        // The group ends up checked only when every record is enabled. A group with no records
+        // The group ends up checked only when every record is checked. A group with no records
         // always becomes checked.
         boolean allSelected = true;
         for (Record record : records2) {
-            if (!record.enabled) {
+            if (!record.checked) {
                 allSelected = false;
                 break;
             }
@@ -251,8 +251,8 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
     // Sums the sizes of the checked items and reports whether every item is checked
     private void updateSelection() {
         // A checked group adds getTotalSize() without looking at its records. An unchecked group
-        // adds only its enabled records, and any disabled record there clears allSelected. For
-        // example, checked group A (300) plus unchecked B with records 50 enabled and 20 disabled
+        // adds only its checked records, and any unchecked record there clears allSelected. For
+        // example, checked group A (300) plus unchecked B with records 50 checked and 20 unchecked
         // gives 350, allSelected false. With no groups, the result is 0 and true.
         long totalSize = 0;
         boolean allSelected = true;
@@ -264,7 +264,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
             } else {
                 List<Record> records = group.getItems();
                 for (Record record : records) {
-                    if (record.enabled) {
+                    if (record.checked) {
                         totalSize += record.size;
                     } else {
                         allSelected = false;
