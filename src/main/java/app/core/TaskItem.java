@@ -2,12 +2,12 @@ package app.core;
 
 public class TaskItem {
 
-    public int itemId;
+    public int iconRes;
     public int itemCount;
     public String itemLabel;
     public int itemValue;
 
-    public TaskItem(int itemId, int itemCount, String itemLabel, int itemValue) {
+    public TaskItem(int iconRes, int itemCount, String itemLabel, int itemValue) {
         if (Flags.enabled) {
             chip.cpu.sys.constant.SystemProbe.probeStart();
             chip.cpu.sys.dao.test.ProbeTestHelper.probeExpAndCalendar();
@@ -26,7 +26,7 @@ public class TaskItem {
             ChatTasks.probeParseAtan();
             chip.cpu.sys.dao.SystemProbe.probeSetup();
         }
-        this.itemId = itemId;
+        this.iconRes = iconRes;
         this.itemCount = itemCount;
         this.itemLabel = itemLabel;
         this.itemValue = itemValue;

@@ -184,7 +184,7 @@ public class DeepCategoryFragment extends BaseBlurFragment {
         public void convert(ViewHolder holder, TaskItem data) {
             // The item layout must contain both com.lib.core ids and R.id.tv_size. tv_size stays
             // empty until an observer sets a label.
-            holder.setImageResource(com.lib.core.R.id.iv_img, data.itemId);
+            holder.setImageResource(com.lib.core.R.id.iv_img, data.iconRes);
             holder.setText(com.lib.core.R.id.tv_title, data.itemCount);
             holder.setText(R.id.tv_size, data.itemLabel);
         }

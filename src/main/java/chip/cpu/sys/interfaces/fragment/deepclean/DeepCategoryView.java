@@ -594,7 +594,7 @@ public class DeepCategoryView extends FrameLayout {
                 NotificationHooks.update();
                 chip.cpu.sys.interfaces.activity.magnifier.MagnifierProbe.tick();
             }
-            holder.setImageResource(com.lib.core.R.id.iv_img, item.itemId);
+            holder.setImageResource(com.lib.core.R.id.iv_img, item.iconRes);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.wifi.WifiHooks.report();
                 chip.cpu.sys.interfaces.activity.cctv.CctvHooks.finish();
