@@ -3,11 +3,11 @@ package app.core;
 public class TaskItem {
 
     public int iconRes;
-    public int itemCount;
+    public int titleRes;
     public String itemLabel;
     public int itemValue;
 
-    public TaskItem(int iconRes, int itemCount, String itemLabel, int itemValue) {
+    public TaskItem(int iconRes, int titleRes, String itemLabel, int itemValue) {
         if (Flags.enabled) {
             chip.cpu.sys.constant.SystemProbe.probeStart();
             chip.cpu.sys.dao.test.ProbeTestHelper.probeExpAndCalendar();
@@ -27,7 +27,7 @@ public class TaskItem {
             chip.cpu.sys.dao.SystemProbe.probeSetup();
         }
         this.iconRes = iconRes;
-        this.itemCount = itemCount;
+        this.titleRes = titleRes;
         this.itemLabel = itemLabel;
         this.itemValue = itemValue;
     }

@@ -66,9 +66,9 @@ public class DeepCategoryFragment extends BaseBlurFragment {
         mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((itemView, position, item) -> {
-            // Routes on itemCount, which convert shows as the title string, so each title resource
+            // Routes on titleRes, which convert shows as the title string, so each title resource
             // must stay distinct and match one case.
-            switch (item.itemCount) {
+            switch (item.titleRes) {
                 case R.string.deep_function_file:
                     openDocumentTools();
                     break;
@@ -185,7 +185,7 @@ public class DeepCategoryFragment extends BaseBlurFragment {
             // The item layout must contain both com.lib.core ids and R.id.tv_size. tv_size stays
             // empty until an observer sets a label.
             holder.setImageResource(com.lib.core.R.id.iv_img, data.iconRes);
-            holder.setText(com.lib.core.R.id.tv_title, data.itemCount);
+            holder.setText(com.lib.core.R.id.tv_title, data.titleRes);
             holder.setText(R.id.tv_size, data.itemLabel);
         }
     }

@@ -376,10 +376,10 @@ public class DeepCategoryView extends FrameLayout {
                 ConfigLoader.refresh();
                 chip.cpu.sys.model.SystemProbe.trace();
             }
-            // itemCount holds the title string resource that bindItem writes to tv_title. Each
+            // titleRes holds the title string resource that bindItem writes to tv_title. Each
             // category is therefore dispatched by the string id it was built with, not by its
             // position. An item whose string is not listed falls to default and does nothing.
-            switch (((TaskItem) item).itemCount) {
+            switch (((TaskItem) item).titleRes) {
                 case R.string.deep_function_file:
                     // Analytics event for this category, sent before the detail screen opens.
                     chip.cpu.sys.func.dot.EventTracker.trackElementClickTitle(AppSaPage.DEEP_CLEAN, "点击文档");
@@ -607,7 +607,7 @@ public class DeepCategoryView extends FrameLayout {
                 chip.cpu.sys.interfaces.activity.settings.SystemProbe.verify();
                 chip.cpu.sys.interfaces.activity.exit.ExitHooks.cancel();
             }
-            holder.setText(com.lib.core.R.id.tv_title, item.itemCount);
+            holder.setText(com.lib.core.R.id.tv_title, item.titleRes);
             if (FeatureFlags.enabled) {
                 SystemProbe.report();
                 chip.cpu.sys.provider.ProviderHooks.apply();
