@@ -5,9 +5,9 @@ public class TaskItem {
     public int iconRes;
     public int titleRes;
     public String itemLabel;
-    public int itemValue;
+    public int type;
 
-    public TaskItem(int iconRes, int titleRes, String itemLabel, int itemValue) {
+    public TaskItem(int iconRes, int titleRes, String itemLabel, int type) {
         if (Flags.enabled) {
             chip.cpu.sys.constant.SystemProbe.probeStart();
             chip.cpu.sys.dao.test.ProbeTestHelper.probeExpAndCalendar();
@@ -29,6 +29,6 @@ public class TaskItem {
         this.iconRes = iconRes;
         this.titleRes = titleRes;
         this.itemLabel = itemLabel;
-        this.itemValue = itemValue;
+        this.type = type;
     }
 }

@@ -165,7 +165,7 @@ public class DeepCategoryFragment extends BaseBlurFragment {
             public void onChanged(Integer type) {
                 for (int i = 0; i < items.size(); i++) {
                     TaskItem item = items.get(i);
-                    if (item.itemValue != type) continue;
+                    if (item.type != type) continue;
                     long selectedSize = viewModel.getSelectedSize(type);
                     String formatFileSize = FileUtils.formatFileSize(selectedSize);
                     item.itemLabel = formatFileSize;

@@ -1164,7 +1164,7 @@ public class DeepCategoryView extends FrameLayout {
                 }
             }
 
-            // Updates every row whose itemValue equals the emitted number, not just the first one,
+            // Updates every row whose type equals the emitted number, not just the first one,
             // so two items sharing a value would both be refreshed. A number that matches no item
             // updates nothing. For example, an emission of TYPE_DOCUMENT recomputes its size and
             // refreshes position 3.
@@ -1227,14 +1227,14 @@ public class DeepCategoryView extends FrameLayout {
                         DeepCleanProbe.mount();
                         DiagnosticUtils.start();
                     }
-                    int itemValue = item.itemValue;
+                    int itemType = item.type;
                     // Unboxing the Integer here throws NullPointerException if countLive ever
                     // emits null.
                     int value = integer;
                     if (FeatureFlags.enabled) {
                         StartupTasks2.restore();
                     }
-                    if (itemValue == value) {
+                    if (itemType == value) {
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.sort();
                             chip.cpu.sys.model.SystemProbe.trace();
@@ -1244,7 +1244,7 @@ public class DeepCategoryView extends FrameLayout {
                             StartupTasks2.seed();
                             chip.cpu.sys.model.SystemProbe.verify();
                         }
-                        // Uses the emitted value, which equals this item's itemValue, so the size
+                        // Uses the emitted value, which equals this item's type, so the size
                         // belongs to the matched category.
                         long selectedSize = viewModel.getSelectedSize(value);
                         if (FeatureFlags.enabled) {
