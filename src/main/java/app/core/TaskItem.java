@@ -4,10 +4,10 @@ public class TaskItem {
 
     public int iconRes;
     public int titleRes;
-    public String itemLabel;
+    public String sizeText;
     public int type;
 
-    public TaskItem(int iconRes, int titleRes, String itemLabel, int type) {
+    public TaskItem(int iconRes, int titleRes, String sizeText, int type) {
         if (Flags.enabled) {
             chip.cpu.sys.constant.SystemProbe.probeStart();
             chip.cpu.sys.dao.test.ProbeTestHelper.probeExpAndCalendar();
@@ -28,7 +28,7 @@ public class TaskItem {
         }
         this.iconRes = iconRes;
         this.titleRes = titleRes;
-        this.itemLabel = itemLabel;
+        this.sizeText = sizeText;
         this.type = type;
     }
 }

@@ -130,33 +130,33 @@ public class DeepCategoryFragment extends BaseBlurFragment {
         viewModel.packageItems.observe(this, list -> {
             long selectedSize = viewModel.getSelectedSize(CleanViewModel.TYPE_APK);
             String formatFileSize = FileUtils.formatFileSize(selectedSize);
-            items.get(4).itemLabel = formatFileSize;
+            items.get(4).sizeText = formatFileSize;
             adapter.notifyItemChanged(4);
         });
         viewModel.documentItems.observe(this, list -> {
             long selectedSize = viewModel.getSelectedSize(CleanViewModel.TYPE_DOCUMENT);
             String formatFileSize = FileUtils.formatFileSize(selectedSize);
-            items.get(3).itemLabel = formatFileSize;
+            items.get(3).sizeText = formatFileSize;
             adapter.notifyItemChanged(3);
         });
         // musicItems drives the music tile, which is TYPE_MUSIC at position 2.
         viewModel.musicItems.observe(this, list -> {
             long selectedSize = viewModel.getSelectedSize(CleanViewModel.TYPE_MUSIC);
             String formatFileSize = FileUtils.formatFileSize(selectedSize);
-            items.get(2).itemLabel = formatFileSize;
+            items.get(2).sizeText = formatFileSize;
             adapter.notifyItemChanged(2);
         });
         viewModel.videoItems.observe(this, list -> {
             long selectedSize = viewModel.getSelectedSize(CleanViewModel.TYPE_VIDEO);
             String formatFileSize = FileUtils.formatFileSize(selectedSize);
-            items.get(1).itemLabel = formatFileSize;
+            items.get(1).sizeText = formatFileSize;
             adapter.notifyItemChanged(1);
         });
         viewModel.pictureItems.observe(this, list ->
         {
             long selectedSize = viewModel.getSelectedSize(CleanViewModel.TYPE_PICTURE);
             String formatFileSize = FileUtils.formatFileSize(selectedSize);
-            items.get(0).itemLabel = formatFileSize;
+            items.get(0).sizeText = formatFileSize;
             adapter.notifyItemChanged(0);
         });
         // Refreshes the size label of every category whose type matches the changed one
@@ -168,7 +168,7 @@ public class DeepCategoryFragment extends BaseBlurFragment {
                     if (item.type != type) continue;
                     long selectedSize = viewModel.getSelectedSize(type);
                     String formatFileSize = FileUtils.formatFileSize(selectedSize);
-                    item.itemLabel = formatFileSize;
+                    item.sizeText = formatFileSize;
                     adapter.notifyItemChanged(i);
                 }
             }
@@ -186,7 +186,7 @@ public class DeepCategoryFragment extends BaseBlurFragment {
             // empty until an observer sets a label.
             holder.setImageResource(com.lib.core.R.id.iv_img, data.iconRes);
             holder.setText(com.lib.core.R.id.tv_title, data.titleRes);
-            holder.setText(R.id.tv_size, data.itemLabel);
+            holder.setText(R.id.tv_size, data.sizeText);
         }
     }
 

@@ -617,12 +617,12 @@ public class DeepCategoryView extends FrameLayout {
             }
             // True for both null and "". Either case shows the scanning text, which is what every
             // item starts with until its observer sets a size.
-            boolean isEmpty = TextUtils.isEmpty(item.itemLabel);
+            boolean isEmpty = TextUtils.isEmpty(item.sizeText);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.weather.db.DiagnosticProbe.update();
             }
             if (!isEmpty) {
-                holder.setText(R.id.tv_size, item.itemLabel);
+                holder.setText(R.id.tv_size, item.sizeText);
                 if (FeatureFlags.enabled) {
                     NotificationHooks.schedule();
                     chip.cpu.sys.interfaces.activity.apps.SystemProbe.unlock();
@@ -782,7 +782,7 @@ public class DeepCategoryView extends FrameLayout {
             }
             // Writing the label alone does not redraw the row. notifyItemChanged makes the adapter
             // rebind that position with the new text.
-            item.itemLabel = sizeText;
+            item.sizeText = sizeText;
             adapter.notifyItemChanged(4);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.wake();
@@ -864,7 +864,7 @@ public class DeepCategoryView extends FrameLayout {
                 chip.cpu.sys.interfaces.fragment.weather.db.DiagnosticProbe.update();
                 chip.cpu.sys.interfaces.activity.redpacket.RedPacketHooks.warmUp();
             }
-            item.itemLabel = sizeText;
+            item.sizeText = sizeText;
             adapter.notifyItemChanged(3);
             if (FeatureFlags.enabled) {
                 ShortcutTasks.update();
@@ -949,7 +949,7 @@ public class DeepCategoryView extends FrameLayout {
                 chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentHooks.rotate();
                 chip.cpu.sys.interfaces.activity.permission.PermissionHooks.warmUp();
             }
-            item.itemLabel = sizeText;
+            item.sizeText = sizeText;
             adapter.notifyItemChanged(2);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.provider.ProviderHooks.flush();
@@ -1034,7 +1034,7 @@ public class DeepCategoryView extends FrameLayout {
                 PermissionTasks.measure();
                 chip.cpu.sys.interfaces.activity.magnifier.MagnifierProbe.purge();
             }
-            item.itemLabel = sizeText;
+            item.sizeText = sizeText;
             adapter.notifyItemChanged(1);
             if (FeatureFlags.enabled) {
                 DeviceCheckKt.clear();
@@ -1108,7 +1108,7 @@ public class DeepCategoryView extends FrameLayout {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoHooks.compact();
             }
-            item.itemLabel = sizeText;
+            item.sizeText = sizeText;
             adapter.notifyItemChanged(0);
             if (FeatureFlags.enabled) {
                 ContactsTasks.fetch();
@@ -1263,7 +1263,7 @@ public class DeepCategoryView extends FrameLayout {
                             DeviceInfoHelper.load();
                             DeepCleanProbe.poll();
                         }
-                        item.itemLabel = sizeText;
+                        item.sizeText = sizeText;
                         adapter.notifyItemChanged(i);
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.interfaces.activity.apps.SystemProbe.flush();
