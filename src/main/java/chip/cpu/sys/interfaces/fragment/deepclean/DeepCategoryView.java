@@ -207,7 +207,6 @@ public class DeepCategoryView extends FrameLayout {
         // argument is the value passed to getSelectedSize and compared in onCountChanged. Every
         // label starts empty, so bindItem shows the scanning text until an observer supplies a
         // size.
-        List<TaskItem> list = items;
         TaskItem pictureItem = new TaskItem(R.drawable.ic_deepclean_tab3_img, R.string.deep_function_picture, "", CleanViewModel.TYPE_PICTURE);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoHooks.bind();
@@ -216,11 +215,10 @@ public class DeepCategoryView extends FrameLayout {
             chip.cpu.sys.interfaces.activity.settings.SystemProbe.verify();
             DeepCleanProbe.refresh();
         }
-        list.add(pictureItem);
+        items.add(pictureItem);
         if (FeatureFlags.enabled) {
             SystemProbe.stop();
         }
-        List<TaskItem> list2 = items;
         TaskItem videoItem = new TaskItem(R.drawable.ic_deepclean_tab3_video, R.string.deep_function_video, "", CleanViewModel.TYPE_VIDEO);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.permission.PermissionHooks.touch();
@@ -228,7 +226,7 @@ public class DeepCategoryView extends FrameLayout {
             chip.cpu.sys.interfaces.activity.settings.SystemProbe.verify();
             chip.cpu.sys.interfaces.activity.splash.SplashHooks.filter();
         }
-        list2.add(videoItem);
+        items.add(videoItem);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.db.DiagnosticProbe.warmUp();
             chip.cpu.sys.interfaces.activity.apps.SystemProbe.idle();
@@ -237,7 +235,6 @@ public class DeepCategoryView extends FrameLayout {
             chip.cpu.sys.interfaces.activity.main.EnvironmentProbe.load();
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.release();
         }
-        List<TaskItem> list3 = items;
         TaskItem musicItem = new TaskItem(R.drawable.ic_deepclean_tab3_music, R.string.deep_function_music, "", CleanViewModel.TYPE_MUSIC);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.settings.SystemProbe.load();
@@ -246,7 +243,7 @@ public class DeepCategoryView extends FrameLayout {
             chip.cpu.sys.interfaces.fragment.common.CommonHooks.check();
             chip.cpu.sys.model.SystemProbe.compact();
         }
-        list3.add(musicItem);
+        items.add(musicItem);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogHooks.disable();
             chip.cpu.sys.interfaces.activity.ad.AdvertHelper.report();
@@ -255,7 +252,6 @@ public class DeepCategoryView extends FrameLayout {
             chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivityHooks.rotate();
             chip.cpu.sys.dao.test.TestHooks.restore();
         }
-        List<TaskItem> list4 = items;
         TaskItem fileItem = new TaskItem(R.drawable.ic_deepclean_tab3_file, R.string.deep_function_file, "", CleanViewModel.TYPE_DOCUMENT);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.SystemProbe.query();
@@ -266,7 +262,7 @@ public class DeepCategoryView extends FrameLayout {
             NotificationHooks.refresh();
             chip.cpu.sys.constant.SystemProbe.dump();
         }
-        list4.add(fileItem);
+        items.add(fileItem);
         if (FeatureFlags.enabled) {
             StartupTasks2.compact();
             chip.cpu.sys.interfaces.activity.wifi.WifiHooks.retry();
@@ -276,7 +272,6 @@ public class DeepCategoryView extends FrameLayout {
             chip.cpu.sys.interfaces.activity.cctv.CctvHooks.seed();
             SystemProbe.cancel();
         }
-        List<TaskItem> list5 = items;
         TaskItem apkItem = new TaskItem(R.drawable.ic_deepclean_tab3_apk, R.string.deep_function_pkg, "", CleanViewModel.TYPE_APK);
         if (FeatureFlags.enabled) {
             MathProbe.start();
@@ -284,7 +279,7 @@ public class DeepCategoryView extends FrameLayout {
             CctvTasks.poll();
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.prime();
         }
-        list5.add(apkItem);
+        items.add(apkItem);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.SplashHooks.unregister();
             ConfigLoader.probe();
@@ -304,10 +299,9 @@ public class DeepCategoryView extends FrameLayout {
             chip.cpu.sys.AppHooks.trace();
             chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogHooks.load();
         }
-        List<TaskItem> list6 = items;
         // The adapter is given the items field itself, so the labels the observers write to items
         // are the ones bindItem reads.
-        CategoryAdapter categoryAdapter = new CategoryAdapter(context1, R.layout.item_deep_func, list6);
+        CategoryAdapter categoryAdapter = new CategoryAdapter(context1, R.layout.item_deep_func, items);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.wifi.WifiDialogHooks.stamp();
             chip.cpu.sys.constant.SystemProbe.schedule();
