@@ -49,10 +49,10 @@ import com.lib.common.utils.FileTypes;
 public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
 
     /**
-     * Chooses child behaviour: 4 opens the photo viewer on tap, 5 shows the play badge, and any
-     * other value shares the file on tap.
+     * The chat id (4 images, 5 videos) CleanChatDetailGroupFragment passes: 4 opens the photo viewer
+     * on tap, 5 shows the play badge, and any other value shares the file on tap.
      */
-    private int viewType;
+    private int chatId;
     private Activity activity;
     private List<ItemGroup2> groups;
     private ChatCleanerViewModel groupViewModel;
@@ -68,7 +68,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
      * gets the same instances. The observers registered here are tied to the activity lifecycle,
      * not to this adapter.
      */
-    public CleanDetailAdapter(FragmentActivity activity, int viewType, int targetType, List<ItemGroup2> groups) {
+    public CleanDetailAdapter(FragmentActivity activity, int chatId, int targetType, List<ItemGroup2> groups) {
         super(activity);
         if (FeatureFlags.enabled) {
             BaseProbe.align();
@@ -96,7 +96,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             ChatTasks.compose();
         }
         this.activity = activity;
-        this.viewType = viewType;
+        this.chatId = chatId;
         this.targetType = targetType;
         // The list is kept by reference, not copied. removeEmptyGroups removes entries from this
         // same list, so the caller's list shrinks too.
@@ -1196,9 +1196,9 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             BaseProbe.generate();
             DeviceInfoHelper.combine();
         }
-        // The play badge is shown only when viewType is 5. The hidden branch is needed as well,
+        // The play badge is shown only when chatId is 5. The hidden branch is needed as well,
         // since a reused holder may still have it visible.
-        if (viewType == 5) {
+        if (chatId == 5) {
             View playView = holder.findView(R.id.iv_play);
             if (FeatureFlags.enabled) {
                 SystemProbe.shift();
@@ -1402,7 +1402,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                     TestProbe.shuffle();
                     SystemProbe.shift();
                 }
-                int type = viewType;
+                int type = chatId;
                 if (FeatureFlags.enabled) {
                     ChatTasks.count();
                     ProviderProbe.parse();
@@ -1410,7 +1410,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                     ChatTasks.clamp();
                     SystemProbe.decode();
                 }
-                // viewType 4 shows the file in the in-app photo viewer. Every other viewType hands
+                // chatId 4 shows the file in the in-app photo viewer. Every other chatId hands
                 // the path to ShareUtils instead.
                 if (type == 4) {
                     Activity context = activity;
