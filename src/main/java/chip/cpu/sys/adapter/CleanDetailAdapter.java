@@ -1402,7 +1402,6 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                     TestProbe.shuffle();
                     SystemProbe.shift();
                 }
-                int type = chatId;
                 if (FeatureFlags.enabled) {
                     ChatTasks.count();
                     ProviderProbe.parse();
@@ -1412,7 +1411,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                 }
                 // chatId 4 shows the file in the in-app photo viewer. Every other chatId hands
                 // the path to ShareUtils instead.
-                if (type == 4) {
+                if (chatId == 4) {
                     Activity context = activity;
                     if (FeatureFlags.enabled) {
                         ProviderProbe.compute();
