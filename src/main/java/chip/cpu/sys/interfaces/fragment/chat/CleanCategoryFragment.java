@@ -62,7 +62,7 @@ import java.util.ArrayList;
 /**
  * This fragment shows one chat-cleaner category. It reads its category list from its arguments and
  * shares ChatCleanerViewModel with its activity. It keeps the latest size from the view model as
- * resultId and launches CommonFuncResultActivity from openResultPage.
+ * cleanedSize and launches CommonFuncResultActivity from openResultPage.
  */
 public class CleanCategoryFragment extends CommCleanFragment {
 
@@ -75,7 +75,7 @@ public class CleanCategoryFragment extends CommCleanFragment {
     /**
      * This holds the latest value from sizeLiveData and stays 0 until the first emission.
      */
-    private long resultId;
+    private long cleanedSize;
 
     /**
      * Fragments need a public no-argument constructor so the framework can recreate them. Input
@@ -114,7 +114,7 @@ public class CleanCategoryFragment extends CommCleanFragment {
      * This is the static entry used by sizeObserver. It stores the value on the fragment and
      * returns it unchanged.
      */
-    static long setResultId(CleanCategoryFragment fragment, long resultId) {
+    static long setCleanedSize(CleanCategoryFragment fragment, long cleanedSize) {
         if (Flags.enabled) {
             ThreadProbes.probeThreadPriority();
             DummyCalls.probeThreadCosh();
@@ -128,15 +128,15 @@ public class CleanCategoryFragment extends CommCleanFragment {
         if (Flags.enabled) {
             DaoTestProbes.probeCalendarFormatting();
         }
-        fragment.resultId = resultId;
-        return resultId;
+        fragment.cleanedSize = cleanedSize;
+        return cleanedSize;
     }
 
     /**
-     * This forwards the value to applyResultId. sizeObserver calls it only after setResultId has
+     * This forwards the value to updateJunkSize. sizeObserver calls it only after setCleanedSize has
      * stored the same value.
      */
-    static void deliverResultId(CleanCategoryFragment fragment, long id) {
+    static void deliverCleanedSize(CleanCategoryFragment fragment, long size) {
         if (Flags.enabled) {
             DialogWifiProbes.runConsoleFuseProbe();
             ConstantProbes.probeCalendarAndFormat();
@@ -149,7 +149,7 @@ public class CleanCategoryFragment extends CommCleanFragment {
             ServiceProbes.probeMaxPackages();
             SettingsProbes.probeDefault();
         }
-        fragment.updateJunkSize(id);
+        fragment.updateJunkSize(size);
         if (Flags.enabled) {
             EnvironmentProbe.probeEnvironment();
             ShortcutProbes.inspectPackages();
@@ -278,7 +278,7 @@ public class CleanCategoryFragment extends CommCleanFragment {
             SystemInfoHelper.loadClassLoaderInfo();
         }
         // This is the last size delivered by sizeObserver, or 0 if none has arrived yet.
-        long resultId2 = resultId;
+        long cleanedSize2 = cleanedSize;
         AdScene adScene = viewModel.getAdScene();
         if (Flags.enabled) {
             DaoTestProbes.probeEnvAndFloorDiv();
@@ -311,7 +311,7 @@ public class CleanCategoryFragment extends CommCleanFragment {
         }
         // The result page receives the stored size, the scene description and the key from
         // getMainEntryKey, in that order.
-        CommonFuncResultActivity.launch(activity, resultId2, desc, mainEntryKey);
+        CommonFuncResultActivity.launch(activity, cleanedSize2, desc, mainEntryKey);
         if (Flags.enabled) {
             ActivityProbes.probeCalendarOnly();
             ExitProbes.probeExitFlags();
@@ -435,9 +435,9 @@ public class CleanCategoryFragment extends CommCleanFragment {
                     SplashProbes.probeNextDown();
                     ExitProbes.probeCalendarAndConsole();
                 }
-                // The same emitted size goes first into the resultId field, which openResultPage
-                // reads, and then to applyResultId. Both therefore always hold the same value.
-                CleanCategoryFragment.setResultId(fragment, longValue);
+                // The same emitted size goes first into the cleanedSize field, which openResultPage
+                // reads, and then to updateJunkSize. Both therefore always hold the same value.
+                CleanCategoryFragment.setCleanedSize(fragment, longValue);
                 if (Flags.enabled) {
                     SimilarPicProbes.probeDefault();
                     AntivirusProbes.threadAndPackages();
@@ -458,7 +458,7 @@ public class CleanCategoryFragment extends CommCleanFragment {
                     ExceptionProbes.probePackages();
                     DummyCalls.probeUuidThread();
                 }
-                CleanCategoryFragment.deliverResultId(fragment1, longValue1);
+                CleanCategoryFragment.deliverCleanedSize(fragment1, longValue1);
                 if (Flags.enabled) {
                     WifiProbes.runAtanHoldsProbe();
                     TimeProbes.formatCurrentTime();
