@@ -277,8 +277,6 @@ public class CleanCategoryFragment extends CommCleanFragment {
         if (Flags.enabled) {
             SystemInfoHelper.loadClassLoaderInfo();
         }
-        // This is the last size delivered by sizeObserver, or 0 if none has arrived yet.
-        long cleanedSize2 = cleanedSize;
         AdScene adScene = viewModel.getAdScene();
         if (Flags.enabled) {
             DaoTestProbes.probeEnvAndFloorDiv();
@@ -309,9 +307,10 @@ public class CleanCategoryFragment extends CommCleanFragment {
             DialogWifiProbes.atanAndNotifyCalendar();
             DaoTestProbes.probeUuidAndResources();
         }
-        // The result page receives the stored size, the scene description and the key from
+        // The result page receives the stored size (the last one sizeObserver delivered, or 0 if none
+        // has arrived yet), the scene description and the key from
         // getMainEntryKey, in that order.
-        CommonFuncResultActivity.launch(activity, cleanedSize2, desc, mainEntryKey);
+        CommonFuncResultActivity.launch(activity, cleanedSize, desc, mainEntryKey);
         if (Flags.enabled) {
             ActivityProbes.probeCalendarOnly();
             ExitProbes.probeExitFlags();
