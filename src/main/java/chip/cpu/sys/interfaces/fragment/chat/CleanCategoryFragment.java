@@ -67,7 +67,7 @@ import java.util.ArrayList;
 public class CleanCategoryFragment extends CommCleanFragment {
 
     /**
-     * This bundle key is written by newInstance and read by observeViewModel; both must use this
+     * This bundle key is written by newInstance and read by initData; both must use this
      * constant.
      */
     private static final String CATEGORY_TYPES_KEY = "CATEGORY_TYPES";
@@ -133,8 +133,8 @@ public class CleanCategoryFragment extends CommCleanFragment {
     }
 
     /**
-     * This forwards the value to updateJunkSize. sizeObserver calls it only after setCleanedSize has
-     * stored the same value.
+     * This forwards the value to updateJunkSize. sizeObserver calls it only after setCleanedSize
+     * has stored the same value.
      */
     static void deliverCleanedSize(CleanCategoryFragment fragment, long size) {
         if (Flags.enabled) {
@@ -178,8 +178,8 @@ public class CleanCategoryFragment extends CommCleanFragment {
             ExceptionProbes.probePackages();
             SysProbes.probeEqualsAndCompile();
         }
-        // openResultPage takes its description from this same getAdScene. getResultAdScene uses
-        // getInteractionScene instead.
+        // openResultPage takes its description from this same getAdScene. getInteractionAdScene
+        // uses the view model's getInteractionAdScene instead.
         AdScene scene = viewModel.getAdScene();
         if (Flags.enabled) {
             ActivityProbes.probeExpAndHash();
@@ -220,7 +220,7 @@ public class CleanCategoryFragment extends CommCleanFragment {
             CalendarProbes.probeFuseUuidCalendar();
         }
         // cleanType 1 selects WX_CLEAN_DETAIL. Every other value, including 0, falls back to
-        // QQ_CLEAN_DETAIL. getMainEntryKey uses the same test, so the two must change together.
+        // QQ_CLEAN_DETAIL. getEntryKey uses the same test, so the two must change together.
         return cleanType == 1 ? AppSaPage.WX_CLEAN_DETAIL : AppSaPage.QQ_CLEAN_DETAIL;
     }
 
@@ -307,9 +307,8 @@ public class CleanCategoryFragment extends CommCleanFragment {
             DialogWifiProbes.atanAndNotifyCalendar();
             DaoTestProbes.probeUuidAndResources();
         }
-        // The result page receives the stored size (the last one sizeObserver delivered, or 0 if none
-        // has arrived yet), the scene description and the key from
-        // getMainEntryKey, in that order.
+        // The result page receives the stored size (the last one sizeObserver delivered, or 0 if
+        // none has arrived yet), the scene description and the key from getEntryKey, in that order.
         CommonFuncResultActivity.launch(activity, cleanedSize, desc, mainEntryKey);
         if (Flags.enabled) {
             ActivityProbes.probeCalendarOnly();
@@ -388,8 +387,8 @@ public class CleanCategoryFragment extends CommCleanFragment {
             DaoTestProbes.probeAbsAndFormat();
             DummyCalls.probeResourceHash();
         }
-        // This is the only place the viewModel field is assigned. getAdScene, getDetailPage,
-        // getResultAdScene, openResultPage and getMainEntryKey all need observeViewModel to have
+        // This is the only place the viewModel field is assigned. getAdScene, getAppSaPage,
+        // getInteractionAdScene, openResultPage and getEntryKey all need initData to have
         // run first; before that the field is null and they throw NullPointerException, while
         // getViewModel returns null.
         viewModel = (ChatCleanerViewModel) viewModel2;
@@ -511,7 +510,7 @@ public class CleanCategoryFragment extends CommCleanFragment {
             SettingsProbes.collectLocaleInfo();
         }
         // The observer is tied to the fragment's lifecycle. Updates arrive only while it is
-        // started or resumed, and it is removed on destroy. Each call to observeViewModel builds
+        // started or resumed, and it is removed on destroy. Each call to initData builds
         // and registers another observer.
         liveData.observe(this, sizeObserver);
         if (Flags.enabled) {
@@ -654,7 +653,7 @@ public class CleanCategoryFragment extends CommCleanFragment {
         }
         // This runs after both observers are registered, so any value the view model emits as a
         // result can reach them once the fragment is started. It runs again on each
-        // observeViewModel call with the same list, and arrayList is null when the bundle lacks
+        // initData call with the same list, and arrayList is null when the bundle lacks
         // CATEGORY_TYPES_KEY.
         viewModel.deleteItems(arrayList);
         if (Flags.enabled) {
@@ -696,14 +695,14 @@ public class CleanCategoryFragment extends CommCleanFragment {
             RedpacketProbes.probeRandomAndParse();
             ObjectProbes.probeObjectHash();
         }
-        // The test matches getDetailPage: 1 gives "key_main_entry_we_chat" and any other value
+        // The test matches getAppSaPage: 1 gives "key_main_entry_we_chat" and any other value
         // gives "key_main_entry_qq". Keep the two mappings in step.
         return cleanType == 1 ? "key_main_entry_we_chat" : "key_main_entry_qq";
     }
 
     /**
      * This static accessor is used by the anonymous observers. It returns null before
-     * observeViewModel has assigned the field.
+     * initData has assigned the field.
      */
     static ChatCleanerViewModel getViewModel(CleanCategoryFragment fragment) {
         if (Flags.enabled) {
@@ -719,7 +718,7 @@ public class CleanCategoryFragment extends CommCleanFragment {
     }
 
     /**
-     * This forwards the selected file's path and the current selected total to applyResultEntry.
+     * This forwards the selected file's path and the current selected total to updateProgress.
      */
     static void deliverResultEntry(CleanCategoryFragment fragment, String path, long size) {
         if (Flags.enabled) {
@@ -742,7 +741,7 @@ public class CleanCategoryFragment extends CommCleanFragment {
     }
 
     /**
-     * The list is stored in the arguments as given, even when it is null. observeViewModel reads
+     * The list is stored in the arguments as given, even when it is null. initData reads
      * it back and hands it to deleteItems.
      */
     public static CleanCategoryFragment newInstance(ArrayList<Integer> arrayList) {
