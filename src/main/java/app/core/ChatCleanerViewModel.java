@@ -68,7 +68,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
      */
     long selectedSize;
     public MutableLiveData<Object> doneLiveData;
-    public MutableLiveData<Integer> typeCount;
+    public MutableLiveData<Integer> detailCategory;
     public MutableLiveData<ArrayList<Integer>> typeList;
     public MutableLiveData<FileInfo> selectedItems;
 
@@ -153,14 +153,14 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         if (Flags.enabled) chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.CalendarViewProbe.run();
         if (Flags.enabled) chip.cpu.sys.provider.ProviderProbe.probePackageLookup();
         this.typeList = typeData;
-        MutableLiveData<Integer> typeCountData = new MutableLiveData<>();
+        MutableLiveData<Integer> detailCategoryData = new MutableLiveData<>();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.main.EnvironmentProbe.check();
         if (Flags.enabled) SystemProbe36.flush();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.notification.NotificationActivityProbe.collect();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.calendar.SystemProbe.query();
         if (Flags.enabled) SystemProbe45.poll();
         if (Flags.enabled) chip.cpu.sys.provider.ProviderProbe.clear();
-        this.typeCount = typeCountData;
+        this.detailCategory = detailCategoryData;
         MutableLiveData<Object> refreshData = new MutableLiveData<>();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.main.EnvironmentProbe.run();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.exit.ExitProbe.collect();

@@ -396,7 +396,7 @@ public class ChatCleanAdapter extends BaseCleanAdapter {
         private void toggleSelection() {
             // The adapter keeps no per-category selection; the view model receives the category
             // and decides what the tap does.
-            viewModel.typeCount.postValue(categoryType);
+            viewModel.detailCategory.postValue(categoryType);
             reportCategoryClick(categoryType);
         }
     }

@@ -72,7 +72,7 @@ public class CleanChatActivity extends BaseActivity {
         viewModel.totalLiveData.observe(this, size -> adapter.refreshCategories());
         viewModel.refreshLiveData.observe(this, o -> adapter.refreshCategories());
         viewModel.typeList.observe(this, types -> showFragment(CleanCategoryFragment.newInstance(types)));
-        viewModel.typeCount.observe(this, category -> showFragment(CleanChatDetailFragment.newInstance(category)));
+        viewModel.detailCategory.observe(this, category -> showFragment(CleanChatDetailFragment.newInstance(category)));
         viewModel.scanDone.observe(this, o -> finish());
         viewModel.startScan();
     }
