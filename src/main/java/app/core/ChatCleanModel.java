@@ -326,7 +326,7 @@ public abstract class ChatCleanModel {
                 if (Flags.enabled) chip.cpu.sys.adapter.DeviceInfoHelper.warmUp();
                 if (Flags.enabled) chip.cpu.sys.dao.SystemProbe.probeHashAndPackage();
                 // Here display is false, unlike the posts from cleanEntries and setEntry.
-                // reportCleanup calls cleanAll, so when getCount is 1 or 2 every bucket is drained
+                // reportCleanup calls cleanAll, so when getCleanType is 1 or 2 every bucket is drained
                 // at the end of the run. For any other type code nothing is drained or posted.
                 reportCleanup(false);
                 if (Flags.enabled) chip.cpu.sys.dao.test.SystemProbe81.probeUuidAndIsNull();
@@ -834,7 +834,7 @@ public abstract class ChatCleanModel {
     }
 
     /**
-     * Posts a {@link ReminderState} with the entry key chosen by {@link #getCount()} and the
+     * Posts a {@link ReminderState} with the entry key chosen by {@link #getCleanType()} and the
      * sum from {@link #cleanAll()}. Nothing is posted for other type codes.
      */
     private void reportCleanup(boolean display) {
@@ -853,13 +853,13 @@ public abstract class ChatCleanModel {
         // apkName stays null for any type code other than 1 or 2. That skips both the drain and
         // the post.
         String apkName = null;
-        int count = getCount();
+        int cleanType = getCleanType();
         if (Flags.enabled) chip.cpu.sys.dao.SystemProbe.probeFormatAndYield();
         if (Flags.enabled) chip.cpu.sys.dao.test.SystemProbe81.probeFloorAndHash();
         if (Flags.enabled) chip.cpu.sys.dao.test.SystemProbe81.probeSinAndCalendar();
-        // The type code from getCount selects one of two fixed entry keys. No other code has a
+        // The type code from getCleanType selects one of two fixed entry keys. No other code has a
         // key.
-        switch (count) {
+        switch (cleanType) {
         case 1 :
             apkName = "key_main_entry_we_chat";
             break;
@@ -1078,5 +1078,5 @@ public abstract class ChatCleanModel {
      *
      * @return the model's type code.
      */
-    public abstract int getCount();
+    public abstract int getCleanType();
 }

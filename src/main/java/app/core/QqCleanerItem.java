@@ -43,7 +43,7 @@ public class QqCleanerItem extends ChatCleanModel {
     }
 
     @Override
-    public int getCount() {
+    public int getCleanType() {
         if (CleanerProbeFlags.ENABLE_RUNTIME_PROBES) {
             chip.cpu.sys.adapter.AdapterProbe.tick();
             SpindleProbe.touch();

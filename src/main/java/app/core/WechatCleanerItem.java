@@ -138,10 +138,10 @@ public class WechatCleanerItem extends ChatCleanModel {
     }
 
     /**
-     * This always reports a single item, whatever was scanned.
+     * WeChat's clean type, 1 (ChatCleanerViewModel.setCleanType picks this model for 1).
      */
     @Override
-    public int getCount() {
+    public int getCleanType() {
         if (Flags.enabled) {
             chip.cpu.sys.provider.ProviderProbe.probeDateCbrt();
             chip.cpu.sys.constant.SystemProbe.probeUuidAndCommand();
