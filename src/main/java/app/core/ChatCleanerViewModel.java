@@ -1346,13 +1346,13 @@ public class ChatCleanerViewModel extends AndroidViewModel {
     /**
      * Passes the call straight through to the current model. The callback is handed on as is.
      */
-    public void query(int cleanType, int fsActionDone, WeightedBuckets.DrainCallback aDef) {
+    public void query(int cleanType, int page, WeightedBuckets.DrainCallback callback) {
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiActivityProbe.hash();
         if (Flags.enabled) chip.cpu.sys.constant.SystemProbe.filter();
         if (Flags.enabled) DummyCalls.encode();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.chat.DiagnosticUtils.queryPackages();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.calendar.SystemProbe.announce();
-        cleaner.setEntry(cleanType, fsActionDone, aDef);
+        cleaner.setEntry(cleanType, page, callback);
         if (Flags.enabled) Probes.filter();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.clamp();
         if (Flags.enabled) chip.cpu.sys.provider.ProviderProbe.hash();
@@ -1364,7 +1364,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
      * Changes check state in the current model only. Neither selectedSize nor any LiveData is
      * updated here.
      */
-    public void setChecked(int cleanType, int fsActionDone, boolean data) {
+    public void setChecked(int cleanType, int page, boolean checked) {
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.notification.NotificationActivityProbe.probe();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.cooling.CoolingProbes.check();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.notification.NotificationActivityProbe.clear();
@@ -1378,7 +1378,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         if (Flags.enabled) chip.cpu.sys.exception.ExceptionProbe.verify();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.weather.model.weather.DeviceCheckKt.check();
         if (Flags.enabled) chip.cpu.sys.interfaces.fragment.weather.db.DiagnosticProbe.inspect();
-        cleaner.setEntry(cleanType, fsActionDone, data);
+        cleaner.setEntry(cleanType, page, checked);
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.redpacket.RedPacketProbe.seed();
         if (Flags.enabled) chip.cpu.sys.interfaces.activity.apps.SystemProbe.mark();
         if (Flags.enabled) chip.cpu.sys.model.SystemProbe.check();
