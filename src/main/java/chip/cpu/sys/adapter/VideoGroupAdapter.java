@@ -278,8 +278,8 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
         }
     }
 
-    public boolean hasData() {
-        // True when any group has a positive getSize(). An empty list gives false.
+    public boolean hasSelection() {
+        // True when any group has a positive getSelectedSize(). An empty list gives false.
         for (AppGroup group : items) {
             long size = group.getSelectedSize();
             if (size > 0L) {

@@ -159,7 +159,7 @@ public class ShortVideoListFragment extends BaseBlurFragment implements VideoGro
         // Before the first non-empty list arrives there is no adapter, and the tap is ignored
         // without a message.
         if (adapter != null) {
-            boolean hasSelect = adapter.hasData();
+            boolean hasSelect = adapter.hasSelection();
 
             if (hasSelect) {
                 EventReporter.create("click_video_clean_btn").send();
