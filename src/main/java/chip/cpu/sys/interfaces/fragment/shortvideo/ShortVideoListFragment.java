@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -63,8 +62,8 @@ public class ShortVideoListFragment extends BaseBlurFragment implements VideoGro
         // Scoped to the activity, so the scanned list is shared with the activity's other
         // fragments rather than rescanned here.
         ViewModelProvider provider = new ViewModelProvider(activity);
-        ViewModel model = provider.get(JunkScanViewModel.class);
-        LiveData data = ((JunkScanViewModel) model).videoGroupList;
+        JunkScanViewModel model = provider.get(JunkScanViewModel.class);
+        LiveData data = model.videoGroupList;
         Observer observer = new Observer() {
             @Override
             public void onChanged(Object o) {
