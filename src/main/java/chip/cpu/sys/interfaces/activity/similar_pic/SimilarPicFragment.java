@@ -518,8 +518,8 @@ public class SimilarPicFragment extends CommCleanFragment {
                     SimilarPicProbe.probeEcho();
                 }
                 // The size is read at the moment each deletion event arrives, not taken from the
-                // deleted file. Every event reports the view model's current scanned size.
-                long scannedSize = viewModel.getScannedSize();
+                // deleted file. Every event reports the view model's current deleted size.
+                long deletedSize = viewModel.getDeletedSize();
                 if (Flags.ON) {
                     ExceptionProbe.probeSage();
                     SimilarPicProbe.probeGlow();
@@ -530,7 +530,7 @@ public class SimilarPicFragment extends CommCleanFragment {
                     ModelProbe.probeThorn();
                     TestProbe.probeBasil();
                 }
-                SimilarPicFragment.dispatchFileDeleted(fragment, path, scannedSize);
+                SimilarPicFragment.dispatchFileDeleted(fragment, path, deletedSize);
                 if (Flags.ON) {
                     WifiProbe.probeQuartz();
                     SysProbe.probeQuill();

@@ -60,7 +60,7 @@ public class SimilarPicViewModel extends ViewModel {
     /** 删除文件路径 LiveData */
     public final MutableLiveData<String> deletedPathLiveData;
     /** 已删除图片的总大小 */
-    private long scannedSize;
+    private long deletedSize;
     /** 查询到的图片总数 */
     public int totalCount;
     /** 扫描是否已被取消 */
@@ -85,7 +85,7 @@ public class SimilarPicViewModel extends ViewModel {
         deleteLiveData = data5;
         MutableLiveData<String> data6 = new MutableLiveData<>();
         deletedPathLiveData = data6;
-        scannedSize = 0;
+        deletedSize = 0;
     }
 
     /**
@@ -247,8 +247,8 @@ public class SimilarPicViewModel extends ViewModel {
      *
      * @return 已删除图片的字节数
      */
-    public long getScannedSize() {
-        return scannedSize;
+    public long getDeletedSize() {
+        return deletedSize;
     }
 
     /**
@@ -385,7 +385,7 @@ public class SimilarPicViewModel extends ViewModel {
     public void deleteSelected() {
         Observable observable = Observable.create((ObservableOnSubscribe<Long>) emitter -> {
             // Reset on each call, so the value sent to sizeLiveData covers only this batch.
-            scannedSize = 0L;
+            deletedSize = 0L;
             List<SimilarGroup> list = resultsLiveData.getValue();
             if (list != null && !list.isEmpty()) {
                 // Iterator removal lets both the groups and their photos be deleted while the
@@ -404,7 +404,7 @@ public class SimilarPicViewModel extends ViewModel {
                             // postValue may merge several paths into one delivery when many photos
                             // are deleted at once.
                             deletedPathLiveData.postValue(path);
-                            scannedSize += photo.getSize();
+                            deletedSize += photo.getSize();
                         }
                     }
                     // A group with fewer than two photos has nothing left to compare, so it is
@@ -414,7 +414,7 @@ public class SimilarPicViewModel extends ViewModel {
                         iterator.remove();
                     }
                 }
-                emitter.onNext(scannedSize);
+                emitter.onNext(deletedSize);
                 emitter.onComplete();
                 return;
             }
@@ -432,7 +432,7 @@ public class SimilarPicViewModel extends ViewModel {
                     eventBus.postSticky(state);
                 }, (Consumer<Throwable>) e -> {
                     Log.e(TAG, "delete failed", e);
-                    sizeLiveData.setValue(scannedSize);
+                    sizeLiveData.setValue(deletedSize);
                     ReminderState state = new ReminderState("ENTRY_MAIN_SIMILAR_PIC", getReclaimableSize(), true);
                     EventBus.getDefault().postSticky(state);
                 }
