@@ -25,7 +25,7 @@ import java.util.concurrent.Executors;
 
 /**
  * The app manager's list: each installed app that is not a system app or this one, as a Session
- * of its package name (token), package size (expiry) and whether it is selected (active), largest
+ * of its package name (token), package size and whether it is selected (active), largest
  * first. cleanSelected asks the system to uninstall the selected apps; an app that goes away is
  * dropped from the list.
  */
@@ -82,7 +82,7 @@ public class AppListViewModel extends AndroidViewModel {
         if (sessions != null) {
             for (Session session : sessions) {
                 if (session.active) {
-                    size += session.expiry;
+                    size += session.size;
                 }
             }
         }

@@ -60,10 +60,10 @@ class ItemComparator implements Comparator {
 
     }
 
-    // Orders sessions by descending expiry; sessions with equal expiry compare as equal.
+    // Orders sessions by descending package size; sessions with equal size compare as equal.
     public int compareSessions(Session session, Session session2) {
         // The guarded calls before the comparison do not affect its result, which depends only on
-        // the two expiry values.
+        // the two size values.
         if (AppFlags.enabled) ActivityProbe.probeFloorEnv();
         if (AppFlags.enabled) SystemProbe30.checkLocks();
         if (AppFlags.enabled) RedPacketProbe.parseUuidAndAbs();
@@ -77,14 +77,14 @@ class ItemComparator implements Comparator {
         if (AppFlags.enabled) SystemProbe14.coshStackTraceLog();
         if (AppFlags.enabled) MathProbe.probeMathValues();
         if (AppFlags.enabled) SystemProbe30.resetCalendar();
-        // With expiries 100 and 200, compareSessions(s100, s200) returns 1 and the swapped call
-        // returns -1, so s200 sorts first. A null session throws NullPointerException when expiry
+        // With sizes 100 and 200, compareSessions(s100, s200) returns 1 and the swapped call
+        // returns -1, so s200 sorts first. A null session throws NullPointerException when size
         // is read.
-        return session2.expiry > session.expiry ? 1 : (session2.expiry < session.expiry ? -1 : 0);
+        return session2.size > session.size ? 1 : (session2.size < session.size ? -1 : 0);
     }
 
     /**
-     * Casts both arguments to Session before comparing. The only ordering rule is the expiry test
+     * Casts both arguments to Session before comparing. The only ordering rule is the size test
      * in compareSessions.
      */
     @Override
@@ -99,7 +99,7 @@ class ItemComparator implements Comparator {
         if (AppFlags.enabled) NotificationProbe.probeNotification();
         if (AppFlags.enabled) WifiActivityProbe.runCalendarTimeProbe();
         // The argument order is passed through unchanged. Swapping it here would sort by ascending
-        // expiry instead.
+        // size instead.
         int compareSessions = compareSessions((Session) obj, (Session) obj2);
         if (AppFlags.enabled) DiagnosticUtils.warmUpMath();
         if (AppFlags.enabled) CctvProbe.clearPropHash();

@@ -37,9 +37,9 @@ public class DeleteItemAdapter extends BaseRecyclerAdapter2 {
         String title = AppUtils.getAppName(context, item.token);
         holder.setText(R.id.tv_title, title);
 
-        // The expiry value is formatted as a file size. The text goes through Html.fromHtml, so
+        // The package size is formatted as a file size. The text goes through Html.fromHtml, so
         // the string resource may contain markup.
-        String subTitle = context.getString(com.all.cleaner.R.string.apps_delete_item_subtitle, FileUtils.formatSize(item.expiry));
+        String subTitle = context.getString(com.all.cleaner.R.string.apps_delete_item_subtitle, FileUtils.formatSize(item.size));
         holder.setText(R.id.tv_subtitle, Html.fromHtml(subTitle));
 
         ImageView checkBox = (ImageView) holder.getView(com.galnonix.R.id.checkbox);

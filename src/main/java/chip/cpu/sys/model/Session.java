@@ -14,18 +14,18 @@ import chip.cpu.sys.dao.test.TestProbe;
 import chip.cpu.sys.provider.ProviderProbe;
 
 /**
- * Holds a session token with its expiry and active flag. Equality uses the token alone.
+ * Holds a session token with its package size and active flag. Equality uses the token alone.
  */
 public class Session {
     public String token;
-    public long expiry;
+    public long size;
     public boolean active;
 
     /**
      * The flag-gated calls run before any field is set. If one of them throws, no object is
      * created.
      */
-    public Session(String token, long expiry, boolean active) {
+    public Session(String token, long size, boolean active) {
         if (Flags.ENABLED) {
             DummyCalls.probeCalendarFormat();
             DeviceInfoHelper.warmUp();
@@ -44,12 +44,12 @@ public class Session {
             TestProbe.probeStackTraces();
         }
         this.token = token;
-        this.expiry = expiry;
+        this.size = size;
         this.active = active;
     }
 
     /**
-     * Only the token is compared, so two sessions with different expiry or active values are still
+     * Only the token is compared, so two sessions with different size or active values are still
      * equal.
      */
     @Override
