@@ -25,7 +25,7 @@ import java.util.concurrent.Executors;
 
 /**
  * The app manager's list: each installed app that is not a system app or this one, as a Session
- * of its package name (token), package size and whether it is selected (active), largest
+ * of its package name, package size and whether it is selected (active), largest
  * first. cleanSelected asks the system to uninstall the selected apps; an app that goes away is
  * dropped from the list.
  */
@@ -98,7 +98,7 @@ public class AppListViewModel extends AndroidViewModel {
         Application app = getApplication();
         for (Session session : sessions) {
             if (session.active) {
-                Intent intent = new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + session.token));
+                Intent intent = new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + session.packageName));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 app.startActivity(intent);
             }
@@ -114,7 +114,7 @@ public class AppListViewModel extends AndroidViewModel {
         Iterator<Session> iterator = left.iterator();
         boolean removed = false;
         while (iterator.hasNext()) {
-            if (iterator.next().token.equals(packageName)) {
+            if (iterator.next().packageName.equals(packageName)) {
                 iterator.remove();
                 removed = true;
             }

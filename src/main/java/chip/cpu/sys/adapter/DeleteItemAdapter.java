@@ -31,10 +31,10 @@ public class DeleteItemAdapter extends BaseRecyclerAdapter2 {
     }
 
     public void bindItem(ViewHolder holder, Session item) {
-        Drawable icon = AppUtils.getAppIcon(context, item.token);
+        Drawable icon = AppUtils.getAppIcon(context, item.packageName);
         holder.setImageDrawable(R.id.iv_icon, icon);
 
-        String title = AppUtils.getAppName(context, item.token);
+        String title = AppUtils.getAppName(context, item.packageName);
         holder.setText(R.id.tv_title, title);
 
         // The package size is formatted as a file size. The text goes through Html.fromHtml, so

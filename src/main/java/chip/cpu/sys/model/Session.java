@@ -14,10 +14,11 @@ import chip.cpu.sys.dao.test.TestProbe;
 import chip.cpu.sys.provider.ProviderProbe;
 
 /**
- * Holds a session token with its package size and active flag. Equality uses the token alone.
+ * Holds an app's package name with its package size and active flag. Equality uses the package
+ * name alone.
  */
 public class Session {
-    public String token;
+    public String packageName;
     public long size;
     public boolean active;
 
@@ -25,7 +26,7 @@ public class Session {
      * The flag-gated calls run before any field is set. If one of them throws, no object is
      * created.
      */
-    public Session(String token, long size, boolean active) {
+    public Session(String packageName, long size, boolean active) {
         if (Flags.ENABLED) {
             DummyCalls.probeCalendarFormat();
             DeviceInfoHelper.warmUp();
@@ -43,14 +44,14 @@ public class Session {
             DaoProbe.probeMathAndProperties();
             TestProbe.probeStackTraces();
         }
-        this.token = token;
+        this.packageName = packageName;
         this.size = size;
         this.active = active;
     }
 
     /**
-     * Only the token is compared, so two sessions with different size or active values are still
-     * equal.
+     * Only the package name is compared, so two sessions with different size or active values are
+     * still equal.
      */
     @Override
     public boolean equals(Object o) {
@@ -76,8 +77,8 @@ public class Session {
         // A null argument fails instanceof and returns false. Instances of subclasses also pass
         // this check.
         if (o instanceof Session) {
-            // A null token on either side makes the result false.
-            boolean equals = token != null && token.equals(((Session) o).token);
+            // A null package name on either side makes the result false.
+            boolean equals = packageName != null && packageName.equals(((Session) o).packageName);
             if (Flags.ENABLED) {
                 DeviceInfoHelper.computeHashes();
                 ProviderProbe.probeNextDownFormat();
@@ -95,6 +96,6 @@ public class Session {
 
     @Override
     public int hashCode() {
-        return token == null ? 0 : token.hashCode();
+        return packageName == null ? 0 : packageName.hashCode();
     }
 }

@@ -75,8 +75,8 @@ public class AppsManagerTest {
         return activity;
     }
 
-    private static String token(AppsManagerActivity activity, int position) {
-        return ((Session) activity.adapter.getItems().get(position)).token;
+    private static String packageName(AppsManagerActivity activity, int position) {
+        return ((Session) activity.adapter.getItems().get(position)).packageName;
     }
 
     @Test
@@ -87,8 +87,8 @@ public class AppsManagerTest {
         AppsManagerActivity activity = open();
 
         assertEquals(2, activity.adapter.getItemCount());
-        assertEquals("com.example.big", token(activity, 0));
-        assertEquals("com.example.small", token(activity, 1));
+        assertEquals("com.example.big", packageName(activity, 0));
+        assertEquals("com.example.small", packageName(activity, 1));
         assertEquals(activity.getString(R.string.apps_installed_count, 2), activity.mTvTitle.getText().toString());
 
         RecyclerView list = activity.mRecyclerView;
@@ -116,7 +116,7 @@ public class AppsManagerTest {
         idle(100);
 
         assertEquals(1, activity.adapter.getItemCount());
-        assertEquals("com.example.kept", token(activity, 0));
+        assertEquals("com.example.kept", packageName(activity, 0));
         assertEquals(activity.getString(R.string.apps_installed_count, 1), activity.mTvTitle.getText().toString());
     }
 }
