@@ -25,7 +25,7 @@ import java.util.concurrent.Executors;
 
 /**
  * The app manager's list: each installed app that is not a system app or this one, as a Session
- * of its package name, package size and whether it is selected (active), largest
+ * of its package name, package size and whether it is selected, largest
  * first. cleanSelected asks the system to uninstall the selected apps; an app that goes away is
  * dropped from the list.
  */
@@ -81,7 +81,7 @@ public class AppListViewModel extends AndroidViewModel {
         List<Session> sessions = appList.getValue();
         if (sessions != null) {
             for (Session session : sessions) {
-                if (session.active) {
+                if (session.selected) {
                     size += session.size;
                 }
             }
@@ -97,7 +97,7 @@ public class AppListViewModel extends AndroidViewModel {
         }
         Application app = getApplication();
         for (Session session : sessions) {
-            if (session.active) {
+            if (session.selected) {
                 Intent intent = new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + session.packageName));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 app.startActivity(intent);

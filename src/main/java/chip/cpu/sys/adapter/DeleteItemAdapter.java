@@ -43,14 +43,14 @@ public class DeleteItemAdapter extends BaseRecyclerAdapter2 {
         holder.setText(R.id.tv_subtitle, Html.fromHtml(subTitle));
 
         ImageView checkBox = (ImageView) holder.getView(com.galnonix.R.id.checkbox);
-        checkBox.setActivated(item.active);
+        checkBox.setActivated(item.selected);
 
         // Toggle the item's selection and notify observers
         holder.itemView.setOnClickListener(v -> {
             // The checkbox's activated state is read first. The item is set to its inverse, and
-            // then the view is flipped to match, so item.active and the view end up equal.
+            // then the view is flipped to match, so item.selected and the view end up equal.
             boolean isChecked = checkBox.isActivated();
-            item.active = !isChecked;
+            item.selected = !isChecked;
             isChecked = checkBox.isActivated();
             checkBox.setActivated(!isChecked);
             // Posts a new object on every click so observers hear about each toggle.

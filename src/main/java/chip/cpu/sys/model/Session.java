@@ -14,19 +14,19 @@ import chip.cpu.sys.dao.test.TestProbe;
 import chip.cpu.sys.provider.ProviderProbe;
 
 /**
- * Holds an app's package name with its package size and active flag. Equality uses the package
- * name alone.
+ * Holds an app's package name with its package size and whether it is selected. Equality uses
+ * the package name alone.
  */
 public class Session {
     public String packageName;
     public long size;
-    public boolean active;
+    public boolean selected;
 
     /**
      * The flag-gated calls run before any field is set. If one of them throws, no object is
      * created.
      */
-    public Session(String packageName, long size, boolean active) {
+    public Session(String packageName, long size, boolean selected) {
         if (Flags.ENABLED) {
             DummyCalls.probeCalendarFormat();
             DeviceInfoHelper.warmUp();
@@ -46,12 +46,12 @@ public class Session {
         }
         this.packageName = packageName;
         this.size = size;
-        this.active = active;
+        this.selected = selected;
     }
 
     /**
-     * Only the package name is compared, so two sessions with different size or active values are
-     * still equal.
+     * Only the package name is compared, so two sessions with different size or selected values
+     * are still equal.
      */
     @Override
     public boolean equals(Object o) {
