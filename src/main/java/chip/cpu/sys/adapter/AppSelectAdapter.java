@@ -54,8 +54,8 @@ public class AppSelectAdapter extends BaseRecyclerAdapter2 {
         if (showCheckbox) {
             View viewStatus = holder.getView(com.all.cleaner.R.id.iv_check_status);
             viewStatus.setVisibility(View.VISIBLE);
-            // The drawable follows data.enabled: selected when true, unselected when false.
-            holder.setImageResource(com.all.cleaner.R.id.iv_check_status, data.enabled ? com.all.cleaner.R.drawable.ic_fast_items_select : com.all.cleaner.R.drawable.ic_fast_items_unselect);
+            // The drawable follows data.selected: selected when true, unselected when false.
+            holder.setImageResource(com.all.cleaner.R.id.iv_check_status, data.selected ? com.all.cleaner.R.drawable.ic_fast_items_select : com.all.cleaner.R.drawable.ic_fast_items_unselect);
         } else {
             View viewStatus = holder.getView(com.all.cleaner.R.id.iv_check_status);
             viewStatus.setVisibility(View.GONE);

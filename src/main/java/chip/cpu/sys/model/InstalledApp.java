@@ -13,15 +13,15 @@ import chip.cpu.sys.dao.test.TestFiller;
 import chip.cpu.sys.provider.ProviderFiller;
 
 /**
- * Pairs a package's PackageInfo with an enabled flag. Both fields are public and mutable, and
+ * Pairs a package's PackageInfo with a selected flag. Both fields are public and mutable, and
  * nothing here checks either one for null.
  */
 public class InstalledApp {
 
     public PackageInfo packageInfo;
-    public boolean enabled;
+    public boolean selected;
 
-    public InstalledApp(final PackageInfo packageInfo, final boolean enabled) {
+    public InstalledApp(final PackageInfo packageInfo, final boolean selected) {
         if (Flags.ENABLED) {
             DeviceInfoHelper.poll();
             DeviceInfoHelper.warmUp();
@@ -50,13 +50,13 @@ public class InstalledApp {
         // The reference is stored as given, so later changes to that PackageInfo object show
         // through this field.
         this.packageInfo = packageInfo;
-        this.enabled = enabled;
+        this.selected = selected;
     }
 
     /**
      * Only the flag changes here; packageInfo is left untouched.
      */
-    public void setEnabled(boolean enabled) {
+    public void setSelected(boolean selected) {
         if (Flags.ENABLED) {
             TestFiller.idle();
             ConstantFiller.nudge();
@@ -74,6 +74,6 @@ public class InstalledApp {
             ConstantFiller.knock();
             TestFiller.pause();
         }
-        this.enabled = enabled;
+        this.selected = selected;
     }
 }

@@ -201,7 +201,7 @@ public class AccScanResultFragment extends BaseBlurFragment implements OnItemCli
 
     /** 切换选中状态并刷新该项。 */
     public void onItemClicked(int position, InstalledApp app) {
-        app.setEnabled(!app.enabled);
+        app.setSelected(!app.selected);
         adapter.notifyItemChanged(position);
     }
 
@@ -226,12 +226,12 @@ public class AccScanResultFragment extends BaseBlurFragment implements OnItemCli
         }
     }
 
-    /** 重新扫描当前 items，返回 enabled == true 的项数量。 */
+    /** 重新扫描当前 items，返回 selected == true 的项数量。 */
     final int countSelectedInline() {
         int count = 0;
         if (items != null && !items.isEmpty()) {
             for (InstalledApp it : items) {
-                if (it.enabled) {
+                if (it.selected) {
                     count++;
                 }
             }
