@@ -59,7 +59,7 @@ public class CoolingActivity extends BaseActivity {
     /*bind view*/ImageView ivHead;
     /*bind view*/TextView titleView;
     /*bind view*/TextView subtitleView;
-    FullScreenAd exitDialog;
+    FullScreenAd fullScreenAd;
 
     private CoolingViewModel viewModel;
     private AdLoader adLoader;
@@ -337,14 +337,14 @@ public class CoolingActivity extends BaseActivity {
     }
 
     /**
-     * With no exit dialog, or once the dialog has already been shown, the result page opens
-     * directly. Otherwise the dialog is shown instead.
+     * With no full-screen ad, or once the ad has already been shown, the result page opens
+     * directly. Otherwise the ad is shown instead.
      */
     public synchronized void onExitRequested() {
-        if (exitDialog == null || dialogShown) {
+        if (fullScreenAd == null || dialogShown) {
             showCoolingResult();
         } else {
-            exitDialog.show(this);
+            fullScreenAd.show(this);
         }
     }
 

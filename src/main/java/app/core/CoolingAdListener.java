@@ -3,7 +3,7 @@ package app.core;
 import ads.AdResult;
 
 /**
- * Ad listener for CoolingActivity. The loaded full-screen ad becomes the activity's exit dialog;
+ * Ad listener for CoolingActivity. The loaded full-screen ad becomes the activity's fullScreenAd;
  * once it has been shown and closed, the cooling result page opens.
  */
 class CoolingAdListener extends BaseHandler {
@@ -16,7 +16,7 @@ class CoolingAdListener extends BaseHandler {
 
     @Override
     public void onLoad(FullScreenAd fullScreenAd, AdResult report) {
-        activity.exitDialog = fullScreenAd;
+        activity.fullScreenAd = fullScreenAd;
     }
 
     @Override
