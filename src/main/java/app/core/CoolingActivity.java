@@ -46,7 +46,7 @@ public class CoolingActivity extends BaseActivity {
     private static final AdScene defaultAdScene = AdScene.NATIVE_INTERNAL;
 
     private boolean autoOpt;
-    boolean resultShown, dialogShown;
+    boolean resultShown, adShown;
     boolean temperatureReady;
     private boolean listReady;
     int pageId;
@@ -341,7 +341,7 @@ public class CoolingActivity extends BaseActivity {
      * directly. Otherwise the ad is shown instead.
      */
     public synchronized void onExitRequested() {
-        if (fullScreenAd == null || dialogShown) {
+        if (fullScreenAd == null || adShown) {
             showCoolingResult();
         } else {
             fullScreenAd.show(this);

@@ -25,7 +25,7 @@ class CoolingAdListener extends BaseHandler {
 
     @Override
     public void onShow(AdResult report) {
-        activity.dialogShown = true;
+        activity.adShown = true;
     }
 
     @Override
