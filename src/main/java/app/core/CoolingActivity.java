@@ -272,10 +272,10 @@ public class CoolingActivity extends BaseActivity {
             String subTitle = getString(com.all.cleaner.R.string.cooling_result_subtitle);
             // Outside entries show the result ad from the outside native scene. All other entries
             // use the internal scene.
-            boolean coolingAdRequest = PageEntry.isOutside(pageId);
+            boolean outside = PageEntry.isOutside(pageId);
             String titleCool = getString(com.all.cleaner.R.string.main_cooling_title);
             CommCleanResultFragment fragment = CommCleanResultFragment.newInstance(titleCool, spanHtml, subTitle,
-                    coolingAdRequest ? AdScene.NATIVE_OUTSIDE : AdScene.NATIVE_INTERNAL,
+                    outside ? AdScene.NATIVE_OUTSIDE : AdScene.NATIVE_INTERNAL,
                     "key_main_entry_cooling");
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
@@ -377,33 +377,33 @@ public class CoolingActivity extends BaseActivity {
     }
 
     private void loadAd() {
-        String floorLabel = PageEntry.getEntryName(pageId);
+        String entryName = PageEntry.getEntryName(pageId);
         AppSaPage appPage = PageEntry.getSaPage(pageId);
-        String platformPageCode = appPage.getPageTitle();
-        boolean coolingAdRequest = PageEntry.isOutside(pageId);
+        String pageTitle = appPage.getPageTitle();
+        boolean outside = PageEntry.isOutside(pageId);
 
         AdScene adScene;
         // The interaction video scene follows the entry: outside or internal. The reward video
         // request always uses the internal scene.
-        if (coolingAdRequest) {
+        if (outside) {
             adScene = AdScene.INTERACTION_VIDEO_OUTSIDE;
         } else {
             adScene = AdScene.INTERACTION_VIDEO_INTERNAL;
         }
-        AdConfig8 zvAdRequest = new AdConfig8.Builder()
+        AdConfig8 request = new AdConfig8.Builder()
                 .sceneDesc(adScene.getAdSceneDesc())
                 .sceneId(adScene.getAdSceneId())
-                .entryName(floorLabel)
-                .pageTitle(platformPageCode)
+                .entryName(entryName)
+                .pageTitle(pageTitle)
                 .build();
-        AdConfig8 zvAdShow = new AdConfig8.Builder()
+        AdConfig8 show = new AdConfig8.Builder()
                 .sceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
                 .sceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
-                .entryName(floorLabel)
-                .pageTitle(platformPageCode)
+                .entryName(entryName)
+                .pageTitle(pageTitle)
                 .build();
         adLoader = AdLoaderFactory.create();
-        adLoader.load(this, zvAdRequest, zvAdShow, new CoolingAdListener(this));
+        adLoader.load(this, request, show, new CoolingAdListener(this));
     }
 
     private float getTemperature() {
