@@ -169,9 +169,8 @@ public class CoolingActivity extends BaseActivity {
         // entry.
         autoOpt = intent.getBooleanExtra(INTENT_KEY_AUTO_OPT, false);
         // page entry
-        Intent intent2 = getIntent();
         // pageId must be read before loadAd(), which picks the ad scene and entry name from it.
-        pageId = PageEntry.getPageId(intent2);
+        pageId = PageEntry.getPageId(intent);
         if (!autoOpt) {
             boolean isNeedAutoOpt = PageEntry.isOutside(pageId);
             if (isNeedAutoOpt)
@@ -221,8 +220,7 @@ public class CoolingActivity extends BaseActivity {
             cancelButton.setVisibility(View.INVISIBLE);
         }
 
-        Intent intent3 = getIntent();
-        boolean hasEntry = PageEntry.hasEntry(intent3);
+        boolean hasEntry = PageEntry.hasEntry(intent);
         // The entry is recorded only when the intent carries entry data.
         if (hasEntry) { // 有进入意图的消息才去处理
             FuncGuideHelper.clickFunctionDetail("key_main_entry_cooling");
