@@ -172,8 +172,8 @@ public class CoolingActivity extends BaseActivity {
         // pageId must be read before loadAd(), which picks the ad scene and entry name from it.
         pageId = PageEntry.getPageId(intent);
         if (!autoOpt) {
-            boolean isNeedAutoOpt = PageEntry.isOutside(pageId);
-            if (isNeedAutoOpt)
+            boolean outside = PageEntry.isOutside(pageId);
+            if (outside)
                 autoOpt = true;
         }
         ToolbarUtils.fitStatusBar(this, headerView);
@@ -208,8 +208,8 @@ public class CoolingActivity extends BaseActivity {
 
         // The cancel button is visible only for outside entries, and only when the config allows
         // it. Otherwise it is INVISIBLE, so it still keeps its layout space.
-        boolean isNeedAutoOpt = PageEntry.isOutside(pageId);
-        if (isNeedAutoOpt) {
+        boolean outside = PageEntry.isOutside(pageId);
+        if (outside) {
             boolean show = CancelButtonConfig.isShown();
             if (show) {
                 cancelButton.setVisibility(View.VISIBLE);
