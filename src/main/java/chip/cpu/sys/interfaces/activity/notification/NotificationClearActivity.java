@@ -16,7 +16,7 @@ import com.lib.common.utils.ToolbarUtils;
 
 /**
  * The notification-bar clean: NotificationClearFragment asks for notification access and clears;
- * refreshState then shows the result.
+ * showCleanResult then shows the result.
  */
 public class NotificationClearActivity extends BaseActivity {
 
@@ -45,7 +45,7 @@ public class NotificationClearActivity extends BaseActivity {
     }
 
     /** The clean has run: the result page takes the place of the clean page. */
-    public void refreshState() {
+    public void showCleanResult() {
         if (resultShown || isFinishing()) {
             return;
         }

@@ -142,7 +142,7 @@ public class NotificationClearFragment extends BaseFragment {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                ((NotificationClearActivity) requireActivity()).refreshState();
+                ((NotificationClearActivity) requireActivity()).showCleanResult();
                 FragmentManager childFragmentManager = getChildFragmentManager();
                 if (childFragmentManager != null) {
                     // Removes only the most recent ad fragment, since each playAnimation call
