@@ -73,15 +73,13 @@ public class NotificationClearFragment extends BaseFragment {
         if (serviceEnabled && OptNotifyService.foreignNotificationCount == 0) {
             playAnimation();
         } else if (serviceEnabled) {
-            TextView tvTitle = mTvTitle;
             String title = getString(R.string.notification_clear_title, OptNotifyService.foreignNotificationCount);
             Spanned content = Html.fromHtml(title);
-            tvTitle.setText(content);
+            mTvTitle.setText(content);
         } else {
-            TextView tvTitle = mTvTitle;
             String title = getString(R.string.notification_clear_title_permission);
             Spanned content = Html.fromHtml(title);
-            tvTitle.setText(content);
+            mTvTitle.setText(content);
         }
     }
 
@@ -181,9 +179,8 @@ public class NotificationClearFragment extends BaseFragment {
     public void onReceiveCount(Route<Integer> route) {
         int code = route.getCode();
         if (code == 263) {
-            TextView tvTitle = mTvTitle;
             String title = getString(R.string.notification_clear_title, route.getData());
-            tvTitle.setText(Html.fromHtml(title));
+            mTvTitle.setText(Html.fromHtml(title));
         }
     }
 
