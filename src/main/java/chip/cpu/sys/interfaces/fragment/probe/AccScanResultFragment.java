@@ -51,9 +51,8 @@ public class AccScanResultFragment extends BaseBlurFragment implements OnItemCli
     @Override
     public void lazyLoad() {
         super.lazyLoad();
-        RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        layoutManager = (LinearLayoutManager) linearLayoutManager;
-        mRecyclerView.setLayoutManager(linearLayoutManager);
+        layoutManager = new LinearLayoutManager(getContext());
+        mRecyclerView.setLayoutManager(layoutManager);
         adapter = new AppSelectAdapter(getContext(), R.layout.item_installed_app, items, true);
         adapter.setOnItemClickListener(this);
         mRecyclerView.setAdapter(adapter);
