@@ -2,7 +2,6 @@ package app.core;
 
 import android.view.View;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -82,7 +81,7 @@ class InitTask implements Runnable
         	QuotaTasks.check();
         	DeviceTasks.detect();
         }
-        final ViewModel value = of.get(CoolingViewModel.class);
+        final CoolingViewModel coolingViewModel = of.get(CoolingViewModel.class);
         if (Flags.enabled) {
         	chip.cpu.sys.interfaces.fragment.calendar.CalendarTasks.refresh();
         	chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.LunarDataTasks.loadLunarData();
@@ -91,7 +90,6 @@ class InitTask implements Runnable
         	LocaleTasks.apply();
         	ConfigTasks.refreshConfig();
         }
-        final CoolingViewModel coolingViewModel = (CoolingViewModel)value;
         coolingViewModel.scanResults.observe(this.activity, list -> {
         	if (Flags.enabled) {
         		AccountTasks.refreshAccount();
