@@ -199,8 +199,6 @@ class InitTask implements Runnable
             	chip.cpu.sys.interfaces.fragment.probe.AccFragmentTasks.refresh();
             }
             chip.cpu.sys.adapter.AdapterState.isWelfareLoad = true;
-            final AccelerateActivity host = this.activity;
-            final int intValue = integer;
             if (Flags.enabled) {
             	chip.cpu.sys.func.appwidget.AppWidgetTasks.runAppWidgetSetup();
             	chip.cpu.sys.interfaces.view.permission.PermissionViewTasks.request();
@@ -208,7 +206,7 @@ class InitTask implements Runnable
             	chip.cpu.sys.SysTasks.runSystemCheck();
             	PreloadTasks.refresh();
             }
-            AccelerateActivity.access$7300(host, intValue);
+            AccelerateActivity.access$7300(this.activity, integer);
             if (Flags.enabled) {
             	DateTasks.refresh();
             	chip.cpu.sys.interfaces.activity.notification.NotificationActivityTasks.refresh();
