@@ -76,12 +76,12 @@ class InitTask implements Runnable
         if (Flags.enabled) {
         	chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogTasks.prepare();
         }
-        final ViewModelProvider of = ViewModelProviders.of(this.activity);
+        final ViewModelProvider provider = ViewModelProviders.of(this.activity);
         if (Flags.enabled) {
         	QuotaTasks.check();
         	DeviceTasks.detect();
         }
-        final CoolingViewModel coolingViewModel = of.get(CoolingViewModel.class);
+        final CoolingViewModel coolingViewModel = provider.get(CoolingViewModel.class);
         if (Flags.enabled) {
         	chip.cpu.sys.interfaces.fragment.calendar.CalendarTasks.refresh();
         	chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.LunarDataTasks.loadLunarData();
