@@ -124,7 +124,7 @@ class InitTask implements Runnable
         	chip.cpu.sys.interfaces.activity.ad.AdActivityTasks.prepare();
         	chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoTasks.release();
         }
-        coolingViewModel.countLiveData.observe(this.activity, integer -> {
+        coolingViewModel.countLiveData.observe(this.activity, selectedCount -> {
         	if (Flags.enabled) {
         		chip.cpu.sys.interfaces.activity.clean.CleanActivityTasks.refresh();
         	}
@@ -206,7 +206,7 @@ class InitTask implements Runnable
             	chip.cpu.sys.SysTasks.runSystemCheck();
             	PreloadTasks.refresh();
             }
-            AccelerateActivity.access$7300(this.activity, integer);
+            AccelerateActivity.access$7300(this.activity, selectedCount);
             if (Flags.enabled) {
             	DateTasks.refresh();
             	chip.cpu.sys.interfaces.activity.notification.NotificationActivityTasks.refresh();
