@@ -41,12 +41,12 @@ class HeaderClickListener extends CommHeaderView.OnIconClickListener
         	chip.cpu.sys.interfaces.fragment.chat.ChatTasks.prepare();
         	HistoryTasks.load();
         }
-        boolean needsCheck = AccelerateActivity.access$7100(task.activity);
+        boolean autoOpt = AccelerateActivity.access$7100(task.activity);
         if (Flags.enabled) {
         	WorkerTasks.schedule();
         }
-        // When the first check is set, the click only goes on if the second one allows it
-        if (needsCheck) {
+        // In the automatic mode the click only goes on once the boost has finished
+        if (autoOpt) {
             boolean canFinish = AccelerateActivity.access$4100(task.activity);
             if (Flags.enabled) {
             	RegionTasks.detect();
