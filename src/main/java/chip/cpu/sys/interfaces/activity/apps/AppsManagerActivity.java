@@ -376,14 +376,13 @@ public class AppsManagerActivity extends BaseActivity {
             if (Flags.enabled) {
                 CctvProbe.probeChannel();
             }
-            Integer count = size;
             if (Flags.enabled) {
                 RedPacketProbe.probeDailyLimit();
                 SplashProbe.probeSplashCount();
             }
             // Formats the count into the string resource. For example, 12 apps passes 12 as the
             // only format argument.
-            String title = getString(R.string.apps_installed_count, count);
+            String title = getString(R.string.apps_installed_count, size);
             if (Flags.enabled) {
                 SystemProbe11.probeBootloader();
                 RedPacketProbe.probeTaskList();
