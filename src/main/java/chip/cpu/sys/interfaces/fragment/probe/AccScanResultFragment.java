@@ -139,11 +139,11 @@ public class AccScanResultFragment extends BaseBlurFragment implements OnItemCli
 
         AnimatorSet set = new AnimatorSet();
         // Both axes pulse 1.0 to 0.7 and back, so the button ends at its original size.
-        ObjectAnimator shrink = ObjectAnimator.ofFloat(mAccBtn, "scaleX", 1.0f, 0.7f, 1.0f);
-        ObjectAnimator stretch = ObjectAnimator.ofFloat(mAccBtn, "scaleY", 1.0f, 0.7f, 1.0f);
+        ObjectAnimator scaleX = ObjectAnimator.ofFloat(mAccBtn, "scaleX", 1.0f, 0.7f, 1.0f);
+        ObjectAnimator scaleY = ObjectAnimator.ofFloat(mAccBtn, "scaleY", 1.0f, 0.7f, 1.0f);
 
         set.addListener(new ExitAnimListener(this));
-        set.playTogether(shrink, stretch);
+        set.playTogether(scaleX, scaleY);
         // With a 1200 ms delay and a 400 ms run, the slide-out starts about 1.6 s after the post.
         set.setStartDelay(1200);
         set.setDuration(400);
