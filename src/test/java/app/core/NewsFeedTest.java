@@ -118,7 +118,7 @@ public class NewsFeedTest {
     public void aRecreatedChannelPageShowsOneFeed() {
         configure("baidu");
         Intent intent = new Intent(app, NewsChannelActivity2.class)
-                .putExtra(NewsChannelActivity2.CHANNEL_NAME_KEY, NewsChannelTabs.PRIMARY_CHANNELS[1]);
+                .putExtra(NewsChannelActivity2.CHANNEL_KEY, NewsChannelTabs.PRIMARY_CHANNELS[1]);
         ActivityController<NewsChannelActivity2> page = Robolectric.buildActivity(NewsChannelActivity2.class, intent).setup();
         page.recreate();
         long feeds = page.get().getSupportFragmentManager().getFragments().stream()

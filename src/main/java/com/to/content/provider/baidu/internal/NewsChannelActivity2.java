@@ -66,10 +66,10 @@ import com.to.tosdk.R;
  */
 public class NewsChannelActivity2 extends AppCompatActivity {
     /**
-     * Shows one channel's feed in a NewsFeedFragment below a common header. Despite its name, this
-     * key carries the whole NewsChannel as a Parcelable, not just the name.
+     * Shows one channel's feed in a NewsFeedFragment below a common header. This key carries the
+     * whole NewsChannel as a Parcelable, not just the name.
      */
-    public static final String CHANNEL_NAME_KEY = "INTENT_KEY_CHANNEL_NAME";
+    public static final String CHANNEL_KEY = "INTENT_KEY_CHANNEL_NAME";
     /**
      * The key is private, so launch is the only shown place that sets it. onCreate reads it with a
      * default of false.
@@ -117,7 +117,7 @@ public class NewsChannelActivity2 extends AppCompatActivity {
         }
         // Put through the Parcelable overload, which is why onCreate reads it back with
         // getParcelableExtra and a cast.
-        intent.putExtra(CHANNEL_NAME_KEY, channel);
+        intent.putExtra(CHANNEL_KEY, channel);
         if (BuildFlags.probesEnabled) {
             SystemChecks3.packageOnly();
         }
@@ -158,7 +158,7 @@ public class NewsChannelActivity2 extends AppCompatActivity {
         if (BuildFlags.probesEnabled) {
             com.to.adsdk.adwrap.nativead.render.view.RenderProbes.probeBitmap();
         }
-        Parcelable parcelable = intent.getParcelableExtra(CHANNEL_NAME_KEY);
+        Parcelable parcelable = intent.getParcelableExtra(CHANNEL_KEY);
         if (BuildFlags.probesEnabled) {
             DeviceStateProbe.probeOrientation();
             SystemProbes4.probeParcels();
