@@ -166,12 +166,11 @@ public class NewsChannelActivity2 extends AppCompatActivity {
         // This is null when the activity is started without the extra, and the setText on the
         // title below then throws.
         channel = (NewsChannel) parcelable;
-        Intent intent1 = getIntent();
         if (BuildFlags.probesEnabled) {
             SystemProbes6.floorDivAtanChecks();
             com.to.adsdk.SystemProbe.probeStackTraces();
         }
-        boolean b = intent1.getBooleanExtra(ARGS_IS_EXTERNAL_KEY, false);
+        isExternal = intent.getBooleanExtra(ARGS_IS_EXTERNAL_KEY, false);
         if (BuildFlags.probesEnabled) {
             AdProbes.logCloneAndCbrt();
             LogHelper.probePropertiesAndFormat();
@@ -179,7 +178,6 @@ public class NewsChannelActivity2 extends AppCompatActivity {
             com.to.tosdk.pl.PluginProbes.probeAssets();
             SystemProbe19.readEnvMaxProbe();
         }
-        isExternal = b;
         // The layout must be set before the findViewById calls, which return null otherwise.
         setContentView(R.layout.to_activity_news_bd);
         if (BuildFlags.probesEnabled) {
@@ -282,14 +280,13 @@ public class NewsChannelActivity2 extends AppCompatActivity {
             SdkTools.warmUpResources();
         }
 
-        int fl_news = R.id.fl_news;
         // The fragment receives the same channel and external flag that this activity was launched
         // with.
         NewsFeedFragment newsFeedFragment = NewsFeedFragment.newInstance(channel, isExternal);
         if (BuildFlags.probesEnabled) {
             SystemInfoProbe.computeCoshAndFindPackage();
         }
-        FragmentTransaction fragmentTransaction = transaction.add(fl_news, newsFeedFragment);
+        FragmentTransaction fragmentTransaction = transaction.add(R.id.fl_news, newsFeedFragment);
         if (BuildFlags.probesEnabled) {
             SystemProbe19.readResourceStream();
             com.to.tosdk.pl.PluginProbes.probeResources();
