@@ -70,8 +70,8 @@ import java.util.List;
 
 /**
  * Wraps the list in an optional header row at position 0 and an optional footer row at the last
- * position. Data rows are shifted by hasHeader, so adapter position p maps to items index p -
- * hasHeader.
+ * position. Data rows are shifted by headerCount, so adapter position p maps to items index p -
+ * headerCount.
  */
 public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
     /**
@@ -89,11 +89,11 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
     @LayoutRes
     private int headerLayoutRes;
     // 1 once a header layout is set, otherwise 0
-    private int hasHeader;
+    private int headerCount;
     @LayoutRes
     private int footerLayoutRes;
     // 1 once a footer layout is set, otherwise 0
-    private int hasFooter;
+    private int footerCount;
 
     /**
      * The list starts with no header and no footer until setHeaderLayout or setFooterLayout is
@@ -170,7 +170,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
         // Set the layout before the flag, so a footer is never counted without a layout to
         // inflate.
         this.footerLayoutRes = res;
-        this.hasFooter = 1;
+        this.footerCount = 1;
     }
 
     /**
@@ -204,8 +204,8 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
                 DeviceStateProbe.probeState();
             }
             if(size != 0){
-                // hasHeader and hasFooter are each 0 or 1, so this adds at most 2 rows.
-                itemCount +=  (hasHeader + hasFooter);
+                // headerCount and footerCount are each 0 or 1, so this adds at most 2 rows.
+                itemCount +=  (headerCount + footerCount);
                 itemCount += items.size();
                 if (BuildFlags.ENABLED) {
                     com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.probeMeasure();
@@ -227,12 +227,12 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
             DecoyUtils.hashIdentity();
         }
         // The header wins position 0 whenever it is set.
-        if (position == 0 && hasHeader > 0) {
+        if (position == 0 && headerCount > 0) {
             return TYPE_HEADER;
         }
         // The footer is never reported at position 0. With a footer and no header, a single item
         // gives a count of 2, so the footer sits at position 1.
-        if (position != 0 && hasFooter > 0) {
+        if (position != 0 && footerCount > 0) {
             var allCount = getItemCount();
             if (BuildFlags.ENABLED) {
                 BrowserHelper.probeDefault();
@@ -262,7 +262,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
             FuseChecker.check();
         }
         this.headerLayoutRes = resource;
-        this.hasHeader = 1;
+        this.headerCount = 1;
     }
 
     /**
@@ -323,11 +323,11 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
         }
         // Header and footer clicks stop here. With a header and 5 items, position 0 gives index -1
         // and position 6 gives index 5. Both are out of range.
-        if (position - hasHeader >= size || position < 0 || position - hasHeader < 0) {
+        if (position - headerCount >= size || position < 0 || position - headerCount < 0) {
             return;
         }
         if (itemClickListener != null) {
-            var bean = items.get(position - hasHeader);
+            var bean = items.get(position - headerCount);
             if (BuildFlags.ENABLED) {
                 SystemUtils.localeAndDate();
                 com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.probeBounds();
@@ -336,7 +336,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
                 ProbeUtils3.consoleProbe();
             }
             // The listener receives the adapter position, not the items index. The bean is looked
-            // up at position - hasHeader.
+            // up at position - headerCount.
             itemClickListener.accept(position, bean);
             if (BuildFlags.ENABLED) {
                 SysWarmer.compileOnly();
@@ -350,7 +350,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
         // This runs on the same plain click as the click listener. When both listeners are set,
         // both fire, one after the other.
         if (itemLongClickListener != null) {
-            var bean = items.get(position - hasHeader);
+            var bean = items.get(position - headerCount);
             if (BuildFlags.ENABLED) {
                 RuntimeProbe2.compareCalendarBefore();
             }
@@ -503,7 +503,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
         }
         if (viewType == TYPE_ITEM) {
             // Same offset as onClick. With a header, adapter position 1 binds items index 0.
-            var item = items.get(position - hasHeader);
+            var item = items.get(position - headerCount);
             if (BuildFlags.ENABLED) {
                 com.to.adsdk.view.ViewProbe.probeBind();
                 SystemProbe38.probeClassLoaderAndConsole();
