@@ -23,8 +23,8 @@ import com.to.tosdk.R;
  */
 
 public class NewsPagerFragment extends BaseFragment implements NewsRefreshable {
-    public static final int NEWS_TYPE_1 = 1;
-    public static final int NEWS_TYPE_2 = 2;
+    public static final int NEWS_TYPE_PRIMARY = 1;
+    public static final int NEWS_TYPE_SECONDARY = 2;
     private static final String ARG_NEWS_TYPE_KEY = "ARGS_NEWS_TYPE";
 
     private static final String ARG_IS_EXTERNAL_KEY = "args_is_external";
@@ -147,10 +147,10 @@ public class NewsPagerFragment extends BaseFragment implements NewsRefreshable {
         // news type also keeps them.
         if (getArguments() != null) {
             isExternal = getArguments().getBoolean(ARG_IS_EXTERNAL_KEY);
-            newsType = getArguments().getInt(ARG_NEWS_TYPE_KEY, NEWS_TYPE_1);
-            if (newsType == NEWS_TYPE_1) {
+            newsType = getArguments().getInt(ARG_NEWS_TYPE_KEY, NEWS_TYPE_PRIMARY);
+            if (newsType == NEWS_TYPE_PRIMARY) {
                 channels = NewsChannelTabs.PRIMARY_CHANNELS;
-            } else if (newsType == NEWS_TYPE_2) {
+            } else if (newsType == NEWS_TYPE_SECONDARY) {
                 channels = NewsChannelTabs.SECONDARY_CHANNELS;
             }
         }
