@@ -42,9 +42,11 @@ public class ContentFragmentProvider extends BaseFragmentProvider {
             ProbeUtils3.warmUpCalendar();
         }
         if (contentFragment == null) {
-            // useSecondary picks mode 2 over 1. Both useSecondary and isExternal are inherited and
-            // are read only here, so changing them later has no effect on the cached fragment.
-            NewsPagerFragment fragment = NewsPagerFragment.newInstance(useSecondary ? 2 : 1, isExternal);
+            // useSecondary picks the secondary channels over the primary ones. Both useSecondary and
+            // isExternal are inherited and are read only here, so changing them later has no effect
+            // on the cached fragment.
+            NewsPagerFragment fragment = NewsPagerFragment.newInstance(useSecondary
+                    ? NewsPagerFragment.NEWS_TYPE_SECONDARY : NewsPagerFragment.NEWS_TYPE_PRIMARY, isExternal);
             if (BuildFlags.enabled) {
                 SystemHelper.touchFragment();
                 SystemProbe43.probeUuidSockets();
