@@ -708,13 +708,13 @@ public class RedPacketActivity extends com.lib.common.base.BaseActivity {
             case com.lib.core.R.id.tv_tips:
                 // The localized not-work title is passed with the fixed help address to the web
                 // page.
-                String keyword = getString(R.string.main_red_packet_not_work_title);
+                String title = getString(R.string.main_red_packet_not_work_title);
                 if (Flags.enabled) {
                     AdapterProbes.probeLocale();
                 }
                 // The address comes from CANNOT_DISPLAY_URL, so every tap opens the same page
                 // whatever the current state.
-                WebViewActivity.launch(this, CANNOT_DISPLAY_URL, keyword);
+                WebViewActivity.launch(this, CANNOT_DISPLAY_URL, title);
                 if (Flags.enabled) {
                     AdapterProbes.probeLocale();
                 }
