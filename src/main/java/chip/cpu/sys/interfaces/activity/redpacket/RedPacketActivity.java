@@ -782,13 +782,12 @@ public class RedPacketActivity extends com.lib.common.base.BaseActivity {
                 // resets the flag to false. When the service is already running, neither branch
                 // matches and the tap only records the click event.
                 if (!serviceRunning && !isGuided) {
-                    // A local copy is null-checked before writing the guide flag. If cache were
+                    // cache is null-checked before writing the guide flag. If cache were
                     // null, the flag would not be saved, but settings would still open and the
                     // guide would still be posted. The isGuided read a few lines above has already
                     // dereferenced cache, though.
-                    PrefStore store = cache;
-                    if (store != null) {
-                        store.putBoolean("sp_key_red_packet_guide", true);
+                    if (cache != null) {
+                        cache.putBoolean("sp_key_red_packet_guide", true);
                         if (Flags.enabled) {
                             chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbes.probeStack();
                         }
