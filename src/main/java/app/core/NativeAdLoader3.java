@@ -224,9 +224,9 @@ public class NativeAdLoader3 extends BaseAdLoader<NativeAdWrap> {
             SysWarmer.warmUpInput();
             SysWarmer.resetWarmup();
         }
-        // Logs the queue's max count and priority, which are the two values sent below as the size
+        // Logs the queue's width and height, which are the two values sent below as the size
         // extras.
-        LogUtils.info("ToSdk", LOG_TAG, "ATNativeAdWrap", config.getMaxCount(), config.getPriority());
+        LogUtils.info("ToSdk", LOG_TAG, "ATNativeAdWrap", config.getWidth(), config.getHeight());
         if (BuildFlags.probesEnabled) {
             QueueProbe.refreshQueue();
             AdCallback.compileAndLookup();
@@ -247,9 +247,8 @@ public class NativeAdLoader3 extends BaseAdLoader<NativeAdWrap> {
             AdSlot2.floorProbe();
             DeviceStateProbe.probeDeviceSize();
         }
-        // The sizes come from queue fields, not from any view measurement. For example, a max
-        // count of 3 and a priority of 1 send size_width 3 and size_height 1.
-        map.put("size_width", config.getMaxCount());
+        // The sizes come from the queue's requested ad size, not from any view measurement.
+        map.put("size_width", config.getWidth());
         if (BuildFlags.probesEnabled) {
             SystemProbe18.probeMath();
             QueueProbe.refreshQueue();
@@ -264,7 +263,7 @@ public class NativeAdLoader3 extends BaseAdLoader<NativeAdWrap> {
             DeviceProbe2.probeDisplay();
             SystemInfoProbe.probeLockState();
         }
-        map.put("size_height", config.getPriority());
+        map.put("size_height", config.getHeight());
         if (BuildFlags.probesEnabled) {
             DeviceStateProbe.probeDisplayState();
             PreloadHelper.warmUpViews();
