@@ -16,7 +16,6 @@ import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdQueue;
 import com.to.base.common.LogUtils;
-import com.to.base.network2.AccountApi;
 import com.to.tosdk.AdConfig;
 import com.bytedance.msdk.api.base.TTLoadBase;
 
@@ -87,9 +86,9 @@ public class RewardVideoAdLoader extends AdBase<RewardVideoWrap> {
 
         GMAdSlotBaiduOption.Builder baiduOptionBuilder = GMAdOptionUtil.getGMAdSlotBaiduOption();
 
-        // The user id is sent as its decimal string form, and the GDT and Baidu options are the
-        // defaults from GMAdOptionUtil.
-        GMAdSlotRewardVideo adSlot = builder.setGMAdSlotGDTOption(gdtOption).setGMAdSlotBaiduOption(baiduOptionBuilder.build()).setCustomData(customData).setUserID(String.valueOf(AccountApi.getElapsedTime())).setOrientation(1).build();
+        // The user id is the stored user's id, and the GDT and Baidu options are the defaults from
+        // GMAdOptionUtil.
+        GMAdSlotRewardVideo adSlot = builder.setGMAdSlotGDTOption(gdtOption).setGMAdSlotBaiduOption(baiduOptionBuilder.build()).setCustomData(customData).setUserID(UserInfoManager.getInstance().getUserId()).setOrientation(1).build();
 
         rewardAd.loadAd(adSlot, new GMRewardedAdLoadCallback() {
             @Override
