@@ -20,7 +20,7 @@ public class RewardVideoHookConfig {
     // 激活广告的时长，单位小时
     public int hookHours;
     // 广告激活场景
-    public Map<String, String> hookScenes;
+    public Map<String, String> hookScenes = new HashMap<>();
 
     public RewardVideoHookConfig() {
         if (ProbeFlags.ENABLE_RUNTIME_PROBES) {
