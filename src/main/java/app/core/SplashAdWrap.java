@@ -121,9 +121,9 @@ public class SplashAdWrap extends AbstractAdShower {
 
     public void loadAd() {
         Map<String, Object> localExtra = new HashMap<>();
-        // Only positive sizes are passed; the getMaxCount() value is sent as key_width.
-        if (ad.getMaxCount() > 0) {
-            localExtra.put("key_width", ad.getMaxCount());
+        // Only positive sizes are passed.
+        if (ad.getWidth() > 0) {
+            localExtra.put("key_width", ad.getWidth());
         }
         if (ad.getHeight() > 0) {
             localExtra.put("key_height", ad.getHeight());

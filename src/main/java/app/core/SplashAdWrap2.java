@@ -91,8 +91,8 @@ public class SplashAdWrap2 extends AbstractAdShower {
 
     public void load(GenericCallback listener) {
         // 1、创建开屏广告位配置
-        int defaultWidth = (ad.getMaxCount() > 0) ? ad.getMaxCount() : 1080;
-        int defaultHeight = (ad.getPriority() > 0) ? ad.getPriority() : 1920;
+        int defaultWidth = (ad.getWidth() > 0) ? ad.getWidth() : 1080;
+        int defaultHeight = (ad.getHeight() > 0) ? ad.getHeight() : 1920;
         GMAdSlotSplash amSlotSplash = new GMAdSlotSplash.Builder()
                 .setImageAdSize(defaultWidth, defaultHeight)
                 .setSplashPreLoad(true)
