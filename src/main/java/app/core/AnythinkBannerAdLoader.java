@@ -227,7 +227,7 @@ public class AnythinkBannerAdLoader extends AdLoader2 {
          Spindle.probe();
       }
 
-      manager.loadNativeAd(context, adQueue, callback);
+      manager.loadBannerAd(context, adQueue, callback);
       if (BuildFlags.ENABLED) {
          Chisel.churn();
       }
