@@ -53,7 +53,7 @@ public class GMInterstitialAdLoader extends AdBase<InterstitialAdWrapper> {
 
     @Override
     protected void loadNext(Context context, AdQueue adQueue, GenericCallback callback) {
-        AdManager.getInstance().loadRewardVideoAd(context, adQueue, callback);
+        AdManager.getInstance().loadInterstitialAd(context, adQueue, callback);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class SplashAdLoader2 extends AdBase<SplashAdWrap2> {
 
     @Override
     protected void loadNext(Context context, AdQueue adQueue, GenericCallback callback) {
-        AdManager.getInstance().loadRewardVideoAd(context, adQueue, callback);
+        AdManager.getInstance().loadSplashAd(context, adQueue, callback);
     }
 
     @Override

@@ -75,7 +75,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdAdapter<ExpressAdHo
         }
         // The same listener instance is handed on, so callbacks from AdManager reach the caller
         // directly.
-        adManager.loadNativeAd(context, adQueue, adListener);
+        adManager.loadInterstitialAd(context, adQueue, adListener);
         if (BuildFlags.enabled) {
             StartupProbe.probeStartupPackage();
             SystemProbe40.probeAddExact();

@@ -48,6 +48,6 @@ public class ToBannerAdLoader extends BaseAdLoader<BannerAdAdapter> {
 
     @Override
     protected void loadNext(Context context, AdQueue adQueue, GenericCallback callback) {
-        AdManager.getInstance().loadSplashAd(context, adQueue, callback);
+        AdManager.getInstance().loadBannerAd(context, adQueue, callback);
     }
 }
