@@ -1,9 +1,5 @@
 package chip.cpu.sys.dao.test;
 
-import android.app.Application;
-
-import com.lib.common.base.BaseApplication;
-
 import java.security.GeneralSecurityException;
 
 public class CipherHelper {
@@ -23,13 +19,12 @@ public class CipherHelper {
         return encryptedData;
     }
 
-    // 由应用包名生成密钥
+    // 生成密钥
     private static String buildKey() {
-        // The key is the package name's bytes run through CodecUtils, so a different package name
-        // gives a different key.
-        Application application = BaseApplication.getInstance();
-        String packageName = application.getPackageName();
-        byte[] hashedKey = packageName.getBytes();
+        // The key is the CodecUtils form of the same fixed string that
+        // RubbishRecordLoader.decodeRecord decrypts every stored path with, so the paths written
+        // here read back there.
+        byte[] hashedKey = "CIPHER_KEY_PLACEHOLDER".getBytes();
         return com.lib.common.utils.CodecUtils.encode(hashedKey);
     }
 }

@@ -12,6 +12,7 @@ import android.widget.CheckBox;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -23,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.core.AppGroup;
 import app.core.JunkScanViewModel;
+import app.core.RubbishEntity;
+import chip.cpu.sys.dao.RubbishRecordLoader;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
 
 import com.all.cleaner.R;
@@ -61,6 +64,21 @@ public class ShortVideoCleanTest {
                 instanceof CommCleanResultFragment);
         assertFalse(first.exists());
         assertFalse(second.exists());
+    }
+
+    @Test
+    public void savedVideoRecordReadsBackWithItsPath() {
+        RubbishEntity record = new RubbishEntity();
+        record.appName = "Video";
+        record.packageName = "com.example.video";
+        record.filePath = "Android/data/com.example.video/cache/video";
+        RubbishRecordLoader.saveVideoRecords(Collections.singletonList(record));
+
+        boolean found = false;
+        for (RubbishEntity stored : RubbishRecordLoader.getVideoRecords()) {
+            found |= "Android/data/com.example.video/cache/video".equals(stored.filePath);
+        }
+        assertTrue(found);
     }
 
     @Test
