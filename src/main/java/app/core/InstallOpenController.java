@@ -57,8 +57,7 @@ public class InstallOpenController extends AppCompatActivity implements SdkListe
     }
 
     /**
-     * Read at click time, not captured when the dialog is built. It returns null once onCreate()
-     * has cleared the field.
+     * The callback of the pending launch. It returns null once onCreate() has cleared the field.
      */
     static StateCallback getResultListener() {
         if (BuildFlags.enabled) {
@@ -202,6 +201,9 @@ public class InstallOpenController extends AppCompatActivity implements SdkListe
                 ProbeUtils4.probeMath();
             }
 
+            // The dialog's click comes after onCreate() has cleared the field, so it keeps this
+            // launch's callback.
+            StateCallback launchCallback = resultListener;
             GDTAppDialogClickListener dialogListener = new GDTAppDialogClickListener() {
                 {
                     if (BuildFlags.enabled) {
@@ -244,14 +246,14 @@ public class InstallOpenController extends AppCompatActivity implements SdkListe
                         ProbeUtils4.probeYield();
                     }
 
-                    StateCallback listener = InstallOpenController.getResultListener();
+                    StateCallback listener = launchCallback;
 
                     if (BuildFlags.enabled) {
                         SystemProbe21.compareCalendars();
                     }
 
-                    // A click arriving after onCreate() has cleared the listener is dropped
-                    // without calling onStateChanged().
+                    // A launch without a callback drops the click without calling
+                    // onStateChanged().
                     if (listener != null) {
                         int code = 0;
                         // Button value 2 maps to 2 and 1 maps to 1. Any other value, including
@@ -262,7 +264,7 @@ public class InstallOpenController extends AppCompatActivity implements SdkListe
                             code = 1;
                         }
 
-                        StateCallback current = InstallOpenController.getResultListener();
+                        StateCallback current = launchCallback;
 
                         if (BuildFlags.enabled) {
                             ProbeUtils3.checkNullAndMax();

@@ -10,6 +10,9 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.all.cleaner.server.AppServer;
+import com.qq.e.ads.dfa.GDTAppDialogClickListener;
+import com.qq.e.comm.managers.GDTAdSdk;
+import com.qq.e.comm.managers.IGDTAdManager;
 import com.to.base.common.TimedSpCache;
 
 import java.util.ArrayList;
@@ -22,6 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
@@ -31,6 +37,20 @@ import org.robolectric.shadows.ShadowAlarmManager;
 @RunWith(RobolectricTestRunner.class)
 public class InstallOpenControllerTest {
     private AppServer server;
+
+    /** The GDT SDK with a downloaded app waiting: its dialog shows and keeps the listener its buttons call. */
+    @Implements(GDTAdSdk.class)
+    public static class WaitingApp {
+        static GDTAppDialogClickListener dialog;
+
+        @Implementation
+        protected static IGDTAdManager getGDTAdManger() {
+            return listener -> {
+                dialog = listener;
+                return 1;
+            };
+        }
+    }
 
     @After
     public void tearDown() {
@@ -78,5 +98,26 @@ public class InstallOpenControllerTest {
         assertEquals(Collections.singletonList(0), progress);
         assertTrue(reminder.isFinishing());
         assertEquals(0, TimedSpCache.getInt("sp_key_ad_installopen_dialog_show_times", 0));
+    }
+
+    @Test
+    @Config(shadows = WaitingApp.class, instrumentedPackages = "com.qq.e.comm.managers")
+    public void aButtonPressedInTheShownDialogReachesTheCaller() throws Exception {
+        server = AppServer.start(0);
+        List<Integer> states = new ArrayList<>();
+        Application app = RuntimeEnvironment.getApplication();
+        InstallOpenController.launch(app, new StateCallback() {
+            @Override
+            public void onStateChanged(int state) {
+                states.add(state);
+            }
+
+            @Override
+            public void onProgress(int count) {
+            }
+        });
+        Robolectric.buildActivity(InstallOpenController.class, new Intent(app, InstallOpenController.class)).setup();
+        WaitingApp.dialog.onButtonClick(2);
+        assertEquals(Collections.singletonList(2), states);
     }
 }
