@@ -13,6 +13,8 @@ import com.to.adsdk.AdQueue;
 import com.to.base.network2.AdsUserInfo;
 
 import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedList;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import ads.AdResult;
 import app.core.AdErrorInfo;
 import app.core.GenericCallback;
+import app.core.SplashAdWrap2;
 import app.core.SplashAdWrap3;
 import chip.cpu.sys.interfaces.activity.splash.LaunchTest;
 import chip.cpu.sys.interfaces.activity.splash.SplashActivity;
@@ -106,6 +109,22 @@ public class WaterfallSplashTest {
             Thread.sleep(50);
         }
         assertTrue(hasEvent("8000000003", "887001"));
+    }
+
+    @Test
+    public void failedGroMoreSplashSourceFallsBackToTheNextSplashSource() throws Exception {
+        AdQueue queue = new AdQueue();
+        queue.setCurrentItem(AdsUserInfo.fromJson(new JSONObject()
+                .put("adsPlatform", "4").put("b1", "gm_app").put("oldUserAdsId", "")));
+        queue.pendingItems = new LinkedList<>(Collections.singletonList(AdsUserInfo.fromJson(new JSONObject()
+                .put("adsPlatform", "4").put("b1", "gm_app").put("oldUserAdsId", "gm_splash_2"))));
+        Result result = new Result();
+        AdManager.getInstance().loadSplashAd(context, queue, result);
+
+        // The first source's empty slot id fails; the next source is loaded as a splash ad too.
+        assertNull(result.error);
+        assertTrue(result.ad instanceof SplashAdWrap2);
+        assertTrue(((SplashAdWrap2) result.ad).isValid());
     }
 
     private static boolean hasEvent(String eventId, String slotId) {
