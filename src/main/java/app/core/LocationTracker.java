@@ -84,9 +84,9 @@ public class LocationTracker implements LocationListener {
         } else {
             provider = LocationManager.GPS_PROVIDER;
         }
-        // Registers this tracker for updates at most every 3000 ms or 1 m of movement;
-        // onLocationChanged then overwrites lastLocation, on the main thread: callers run on
-        // worker threads that have no looper.
+        // Registers this tracker for updates at most every 3000 ms or 1 m of movement, until
+        // the first fix: onLocationChanged then overwrites lastLocation and removes the updates,
+        // on the main thread: callers run on worker threads that have no looper.
         locationManager.requestLocationUpdates(provider, 3000, 1, this, Looper.getMainLooper());
         // May be null when the provider has no cached fix; lastLocation is replaced even then.
         Location location = locationManager.getLastKnownLocation(provider);
@@ -152,6 +152,9 @@ public class LocationTracker implements LocationListener {
     @Override
     public void onLocationChanged(Location location) {
         lastLocation = location;
+        // One fix is what getLocation registered for; its next call registers again.
+        LocationManager locationManager = (LocationManager) BaseApplication.getInstance().getSystemService(Context.LOCATION_SERVICE);
+        locationManager.removeUpdates(this);
         for (LocationCallback listener : new ArrayList<>(listeners)) {
             listener.onLocationChanged(location);
         }
