@@ -13,6 +13,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -49,6 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.core.AccelerateActivity;
 import app.core.EventBusHelper;
+import app.core.LocationTracker;
 import app.core.Route;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.activity.splash.LaunchTest;
@@ -196,6 +198,19 @@ public class WeatherTabTest {
         assertEquals("最多只能添加5个城市", ShadowToast.getTextOfLatestToast());
         LaunchTest.idle(1_000);
         assertEquals(5, viewModel.cityListLiveData.getValue().size());
+    }
+
+    @Test
+    public void theFirstFixEndsTheLocationUpdates() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locationManager = app.getSystemService(LocationManager.class);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        LocationTracker.getInstance().getLocation();
+        shadowOf(locationManager).simulateLocation(new Location(LocationManager.NETWORK_PROVIDER));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(locationManager).getLocationUpdateListeners().isEmpty());
     }
 
     @Test
