@@ -602,8 +602,8 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
             com.to.tosdk.SdkProbe.probeAppend();
             SystemChecks2.formatDateConsole();
         }
-        // With those numbers, this call is notifyItemRangeChanged(10, 12).
-        notifyItemRangeChanged(startPosition, endPosition - 1);
+        // With those numbers and a header row, this call is notifyItemRangeInserted(11, 3).
+        notifyItemRangeInserted(headerCount + startPosition, addSize);
         if (BuildFlags.ENABLED) {
             WarmUp.warmUpCompiler();
             WarmUpUtil.warmUpLock();
