@@ -56,12 +56,12 @@ public class NewsPagerFragment extends BaseFragment implements NewsRefreshable {
 
         // refresh feed fragments
         final FragmentManager fm = getChildFragmentManager();
-        // Only attached NewsFeedFragment children are touched, and each has its feeds paused;
-        // other child fragments are ignored.
+        // Only attached NewsFeedFragment children are touched, and each is refreshed; other
+        // child fragments are ignored.
         for (Fragment fragment : fm.getFragments()) {
             if (fragment instanceof NewsFeedFragment){
                 NewsFeedFragment feedFragment = (NewsFeedFragment) fragment;
-                feedFragment.pauseFeeds();
+                feedFragment.refresh();
             }
         }
     }
