@@ -74,12 +74,14 @@ public class CornerFrameLayout extends FrameLayout {
     public void setRadius(float[] radii) {
         // The caller's array is kept as is, so later changes to it reach the next path rebuild.
         this.radii = radii;
-        requestLayout();
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
     }
 
     public void setRadius(int radius) {
         Arrays.fill(radii, radius);
-        requestLayout();
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
     }
 
     @Override
@@ -101,8 +103,8 @@ public class CornerFrameLayout extends FrameLayout {
         rectF.top = getPaddingTop();
         rectF.right = w - getPaddingRight();
         rectF.bottom = h - getPaddingBottom();
-        // The path is built only here, from the radii held at this moment. Reset stops the old
-        // outline from being added to.
+        // The path is built here, on a size change or a new radius, from the radii held at that
+        // moment. Reset stops the old outline from being added to.
         path.reset();
         path.addRoundRect(rectF, radii, Path.Direction.CW);
     }
