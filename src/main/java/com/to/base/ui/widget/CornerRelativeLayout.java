@@ -75,12 +75,14 @@ public class CornerRelativeLayout extends RelativeLayout {
         // The given array is stored without copying, so later edits to it show up at the next path
         // rebuild.
         this.radii = radii;
-        requestLayout();
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
     }
 
     public void setRadius(int radius) {
         Arrays.fill(radii, radius);
-        requestLayout();
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
     }
 
     @Override
@@ -101,8 +103,8 @@ public class CornerRelativeLayout extends RelativeLayout {
         rectF.top = getPaddingTop();
         rectF.right = w - getPaddingRight();
         rectF.bottom = h - getPaddingBottom();
-        // Only a size change rebuilds the path from the current radii. Reset keeps the previous
-        // outline from adding to the new one.
+        // A size change or a new radius rebuilds the path from the current radii. Reset keeps the
+        // previous outline from adding to the new one.
         path.reset();
         path.addRoundRect(rectF, radii, Path.Direction.CW);
     }
