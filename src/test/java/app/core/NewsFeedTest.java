@@ -1,5 +1,6 @@
 package app.core;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,12 +14,15 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.all.cleaner.R;
 import com.google.android.material.tabs.TabLayout;
 import com.to.base.common.TimedSpCache;
 import com.to.content.api.ToContentManager;
 import com.to.content.api.ToContentParam;
+import com.to.content.provider.baidu.internal.BaiduCpuNativeAd;
+import com.to.content.provider.baidu.internal.BaiduFeedsView;
 import com.to.content.provider.baidu.internal.NewsChannel;
 import com.to.content.provider.baidu.internal.NewsChannelActivity2;
 import com.to.content.provider.baidu.internal.NewsChannelTabs;
@@ -27,7 +31,10 @@ import com.to.content.provider.baidu.internal.NewsPagerFragment;
 import com.kwad.sdk.api.KsAdSDK;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Test;
@@ -112,6 +119,39 @@ public class NewsFeedTest {
         AppCompatActivity kuaishou = showNewsTabs();
         assertNotNull(content(kuaishou));
         assertFalse(content(kuaishou) instanceof NewsPagerFragment);
+    }
+
+    @Test
+    public void refreshingTheNewsTabsReloadsEachFeed() {
+        configure("baidu");
+        NewsPagerFragment pager = (NewsPagerFragment) content(showNewsTabs());
+        List<BaiduFeedsView> feeds = pager.getChildFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof NewsFeedFragment)
+                .map(fragment -> (BaiduFeedsView) fragment.requireView().findViewById(R.id.feeds))
+                .collect(Collectors.toList());
+        assertEquals(10, feeds.size());
+        pager.refresh();
+        assertTrue(feeds.stream().allMatch(BaiduFeedsView::isRefreshing));
+        LaunchTest.idle(1_500);
+        assertFalse(feeds.stream().anyMatch(BaiduFeedsView::isRefreshing));
+    }
+
+    @Test
+    public void aNextPageIsInsertedBelowTheHeadAndShownItems() {
+        BaiduFeedsView feeds = new BaiduFeedsView(app);
+        feeds.getFooterAdapter().prependItems(Arrays.asList(new BaiduCpuNativeAd("a", false), new BaiduCpuNativeAd("b", false)));
+        int[] inserted = new int[2];
+        feeds.getFooterAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted[0] = positionStart;
+                inserted[1] = itemCount;
+            }
+        });
+        feeds.getFooterAdapter().appendItems(Arrays.asList(new BaiduCpuNativeAd("c", false), new BaiduCpuNativeAd("d", false)));
+        // the head, the two shown items, then the two of the next page
+        assertEquals(5, feeds.getFooterAdapter().getItemCount());
+        assertArrayEquals(new int[] {3, 2}, inserted);
     }
 
     @Test
