@@ -234,8 +234,8 @@ public class EventTracker2 {
     }
 
     /**
-     * Builds one event under the id "9000000099" from two strings. actA and actB are passed to
-     * setBValue1 one after the other, actA first. Neither is checked for null or empty here.
+     * Builds one event under the id "9000000099" from two strings. actA goes to setBValue1 and
+     * actB to setBValue2. Neither is checked for null or empty here.
      */
     public static void reportEventPair(String actA, String actB) {
         if (Flags.enabled) {
@@ -282,10 +282,8 @@ public class EventTracker2 {
             DummyCalls.probeLocaleAndSockets();
             chip.cpu.sys.interfaces.activity.main.MainActivityProbe.probeMainTabs();
         }
-        // This calls setBValue1 a second time, on the builder returned by the first call. The
-        // field actB ends up in depends on how ReportParams.Builder handles repeated sets, so
-        // swapping the two calls can change what is sent.
-        ReportParams.Builder withSecondValue = withFirstValue.setBValue1(actB);
+        // actB goes into the second field, so the report carries both values.
+        ReportParams.Builder withSecondValue = withFirstValue.setBValue2(actB);
         if (Flags.enabled) {
             chip.cpu.sys.model.SystemProbe.probeClassLoaderAndMath();
         }
