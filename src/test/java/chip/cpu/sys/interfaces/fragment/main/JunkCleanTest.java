@@ -27,6 +27,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.all.cleaner.R;
 import com.all.cleaner.server.AppServer;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.FileUtils;
 
@@ -41,6 +43,7 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
@@ -148,6 +151,12 @@ public class JunkCleanTest {
         throw new AssertionError(child.getSimpleName() + " is not shown");
     }
 
+    private static List<JsonObject> reports(String eventId) {
+        synchronized (server.reports) {
+            return server.reports.stream().filter(r -> new JsonPrimitive(eventId).equals(r.get("eventId"))).collect(Collectors.toList());
+        }
+    }
+
     private MainActivity openCleanTab() throws InterruptedException {
         MainActivity main = openMainScreen(app);
         TextView button = tabView(main, MainCleanFragment.class, R.id.tv_one_key_clean);
@@ -175,6 +184,10 @@ public class JunkCleanTest {
         button.performClick();
         Intent result = cleanResult(main);
         assertEquals(6144, result.getLongExtra("intent_key_size", 0));
+        waitFor(() -> !reports("9000000099").isEmpty());
+        JsonObject tap = reports("9000000099").get(0);
+        assertEquals("ql_first_page", tap.get("b1").getAsString()); // the tap's page and button, each in its own field
+        assertEquals("ql001", tap.get("b2").getAsString());
         assertFalse(cache.exists());
         assertFalse(residue.exists());
         assertEquals(257, EventBus.getDefault().getStickyEvent(Route.class).getCode());
