@@ -2,7 +2,6 @@ package com.galnonix;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.SystemClock;
 import android.text.TextUtils;
 
 import org.json.JSONException;
@@ -37,7 +36,7 @@ public class TimedCache {
                 JSONObject obj = new JSONObject(json);
                 long time = obj.optLong("time");
                 int validSecond = obj.optInt("valid_second");
-                if (validSecond == 0 || (SystemClock.elapsedRealtime() < time + validSecond * 1000L)) {
+                if (validSecond == 0 || (System.currentTimeMillis() < time + validSecond * 1000L)) {
                     return (T) obj.opt("value");
                 }
             } catch (JSONException e) {
@@ -55,7 +54,7 @@ public class TimedCache {
      */
     public static <T> void put(Context context, String key, T value, int validSecond) {
         SharedPreferences sp = getPreferences(context);
-        String data = buildEntry(SystemClock.elapsedRealtime(), validSecond, value);
+        String data = buildEntry(System.currentTimeMillis(), validSecond, value);
         sp.edit().putString(key, data).apply();
     }
 
