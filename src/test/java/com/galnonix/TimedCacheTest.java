@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedSystemClock;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /** The ad source list is cached in preferences; an entry lives for its valid seconds, 0 meaning for ever. */
@@ -19,11 +20,12 @@ public class TimedCacheTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void entryExpiresAfterItsValidSeconds() {
-        TimedCache.put(context, "KEY_AD_SOURCE", "[{\"id\":1}]", 60);
+    public void entryExpiresAfterItsValidSecondsAlsoAcrossARestart() throws InterruptedException {
+        TimedCache.put(context, "KEY_AD_SOURCE", "[{\"id\":1}]", 1);
         assertEquals("[{\"id\":1}]", TimedCache.getOrDefault(context, "KEY_AD_SOURCE", null));
 
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(61));
+        ShadowPausedSystemClock.reset(); // the device restarts: its uptime clock starts again
+        Thread.sleep(1100);
         assertNull(TimedCache.get(context, "KEY_AD_SOURCE"));
         assertEquals("none", TimedCache.getOrDefault(context, "KEY_AD_SOURCE", "none"));
     }
