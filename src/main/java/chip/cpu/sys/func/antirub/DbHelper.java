@@ -135,9 +135,9 @@ public class DbHelper
             SystemProbe53.check();
             ProbeReport.check();
         }
-        // This value is only put on the editor here. Nothing in this method calls apply or commit
-        // on it.
+        // Stores the network interface the scan runs on.
         editor.putString("interface", chip.cpu.sys.func.antirub.utils.Constants.INTERFACE);
+        editor.apply();
         if (Flags.enabled) {
             SystemProbe35.runCalendarMath();
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.resourceNullCheck();
