@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.wifi.WifiManager;
+import android.preference.PreferenceManager;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -37,6 +38,7 @@ import app.core.SpeedTestViewModel;
 import app.core.WifiOptimizeActivity;
 import core.WifiAntiRubViewModel;
 import chip.cpu.sys.func.antirub.network.HostBean;
+import chip.cpu.sys.func.antirub.utils.Constants;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.activity.splash.LaunchTest;
 import chip.cpu.sys.interfaces.fragment.wifi.WifiStatusFragment;
@@ -107,6 +109,7 @@ public class WifiToolsTest {
         LaunchTest.idle(1_000);
         assertNotNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_result));
         assertTrue(activity.getDatabasePath("services.db").exists());
+        assertEquals(Constants.INTERFACE, PreferenceManager.getDefaultSharedPreferences(activity).getString("interface", null));
         SQLiteDatabase saves = SQLiteDatabase.openDatabase(activity.getDatabasePath("saves.db").getPath(), null,
                 SQLiteDatabase.OPEN_READONLY);
         try (Cursor cursor = saves.rawQuery("SELECT name FROM nic", null)) {
