@@ -1,7 +1,5 @@
 package chip.cpu.sys.interfaces.activity.similar_pic;
 
-import com.lib.common.utils.NetworkUtil;
-
 class ConfirmDeleteListener extends AlertDialogFragment.DialogListener {
     final SimilarImgDetailFragment outer;
 
@@ -12,13 +10,7 @@ class ConfirmDeleteListener extends AlertDialogFragment.DialogListener {
 
     @Override
     public void onPositive() {
-        // Network is checked again because it may drop while the dialog is open.
         super.onPositive();
-        NetworkUtil networkUtil = NetworkUtil.getInstance();
-        boolean available = networkUtil.isAvailable();
-        if (!available) {
-            return;
-        }
         SimilarPicViewModel viewModel = outer.viewModel;
         // The null value only signals that the delete was confirmed.
         viewModel.deleteLiveData.postValue(null);

@@ -20,7 +20,6 @@ import com.all.cleaner.R;
 import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager;
 import com.lib.common.base.BaseBlurFragment;
 import com.lib.common.utils.FileUtils;
-import com.lib.common.utils.NetworkUtil;
 import com.lib.common.utils.ToolbarUtils;
 
 import java.util.List;
@@ -167,10 +166,6 @@ public class SimilarImgDetailFragment extends BaseBlurFragment {
     }
 
     private void confirmDelete() {
-        // Does nothing without a network connection.
-        if (!NetworkUtil.getInstance().isAvailable()) {
-            return;
-        }
         // Null or empty means nothing is selected, so no dialog is shown.
         if (TextUtils.isEmpty(selectedSize)) {
             return;
