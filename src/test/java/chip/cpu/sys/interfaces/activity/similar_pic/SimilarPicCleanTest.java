@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -170,6 +171,12 @@ public class SimilarPicCleanTest {
         assertTrue(other.exists());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_content)
                 instanceof SimilarPicFragment);
+    }
+
+    @Test
+    public void theCopiesAreDeletedOffline() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        similarPicturesAreFoundAndTheCopiesDeleted();
     }
 
     @Test
