@@ -23,11 +23,9 @@ import chip.cpu.sys.interfaces.dialog.DiagnosticProbes;
 import chip.cpu.sys.interfaces.fragment.weather.db.DiagnosticProbe;
 import chip.cpu.sys.interfaces.fragment.weather.model.weather.DeviceCheckKt;
 
-import com.lib.common.utils.NetworkUtil;
-
 /**
- * Callback for the files-detail confirm dialog. On confirm with a network available, it removes
- * the detail fragment and shows a DeepCleanFragment with the same clean type.
+ * Callback for the files-detail confirm dialog. On confirm it removes the detail fragment and
+ * shows a DeepCleanFragment with the same clean type.
  */
 class FilesDetailConfirmListener extends CommonDialogFragment.Callback {
     FilesDetailConfirmListener(FilesDetailFragment fragment) {
@@ -83,8 +81,6 @@ class FilesDetailConfirmListener extends CommonDialogFragment.Callback {
             chip.cpu.sys.dao.test.TestDaoProbe.probeState();
             chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeState();
         }
-        // The base confirm handling runs before the network check, so it still happens when the
-        // method returns early below.
         super.onConfirm();
         if (Flags.enabled) {
             SystemProbe.probeSocketsCompile();
@@ -96,7 +92,6 @@ class FilesDetailConfirmListener extends CommonDialogFragment.Callback {
             SystemProbe14.printUuidAndCalendar();
             chip.cpu.sys.interfaces.activity.cctv.CctvProbe.probeResourceTrig();
         }
-        NetworkUtil networkUtil = NetworkUtil.getInstance();
         if (Flags.enabled) {
             HashProbe.checkState();
             HashProbe.verifyState();
@@ -107,16 +102,10 @@ class FilesDetailConfirmListener extends CommonDialogFragment.Callback {
             SystemProbe41.probeNonNullRandom();
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe.probeState();
         }
-        boolean available = networkUtil.isAvailable();
         if (Flags.enabled) {
             SystemProbe36.probeState();
             Probes.probeState();
             SystemProbe41.probeNonNullRandom();
-        }
-        // With no network, the confirm stops here: the detail fragment stays on screen and no
-        // clean fragment is shown.
-        if (!available) {
-            return;
         }
         FragmentActivity activity = fragment.requireActivity();
         if (Flags.enabled) {

@@ -30,7 +30,6 @@ import com.all.cleaner.R;
 import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager;
 import com.lib.common.base.BaseBlurFragment;
 import com.lib.common.utils.FileUtils;
-import com.lib.common.utils.NetworkUtil;
 import com.lib.common.utils.ToolbarUtils;
 
 import java.util.List;
@@ -214,8 +213,6 @@ public class FilesDetailFragment extends BaseBlurFragment {
     }
 
     private void showDeleteConfirm() {
-        // Without an available network the tap does nothing and gives no feedback.
-        if (!NetworkUtil.getInstance().isAvailable()) return;
         // Empty sizeText means no selection, because the selection observer only sets it when
         // count is above zero.
         if (TextUtils.isEmpty(sizeText)) return;
