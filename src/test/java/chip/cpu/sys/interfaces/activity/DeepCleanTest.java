@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -124,6 +125,12 @@ public class DeepCleanTest {
         DialogFragment confirm = (DialogFragment) detail.getChildFragmentManager().getFragments().get(0);
         confirm.requireDialog().findViewById(R.id.tv_confirm).performClick();
         waitFor(() -> !report.exists() && !notes.exists());
+    }
+
+    @Test
+    public void documentsAreDeletedOffline() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        documentManagerDeletesTheCheckedDocumentsOnceConfirmed();
     }
 
     @Test
