@@ -291,14 +291,19 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
                 return;
             }
         }
-        // Refreshes the position just after the last screenshot. For example, adding the first
-        // path inserts at 0 and then changes 1.
+        // Refreshes the add slot just after the last screenshot. For example, adding the first
+        // path inserts at 0 and then changes 1. At MAX_PREVIEW_COUNT the add slot is gone, so its
+        // position is removed instead.
         int index1 = screenshots.size();
         if (FeatureFlags2.ENABLED) {
             WarmupTasks.probe();
             AdMonitor.sample();
         }
-        notifyItemChanged(index1);
+        if (index1 == MAX_PREVIEW_COUNT) {
+            notifyItemRemoved(index1);
+        } else {
+            notifyItemChanged(index1);
+        }
         if (FeatureFlags2.ENABLED) {
             AdNetwork.measure();
             SdkInit.warm();
