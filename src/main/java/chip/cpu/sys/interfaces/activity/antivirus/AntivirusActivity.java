@@ -261,7 +261,8 @@ public class AntivirusActivity extends com.lib.common.base.BaseActivity {
     /**
      * The confirm dialog appears only while scanning is enabled and the scan panel is still
      * VISIBLE. Confirming calls finish() directly, so that path neither launches
-     * NativeFullActivity nor posts FunctionExitEvent.
+     * NativeFullActivity nor posts FunctionExitEvent. The dialog closes only through its buttons,
+     * so the scan it holds is always resumed or left with the screen.
      */
     final void exitWithAd() {
         if (!AntivirusViewModel.isTodayScanned()) {
@@ -279,7 +280,8 @@ public class AntivirusActivity extends com.lib.common.base.BaseActivity {
                         viewModel.resumeScan();
                     }
                 };
-                ConfirmDialog.show(getSupportFragmentManager(), new CommonDialogFragment.Builder().setTips(getString(R.string.antivirus_exit_tips)), confirmListener);
+                ConfirmDialog.show(getSupportFragmentManager(), new CommonDialogFragment.Builder().setTips(getString(R.string.antivirus_exit_tips))
+                        .setCancelableOutside(false), confirmListener);
                 return;
             }
         }
