@@ -138,6 +138,23 @@ public class AntivirusTest {
     }
 
     @Test
+    public void backOnTheLeavingQuestionKeepsItOpen() {
+        install("com.example.notes");
+        AntivirusActivity activity = open().get();
+        activity.onBackPressed();
+        idle(100);
+        ConfirmDialog question = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ConfirmDialog) {
+                question = (ConfirmDialog) fragment;
+            }
+        }
+        question.requireDialog().onBackPressed(); // the scan stays held until a button answers
+        idle(100);
+        assertTrue(question.getDialog() != null && question.getDialog().isShowing());
+    }
+
+    @Test
     public void withoutNetworkItToastsAndCloses() {
         ConnectivityManager connectivity = (ConnectivityManager)
                 RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
