@@ -85,6 +85,7 @@ public class ChannelHelper {
      * <p>
      * 当存在多个标识时，则解析结果只取前两个。
      * 当只存在一个标识时，则只设置 subChannel = adk22xxxx，channel 不变
+     * subChannel 已有值时（如 setSubChannel 所设）保持不变
      */
     private static void loadChannel(Context context) {
         String channel = ChannelReaderUtil.getChannel(context);
@@ -95,13 +96,15 @@ public class ChannelHelper {
         }
         // split takes a regex, so the pipe is escaped; a bare | would split between every
         // character. Trailing empty parts are dropped: 101| gives one part, so subChannel becomes
-        // 101 and channel is unchanged, while |adk sets channel to an empty string.
+        // 101 (if not set yet) and channel is unchanged, while |adk sets channel to an empty string.
         String[] splitChannels = channel.split("\\|");
 
         if (splitChannels.length >= 2) {
             ChannelHelper.channel = splitChannels[0];
-            subChannel = splitChannels[1];
-        } else if (splitChannels.length == 1) {
+            if (TextUtils.isEmpty(subChannel)) {
+                subChannel = splitChannels[1];
+            }
+        } else if (splitChannels.length == 1 && TextUtils.isEmpty(subChannel)) {
             subChannel = splitChannels[0];
         }
     }
@@ -109,8 +112,8 @@ public class ChannelHelper {
     public static String getChannel(Context context) {
         // 未加载时解析渠道号
         boolean isEmpty = TextUtils.isEmpty(channel);
-        // A one-part source leaves channel empty, so every call reads it again. Each load also
-        // overwrites subChannel, including a value from setSubChannel.
+        // A one-part source leaves channel empty, so every call reads it again. A load fills
+        // subChannel only while it is empty, so a value from setSubChannel stays.
         if (isEmpty) {
             ChannelHelper.loadChannel(context);
         }
