@@ -2,12 +2,17 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Bundle;
 
 import com.all.cleaner.server.AppServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.to.base.common.SharedPrefs;
 import com.to.tosdk.AdChannelManager;
+import com.to.tosdk.ChannelHelper;
 
 import java.io.File;
 import java.io.IOException;
@@ -20,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import chip.cpu.sys.interfaces.activity.splash.LaunchTest;
 import chip.cpu.sys.interfaces.activity.splash.SplashActivity;
@@ -62,8 +68,10 @@ public class ChannelMatchTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        if (server != null) server.stop();
         ConfigManager.config = new SdkConfig3();
+        ChannelHelper.setSubChannel(null);
+        ChannelHelper.channel = null;
     }
 
     @Test
@@ -92,5 +100,17 @@ public class ChannelMatchTest {
         assertTrue(AdChannelManager.isMatched());
         assertTrue(sdk.getBoolean("sp_key_to_is_matched"));
         assertEquals("c0", sdk.getString("sp_key_to_channel"));
+    }
+
+    @Test
+    public void aSubChannelSetByTheAppStandsAgainstAOnePartSource() {
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle metaData = new Bundle();
+        metaData.putString("channel", "adk22");
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData = metaData;
+        ChannelHelper.setSubChannel("x");
+        ChannelHelper.getChannel(app);
+        assertEquals("x", ChannelHelper.getSubChannel(app));
     }
 }
