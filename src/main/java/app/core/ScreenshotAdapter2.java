@@ -631,6 +631,10 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
                         AdCallback.rotate();
                     }
                 }
+                // Leaving MAX_PREVIEW_COUNT brings the add slot back at the end.
+                if (remaining.size() == MAX_PREVIEW_COUNT - 1) {
+                    notifyItemInserted(remaining.size());
+                }
                 ActionListener deleteListener = listenerOf(ScreenshotAdapter2.this);
                 if (FeatureFlags2.ENABLED) {
                     AdSender.probe();
