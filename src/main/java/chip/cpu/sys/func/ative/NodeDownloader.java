@@ -8,6 +8,7 @@ import app.core.ApkInstaller;
 import app.core.StatusInfo;
 
 import com.arialyy.aria.core.Aria;
+import com.arialyy.aria.core.download.DownloadEntity;
 import com.arialyy.aria.core.task.DownloadTask;
 import com.lib.common.base.BaseApplication;
 
@@ -50,9 +51,14 @@ public class NodeDownloader {
         return fileOf(info.id).getPath();
     }
 
+    /**
+     * Only a file whose Aria task completed counts: a file left by a stopped or killed download is
+     * partial.
+     */
     public boolean hasDownloaded() {
         File file = fileOf(info.id);
-        return !downloading && file.exists() && file.length() > 0;
+        DownloadEntity entity = Aria.download(this).getFirstDownloadEntity(info.url);
+        return !downloading && file.exists() && file.length() > 0 && entity != null && entity.isComplete();
     }
 
     public void startDownload(DownloadListener listener) {
