@@ -26,12 +26,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 
+import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -40,6 +44,7 @@ import app.core.NodesConfig;
 import app.core.PackageAddedReceiver;
 import app.core.StatusInfo;
 import chip.cpu.sys.adapter.MainNodesAdapter;
+import chip.cpu.sys.func.ative.NodeDownloader;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.activity.splash.LaunchTest;
 import chip.cpu.sys.interfaces.activity.splash.SplashActivity;
@@ -148,5 +153,20 @@ public class MainNodesFragTest {
         } finally {
             configServer.stop();
         }
+    }
+
+    @Test
+    public void aFileLeftByAStoppedDownloadIsFetchedWholeBeforeItIsInstalled() throws Exception {
+        byte[] apk = server.uploads.get("upload/nodes/node.apk");
+        StatusInfo item = new StatusInfo(0, "Node", "A node app", server.filesUrl() + "upload/nodes/node.apk");
+        item.id = 9;
+        File file = new File(new NodeDownloader(item).getFilePath());
+        Files.write(file.toPath(), Arrays.copyOf(apk, apk.length / 2));
+        ShadowStatFs.registerStats("/", 1000, 1000, 1000);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PackageAddedReceiver.getInstance().queueInstall(item);
+        LaunchTest.idleUntil(() -> item.state == StatusInfo.CODE_SUCCESS);
+        assertEquals(apk.length, file.length());
     }
 }
