@@ -177,10 +177,17 @@ class WifiControllerImpl implements WifiController {
     public void setCpuAdHelper(CpuAdHelper cpuAdHelper) {
     }
 
+    /**
+     * Saves an open network; an encrypted network that is not saved needs its password and gives
+     * false.
+     */
     @Override
     public boolean saveWifi(WifiInfo2 wifiInfo) {
         if (contains(wifiInfo)) {
             return true;
+        }
+        if (wifiInfo.isEncrypt()) {
+            return false;
         }
         WifiConfiguration config = new WifiConfiguration();
         config.SSID = "\"" + wifiInfo.SSID() + "\"";
