@@ -36,6 +36,10 @@ public class KSTANativeAdAdapter extends TABaseAdAdapter {
 
             @Override
             public void onNativeAdLoad(List<KsNativeAd> ads) {
+                if (ads == null || ads.isEmpty()) {
+                    listener.onAdLoadError(new TAAdError(null, null, "empty ad list"));
+                    return;
+                }
                 nativeAd = ads.get(0);
                 listener.onAdLoaded();
             }
