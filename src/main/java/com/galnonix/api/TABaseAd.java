@@ -58,12 +58,15 @@ public abstract class TABaseAd {
         WaterfallAdLoader<TABaseAdAdapter> loader = new WaterfallAdLoader<>(placementId,
                 adSource.getWaterfall(), getAdType(), traceId, extras);
         loader.load(context, new WaterfallAdLoader.WaterfallListener<TABaseAdAdapter>() {
+            private boolean filled;
+
             @Override
             public void onLoaded(TABaseAdAdapter loaded) {
-                // The first fill is kept; later fills of the same load are not shown.
-                if (adapter != null) {
+                // The first fill of this load is kept; later fills of the same load are not shown.
+                if (filled) {
                     return;
                 }
+                filled = true;
                 adapter = loaded;
                 if (loadListener != null) {
                     loadListener.onAdLoaded(loaded.getAdInfo());
