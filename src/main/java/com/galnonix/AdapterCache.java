@@ -30,7 +30,10 @@ public class AdapterCache {
         }
     }
 
+    /**
+     * Takes the adapter out: a served adapter is not served again.
+     */
     public TABaseAdAdapter get(String sourceType, String adSlotId) {
-        return adapters.get(key(sourceType, adSlotId));
+        return adapters.remove(key(sourceType, adSlotId));
     }
 }

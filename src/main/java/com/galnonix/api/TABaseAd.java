@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import com.galnonix.AdSource;
+import com.galnonix.AdapterCache;
 import com.galnonix.AdSourceRegistry;
 import com.galnonix.IdUtils;
 import com.galnonix.WaterfallAdLoader;
@@ -68,6 +69,8 @@ public abstract class TABaseAd {
                 }
                 filled = true;
                 adapter = loaded;
+                // The kept fill leaves the cache of fills not yet shown, so no other load is served it.
+                AdapterCache.getInstance().get(loaded.getSourceType(), loaded.getAdSlotId());
                 if (loadListener != null) {
                     loadListener.onAdLoaded(loaded.getAdInfo());
                 }
