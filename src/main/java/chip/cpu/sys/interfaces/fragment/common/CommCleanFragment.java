@@ -23,6 +23,7 @@ public abstract class CommCleanFragment extends BaseBlurFragment {
     TextView mTvSize;
     TextView mTvItem;
     private boolean resultOpened;
+    private boolean sizeReported;
 
     public abstract AdScene getAdScene();
 
@@ -53,13 +54,20 @@ public abstract class CommCleanFragment extends BaseBlurFragment {
         DotTracker.trackPageExposure(getAppSaPage());
     }
 
-    /** Shows the item being removed and the size removed so far. */
+    /**
+     * Shows the item being removed and the size removed so far. Once a size has been reported, each
+     * of these reports puts the result page off again, as the clean is still running.
+     */
     protected void updateProgress(String text, long size) {
         if (mTvItem != null) {
             mTvItem.setText(text);
         }
         if (mTvSize != null) {
             mTvSize.setText(FileUtils.formatSize(size));
+        }
+        if (sizeReported && !resultOpened && mRootView != null) {
+            mRootView.removeCallbacks(openResult);
+            mRootView.postDelayed(openResult, RESULT_DELAY_MS);
         }
     }
 
@@ -74,6 +82,7 @@ public abstract class CommCleanFragment extends BaseBlurFragment {
         if (resultOpened || mRootView == null) {
             return;
         }
+        sizeReported = true;
         mRootView.removeCallbacks(openResult);
         mRootView.postDelayed(openResult, RESULT_DELAY_MS);
     }
