@@ -2,6 +2,7 @@ package chip.cpu.sys.interfaces.fragment.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -31,6 +33,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.FileUtils;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -57,7 +61,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import app.core.LaunchSource;
+import app.core.JunkCategory;
 import app.core.Route;
+import app.core.ScanViewModel;
 import app.core.RubbishEntity;
 import chip.cpu.sys.dao.RubbishRecordLoader;
 import chip.cpu.sys.adapter.RubbishAdapter;
@@ -200,6 +206,30 @@ public class JunkCleanTest {
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(NativeFullActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void theResultPageWaitsForACleanThatStillReportsProgress() throws Exception {
+        install("com.example.game");
+        File cache = write("Android/data/com.example.game/cache/a.tmp", 4096);
+        MainActivity main = openCleanTab();
+        ScanViewModel viewModel = new ViewModelProvider(main).get(ScanViewModel.class);
+        TestScheduler held = new TestScheduler(); // the clean's worker waits until released
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> held);
+        try {
+            tabView(main, MainCleanFragment.class, R.id.tv_one_key_clean).performClick();
+            waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("main_detail_fragment") instanceof CleanMainFragment);
+            for (int i = 0; i < 3; i++) { // a slow clean's reports, a second apart
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+                viewModel.resultLiveData.setValue(new JunkCategory("com.example.game", "game"));
+            }
+            assertNull(shadowOf(main).peekNextStartedActivity());
+            held.triggerActions();
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        assertEquals(4096, cleanResult(main).getLongExtra("intent_key_size", 0));
+        assertFalse(cache.exists());
     }
 
     @Test
