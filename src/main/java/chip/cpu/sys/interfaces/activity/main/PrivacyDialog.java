@@ -8,13 +8,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.all.cleaner.R;
 
 /**
  * Privacy notice of the main screen's first start. It cannot be cancelled: the launch goes on only
- * from one of its two buttons, which answer the listener.
+ * from one of its two buttons, which answer the listener. A notice the system brings back with a
+ * recreated screen takes the new screen's listener.
  */
 public class PrivacyDialog extends DialogFragment {
 
@@ -27,6 +29,11 @@ public class PrivacyDialog extends DialogFragment {
     private Listener listener;
 
     public static void show(FragmentActivity activity, Listener listener) {
+        Fragment restored = activity.getSupportFragmentManager().findFragmentByTag("privacy_dialog");
+        if (restored instanceof PrivacyDialog) {
+            ((PrivacyDialog) restored).listener = listener;
+            return;
+        }
         PrivacyDialog dialog = new PrivacyDialog();
         dialog.listener = listener;
         dialog.setCancelable(false);
