@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -43,6 +44,7 @@ import app.core.CoolingActivity;
 import app.core.StatementDialog;
 import app.core.StatementRetainDialog;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
+import chip.cpu.sys.interfaces.activity.main.PrivacyDialog;
 
 /** The app launched as a phone launches it: the privacy statement first, then the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -170,6 +172,24 @@ public class LaunchTest {
         idle(6_000);
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
+    }
+
+    /** The main screen turned while its first-start notice is up: the notice it brings back still lets the launch go on. */
+    @Test
+    public void theNoticeBroughtBackByATurnedScreenStillGoesOn() {
+        ShadowChoreographer.setPaused(true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(MainActivity.class, intent).setup().saveInstanceState(saved).pause().stop().destroy();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup(saved).get();
+        idle(1_000);
+        List<Fragment> notices = new ArrayList<>(main.getSupportFragmentManager().getFragments());
+        notices.removeIf(fragment -> !(fragment instanceof PrivacyDialog));
+        assertEquals(1, notices.size());
+        ((AlertDialog) ((DialogFragment) notices.get(0)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE)
+                .performClick();
+        idle(1_000);
+        assertEquals(View.GONE, main.findViewById(com.all.cleaner.R.id.fl_loading).getVisibility());
     }
 
     @Test
