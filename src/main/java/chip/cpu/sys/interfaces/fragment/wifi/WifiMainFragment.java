@@ -44,7 +44,7 @@ public class WifiMainFragment extends BaseBlurFragment {
      * The list's guide covers the screen from the top, so the list is scrolled into view first.
      */
     public void onGuideShown() {
-        mScrollView.scrollTo(0, 0);
+        mScrollView.scrollTo(0, findView(R.id.fl_wifi_list).getTop());
     }
 
     public void clickAds() {
