@@ -38,6 +38,10 @@ public class KSTAInterstitialAdAdapter extends TABaseInterstitialAdAdapter {
 
             @Override
             public void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> ads) {
+                if (ads == null || ads.isEmpty()) {
+                    listener.onAdLoadError(new TAAdError(null, null, "empty ad list"));
+                    return;
+                }
                 videoAd = ads.get(0);
                 listener.onAdLoaded();
             }

@@ -39,6 +39,10 @@ public class KSTARewardVideoAdAdapter extends TABaseAdAdapter {
 
             @Override
             public void onRewardVideoAdLoad(List<KsRewardVideoAd> ads) {
+                if (ads == null || ads.isEmpty()) {
+                    listener.onAdLoadError(new TAAdError(null, null, "empty ad list"));
+                    return;
+                }
                 rewardAd = ads.get(0);
                 listener.onAdLoaded();
             }

@@ -37,6 +37,10 @@ public class TTTABannerAdAdapter extends TABaseBannerAdAdapter {
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
+                if (ads == null || ads.isEmpty()) {
+                    listener.onAdLoadError(new TAAdError(null, null, "empty ad list"));
+                    return;
+                }
                 bannerAd = ads.get(0);
                 listener.onAdLoaded();
             }

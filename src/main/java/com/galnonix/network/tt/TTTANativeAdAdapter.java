@@ -38,6 +38,10 @@ public class TTTANativeAdAdapter extends TABaseAdAdapter {
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
+                if (ads == null || ads.isEmpty()) {
+                    listener.onAdLoadError(new TAAdError(null, null, "empty ad list"));
+                    return;
+                }
                 feedAd = ads.get(0);
                 listener.onAdLoaded();
             }
